@@ -1,0 +1,112 @@
+package app.telrolio.android
+
+import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AppUtils
+import unnamed.ApplicationHolder
+import unnamed.AutoBackupManager
+import unnamed.CachedTokenProvider
+import unnamed.Days
+import unnamed.LoadState
+import unnamed.LocaleUtils
+import unnamed.Picker
+import unnamed.Repository
+import unnamed.TelrolioNotificationHandler
+import unnamed.TextProcessorWrapper
+import unnamed.WidgetRefreshJob
+
+class TelrolioApplication : Application() {
+
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the others, and the empty handler
+     * swallows their uncaught exceptions.
+     */
+    val scope = CoroutineScope(
+        SupervisorJob() + Dispatchers.Main.immediate + CoroutineExceptionHandler { _, _ -> },
+    )
+
+    val viewModel: Repository by lazy { Repository(this) }
+
+    private val handler: TelrolioNotificationHandler by lazy { TelrolioNotificationHandler(this) }
+
+    suspend fun runAutoBackup() {
+        // The backup is only attempted once the repository is Ready. If startup has not finished,
+        // this launch makes no backup.
+        if (viewModel.loadState.flow.value != LoadState.Ready) return
+        val frequency = viewModel.appState.flow.value.settings.autoBackupFrequency
+        AutoBackupManager.prepare(this)
+        // Without a stored destination uri there is nowhere to write, so nothing is exported.
+        if (getSharedPreferences("auto_backup", 0).getString("uri", null) == null) return
+        val today = Days.today()
+        // Int.MIN_VALUE marks that no backup has succeeded yet, which becomes null and never
+        // skips.
+        val lastOkDay = getSharedPreferences("auto_backup", 0)
+            .getInt("last_ok_day", Int.MIN_VALUE)
+            .takeIf { it != Int.MIN_VALUE }
+        // Frequency 1 runs once a day, 2 once every seven days; other values never run.
+        val skip = when (frequency) {
+            1 -> lastOkDay != null && lastOkDay == today
+            // With a last success on day 10, days 11 to 16 skip and day 17 runs. A last day later
+            // than today does not skip.
+            2 -> lastOkDay != null && today - lastOkDay < 7 && lastOkDay <= today
+            else -> true
+        }
+        if (skip) return
+        // Waits up to 5000 ms for pending writes so the export includes them.
+        viewModel.flush(5000L)
+        // The export runs off the main dispatcher that this scope uses.
+        val content = withContext(Dispatchers.Default) { viewModel.exportBackup() }
+        AutoBackupManager.writeBackup(this, content, today, false)
+    }
+
+    public override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(LocaleUtils.wrap(base))
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        CachedTokenProvider.initialize(this)
+        // The lambda defers the lazy Repository until someone asks for it.
+        ApplicationHolder.repositoryProvider = { viewModel }
+        Picker.notificationHandler = handler
+        scope.launch {
+            viewModel.start()
+        }
+        CachedTokenProvider.register(this)
+        LocaleUtils.contextProvider = { this@TelrolioApplication }
+        val localeReceiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) {
+                LocaleUtils.refresh(this@TelrolioApplication)
+            }
+        }
+        try {
+            AppUtils.registerReceiverCompat(
+                this,
+                localeReceiver,
+                IntentFilter(Intent.ACTION_LOCALE_CHANGED),
+            )
+        } catch (e: Throwable) {
+            // Registration failures are ignored.
+        }
+        scope.launch(TextProcessorWrapper.context) {
+            WidgetRefreshJob.run(this@TelrolioApplication)
+        }
+        scope.launch {
+            runAutoBackup()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class AbstractContextElement implements ContextElement {
+	public final ContextKey key;
+	
+	public AbstractContextElement(ContextKey contextKey) {
+		this.key = contextKey;
+	}
+
+	@Override
+	public final ContextKey getKey() {
+		return this.key;
+	}
+
+	@Override
+	public final ElementContext plus(ElementContext elementContext) {
+		return Picker.plusContext(this, elementContext);
+	}
+
+	@Override
+	public ContextElement minusKey(ContextKey contextKey) {
+		return Picker.minusElement(this, contextKey);
+	}
+
+	@Override
+	public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+		return suspendFunction2.invoke(obj, this);
+	}
+
+	@Override
+	public ElementContext get(ContextKey contextKey) {
+		return Picker.getElement(this, contextKey);
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Calls the sink with the payload's value, and the kind picks the action: 0 sends PRIMARY, any
+ * other kind sends SECONDARY. Always returns UnitValue.INSTANCE.
+ */
+public final class ActionTask implements ResourceProvider {
+    public final byte kind;
+    public final SuspendFunction2 sink;
+    public final Payload payload;
+
+    public ActionTask(SuspendFunction2 suspendFunction2, Payload payload, byte b) {
+        this.kind = b;
+        this.sink = suspendFunction2;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Payload payload = this.payload;
+        SuspendFunction2 suspendFunction2 = this.sink;
+        switch (b) {
+            case 0:
+                suspendFunction2.invoke(ActionKind.PRIMARY, payload.value);
+                return unitValue;
+            default:
+                suspendFunction2.invoke(ActionKind.SECONDARY, payload.value);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum AlertButtonStyle {
+
+    Default,
+
+    Cancel,
+
+    Destructive;
+}

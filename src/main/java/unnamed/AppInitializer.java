@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppInitializer implements Initializer {
+   static {
+      NativeLibraries.load();
+   }
+}

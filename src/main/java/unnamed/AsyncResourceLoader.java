@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AsyncResourceLoader implements ResourceProvider {
+    public final byte kind;
+    public final Context context;
+    public final String path;
+
+    public AsyncResourceLoader(Context context, String path, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.path = path;
+    }
+
+    @Override
+    public final Object compute() {
+        byte kind = this.kind;
+        String path = this.path;
+        Context context = this.context;
+        // Kind 0 returns the data file for the path, and any other kind returns the preferences
+        // file.
+        switch (kind) {
+            case 0:
+                return ComposeHelpers3.getDataFile(context, path);
+            default:
+                return StudyUtilsKt.getPreferencesFile(context, path);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() values.
+ */
+public enum AttachState {
+    Uninitialized,
+    Detached,
+    Attached;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class BackupManager {
+
+    public static volatile ResourceProvider provider;
+    public static final BackupManager INSTANCE = new BackupManager();
+    public static final ChannelImpl signalChannel = ComposeHelpers.createChannel(-2, 6, null);
+    public static final CoroutineScope scope = ScopeFactory.CoroutineScope(Picker.plus(Errors.Job(), BackgroundDispatcher.INSTANCE));
+    /**
+     * Volatile so that a save time written on one thread is seen by readers on other threads.
+     */
+    public static volatile long lastSaveTime;
+    public static volatile String backupFileName = "telrolio-backup.json";
+
+    public static void markSaved() {
+        BackupManager.lastSaveTime = System.currentTimeMillis();
+    }
+
+    public static boolean wasRecentlySaved() {
+        // Recent means within 120,000 ms (two minutes). Before any markSaved call the stored time
+        // is 0, so this returns false.
+        return System.currentTimeMillis() - BackupManager.lastSaveTime < 120_000L;
+    }
+
+    public final Object performBackup(TypedContinuation typedContinuation) {
+        // Runs on Dispatchers.Default and suspends the caller until the work completes.
+        return CoroutineHelpers.withContext(Dispatchers.Default, new ChainedContinuation(2, null, (byte) 2), typedContinuation);
+    }
+
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ByteDecodeContinuation extends TypedContinuation implements SuspendFunction2 {
+   public final byte variant;
+   public final byte[] rawBytes;
+
+   public ByteDecodeContinuation(byte[] rawBytes, ContentSource continuation, byte variant) {
+      super(2, continuation);
+      this.variant = variant;
+      this.rawBytes = rawBytes;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      byte variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      ContentSource source = (ContentSource)continuation;
+      switch(variant) {
+         case 0:
+            return ((ByteDecodeContinuation)this.create(source, coroutineScope)).invokeSuspend(unit);
+         default:
+            return ((ByteDecodeContinuation)this.create(source, coroutineScope)).invokeSuspend(unit);
+      }
+   }
+
+   @Override
+   public final ContentSource create(ContentSource continuation, Object value) {
+      switch(this.variant) {
+         case 0:
+            return new ByteDecodeContinuation(this.rawBytes, continuation, (byte)0);
+         default:
+            return new ByteDecodeContinuation(this.rawBytes, continuation, (byte)1);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      byte variant = this.variant;
+      byte[] bytes = this.rawBytes;
+      switch(variant) {
+         case 0: {
+            NullChecks.checkResult(result);
+            String json = StringMatch.decode(bytes);
+            return (ContentItem)ReminderDataSource.json.decodeFromString((KSerializer2)ContentItem.Companion.serializer(), json);
+         }
+
+         default: {
+            NullChecks.checkResult(result);
+            String json = StringMatch.decode(bytes);
+            return (Detail)DefaultValues.defaultValue.decodeFromString((KSerializer2)Detail.Companion.serializer(), json);
+         }
+      }
+   }
+}

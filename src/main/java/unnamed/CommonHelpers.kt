@@ -1,0 +1,1887 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.graphics.Path
+import android.os.Build
+import android.util.Log
+import android.view.KeyEvent
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.locks.LockSupport
+
+/**
+ * Static helpers for packed values, durations, paths, composition and quiz evaluation.
+ */
+object CommonHelpers {
+
+    private const val FLAG_BIT_0: Long = 0x1
+    private const val FLAG_BIT_1: Long = 0x2
+
+    // =====================================================
+    // Bit manipulation utilities
+    // =====================================================
+
+    /**
+     * Check if the flag with value 2 is set
+     */
+    @JvmStatic
+    fun isBitTwoSet(flags: Long): Boolean = (flags and FLAG_BIT_1) != 0L
+
+    /**
+     * Check if the flag with value 1 is set
+     */
+    @JvmStatic
+    fun isBitOneSet(flags: Long): Boolean = (flags and FLAG_BIT_0) != 0L
+
+    /**
+     * Extract the upper 32 bits as a float
+     */
+    @JvmStatic
+    fun upperFloat(packedValue: Long): Float {
+        return Float.fromBits((packedValue ushr 32).toInt())
+    }
+
+    /**
+     * Compare two values packed by [packFloatAndFlags].
+     *
+     * Values with flag 1 come first; otherwise the floats decide, unless neither
+     * float is negative and only one of the values has flag 2, which then comes first.
+     */
+    @JvmStatic
+    fun compareRanges(a: Long, b: Long): Int {
+        val bitA = isBitOneSet(a)
+        val bitB = isBitOneSet(b)
+
+        if (bitA != bitB) {
+            return if (bitA) -1 else 1
+        }
+
+        val minA = upperFloat(a)
+        val minB = upperFloat(b)
+        val minOfBoth = Math.min(minA, minB)
+        val result = Math.signum(minA - minB).toInt()
+
+        return if (minOfBoth < 0.0f) {
+            result
+        } else if (isBitTwoSet(a) == isBitTwoSet(b)) {
+            result
+        } else if (!isBitTwoSet(a)) 1 else -1
+    }
+
+    /**
+     * Convert two packed 32-bit ints into two packed float bit patterns
+     */
+    @JvmStatic
+    fun swapFloatBits(packedValue: Long): Long {
+        val highFloat = (packedValue shr 32).toInt().toFloat().toRawBits().toLong()
+        val lowFloat = (packedValue and 0xffffffffL).toInt().toFloat().toRawBits().toLong()
+        return (highFloat shl 32) or (lowFloat and 0xffffffffL)
+    }
+
+    /**
+     * Pack a float and two flags into a single Long
+     * Format: upper32 = float bits, lower32 = flags
+     */
+    @JvmStatic
+    fun packFloatAndFlags(floatValue: Float, bit0: Boolean, bit1: Boolean): Long {
+        val floatBits = floatValue.toRawBits().toLong()
+        val flags = (if (bit1) FLAG_BIT_1 else 0L) or (if (bit0) FLAG_BIT_0 else 0L)
+        return flags or (floatBits shl 32)
+    }
+
+    // =====================================================
+    // Key event utilities
+    // =====================================================
+
+    /**
+     * Extract modifier state from a KeyEvent
+     * Combines alt (1), ctrl (2), meta (4), shift (8) into a single int
+     */
+    @JvmStatic
+    fun modifierState(keyEvent: KeyEvent): Int {
+        var state = 0
+        if (keyEvent.isAltPressed) state = state or 0x1
+        if (keyEvent.isCtrlPressed) state = state or 0x2
+        if (keyEvent.isMetaPressed) state = state or 0x4
+        if (keyEvent.isShiftPressed) state = state or 0x8
+        return state
+    }
+
+    // =====================================================
+    // Layout/UI calculations
+    // =====================================================
+
+    /**
+     * Get cursor position (character index) for the vertical coordinate in the lower 32 bits
+     *
+     * Handles edge cases: returns 0 if y <= 0, returns text length if y >= total height
+     * Otherwise delegates to the layout's cursor calculation
+     */
+    @JvmStatic
+    fun getCursorPosition(packedXY: Long, textUtil: ListFactory): Int {
+        val yFloat = Float.fromBits((packedXY and 0xffffffffL).toInt())
+
+        if (yFloat <= 0.0f) {
+            return 0
+        }
+
+        val layout = textUtil.b
+        if (yFloat >= layout.e) {
+            return textUtil.a.a.f.length
+        }
+
+        return layout.g(packedXY)
+    }
+
+    // =====================================================
+    // Node traversal
+    // =====================================================
+
+    /**
+     * Get the outermost node in a node chain
+     *
+     * Walks up the parent chain while a parent exists, then returns the
+     * coordinator of the last node found.
+     */
+    @JvmStatic
+    fun findOuterNode(node: CoordinatorNode): CoordinatorNode {
+        var current = node.y.y
+
+        // Walk up the parent chain
+        while (current.v()?.l != null) {
+            current = current.v()!!.l!!
+        }
+
+        return (current.I.e as InnerNode).e1()!!
+    }
+
+    // =====================================================
+    // String/Key manipulation
+    // =====================================================
+
+    /**
+     * Sanitize a string for use as a key
+     *
+     * Keeps only ASCII alphanumeric chars, '_', and '-'
+     * Replaces other chars with '_'
+     * Limits length to 80 characters
+     * Returns '_' if result is empty
+     */
+    @JvmStatic
+    fun sanitizeName(input: String): String {
+        val cleaned = buildString {
+            for (ch in input) {
+                append(
+                    when {
+                        (ch.isLetterOrDigit() && ch.code < 0x80) || ch == '_' || ch == '-' -> ch
+                        else -> '_'
+                    }
+                )
+            }
+        }
+
+        val result = cleaned.take(80)
+        return result.ifEmpty { "_" }
+    }
+
+    /**
+     * Build a key from two strings
+     *
+     * If a prefix is present, produces: sanitize(prefix + "-" + key) + "~" + sanitize(suffix)
+     * Otherwise: sanitize(key) + "~" + sanitize(suffix)
+     */
+    @JvmStatic
+    fun buildKeyName(key: String, suffix: String): String {
+        val prefix = Picker.f
+        val result = if (prefix != null) {
+            sanitizeName("$prefix-$key")
+        } else {
+            sanitizeName(key)
+        }
+        return "$result~${sanitizeName(suffix)}"
+    }
+
+    // =====================================================
+    // Plural handling
+    // =====================================================
+
+    /**
+     * Resolve the plural string of a resource for the given quantity.
+     *
+     * Picks the plural rules for the language and region (falling back to the
+     * language alone, then to "root") and returns the text for the matching category,
+     * or the text for the OTHER category.
+     */
+    @JvmStatic
+    suspend fun resolvePluralString(
+        resource: Locale2,
+        quantity: Int,
+        environment: Callback,
+        criteria: Criteria
+    ): String? {
+        val file = ResourceFile.b(resource, criteria)
+        val plurals = Resource.a(file, environment) as Plurals
+
+        val language = criteria.a
+        val region = criteria.c
+        var ruleKey = language.e
+        val regionalKey = MarkdownPatterns.y(ruleKey, "_", region.e)
+        val ruleIds = LocaleRuleIndex.a
+        if (ruleIds.containsKey(regionalKey)) {
+            ruleKey = regionalKey
+        } else if (!ruleIds.containsKey(ruleKey)) {
+            ruleKey = "root"
+        }
+
+        val ruleId = (ruleIds[ruleKey] as Number).toInt()
+        val rules = PluralRuleSet.b.y(ruleId, PluralRuleLoader(ruleId, null)) as PluralRuleSet
+
+        for (rule in rules.a) {
+            if (rule.b.A(quantity)) {
+                val category = rule.a
+                val text = plurals.a[category] as String?
+                if (text == null) {
+                    return plurals.a[PluralCategory.OTHER] as String?
+                        ?: throw IllegalStateException(
+                            "Quantity string ID=`${resource.c}` does not have the pluralization $category for quantity $quantity!"
+                        )
+                }
+                return text
+            }
+        }
+        Holder2.c("Array contains no element matching the predicate.")
+        return null
+    }
+
+    // =====================================================
+    // Plural formatting
+    // =====================================================
+
+    /**
+     * Resolve the plural string and format it with the given arguments
+     */
+    @JvmStatic
+    suspend fun formatPluralItems(
+        resource: Locale2,
+        quantity: Int,
+        args: ArrayList<*>,
+        environment: Callback,
+        criteria: Criteria
+    ): Any? {
+        val text = resolvePluralString(resource, quantity, environment, criteria) as String
+        return Resource.a.d(text, ArgsFormatter(args, 6.toByte()))
+    }
+
+    // =====================================================
+    // Composition helper functions
+    // =====================================================
+
+    /**
+     * Formats a pluralized string with additional arguments inside a composition.
+     *
+     * @param ng the plural string resource
+     * @param i the quantity
+     * @param os the format arguments
+     * @param w the composer
+     * @param parameterValue the changed flags of the caller
+     */
+    @JvmStatic
+    fun formatWithArgs(
+        ng: Locale2,
+        i: Int,
+        os: Array<out Any>,
+        w: CountBasedValue,
+        parameterValue: Int
+    ): String {
+        val criteria = Textile.v(Locals.a, w)
+        val argStrings = ArrayList<String>(os.size)
+        for (arg in os) {
+            argStrings.add(arg.toString())
+        }
+        val empty = SlotMarkers.a
+        var callback = w.P()
+        if (callback == empty) {
+            callback = DefaultUnaryCallback(23.toByte())
+            w.m0(callback)
+        }
+        val shouldRecreate =
+            (((parameterValue and 0xe) xor 6) > 4 && w.f(ng) || (parameterValue and 6) == 4) or
+                (((parameterValue and 0x70) xor 0x30) > 32 && w.d(i) || (parameterValue and 0x30) == 32) or
+                w.h(argStrings) or
+                w.h(criteria)
+        var loader = w.P()
+        if (shouldRecreate || loader == empty) {
+            val newValue = FormatArgsLoader(ng, i, argStrings, criteria, null)
+            w.m0(newValue)
+            loader = newValue
+        }
+        return Picker.M(ng, i, argStrings, callback as UnaryCallback, loader as ZoneBlock, w).value as String
+    }
+
+    /**
+     * Remember a boolean state that follows the given interaction tracker
+     *
+     * @param yy the interaction tracker
+     */
+    @JvmStatic
+    fun rememberBooleanState(
+        yy: InteractionTracker,
+        w: CountBasedValue,
+        value: Int
+    ): Holder7 {
+        val empty = SlotMarkers.a
+        var newState = w.P()
+        if (newState == empty) {
+            newState = StateFactory.p(false)
+            w.m0(newState)
+        }
+        val initialValue = newState as Holder7
+        val shouldRecreate = ((value and 0xe) xor 6) > 4 && w.f(yy) || (value and 6) == 4
+        var newEffect = w.P()
+        if (shouldRecreate || newEffect == empty) {
+            newEffect = InteractionCollector(yy, initialValue, null, 0.toByte())
+            w.m0(newEffect)
+        }
+        EffectRunner.g(newEffect as ZoneBlock, w, yy)
+        return initialValue
+    }
+
+    // =====================================================
+    // Quick sort implementation
+    // =====================================================
+
+    /**
+     * Sort a subrange of indices using quicksort
+     *
+     * Uses a median-of-three pivot and compares the segments the indices refer to.
+     */
+    @JvmStatic
+    fun quickSortIndices(
+        indices: IntArray,
+        tv: Comparator1,
+        sv: Array<Segment?>,
+        sv1: Holder1,
+        sv2: Holder1,
+        left: Int,
+        right: Int
+    ) {
+        if (right <= left) {
+            return
+        }
+
+        val mid = (left + right) ushr 1
+
+        // Median of three
+        if (compareSegments(indices[mid], indices[left], tv, sv, sv1, sv2) < 0) {
+            val temp = indices[left]
+            indices[left] = indices[mid]
+            indices[mid] = temp
+        }
+
+        if (compareSegments(indices[right], indices[left], tv, sv, sv1, sv2) < 0) {
+            val temp = indices[left]
+            indices[left] = indices[right]
+            indices[right] = temp
+        }
+
+        if (compareSegments(indices[right], indices[mid], tv, sv, sv1, sv2) < 0) {
+            val temp = indices[mid]
+            indices[mid] = indices[right]
+            indices[right] = temp
+        }
+
+        val pivot = indices[mid]
+        indices[mid] = indices[right]
+        indices[right] = pivot
+
+        // Partition
+        var i = left - 1
+        for (j in left until right) {
+            if (compareSegments(indices[j], pivot, tv, sv, sv1, sv2) < 0) {
+                val temp = indices[++i]
+                indices[i] = indices[j]
+                indices[j] = temp
+            }
+        }
+
+        val temp = indices[++i]
+        indices[i] = indices[right]
+        indices[right] = temp
+
+        // Recurse on sub-arrays
+        quickSortIndices(indices, tv, sv, sv1, sv2, left, i - 1)
+        quickSortIndices(indices, tv, sv, sv1, sv2, i + 1, right)
+    }
+
+    /**
+     * Compare the segments of two indices element by element, then by length.
+     * Cached segments are used when present, else the comparator fills the holders.
+     */
+    @JvmStatic
+    fun compareSegments(
+        first: Int,
+        second: Int,
+        comparator: Comparator1,
+        segments: Array<Segment?>,
+        firstHolder: Holder1,
+        secondHolder: Holder1
+    ): Int {
+        val firstCached = first < segments.size && segments[first] != null
+        val secondCached = second < segments.size && segments[second] != null
+        val firstLength: Int
+        if (firstCached) {
+            firstLength = segments[first]!!.a().e()
+        } else {
+            comparator.d(firstHolder, first)
+            firstLength = firstHolder.e()
+        }
+        val secondLength: Int
+        if (secondCached) {
+            secondLength = segments[second]!!.a().e()
+        } else {
+            comparator.d(secondHolder, second)
+            secondLength = secondHolder.e()
+        }
+        val common = Math.min(firstLength, secondLength)
+        for (position in 0 until common) {
+            val firstValue = if (firstCached) segments[first]!!.a().d(position) else firstHolder.d(position)
+            val secondValue = if (secondCached) segments[second]!!.a().d(position) else secondHolder.d(position)
+            if (firstValue != secondValue) {
+                return if (firstValue < secondValue) -1 else 1
+            }
+        }
+        return Integer.compare(firstLength, secondLength)
+    }
+
+    // =====================================================
+    // Rect tracking
+    // =====================================================
+
+    /**
+     * Register a rect callback for a node with the owner's rect manager.
+     * A new entry is appended to the end of the chain kept for the node.
+     */
+    @JvmStatic
+    fun registerRectOwner(tw: NodeElement, vv: Consumer3): RectEntry {
+        val positionScope = NodeLookup.M(tw)
+        val parent = positionScope.f
+        val rectManager = OwnerLookup.a(positionScope).rectManager
+        val registry = rectManager.d
+        val map = registry.a
+        val entry = RectEntry(registry, parent, tw, vv)
+
+        // Try to get existing entry, or store the new one
+        var current = map.b(parent) as RectEntry?
+        if (current == null) {
+            map.i(parent, entry)
+            current = entry
+        }
+
+        // Append the new entry to the end of the chain
+        if (current !== entry) {
+            while (current!!.d != null) {
+                current = current.d
+            }
+            current.d = entry
+        }
+
+        val layoutNode = NodeLookup.M(tw.e)
+        if (layoutNode.k != -4) {
+            val bits = rectManager.c.b as LongArray
+            val index = rectManager.d(layoutNode) + 2
+            // clears bit 60 and sets bits 63 and 60 (0x9000000000000000)
+            bits[index] = bits[index] and 0x6fffffffffffffffL or -0x7000000000000000L
+        }
+        rectManager.f = true
+        rectManager.j()
+
+        return entry
+    }
+
+    /**
+     * Run a suspending block on the current thread, parking until it completes.
+     */
+    @JvmStatic
+    fun runBlockingOnThread(block: Consumer3): Any? {
+        val continuation = ParkingContinuation(Thread.currentThread())
+        val immediate = block.h(continuation)
+        if (immediate !== CoroutineMarker.COROUTINE_SUSPENDED) {
+            return immediate
+        }
+        var interrupted = Thread.interrupted()
+        try {
+            var result = continuation.f
+            while (result == null) {
+                LockSupport.park(continuation)
+                if (Thread.interrupted()) {
+                    interrupted = true
+                }
+                result = continuation.f
+            }
+            val value = result.e
+            MiscUtils.Z(value)
+            return value
+        } finally {
+            if (interrupted) {
+                continuation.e.interrupt()
+            }
+        }
+    }
+
+    // =====================================================
+    // Text field composable
+    // =====================================================
+
+    /**
+     * Renders a styled text field in a composition.
+     *
+     * Resolves the default style, scroll state and colors, picks the text color
+     * from the enabled, highlighted and pressed states and provides the selection style.
+     */
+    @JvmStatic
+    fun renderStyledSurface(
+        text: String,
+        onChange: Consumer3,
+        modifier: UiModifier,
+        enabled: Boolean,
+        style: TextStyleSpec,
+        firstSlot: ContentSlot,
+        secondSlot: ContentSlot,
+        highlighted: Boolean,
+        options: Holder2,
+        keyOptions: Holder3,
+        inputOptions: Holder4,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        scrollState: Holder5,
+        colors: StateHolder,
+        composer: CountBasedValue,
+        changed: Int
+    ) {
+        composer.e0(1901501544)
+        val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.h(onChange)) 32 else 16) or 0x36c16c00
+        val dirty1 = 0xc30036 or (if (composer.h(secondSlot)) 256 else 128) or
+            (if (composer.g(highlighted)) 2048 else 1024) or 0x6000 or
+            (if (composer.f(inputOptions)) 1048576 else 524288) or 0x32000000
+        var isEnabled = enabled
+        var lineLimit = maxLines
+        var minLineCount = minLines
+        val resolvedStyle: TextStyleSpec
+        val resolvedOptions: Holder2
+        val resolvedScroll: Holder5
+        val resolvedColors: StateHolder
+        if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378)) {
+            composer.X()
+            if ((changed and 1) != 0 && !composer.A()) {
+                composer.V()
+                resolvedStyle = style
+                resolvedOptions = options
+                resolvedScroll = scrollState
+                resolvedColors = colors
+            } else {
+                resolvedStyle = composer.j(TextStyleLocals.a) as TextStyleSpec
+                resolvedOptions = Modifier2.J
+                lineLimit = if (singleLine) 1 else Int.MAX_VALUE
+                resolvedScroll = ScrollStates.a(4, composer)
+                val styleData = (composer.j(AppStyleLocals.a) as ThemeValues).a
+
+                // Cached colors, refreshed when the selection style changed
+                var state = styleData.X
+                if (state == null) {
+                    composer.c0(390452338)
+                    composer.p(false)
+                } else {
+                    val selection = state.g
+                    composer.c0(-1788520081)
+                    val themeSelection = composer.j(SelectionColors.a) as SelectionStyle?
+                    if (!ObjectUtil.i(selection, themeSelection)) {
+                        state = StateHolder(
+                            state.a, state.b, state.c, state.d, state.e, state.f,
+                            themeSelection ?: selection,
+                            state.h, state.i, state.j, state.k, state.l, state.m, state.n, state.o, state.p,
+                            state.q, state.r, state.s, state.t, state.u, state.v, state.w, state.x, state.y,
+                            state.z, state.A, state.B, state.C, state.D, state.E, state.F, state.G, state.H,
+                            state.I, state.J, state.K, state.L, state.M
+                        )
+                        styleData.X = state
+                    }
+                    composer.p(false)
+                }
+
+                // Default colors from the color scheme
+                if (state == null) {
+                    composer.c0(-1788321191)
+                    isEnabled = true
+                    state = StateHolder(
+                        ColorSchemes.b(styleData, 17), ColorSchemes.b(styleData, 17),
+                        ColorAlpha.b(0.38f, ColorSchemes.b(styleData, 17)), ColorSchemes.b(styleData, 17),
+                        ColorSchemes.b(styleData, 25), ColorSchemes.b(styleData, 1),
+                        composer.j(SelectionColors.a) as SelectionStyle,
+                        ColorSchemes.b(styleData, 25), ColorSchemes.b(styleData, 23),
+                        ColorAlpha.b(0.12f, ColorSchemes.b(styleData, 17)), ColorSchemes.b(styleData, 1),
+                        ColorSchemes.b(styleData, 18), ColorSchemes.b(styleData, 18),
+                        ColorAlpha.b(0.38f, ColorSchemes.b(styleData, 17)), ColorSchemes.b(styleData, 18),
+                        ColorSchemes.b(styleData, 18), ColorSchemes.b(styleData, 18),
+                        ColorAlpha.b(0.38f, ColorSchemes.b(styleData, 17)), ColorSchemes.b(styleData, 1),
+                        ColorSchemes.b(styleData, 25), ColorSchemes.b(styleData, 18),
+                        ColorAlpha.b(0.38f, ColorSchemes.b(styleData, 17)), ColorSchemes.b(styleData, 1),
+                        ColorSchemes.b(styleData, 18), ColorSchemes.b(styleData, 18),
+                        ColorAlpha.b(0.38f, ColorSchemes.b(styleData, 17)), ColorSchemes.b(styleData, 18),
+                        ColorSchemes.b(styleData, 18), ColorSchemes.b(styleData, 18),
+                        ColorAlpha.b(0.38f, ColorSchemes.b(styleData, 17)), ColorSchemes.b(styleData, 1),
+                        ColorSchemes.b(styleData, 18), ColorSchemes.b(styleData, 18),
+                        ColorAlpha.b(0.38f, ColorSchemes.b(styleData, 18)), ColorSchemes.b(styleData, 18),
+                        ColorSchemes.b(styleData, 18), ColorSchemes.b(styleData, 18),
+                        ColorAlpha.b(0.38f, ColorSchemes.b(styleData, 18)), ColorSchemes.b(styleData, 18)
+                    )
+                    styleData.X = state
+                    composer.p(false)
+                } else {
+                    isEnabled = true
+                    composer.c0(-1788515437)
+                    composer.p(false)
+                }
+                resolvedColors = state
+                minLineCount = 1
+            }
+
+            composer.q()
+
+            composer.c0(1310000147)
+            var tracker = composer.P()
+            if (tracker == SlotMarkers.a) {
+                tracker = InteractionTracker()
+                composer.m0(tracker)
+            }
+            val interactions = tracker as InteractionTracker
+            composer.p(false)
+
+            // 16L marks an unspecified color
+            composer.c0(1981926178)
+            var color = resolvedStyle.b()
+            if (color == 16L) {
+                val isPressed = rememberBooleanState(interactions, composer, 0).value as Boolean
+                color = if (!isEnabled) {
+                    resolvedColors.c
+                } else if (highlighted) {
+                    resolvedColors.d
+                } else if (isPressed) {
+                    resolvedColors.a
+                } else {
+                    resolvedColors.b
+                }
+            }
+            composer.p(false)
+
+            val mergedStyle = resolvedStyle.d(TextStyleSpec(color, 0L, null, null, 0L, 0, 0L, 0, 16777214))
+
+            ComposeHelpers.e(
+                SelectionColors.a.a(resolvedColors.g),
+                ColorMath.g0(
+                    1874034984,
+                    SurfaceContent(
+                        modifier, firstSlot, highlighted, resolvedColors, text, onChange, isEnabled, mergedStyle,
+                        keyOptions, inputOptions, singleLine, lineLimit, minLineCount, resolvedOptions,
+                        interactions, secondSlot, resolvedScroll
+                    ),
+                    composer
+                ),
+                composer,
+                56
+            )
+        } else {
+            composer.V()
+            resolvedStyle = style
+            resolvedOptions = options
+            resolvedScroll = scrollState
+            resolvedColors = colors
+        }
+
+        // Restart hook for recomposition
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = SurfaceRestarter(
+                text, onChange, modifier, isEnabled, resolvedStyle, firstSlot, secondSlot, highlighted,
+                resolvedOptions, keyOptions, inputOptions, singleLine, lineLimit, minLineCount, resolvedScroll,
+                resolvedColors, changed
+            )
+        }
+    }
+
+    // =====================================================
+    // Duration utilities
+    // =====================================================
+
+    /**
+     * Add two millisecond durations, keeping infinite values.
+     * Returns 9223372036854759646L when infinities of opposite sign are added.
+     */
+    @JvmStatic
+    fun mergeDurationsSafe(firstValue: Long, secondValue: Long): Long {
+        if (firstValue != 4611686018427387903L && firstValue != -4611686018427387903L) {
+            if (secondValue != 4611686018427387903L && secondValue != -4611686018427387903L) {
+                return AppSupport.F(firstValue + secondValue, -4611686018427387903L, 4611686018427387903L)
+            }
+            return secondValue
+        }
+        if (-4611686018427387903L < secondValue && secondValue < 4611686018427387903L ||
+            (secondValue xor firstValue) >= 0L
+        ) {
+            return firstValue
+        }
+        return 9223372036854759646L
+    }
+
+    /**
+     * Parse an ISO-8601 duration such as "P1DT2H3M4.5S"
+     */
+    @JvmStatic
+    fun parseIsoDuration(value: String): Long {
+        if (value.length == 0) {
+            ErrorLogger.r("The string is empty")
+            return 0L
+        }
+        val first = value[0]
+        val start: Int
+        val negative: Boolean
+        if (first == '+') {
+            start = 1
+            negative = false
+        } else if (first == '-') {
+            start = 1
+            negative = true
+        } else {
+            start = 0
+            negative = false
+        }
+        if (value.length <= start) {
+            ErrorLogger.r("No components")
+            return 0L
+        }
+        if (value[start] != 'P') {
+            ErrorLogger.r("")
+            return 0L
+        }
+        var index = start + 1
+        if (index == value.length) {
+            ErrorLogger.r("")
+            return 0L
+        }
+        var inTimePart = false
+        var lastUnit: TimeUnitKind? = null
+        var totalMillis = 0L
+        var fractionNanos = 0L
+        while (index < value.length) {
+            val componentStart = value[index]
+            if (componentStart == 'T') {
+                if (!inTimePart) {
+                    index++
+                    if (index != value.length) {
+                        inTimePart = true
+                        continue
+                    }
+                }
+                ErrorLogger.r("")
+                return 0L
+            }
+            val limits = OverflowLimits.c
+            var pos: Int
+            val sign: Int
+            when (value[index]) {
+                '+' -> {
+                    pos = index + 1
+                    sign = 1
+                }
+                '-' -> {
+                    pos = index + 1
+                    sign = -1
+                }
+                else -> {
+                    pos = index
+                    sign = 1
+                }
+            }
+            val digitsStart = index + if (componentStart != '+' && componentStart != '-') 0 else 1
+            while (pos < value.length && value[pos] == '0') {
+                pos++
+            }
+            var amount = 0L
+            var overflowed = false
+            while (pos < value.length) {
+                val digit = value[pos].code - 48
+                if (digit < 0 || digit >= 10) {
+                    break
+                }
+                val maxQuotient = limits.a
+                if (amount <= maxQuotient && (amount != maxQuotient || digit <= limits.b)) {
+                    amount = amount * 10 + digit
+                    pos++
+                } else {
+                    overflowed = true
+                    break
+                }
+            }
+            if (overflowed) {
+                while (pos < value.length && value[pos] in '0'..'9') {
+                    pos++
+                }
+            }
+            if (pos == value.length || pos == digitsStart) {
+                ErrorLogger.r("")
+                return 0L
+            }
+            if (overflowed) {
+                amount = 4611686018427387903L
+            }
+
+            val seconds = TimeUnitKind.SECONDS
+            if (value[pos] == '.') {
+                // Up to 6 digits of microseconds and 9 further digits, in 1e-15 s
+                val fractionStart = pos + 1
+                val microsEnd = Math.min(pos + 7, value.length)
+                var microsPos = fractionStart
+                var micros = 0
+                while (microsPos < microsEnd) {
+                    val digit = value[microsPos].code - 48
+                    if (digit < 0 || digit >= 10) {
+                        break
+                    }
+                    micros = digit + micros * 10
+                    microsPos++
+                }
+                repeat(6 - (microsPos - fractionStart)) {
+                    micros *= 10
+                }
+                val restEnd = Math.min(microsPos + 9, value.length)
+                pos = microsPos
+                var rest = 0
+                while (pos < restEnd) {
+                    val digit = value[pos].code - 48
+                    if (digit < 0 || digit >= 10) {
+                        break
+                    }
+                    rest = digit + rest * 10
+                    pos++
+                }
+                repeat(9 - (pos - microsPos)) {
+                    rest *= 10
+                }
+                while (pos < value.length && value[pos] in '0'..'9') {
+                    pos++
+                }
+                if (pos == fractionStart || pos == value.length || value[pos] != 'S') {
+                    ErrorLogger.r("")
+                    return 0L
+                }
+                val femtos = (micros * 1000000000L + rest).toDouble()
+                val converted: Long
+                when (seconds.ordinal) {
+                    0 -> converted = RoundingUtil.k0(femtos * 1e-15)
+                    1 -> converted = RoundingUtil.k0(femtos * 1e-12)
+                    2 -> converted = RoundingUtil.k0(femtos * 1e-09)
+                    3 -> converted = RoundingUtil.k0(femtos * 1e-06)
+                    4 -> converted = RoundingUtil.k0(femtos * 6e-05)
+                    5 -> converted = RoundingUtil.k0(femtos * 0.0036)
+                    6 -> converted = RoundingUtil.k0(femtos * 0.0864)
+                    else -> {
+                        ErrorLogger.m(seconds, "Unknown unit: ")
+                        converted = 0L
+                    }
+                }
+                fractionNanos = converted * sign
+            }
+
+            val days = TimeUnitKind.DAYS
+            val unit = when (value[pos]) {
+                'D' -> days
+                'H' -> TimeUnitKind.HOURS
+                'M' -> TimeUnitKind.MINUTES
+                'S' -> seconds
+                else -> null
+            }
+            if (unit == null) {
+                throw IllegalArgumentException("Unknown duration unit short name: " + value[pos])
+            }
+            if (lastUnit != null && lastUnit.compareTo(unit) <= 0) {
+                ErrorLogger.r("Unexpected order of duration components")
+                return 0L
+            }
+            if (unit == days) {
+                if (inTimePart) {
+                    ErrorLogger.r("")
+                    return 0L
+                }
+                totalMillis = MiscUtils.t(amount, unit) * sign
+            } else {
+                if (!inTimePart) {
+                    ErrorLogger.r("")
+                    return 0L
+                }
+                totalMillis = mergeDurationsSafe(totalMillis, MiscUtils.t(amount, unit) * sign)
+                if (totalMillis == 9223372036854759646L) {
+                    ErrorLogger.r("")
+                    return 0L
+                }
+            }
+            index = pos + 1
+            lastUnit = unit
+        }
+        var result = DurationOps.g(
+            durationFromLong(totalMillis, TimeUnitKind.MILLISECONDS),
+            durationFromLong(fractionNanos, TimeUnitKind.NANOSECONDS)
+        )
+        if (negative) {
+            if (result == DurationOps.i) {
+                return result
+            }
+            result = DurationOps.j(result)
+        }
+        return result
+    }
+
+    /**
+     * Duration from an int amount of the given unit
+     */
+    @JvmStatic
+    fun durationFromInt(i: Int, vg: TimeUnitKind): Long {
+        if (vg.compareTo(TimeUnitKind.SECONDS) <= 0) {
+            val nanos = TimeUnit.NANOSECONDS.convert(i.toLong(), vg.e)
+            return nanos shl 1
+        }
+        return durationFromLong(i.toLong(), vg)
+    }
+
+    /**
+     * Duration from a long amount of the given unit; stored in nanoseconds when it fits,
+     * else in milliseconds
+     */
+    @JvmStatic
+    fun durationFromLong(l: Long, vg: TimeUnitKind): Long {
+        val unit = vg.e
+        val nanosUnit = TimeUnit.NANOSECONDS
+        val limit = unit.convert(4611686018426999999L, nanosUnit)
+        if (-limit <= l && l <= limit) {
+            return nanosUnit.convert(l, unit) shl 1
+        }
+        if (vg.compareTo(TimeUnitKind.MILLISECONDS) >= 0) {
+            val sign = java.lang.Long.signum(l).toLong()
+            return millisToDuration(
+                MiscUtils.t(Math.abs(if (l < -9223372036854775807L) -9223372036854775807L else l), vg) * sign
+            )
+        }
+        return millisToDuration(
+            AppSupport.F(TimeUnit.MILLISECONDS.convert(l, unit), -4611686018427387903L, 4611686018427387903L)
+        )
+    }
+
+    /**
+     * Encode a millisecond value as a duration
+     */
+    @JvmStatic
+    fun millisToDuration(l: Long): Long {
+        return (l shl 1) + 1L
+    }
+
+    // =====================================================
+    // Path utilities
+    // =====================================================
+
+    /**
+     * Replay path commands into the path, keeping its even-odd fill type
+     */
+    @JvmStatic
+    fun buildPath(list: List<*>, eb1: PathHolder) {
+        val path = eb1.a
+        val fillType = eb1.a.fillType
+        val evenOdd = Path.FillType.EVEN_ODD
+        val wasEvenOdd = if (fillType == evenOdd) 1 else 0
+        path.rewind()
+        path.fillType = if (wasEvenOdd != 1) Path.FillType.WINDING else evenOdd
+        var previous: PathCommand = if (list.isEmpty()) CloseCommand.c else list[0] as PathCommand
+        var ctrlX = 0.0f
+        var ctrlY = 0.0f
+        var x = 0.0f
+        var y = 0.0f
+        var startX = 0.0f
+        var startY = 0.0f
+        for (index in 0 until list.size) {
+            val command = list[index] as PathCommand
+            when (command) {
+                is CloseCommand -> {
+                    path.close()
+                    ctrlX = startX
+                    x = ctrlX
+                    ctrlY = startY
+                    y = ctrlY
+                }
+                is RelativeMoveCommand -> {
+                    x += command.c
+                    y += command.d
+                    path.rMoveTo(command.c, command.d)
+                    startX = x
+                    startY = y
+                }
+                is MoveCommand -> {
+                    x = command.c
+                    y = command.d
+                    eb1.e(x, y)
+                    startY = y
+                    startX = x
+                }
+                is RelativeLineCommand -> {
+                    path.rLineTo(command.c, command.d)
+                    x += command.c
+                    y += command.d
+                }
+                is LineCommand -> {
+                    y = command.d
+                    x = command.c
+                    eb1.d(x, y)
+                }
+                is RelativeHorizontalCommand -> {
+                    path.rLineTo(command.c, 0.0f)
+                    x += command.c
+                }
+                is HorizontalCommand -> {
+                    x = command.c
+                    eb1.d(x, y)
+                }
+                is RelativeVerticalCommand -> {
+                    path.rLineTo(0.0f, command.c)
+                    y += command.c
+                }
+                is VerticalCommand -> {
+                    y = command.c
+                    eb1.d(x, y)
+                }
+                is RelativeCurveCommand -> {
+                    path.rCubicTo(command.c, command.d, command.e, command.f, command.g, command.h)
+                    ctrlX = command.e + x
+                    ctrlY = command.f + y
+                    x += command.g
+                    y += command.h
+                }
+                is CurveCommand -> {
+                    path.cubicTo(command.c, command.d, command.e, command.f, command.g, command.h)
+                    ctrlX = command.e
+                    ctrlY = command.f
+                    x = command.g
+                    y = command.h
+                }
+                is RelativeSmoothCurveCommand -> {
+                    // Reflect the previous control point when the previous command was a curve
+                    val dx: Float
+                    val dy: Float
+                    if (previous.a) {
+                        dy = y - ctrlY
+                        dx = x - ctrlX
+                    } else {
+                        dx = 0.0f
+                        dy = 0.0f
+                    }
+                    path.rCubicTo(dx, dy, command.c, command.d, command.e, command.f)
+                    ctrlX = command.c + x
+                    ctrlY = command.d + y
+                    x += command.e
+                    y += command.f
+                }
+                is SmoothCurveCommand -> {
+                    if (previous.a) {
+                        x = x * 2.0f - ctrlX
+                        y = 2.0f * y - ctrlY
+                    }
+                    path.cubicTo(x, y, command.c, command.d, command.e, command.f)
+                    ctrlX = command.c
+                    ctrlY = command.d
+                    x = command.e
+                    y = command.f
+                }
+                is RelativeQuadCommand -> {
+                    path.rQuadTo(command.c, command.d, command.e, command.f)
+                    ctrlX = command.c + x
+                    ctrlY = command.d + y
+                    x += command.e
+                    y += command.f
+                }
+                is QuadCommand -> {
+                    y = command.f
+                    x = command.e
+                    ctrlY = command.d
+                    ctrlX = command.c
+                    eb1.g(ctrlX, ctrlY, x, y)
+                }
+                is RelativeSmoothQuadCommand -> {
+                    // Reflect the previous control point when the previous command was a quad
+                    val dx: Float
+                    val dy: Float
+                    if (previous.b) {
+                        dx = x - ctrlX
+                        dy = y - ctrlY
+                    } else {
+                        dx = 0.0f
+                        dy = 0.0f
+                    }
+                    path.rQuadTo(dx, dy, command.c, command.d)
+                    ctrlX = dx + x
+                    ctrlY = dy + y
+                    x += command.c
+                    y += command.d
+                }
+                is SmoothQuadCommand -> {
+                    if (previous.b) {
+                        x = x * 2.0f - ctrlX
+                        y = 2.0f * y - ctrlY
+                    }
+                    val endY = command.d
+                    val endX = command.c
+                    eb1.g(x, y, endX, endY)
+                    ctrlY = y
+                    y = endY
+                    ctrlX = x
+                    x = endX
+                }
+                is RelativeArcCommand -> {
+                    ctrlX = command.h + x
+                    ctrlY = command.i + y
+                    drawArc(
+                        eb1, x.toDouble(), y.toDouble(), ctrlX.toDouble(), ctrlY.toDouble(),
+                        command.c.toDouble(), command.d.toDouble(), command.e.toDouble(), command.f, command.g
+                    )
+                    x = ctrlX
+                    y = ctrlY
+                }
+                is ArcCommand -> {
+                    ctrlY = command.i
+                    ctrlX = command.h
+                    drawArc(
+                        eb1, x.toDouble(), y.toDouble(), ctrlX.toDouble(), ctrlY.toDouble(),
+                        command.c.toDouble(), command.d.toDouble(), command.e.toDouble(), command.f, command.g
+                    )
+                    y = ctrlY
+                    x = ctrlX
+                }
+                else -> {
+                    ErrorLogger.l()
+                    return
+                }
+            }
+            previous = command
+        }
+    }
+
+    /**
+     * Append an elliptical arc to the path as cubic curves.
+     * Radii too small for the end points are scaled up.
+     */
+    @JvmStatic
+    fun drawArc(
+        target: PathHolder,
+        x0: Double,
+        y0: Double,
+        x1: Double,
+        y1: Double,
+        a: Double,
+        b: Double,
+        theta: Double,
+        isMoreThanHalf: Boolean,
+        isPositiveArc: Boolean
+    ) {
+        val thetaRad = theta / 180.0 * 3.141592653589793
+        val cosTheta = Math.cos(thetaRad)
+        val sinTheta = Math.sin(thetaRad)
+        val x0p = (y0 * sinTheta + x0 * cosTheta) / a
+        val y0p = (y0 * cosTheta + -x0 * sinTheta) / b
+        val x1p = (y1 * sinTheta + x1 * cosTheta) / a
+        val y1p = (y1 * cosTheta + -x1 * sinTheta) / b
+        val dx = x0p - x1p
+        val dy = y0p - y1p
+        val xm = (x0p + x1p) / 2.0
+        val ym = (y0p + y1p) / 2.0
+        val dsq = dy * dy + dx * dx
+        if (dsq == 0.0) {
+            return
+        }
+        val disc = 1.0 / dsq - 0.25
+        if (disc < 0.0) {
+            val adjust = (Math.sqrt(dsq) / 1.99999).toFloat().toDouble()
+            drawArc(target, x0, y0, x1, y1, a * adjust, b * adjust, theta, isMoreThanHalf, isPositiveArc)
+            return
+        }
+        val s = Math.sqrt(disc)
+        val sdx = dx * s
+        val sdy = s * dy
+        val cx: Double
+        val cy: Double
+        if (isMoreThanHalf == isPositiveArc) {
+            cx = xm - sdy
+            cy = ym + sdx
+        } else {
+            cx = xm + sdy
+            cy = ym - sdx
+        }
+        var eta0 = Math.atan2(y0p - cy, x0p - cx)
+        var sweep = Math.atan2(y1p - cy, x1p - cx) - eta0
+        if (isPositiveArc != (sweep >= 0.0)) {
+            if (sweep > 0.0) {
+                sweep -= 6.283185307179586
+            } else {
+                sweep += 6.283185307179586
+            }
+        }
+        val scaledCx = cx * a
+        val scaledCy = cy * b
+        val centerX = scaledCx * cosTheta - scaledCy * sinTheta
+        val centerY = scaledCy * cosTheta + scaledCx * sinTheta
+        val segments = Math.ceil(Math.abs(sweep * 4.0 / 3.141592653589793)).toInt()
+        val cosT = Math.cos(thetaRad)
+        val sinT = Math.sin(thetaRad)
+        val cosEta = Math.cos(eta0)
+        val sinEta = Math.sin(eta0)
+        val negA = -a
+        val negACos = negA * cosT
+        val bSin = b * sinT
+        val negASin = negA * sinT
+        val bCos = b * cosT
+        val step = sweep / segments
+        var ep1x = negACos * sinEta - bSin * cosEta
+        var ep1y = cosEta * bCos + sinEta * negASin
+        var startX = x0
+        var startY = y0
+        var i = 0
+        while (i < segments) {
+            val eta1 = eta0 + step
+            val sinE = Math.sin(eta1)
+            val cosE = Math.cos(eta1)
+            val e2x = a * cosT * cosE + centerX - bSin * sinE
+            val e2y = bCos * sinE + (a * sinT * cosE + centerY)
+            val ep2x = negACos * sinE - bSin * cosE
+            val ep2y = cosE * bCos + sinE * negASin
+            val delta = eta1 - eta0
+            val tan = Math.tan(delta / 2.0)
+            val alpha = (Math.sqrt(tan * 3.0 * tan + 4.0) - 1.0) * Math.sin(delta) / 3.0
+            target.a.cubicTo(
+                (ep1x * alpha + startX).toFloat(),
+                (ep1y * alpha + startY).toFloat(),
+                (e2x - alpha * ep2x).toFloat(),
+                (e2y - alpha * ep2y).toFloat(),
+                e2x.toFloat(),
+                e2y.toFloat()
+            )
+            startX = e2x
+            i++
+            eta0 = eta1
+            ep1y = ep2y
+            ep1x = ep2x
+            startY = e2y
+        }
+    }
+
+    @JvmStatic
+    fun syncCursorTo(
+        tracker: TrackingInfo,
+        outputPosition: CursorPosInfo
+    ) {
+        outputPosition.c(tracker.J().u(), tracker.J().f as CursorPosInfo)
+    }
+
+    // =====================================================
+    // Key name parsing
+    // =====================================================
+
+    /**
+     * Parse a suffixed ID like "name__123" into its name and numeric part
+     */
+    @JvmStatic
+    fun parseSuffixedId(input: String): SuffixedId? {
+        if (!input.endsWith("")) {
+            return null
+        }
+
+        val id = StringUtil.n0(input, "")
+        val separatorIndex = StringUtil.g0(6, id, "__")
+
+        // Must be at least 1 char before separator
+        if (separatorIndex <= 0) {
+            return null
+        }
+
+        // Parse everything after __ as long ID
+        val idLongStr = id.substring(separatorIndex + 2)
+        val idLong = TextUtil.R(idLongStr) ?: return null
+
+        // Everything before is the key
+        val key = id.substring(0, separatorIndex)
+
+        return SuffixedId(key, idLong)
+    }
+
+    /**
+     * Get column index, falling back to the backtick-quoted column name
+     */
+    @JvmStatic
+    fun getColumnIndexSafe(cursor: Cursor, columnName: String): Int {
+        val columnIndex = cursor.getColumnIndex(columnName)
+        if (columnIndex >= 0) {
+            return columnIndex
+        }
+        val columnIndexOrThrow = cursor.getColumnIndexOrThrow("`$columnName`")
+        return columnIndexOrThrow
+    }
+
+    /**
+     * Convert the holder's collection to Array<String>
+     */
+    @JvmStatic
+    fun toStringArray(k: Holder4x): Array<String> {
+        val kx = k as Holder9
+        @Suppress("UNCHECKED_CAST")
+        return (kx.b as Collection<String>).toTypedArray()
+    }
+
+    @JvmStatic
+    fun createFromString(value: String): Holder9 {
+        return Holder9(SetParser.C(value))
+    }
+
+    @JvmStatic
+    fun ensureNotNull(value: Any?, message: String) {
+        if (value == null) {
+            throw NullPointerException(message)
+        }
+    }
+
+    @JvmStatic
+    fun checkParallelism(parallelism: Int) {
+        if (parallelism >= 1) {
+            return
+        }
+        Holder2.b(MarkdownPatterns.l("Expected positive parallelism level, but got ", parallelism))
+    }
+
+    // =====================================================
+    // Context utilities
+    // =====================================================
+
+    /**
+     * Merge two contexts; when either contains foldable elements, they are folded first
+     */
+    @JvmStatic
+    fun contextsMerge(first: ExecutionContext, second: ExecutionContext, unused: Boolean): ExecutionContext {
+        val firstHasElements = first.r(ContextFolder(0.toByte()), false) as Boolean
+        val secondHasElements = second.r(ContextFolder(0.toByte()), false) as Boolean
+        if (!firstHasElements && !secondHasElements) {
+            return first.j(second)
+        }
+        val folder = ContextFolder(1.toByte())
+        val empty = EmptyExecutionContext.e
+        return (first.r(folder, empty) as ExecutionContext).j(
+            if (secondHasElements) second.r(ContextFolder(2.toByte()), empty) as ExecutionContext else second
+        )
+    }
+
+    // =====================================================
+    // Coordinate utilities
+    // =====================================================
+
+    /**
+     * Keep only the selected axis component of the offset, placed on the given axis
+     */
+    @JvmStatic
+    fun getOffsetWithAlignment(
+        pointerChange: IndirectPointerChange,
+        axis: Axis?,
+        selector: AxisSelector
+    ): Long {
+        if (axis == null) {
+            return pointerChange.c
+        }
+        return when (selector.a) {
+            1 -> {
+                // First component: upper 32 bits
+                val f = Float.fromBits((pointerChange.c shr 32).toInt())
+                if (axis == Axis.Horizontal) {
+                    f.toRawBits().toLong() shl 32
+                } else {
+                    f.toRawBits().toLong() and 4294967295L
+                }
+            }
+            2 -> {
+                // Second component: lower 32 bits
+                val f2 = Float.fromBits((pointerChange.c and 4294967295L).toInt())
+                if (axis == Axis.Horizontal) {
+                    f2.toRawBits().toLong() shl 32
+                } else {
+                    f2.toRawBits().toLong() and 4294967295L
+                }
+            }
+            else -> pointerChange.c
+        }
+    }
+
+    /**
+     * Combine the aligned offset with the aligned position; 0 for consumed changes
+     * unless they are allowed
+     */
+    @JvmStatic
+    fun resolveSizeWithOffset(
+        pointerChange: IndirectPointerChange,
+        axis: Axis?,
+        selector: AxisSelector,
+        allowConsumed: Boolean
+    ): Long {
+        var g = pointerChange.g
+        val offset = getOffsetWithAlignment(pointerChange, axis, selector)
+
+        if (axis != null) {
+            when (selector.a) {
+                1 -> {
+                    val f = (g shr 32).toInt()
+                    val bits = Float.fromBits(f)
+                    g = if (axis == Axis.Horizontal) {
+                        bits.toRawBits().toLong() shl 32
+                    } else {
+                        bits.toRawBits().toLong() and 4294967295L
+                    }
+                }
+                2 -> {
+                    val f = (g and 4294967295L).toInt()
+                    val bits = Float.fromBits(f)
+                    g = if (axis == Axis.Horizontal) {
+                        bits.toRawBits().toLong() shl 32
+                    } else {
+                        bits.toRawBits().toLong() and 4294967295L
+                    }
+                }
+            }
+        }
+
+        val result = OffsetMath.d(offset, g)
+        if (!allowConsumed && pointerChange.j) {
+            return 0L
+        }
+        return result
+    }
+
+    // =====================================================
+    // Selection utilities
+    // =====================================================
+
+    /**
+     * Relation of the selection start or end to the given position
+     */
+    @JvmStatic
+    fun compareSelectionPosition(
+        layout: SelectionLayoutState,
+        fallbackStart: SelectionRelation,
+        fallbackEnd: SelectionRelation,
+        position: Long,
+        isStart: Boolean
+    ): SelectionRelation {
+        val selection = layout.e ?: return StateFactory.v(fallbackStart, fallbackEnd)
+        val anchor = (if (isStart) selection.a else selection.b).c
+        val compare = layout.g.compare(anchor, position)
+        val on = SelectionRelation.ON
+        val after = SelectionRelation.AFTER
+        val before = SelectionRelation.BEFORE
+        val relation = if (compare < 0) {
+            before
+        } else if (compare > 0) {
+            after
+        } else {
+            on
+        }
+        if (relation == on && layout.h) {
+            val info = layout.f
+            if (info != null) {
+                val offset: Int
+                val other = if (isStart) {
+                    offset = info.h()
+                    info.g()
+                } else {
+                    offset = info.k()
+                    info.l()
+                }
+                val otherOffset = other.b
+                if (offset < otherOffset) {
+                    return before
+                }
+                if (offset > otherOffset) {
+                    return after
+                }
+            }
+            return on
+        }
+        return relation
+    }
+
+    // =====================================================
+    // JSON utilities
+    // =====================================================
+
+    /**
+     * Cast the decoder to a JSON decoder or report an error
+     */
+    @JvmStatic
+    fun asJsonDecoder(u: InputDecoder): JsonInput? {
+        val decoder = u as? JsonInput
+        if (decoder != null) {
+            return decoder
+        }
+        ErrorLogger.w(
+            ClassRefs.a(u.javaClass),
+            "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+        )
+        return null
+    }
+
+    /**
+     * Check the encoder is a JSON encoder or report an error
+     */
+    @JvmStatic
+    fun checkJsonEncoder(la: OutputEncoder) {
+        if (la !is OutputEncoder) {
+            ErrorLogger.w(
+                ClassRefs.a(la.javaClass),
+                "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+            )
+        }
+    }
+
+    @JvmStatic
+    fun hasEnoughMatches(userData: UserData, entry: DataEntry, index: Int): Boolean {
+        if (ArrayUtils.x(userData, index) || userData.b(index).t) {
+            return false
+        }
+        return userData.e(entry.a).b.entries.count { item ->
+            (item.value as ItemProgress).c > 0 && entry.e(item.key as String) != null
+        } >= 4
+    }
+
+    /**
+     * Collect leaf string values from a condition tree
+     */
+    @JvmStatic
+    fun collectLeafValues(ep: StringList, ru: ResultWrapper) {
+        when (ru) {
+            is LeafValue -> ep.add(ru.a)
+            is ChildGroup -> for (child in ru.a) {
+                collectLeafValues(ep, child as ChildNode)
+            }
+            is WrappedNode -> collectLeafValues(ep, ru.a)
+            is EmptyNode -> {}
+            is CompositeNode -> {
+                collectLeafValues(ep, ru.a)
+                for (child in ru.b) {
+                    collectLeafValues(ep, child as ResultWrapper)
+                }
+            }
+            is NestedNode -> collectLeafValues(ep, ru.b)
+            else -> {
+                ErrorLogger.l()
+            }
+        }
+    }
+
+    /**
+     * Build a mini quiz from items that have progress; needs at least 4 candidates.
+     * The second question becomes a list choice when requested and the item has text for it.
+     */
+    @JvmStatic
+    fun buildMiniSuggestions(
+        entry: DataEntry,
+        progress: CourseProgress,
+        limit: Int,
+        seed: Int,
+        stats: DayStats,
+        useListChoice: Boolean
+    ): MiniSuggestionSet? {
+        val activeProgress = CourseProgress.a(
+            progress, null, progress.b.filter { (it.value as ItemProgress).c > 0 },
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            0, null, null, 524285
+        )
+
+        val candidates = Modifier2.p(entry, activeProgress, limit, 4, stats.h, stats.i, 64)
+        if (candidates.size < 4) {
+            return null
+        }
+
+        val random = RandomFactory.g(seed)
+        val calculator = ScoreCalculator(entry.f, activeProgress.b.keys, random)
+
+        val questions = ArrayList<Any?>(ListHelpers.H(candidates, 10))
+        for ((index, candidate) in candidates.withIndex()) {
+            val item = candidate as QuizItem
+            val question = if (index == 1 && useListChoice && item.d != null) {
+                val options = ListHelpers.l0(
+                    CollectionHelpers.R0(calculator.H(item, 2, ItemFilter(20.toByte())), item),
+                    random
+                ) as ArrayList<*>
+                val texts = ArrayList<Any?>(ListHelpers.H(options, 10))
+                for (option in options) {
+                    texts.add((option as QuizItem).b)
+                }
+                ListChoiceQuestion(item.d, texts, options.indexOf(item), null, null, 56)
+            } else {
+                if (index % 2 == 0) calculator.l(item) else calculator.k(item)
+            }
+            questions.add(question)
+        }
+
+        val ids = ArrayList<Any?>(ListHelpers.H(candidates, 10))
+        for (candidate in candidates) {
+            ids.add((candidate as QuizItem).a)
+        }
+        val labels = ArrayList<Any?>(ListHelpers.H(questions, 10))
+        for (question in questions) {
+            labels.add("")
+        }
+        return MiniSuggestionSet("mini:" + entry.a + ":" + seed, "", questions, ids, labels, null, null, null, 480)
+    }
+
+    /**
+     * Evaluate a user's answer to a question
+     */
+    @JvmStatic
+    fun buildSuggestionResult(word: Word, answer: UserAnswer, entry: DataEntry): Evaluation {
+        val s = StringUtil.w0(entry.b, '-')
+        @Suppress("UNCHECKED_CAST")
+        val f = entry.f as Iterable<QuizItem>
+
+        val leftChars = HashSet<String>()
+        for (ez in f) {
+            FetchUtils.v0(StringUtil.r0(ez.b, charArrayOf(), 0, 6), leftChars)
+        }
+
+        val answerSlot = HashSet<String>()
+        for (ez in f) {
+            FetchUtils.v0(StringUtil.r0(ez.c, charArrayOf(), 0, 6), answerSlot)
+        }
+
+        val rindex = (answer as? IndexAnswer)?.a
+
+        var result: Evaluation = when {
+            word is ChoiceQuestion ->
+                buildCorrectnessResult(answer, word.b, word.c)
+            word is OptionQuestion ->
+                buildCorrectnessResult(answer, (word.b as Iterable<*>).map { (it as Option).b }, word.c)
+            word is ListChoiceQuestion ->
+                buildCorrectnessResult(answer, word.b, word.c)
+            word is IndexedChoiceQuestion ->
+                buildCorrectnessResult(answer, word.c, word.d)
+            word is BlankChoiceQuestion -> {
+                val mainResult = buildCorrectnessResult(answer, word.b, word.c)
+                Evaluation.a(mainResult, TextUtil.O(word.a, "___", mainResult.b), null, 5)
+            }
+            word is TypedQuestion ->
+                buildTypoResult(answer, answerSlot, leftChars, word.c, if (word.d) s else "").let {
+                    if (it.a == Verdict.TYPO) Evaluation.a(it, null, null, 6) else it
+                }
+            word is TypedAnswerQuestion ->
+                buildTypoResult(answer, answerSlot, leftChars, word.b, if (word.c) s else "")
+            word is TextInputQuestion ->
+                buildTypoResult(answer, answerSlot, leftChars, word.b, s)
+            word is ScoredQuestion ->
+                Evaluation(if ((answer as? ScoreAnswer)?.a == 0) Verdict.CORRECT else Verdict.PARTIAL, "", null)
+            word is ScoredTaskQuestion ->
+                Evaluation(if ((answer as? ScoreAnswer)?.a == 0) Verdict.CORRECT else Verdict.PARTIAL, "", null)
+            word is InfoQuestion ->
+                Evaluation(Verdict.CORRECT, word.a, null)
+            else -> {
+                WhenErrors.z(word)
+                throw NullPointerException()
+            }
+        }
+
+        // add the text of the selected option if the answer is wrong and differs from the correct one
+        if (!result.b() && rindex != null) {
+            val actualCorrectSel = Textile.u(word)
+            val correctDisplay: String? = if (actualCorrectSel != null && rindex == actualCorrectSel) null
+            else when (word) {
+                is ChoiceQuestion -> CollectionHelpers.F0(rindex, word.b) as String?
+                is OptionQuestion -> (CollectionHelpers.F0(rindex, word.b) as Option?)?.b
+                is ListChoiceQuestion -> CollectionHelpers.F0(rindex, word.b) as String?
+                is BlankChoiceQuestion -> CollectionHelpers.F0(rindex, word.b) as String?
+                is IndexedChoiceQuestion -> CollectionHelpers.F0(rindex, word.c) as String?
+                else -> null
+            }?.let { (word.b()[it] as String?)?.takeIf { n -> !StringUtil.e0(n) } }
+
+            result = Evaluation.a(result, null, correctDisplay, 3)
+        }
+
+        return result
+    }
+
+    /**
+     * Build result for a choice question (exact index match)
+     */
+    @JvmStatic
+    fun buildCorrectnessResult(answer: UserAnswer, list: List<*>, i: Int): Evaluation {
+        val index = (answer as? IndexAnswer)?.a
+        val cv = if (index != null && index == i) Verdict.CORRECT else Verdict.WRONG
+        val correctAnswer = if (i >= 0 && i < list.size) list[i] as String else ""
+        return Evaluation(cv, correctAnswer, null)
+    }
+
+    /**
+     * Build result for a typed answer (typo tolerant)
+     */
+    @JvmStatic
+    fun buildTypoResult(
+        answer: UserAnswer,
+        plainChars: HashSet<String>,
+        hintChars: HashSet<String>,
+        list: List<*>,
+        s: String
+    ): Evaluation {
+        val tokens = answer as? TokenAnswer
+
+        val userAnswer: String = when {
+            answer is TextAnswer ->
+                answer.a
+            tokens != null ->
+                (tokens.a as Iterable<*>).joinToString(" ")
+            else ->
+                ""
+        }
+
+        val match = AnswerMatcher.b(userAnswer, list, s, if (s == "") plainChars else hintChars)
+        return Evaluation(match.a, match.b, null)
+    }
+
+    /**
+     * Build constraints with a zero minimum width and the height taken over;
+     * the maximum width is limited to the incoming maximum for the given modes
+     */
+    @JvmStatic
+    fun clampConstraint(constraints: Long, force: Boolean, mode: Int, fraction: Float): Long {
+        val j = if (force || mode == 2 || mode == 4 || mode == 5) {
+            if (ConstraintBits.d(constraints)) ConstraintBits.h(constraints) else Int.MAX_VALUE
+        } else {
+            Int.MAX_VALUE
+        }
+
+        val result = if (ConstraintBits.j(constraints) == j) {
+            j
+        } else {
+            AppSupport.E(MathRounding.i(fraction), ConstraintBits.j(constraints), j)
+        }
+
+        return ConstraintFactory.v(0, result, 0, ConstraintBits.g(constraints))
+    }
+
+    /**
+     * Merge the scope's context with the given one and add the default dispatcher
+     * when no dispatcher is present
+     */
+    @JvmStatic
+    fun mergeWithDefaults(j: TaskScope, z: ExecutionContext): ExecutionContext {
+        val z1 = contextsMerge(j.f(), z, true)
+        val dispatcher = DispatcherHolder.a
+        return if (z1 != dispatcher && z1.n(ContextKeys.M) == null) {
+            z1.j(dispatcher)
+        } else {
+            z1
+        }
+    }
+
+    /**
+     * Average item size plus the spacing
+     */
+    @JvmStatic
+    fun averageHeight(ij: Measurement): Int {
+        val n = ij.n
+        if (n.isEmpty()) return 0
+
+        var sum = 0
+        for (i in n.indices) {
+            sum += (n[i] as MeasuredItem).k
+        }
+
+        val avgHeight = sum / n.size
+        return avgHeight + ij.t
+    }
+
+    /**
+     * Find the nearest caller frame that restores a context and set its context
+     */
+    @JvmStatic
+    fun findMatchingNode(
+        a: Resumable,
+        z: ExecutionContext,
+        o: Any?
+    ): ContinuationRef? {
+        if (a !is ContinuationInterceptorImpl || z.n(ThreadContextKeys.g) == null) {
+            return null
+        }
+
+        // Walk up the caller frames
+        var current: ContinuationInterceptorImpl = a
+        var foundNode: ContinuationRef? = null
+        while (current !is ResumeJob) {
+            current = current.e() ?: break
+            if (current is ContinuationRef) {
+                foundNode = current
+                break
+            }
+        }
+
+        if (foundNode != null) {
+            foundNode.r0(z, o)
+        }
+
+        return foundNode
+    }
+
+    // =====================================================
+    // Emoji font lookup
+    // =====================================================
+
+    /**
+     * Create the emoji configuration from the system emoji font provider, if any
+     */
+    @JvmStatic
+    fun createEmojiConfig(context: Context): EmojiConfig? {
+        val helper: SharedHelper =
+            if (Build.VERSION.SDK_INT >= 28) SharedHelperApi28(23.toByte()) else SharedHelper(23.toByte())
+        val packageManager = context.packageManager
+        ensureNotNull(packageManager, "Package manager required to locate emoji font provider")
+        val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+        var info: ProviderInfo? = null
+        for (resolveInfo in packageManager.queryIntentContentProviders(intent, 0)) {
+            val candidate = resolveInfo.providerInfo ?: continue
+            val applicationInfo = candidate.applicationInfo
+            // only system providers
+            if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+                info = candidate
+                break
+            }
+        }
+        val spec: FontRequestSpec?
+        if (info != null) {
+            spec = try {
+                val authority = info.authority
+                val packageName = info.packageName
+                val signatures = helper.m(packageManager, packageName)
+                val list = ArrayList<ByteArray>()
+                for (signature in signatures) {
+                    list.add(signature.toByteArray())
+                }
+                FontRequestSpec(
+                    authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list), null, null
+                )
+            } catch (e: PackageManager.NameNotFoundException) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                null
+            }
+        } else {
+            spec = null
+        }
+        return if (spec != null) EmojiConfig(EmojiLoader(context, spec)) else null
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Column with a count label, a hint and a text field bound to valueState. The prompt serves as the
+ * field's semantics and label.
+ */
+public final class ComposableContent implements ComposeFunction3 {
+
+   public final List items;
+   public final int count;
+   public final String title;
+   public final ColorScheme textStyle;
+   public final StateHolder valueState;
+
+   public ComposableContent(List items, int count, String title, ColorScheme textStyle, StateHolder valueState) {
+      this.items = items;
+      this.count = count;
+      this.title = title;
+      this.textStyle = textStyle;
+      this.valueState = valueState;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      Composer composer = (Composer) o1;
+      int changed = (Integer) o2;
+      // When this returns false, the whole body is skipped and the previous output stays.
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         Scope2 modifier = Scope2.DEFAULT;
+         ModifierChain columnModifier = SizeModifiers.sizeIn(PaddingUtils.fillWidth(PaddingUtils.offsetDefault(modifier, 600.0F, 1), 1.0F), 16.0F, 8.0F);
+         RememberedValue measurePolicy = LayoutFactory.create(ArrangementKey.Start, ComposeKeys.TopVertical, composer, 0);
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalValueMap locals = composer.getCurrentNode();
+         ModifierChain materialized = ComposedModifier.padWith(composer, columnModifier);
+         LayoutHolder.INSTANCE.getClass();
+         composer.startNode();
+         // A new layout node is created on first composition and the existing one reused on later
+         // passes. startNode and endNode(true) must stay paired.
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+
+         // These setters apply to the node just opened, so they must stay between startNode and
+         // the first child.
+         ComposeUtils.updateIfChanged(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+         ComposeUtils.updateIfChanged(ComposeKeys.SET_DENSITY, composer, locals);
+         Integer boxedKeyHash = keyHash;
+         ComposeUtils.updateIfChanged(ComposeKeys.SET_COMPOSITE_KEY, composer, boxedKeyHash);
+         ComposeUtils.applyEffect(composer, ComposeKeys.SET_LAYOUT_DIRECTION);
+         ComposeUtils.updateIfChanged(ComposeKeys.SET_MODIFIER, composer, materialized);
+
+         // Count label built from a plural resource with the item count and the total
+         Locale2 plural = (Locale2) CompositionLocals.pluralResource.getValue();
+         Object[] formatArgs = new Object[2];
+         List items = this.items;
+         int size = items.size();
+         // The quantity and the first argument are both items.size(). For example, 3 items with
+         // count 10 give quantity 3 and arguments (3, 10).
+         formatArgs[0] = items.size();
+         formatArgs[1] = this.count;
+         String countText = CommonHelpers.formatWithArgs(plural, size, formatArgs, composer, 0);
+         TextStyleSpec labelStyle = Typography.get(composer).labelStyle;
+         long labelColor = Typography.colors(composer).secondaryText;
+         Text.render(countText, SizeModifiers.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+
+         String prompt = StringResources.getFormattedString((StringResource) StringKeys.titledPrompt.getValue(), new Object[]{title}, composer);
+         String hint = StringResources.getString((StringResource) StringKeys.inputHint.getValue(), composer, 0);
+         TextStyleSpec hintStyle = Typography.get(composer).hintStyle;
+         long hintColor = Typography.colors(composer).secondaryText;
+         Text.render(hint, SizeModifiers.paddingOf(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+
+         StateHolder valueState = this.valueState;
+         String value = (String) valueState.getValue();
+         TextStyleSpec inputStyle = TextStyleSpec.copyWith(Typography.get(composer).inputStyle, Typography.colors(composer).primaryText, 0L, null, null, 0L, 0L, null, 16777214);
+         SolidBrush cursorBrush = new SolidBrush(Typography.colors(composer).accent);
+         ModifierChain fieldModifier = PaddingUtils.maxWidth(PaddingUtils.fillWidth(modifier, 1.0F), 48.0F);
+
+         // Remembered semantics, rebuilt when either label text changes
+         boolean labelsChanged = composer.changed(hint) | composer.changed(prompt);
+         // EmptyValue in the slot means first composition. The slot order must not change between
+         // passes.
+         Object semantics = composer.nextSlot();
+         SlotMarker empty = EmptyValue.INSTANCE;
+         if (labelsChanged || semantics == empty) {
+            semantics = new TextSemantics(hint, prompt, (byte) 0);
+            composer.updateValue(semantics);
+         }
+
+         // The background is textStyle.primary at 60% alpha, clipped to 12-unit rounded corners.
+         ModifierChain styledModifier = SizeModifiers.sizeIn(SizeModifiers.background(ComposedModifier.clip(Semantics.semantics(fieldModifier, false, (ValueCallback) semantics), ShapeSpec.rounded(12.0F)), ForegroundModifier.withAlpha(0.6F, textStyle.primary), Shapes.RECTANGLE), 12.0F, 12.0F);
+
+         // Remembered value-change callback, rebuilt when the state holder changes
+         boolean stateChanged = composer.changed(valueState);
+         Object onValueChange = composer.nextSlot();
+         if (stateChanged || onValueChange == empty) {
+            onValueChange = new ComposableWrapper(valueState, (byte) 15);
+            composer.updateValue(onValueChange);
+         }
+
+         TextFields.textField(value, (ValueCallback) onValueChange, styledModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, SizeModifiers.rememberComposableLambda(1503543803, new LabelContent(prompt, valueState, (byte) 0), composer), composer, 100663296, 196608, 16088);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unref.INSTANCE;
+   }
+}

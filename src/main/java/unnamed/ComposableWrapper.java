@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+// Recomposes one of three composables with the captured arguments; mode selects which one
+public final class ComposableWrapper
+        implements Function2 {
+
+    /**
+     * 0 and 1 run the same call, as do 2 and 3; 4 and any other value run ResultList, so the three
+     * targets each have two interchangeable codes.
+     */
+    public final byte mode;
+    public final ContentItem item;
+    public final List items;
+    public final int index;
+    public final boolean flag;
+    public final ResourceProvider onInvoke;
+    public final ActionHandler2 onAction;
+    public final int changed;
+
+    public ComposableWrapper(ContentItem item, List items, int index, boolean flag, ResourceProvider onInvoke, ActionHandler2 onAction, int changed, byte mode) {
+        this.mode = mode;
+        this.item = item;
+        this.items = items;
+        this.index = index;
+        this.flag = flag;
+        this.onInvoke = onInvoke;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Only p0 is used, and it must be a Composer or the cast throws; p1 is ignored.
+        Composer $composer = (Composer) p0;
+        UnitValue ret = UnitValue.INSTANCE;
+        switch (mode) {
+            case 0: {
+                // Bit 0 is always set before spreadBits, e.g. changed 4 becomes 5.
+                int bits = TextHelpers.spreadBits(this.changed | 1);
+                BuiltinSerializers.renderContent(this.item, this.items, this.index, this.flag, this.onInvoke, this.onAction, $composer, bits);
+                // Every branch returns UnitValue.INSTANCE.
+                return ret;
+            }
+            case 1: {
+                int bits = TextHelpers.spreadBits(this.changed | 1);
+                BuiltinSerializers.renderContent(this.item, this.items, this.index, this.flag, this.onInvoke, this.onAction, $composer, bits);
+                return ret;
+            }
+            case 2: {
+                int bits = TextHelpers.spreadBits(this.changed | 1);
+                ChoiceListComponents.renderFilteredList(this.item, this.items, this.index, this.flag, this.onInvoke, this.onAction, $composer, bits);
+                return ret;
+            }
+            case 3: {
+                int bits = TextHelpers.spreadBits(this.changed | 1);
+                ChoiceListComponents.renderFilteredList(this.item, this.items, this.index, this.flag, this.onInvoke, this.onAction, $composer, bits);
+                return ret;
+            }
+            case 4: {
+                int bits = TextHelpers.spreadBits(this.changed | 1);
+                ChoiceListComponents.ResultList(this.item, this.items, this.index, this.flag, this.onInvoke, this.onAction, $composer, bits);
+                return ret;
+            }
+            default: {
+                int bits = TextHelpers.spreadBits(this.changed | 1);
+                ChoiceListComponents.ResultList(this.item, this.items, this.index, this.flag, this.onInvoke, this.onAction, $composer, bits);
+                return ret;
+            }
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import app.telrolio.android.widget.QuizAnswerAction;
+
+/**
+ * One composable class with three bodies chosen by kind. Branch 0 is the streak row, branch 1 is a
+ * progress bar with a button, and any other kind renders quiz options. The meaning of first and
+ * second depends on the branch.
+ */
+public final class ComposeLambda3 implements ComposeFunction3 {
+    public final byte kind;
+    public final Object captured;
+    public final int first;
+    public final int second;
+
+    public ComposeLambda3(Object obj, int i, int i2, byte b) {
+        this.kind = b;
+        this.captured = obj;
+        this.first = i;
+        this.second = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte b = this.kind;
+        NodeFactory nodeFactory = LayoutNodes.factory;
+        Scope2 scope2 = Scope2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        int i = this.second;
+        int i2 = this.first;
+        Object obj = this.captured;
+        switch (b) {
+            case 0:
+                TfExtraColors tfExtraColors = (TfExtraColors) obj;
+                ComposeContext composer2 = (ComposeContext) p2;
+                int intValue = (Integer) p3;
+                // Bit 0 and the 17 mask decide whether the body runs. When it does not run,
+                // skipToGroupEnd keeps the composer positioned past this group.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier2 paddedModifier = ColorMath.padding(scope2, 16.0f);
+                    Object columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementKey.top, ComposeKeys.alignStart, composer2, 0);
+                    int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    Object columnLocals = composer2.currentLocals();
+                    Object columnModifier = Animations.materialize(composer2, paddedModifier);
+                    // Each node follows the same order: start the reusable node, create or reuse
+                    // it, then set policy, locals, key hash and modifier. Each start needs a
+                    // matching end(true). The row is closed through endNodeWithSpacer, and the
+                    // column is closed at end(true) further down.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUtilsKt.set(ComposeKeys.setMeasurePolicy, composer2, columnPolicy);
+                    ComposeUtilsKt.set(ComposeKeys.setLocals, composer2, columnLocals);
+                    ComposeUtilsKt.set(ComposeKeys.setKeyHash, composer2, Integer.valueOf(columnKeyHash));
+                    ComposeUtilsKt.updateKeyHash(composer2, ComposeKeys.applyKeyHash);
+                    ComposeUtilsKt.set(ComposeKeys.setModifier, composer2, columnModifier);
+                    Object rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKey.start, ComposeKeys.centerVertically, composer2, 48);
+                    int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    Object rowLocals = composer2.currentLocals();
+                    Modifier2 rowModifier = Animations.materialize(composer2, scope2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUtilsKt.set(ComposeKeys.setMeasurePolicy, composer2, rowPolicy);
+                    ComposeUtilsKt.set(ComposeKeys.setLocals, composer2, rowLocals);
+                    CommonHelpers.setKeyHash(rowKeyHash, composer2, ComposeKeys.setKeyHash, composer2, ComposeKeys.applyKeyHash);
+                    ComposeUtilsKt.set(ComposeKeys.setModifier, composer2, rowModifier);
+                    IconView.icon(AppIcons.streak, null, SizeModifiers.size(scope2, 22.0f), tfExtraColors.streak, composer2, 432);
+                    Spacer.space(composer2, SizeModifiers.width(scope2, 8.0f));
+                    Object pluralResource = SerialTypes.streakDays.getValue();
+                    Integer countArg = Integer.valueOf(i);
+                    // second is both the plural selector and the format argument.
+                    String title = PluralText.pluralString((PluralResource) pluralResource, i, new Object[]{countArg}, composer2, 0);
+                    LocalKey stylesKey = AppStyleLocals.current;
+                    TextStyleSpec titleStyle = ((AppStyles) composer2.consume(stylesKey)).typography.body;
+                    Text.render(title, new Weight(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
+                    // first = 3 and second = 7 give "3/7".
+                    String countText = i2 + "/" + i;
+                    TextStyleSpec countStyle = ((AppStyles) composer2.consume(stylesKey)).typography.body;
+                    Text.render(countText, null, ((AppStyles) composer2.consume(stylesKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer2, 0, 0, 131066);
+                    CommonHelpers.endNodeWithSpacer(composer2, true, scope2, 10.0f, composer2);
+                    Modifier2 progressModifier = Animations.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(scope2, 1.0f), 8.0f), PaddingUtils.rounded(4.0f));
+                    long j = tfExtraColors.progressFill;
+                    long j2 = tfExtraColors.emptyCell;
+                    // The bitwise | makes both changedInt calls run. With || the second would be
+                    // skipped whenever the first reports a change.
+                    boolean countChanged = composer2.changedInt(i2) | composer2.changedInt(i);
+                    Object progressSource = composer2.rememberedValue();
+                    // HourTally is rebuilt only when either count changes or nothing is remembered
+                    // yet. Otherwise the remembered instance is reused.
+                    if (countChanged || progressSource == EmptyValue.EMPTY) {
+                        progressSource = new HourTally(i2, i);
+                        composer2.updateRememberedValue(progressSource);
+                    }
+                    ResourceProvider progress = (ResourceProvider) progressSource;
+                    Object drawCallback = composer2.rememberedValue();
+                    // Created on first composition only, then reused on every later pass.
+                    if (drawCallback == EmptyValue.EMPTY) {
+                        drawCallback = new CheckboxCallback((byte) 5);
+                        composer2.updateRememberedValue(drawCallback);
+                    }
+                    ProgressIndicators.linear(progress, progressModifier, j, j2, 0, 0.0f, (ActionHandler2) drawCallback, composer2, 1769472);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                ResourceProvider resourceProvider = (ResourceProvider) obj;
+                ComposeContext composer3 = (ComposeContext) p2;
+                int intValue2 = (Integer) p3;
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    Modifier2 trackModifier = Animations.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ColorMath.paddingSymmetric(scope2, 16.0f, 0.0f, 2), 1.0f), 8.0f), PaddingUtils.rounded(4.0f));
+                    LocalKey colorsKey = ColorLocal.current;
+                    long trackColor = ((TfExtraColors) composer3.consume(colorsKey)).emptyCell;
+                    Modifier2 trackBackground = ColorMath.background(trackModifier, trackColor, ComposeComposables.rectShape);
+                    Object boxPolicy = BorderStyles.measurePolicy(ComposeKeys.topStart, false);
+                    int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                    Object boxLocals = composer3.currentLocals();
+                    Object boxModifier = Animations.materialize(composer3, trackBackground);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeUtilsKt.set(ComposeKeys.setMeasurePolicy, composer3, boxPolicy);
+                    ComposeUtilsKt.set(ComposeKeys.setLocals, composer3, boxLocals);
+                    ComposeUtilsKt.set(ComposeKeys.setKeyHash, composer3, Integer.valueOf(boxKeyHash));
+                    ComposeUtilsKt.updateKeyHash(composer3, ComposeKeys.applyKeyHash);
+                    ComposeUtilsKt.set(ComposeKeys.setModifier, composer3, boxModifier);
+                    // The cast applies to first before the division, so 3 and 4 give a 0.75 fill,
+                    // not 0.
+                    BorderStyles.box(ColorMath.background(Animations.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(scope2, (float) i2 / i), 8.0f), PaddingUtils.rounded(4.0f)), ((TfExtraColors) composer3.consume(colorsKey)).progressFill, ComposeComposables.rectShape), composer3, 0);
+                    CommonHelpers.endNodeWithSpacer(composer3, true, scope2, 12.0f, composer3);
+                    ArrangementKey.textButton(StringResources.stringResource((StringResource) StringKeys.actionLabel.getValue(), composer3, 0), resourceProvider, null, null, composer3, 0, 12);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ColorSource neutral = Animations.neutralColor;
+                SpellingRuleHolder spellingRuleHolder = (SpellingRuleHolder) obj;
+                FlagAccess flagAccess = (FlagAccess) p1;
+                ComposeContext composer4 = (ComposeContext) p2;
+                int intValue4 = (Integer) p3;
+                // If the caller supplied no change bits for p1, they are computed here: 4 means
+                // changed, 2 means unchanged. Bit 8 selects changedInstance over changed.
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((intValue4 & 8) == 0 ? composer4.changed(flagAccess) : composer4.changedInstance(flagAccess)) ? 4 : 2;
+                }
+                ComposeContext composer5 = composer4;
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    Iterable<String> iterable = spellingRuleHolder.options;
+                    int i6 = 0;
+                    for (String str : iterable) {
+                        int i7 = i6 + 1;
+                        // The index can only go negative after int overflow.
+                        if (i6 < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        // Once answered, the correct option and a wrongly picked one are highlighted
+                        ColorSource color = neutral;
+                        // A nonzero first means the question is answered. answerIndex is checked
+                        // first, so a correct pick shows the correct color. second is the picked
+                        // index.
+                        if (i2 != 0) {
+                            int i8 = spellingRuleHolder.answerIndex;
+                            color = i6 == i8 ? Animations.correctColor : i6 == i ? Animations.wrongColor : neutral;
+                        }
+                        WidgetModifier itemModifier = new ChainBuilder(ModifierRoot.INSTANCE).then(new Padding(color)).then(new Background(new Corner(12.0f))).then(new Inset(Dimens2.dp(10.0f), Dimens2.dp(6.0f), Dimens2.dp(10.0f), Dimens2.dp(6.0f)));
+                        // Options are clickable only before answering. The action carries the
+                        // option index and the question id.
+                        if (i2 == 0) {
+                            ActionHandler actionHandler = Animations.answerIndexKey;
+                            CustomControl customControl = new CustomControl(actionHandler, Integer.valueOf(i6));
+                            ActionHandler actionHandler2 = Animations.questionIdKey;
+                            String str2 = spellingRuleHolder.question.id;
+                            itemModifier = Extensions.withAction(itemModifier, new ActionNode(QuizAnswerAction.class, ComposeComposables.actionParameters(new CustomControl[]{customControl, new CustomControl(actionHandler2, str2)})));
+                        }
+                        ColorMath.box(itemModifier, ModifierSource.centerStart, ColorMath.composableLambda(-1117612989, new ItemContent(str, (byte) 12), composer5), composer5, 384);
+                        // The 8-high spacer follows index 0 only. Each branch opens its own
+                        // replace group, and the end(false) below closes whichever one was opened.
+                        if (i6 == 0) {
+                            composer5.startReplaceGroup(516015875);
+                            Units.spacer(StringResources.height(8.0f), composer5, 0);
+                        } else {
+                            composer5.startReplaceGroup(-1183344383);
+                        }
+                        composer5.end(false);
+                        i6 = i7;
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

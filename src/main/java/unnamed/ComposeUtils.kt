@@ -1,0 +1,388 @@
+package unnamed
+
+import android.view.accessibility.AccessibilityManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import kotlin.random.Random
+
+/**
+ * Subclasses share one hashCode and toString per class, because kind is always 3.
+ */
+abstract class ComposeUtils {
+
+    val kind: Byte = 3
+
+    final override fun hashCode(): Int = when (kind.toInt()) {
+        3 -> toString().hashCode()
+        else -> super.hashCode()
+    }
+
+    final override fun toString(): String = when (kind.toInt()) {
+        // simpleName is null for anonymous classes, so this throws for them.
+        3 -> this::class.simpleName!!
+        else -> super.toString()
+    }
+
+    companion object {
+        /** Runs the block; an exception tagged with the holder's hash ends it with null. */
+        suspend fun callSuspend(sv: SuspendBlock, h: Holder): Any? = try {
+            Coroutines.runScoped(ScopedCall(h, sv, null, 3))
+        } catch (im: TaggedException) {
+            // Only a TaggedException carrying this holder's hash ends the call with null; any
+            // other is rethrown.
+            if (im.tag != h.hashCode()) throw im
+            null
+        }
+
+        @Composable
+        fun viewSubscription() {
+            val view = LocalView.current
+            // A new dispatcher is made whenever the view changes.
+            val o = remember(view) { ActionDispatcher(view, 17) }
+            EffectUtils.keyedEffect(view, o)
+        }
+
+        fun fromNamedText(dc: TextSource, s: String): NamedText =
+            NamedText(s, dc.content)
+
+        /** Packs start into the high and end into the low 32 bits. */
+        fun packRange(i: Int, i1: Int): Long {
+            if (i < 0 || i1 < 0) {
+                ArgumentChecks.fail("start and end cannot be negative. [start: $i, end: $i1]")
+            }
+            // The low half is masked so a sign-extended end cannot overwrite the start bits;
+            // packRange(1, 2) is 0x0000000100000002.
+            return (i.toLong() shl 32) or (i1.toLong() and 0xFFFFFFFFL)
+        }
+
+        fun findRangeAt(data: UserData, i: Int): VacationRange? {
+            val iterator = data.vacations.iterator()
+            while (true) {
+                val o: VacationRange? =
+                    if (iterator.hasNext()) {
+                        val next = iterator.next()
+                        val start = next.start
+                        // Both ends are inclusive, and the first matching range wins.
+                        if (i <= next.end && start <= i) {
+                        } else continue
+                        next
+                    } else null
+                // Returns null when no vacation contains day i.
+                return o
+            }
+        }
+
+        fun putOrMerge(sz: ObjectMap, o: Any?, o1: Any?) {
+            // A negative index means the key is absent, and its inverse is the free slot to fill.
+            val f = sz.findKeyIndex(o)
+            val i = if (f < 0) 1 else 0
+            val o2 = if (i != 0) null else sz.values[f]
+            val value = run {
+                if (o2 == null) return@run o1
+                if (o2 is ValueSet) {
+                    o2.add(o1)
+                    return@run o2
+                }
+                // The same instance is not stored twice; a different one turns the single value
+                // into a ValueSet.
+                if (o2 === o1) return@run o2
+                return@run ValueSet().apply {
+                    add(o2)
+                    add(o1)
+                }
+            }
+            if (i != 0) {
+                val i2 = f.inv()
+                sz.keys[i2] = o
+                sz.values[i2] = value
+            } else {
+                sz.values[f] = value
+            }
+        }
+
+        fun buildSpeakPractice(x: ContentItem, i: CourseProgress, i1: Int): Lesson? {
+            val list = Picker.collectCandidates(x, i, 8)
+            val list1 = ArrayList<PracticeItem>()
+            var ln4 = 0
+            while (ln4 < list.size) {
+                val item = list[ln4] as PracticeItem
+                ln4++
+                if (item.audio != null) {
+                    // Only items with audio and at least two words qualify.
+                    if (ExamUtils.countWords(item.text) >= 2) {
+                        list1.add(item)
+                    }
+                }
+            }
+            // Fewer than 4 qualifying items gives no lesson.
+            if (list1.size < 4) {
+                return null
+            }
+            // Seeding with i1 keeps the order and the id stable for the same i1; at most 8 items
+            // are used.
+            val list2 = list1.shuffled(Random(i1)).take(8)
+            val n = ActionKind.defaultKind
+            val a = x.id
+            val str = "practice:speak:$a:$i1"
+            val arrayList = ArrayList<SpeakEntry>(list2.size)
+            for (next in list2) {
+                arrayList.add(SpeakEntry(next.text, next.translation, next.audio))
+            }
+            return Lesson(str, "", arrayList)
+        }
+
+        fun coerceRange(i: Int, l: Long): Long {
+            // Each half is clamped into [0, i]. With i = 5, the range (3, 9) becomes (3, 5).
+            val min = minOf(maxOf(l.shr(32).toInt(), 0), i)
+            val min2 = minOf(maxOf((0xFFFFFFFFL and l).toInt(), 0), i)
+            val z4 = min == l.shr(32).toInt()
+            val z5 = min2 == (0xFFFFFFFFL and l).toInt()
+            // The original Long is returned when neither half changed.
+            return if (z4 && z5) l else packRange(min, min2)
+        }
+
+        fun newMultiMap(): ObjectMap =
+            ObjectMap()
+
+        fun buildTextRanges(
+            wy: SelectionSpan,
+            list: ArrayList<Any?>,
+            vv: (Any?) -> Any?,
+            zv: (Any?, Boolean) -> Any?,
+            bw1: (Any?, Boolean, Int, Boolean) -> Any?,
+        ): TextRangeMap {
+            val c = wy.start.id
+            val b = wy.end
+            val c1 = b.id
+            // When both ends share one id, the span itself is the only entry.
+            if (c == c1) {
+                return TextRangeMap().apply { put(c, wy) }
+            }
+            val idxAnchor = list.indexOfFirst { (vv(it) as Number).toLong() == c }
+            val idxHead = list.indexOfFirst { (vv(it) as Number).toLong() == c1 }
+            // If either end id is not in the list, the result is empty.
+            if (idxAnchor == -1 || idxHead == -1) {
+                return EmptyMaps.EMPTY
+            }
+            var min = minOf(idxAnchor, idxHead)
+            val max = maxOf(idxAnchor, idxHead)
+            // True when the anchor comes after the head; every callback receives it.
+            val z = idxAnchor > idxHead
+            val cz = TextRangeMap()
+            if (min <= max) {
+                while (true) {
+                    val o = list[min]
+                    val longValue = (vv(o) as Number).toLong()
+                    // The two end items get bw1 with their own handle; items between them get zv.
+                    // Null results are left out.
+                    val wy1 = (
+                        if (longValue == c) bw1(o, true, wy.start.handle, z)
+                        else if (longValue == c1) bw1(o, false, b.handle, z)
+                        else zv(o, z)
+                        ) as SelectionSpan?
+                    if (wy1 != null) {
+                        cz.put(longValue, wy1)
+                    }
+                    if (min == max) break
+                    min++
+                }
+            }
+            return cz
+        }
+
+        fun halveFloatPair(l: Long): Long {
+            val f = java.lang.Float.intBitsToFloat(l.shr(32).toInt()) / 2.0f
+            val f2 = java.lang.Float.intBitsToFloat((0xFFFFFFFFL and l).toInt()) / 2.0f
+            // Each half is treated as float bits; (4f, 6f) becomes (2f, 3f).
+            return (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL)
+        }
+
+        fun computeOffset(yd: DrawScope2, i: Int, vn: LayoutSource, ek: MeasureResult?, z: Boolean, i1: Int): Outline {
+            val wo = if (ek != null) ek.measure(vn.offsetMapping.toTransformed(i)) else Outline.EMPTY
+            val i2 = yd.toPx(2f)
+            var a = wo.left
+            val f: Float
+            if (z) {
+                // When z, the edge is measured back from i1. With i1 = 100, left = 30 and a width
+                // of 4, this gives right 70 and left 66.
+                f = i1 - a
+                a = f - i2
+            } else {
+                f = a + i2
+            }
+            return Outline.copyWith(wo, a, f, 0f, 10)
+        }
+
+        fun asFloatHolder(hu: ValueProvider): FloatHolder? =
+            hu.current() as? FloatHolder
+
+        fun valueOrZero(zt: FloatHolder?): Float =
+            zt?.value ?: 0f
+
+        fun hasLinkAt(jf1: StyledText): Boolean {
+            val length = jf1.text.length
+            val e = jf1.spans
+            if (e != null) {
+                for (hf1 in e) {
+                    if (hf1.item !is LinkMarker) continue
+                    if (RangeUtils.overlaps(0, length, hf1.start, hf1.end)) return true
+                }
+            }
+            return false
+        }
+
+        fun countConsecutiveDays(data: UserData, i: Int): Int {
+            val vt = findRangeAt(data, i)
+            // A day inside a vacation counts 0.
+            if (vt != null) {
+                return 0
+            }
+            val map = LinkedHashMap<Int, Int>()
+            var i2 = 0
+            while (i2 < 14) {
+                // The year is taken per day, so a span crossing into a new year uses that year's
+                // own counter.
+                val year = DateFactory.fromDay(i + i2).date.year
+                val value = map[year] ?: run {
+                    val fn = countMatchingYear(data, year)
+                    map[year] = fn
+                    fn
+                }
+                // Stops once a year reaches 30 counted days, starting from its existing vacation
+                // days. If a year already has 28 and all days fall in it, the result is 2.
+                if (value >= 30) {
+                    break
+                }
+                map[year] = value + 1
+                i2++
+            }
+            return i2
+        }
+
+        fun newStateHolder(o: Any?): Cell =
+            Cell(o, UpdatePolicy.DEFAULT)
+
+        fun applyEffect(composer: Composer, gz: ComposeFlag) {
+            composer.apply(Unit, FlagUpdateBlock(gz, 13))
+        }
+
+        @Composable
+        fun isTouchExplorationEnabled2(): Boolean {
+            val context = LocalContext.current
+            val o = remember {
+                // Any failure reading the service gives false. The value is kept across
+                // recompositions, so later changes are not seen.
+                try {
+                    context.getSystemService(AccessibilityManager::class.java).isTouchExplorationEnabled
+                } catch (th: Throwable) {
+                    false
+                }
+            }
+            return o
+        }
+
+        @Composable
+        fun rememberState(o: Any?): Flags {
+            val yz = remember { newStateHolder(o) }
+            // Setting on every recomposition keeps the holder on the latest o.
+            yz.setValue(o)
+            return yz
+        }
+
+        fun removeValue(sz: ObjectMap, o: Any?, o1: Any?): Boolean {
+            val o2 = sz.get(o) ?: return false
+            if (o2 is ValueSet) {
+                val remove = o2.remove(o1)
+                // A ValueSet left empty takes its key with it.
+                if (remove && o2.isEmpty()) {
+                    sz.remove(o)
+                }
+                return remove
+            }
+            return if (o2 == o1) {
+                sz.remove(o)
+                true
+            } else {
+                false
+            }
+        }
+
+        /** Walks the metadata groups and drops [o] from every full slot. */
+        fun removeAllValues(sz: ObjectMap, o: Any?) {
+            val metadata = sz.metadata
+            // Index of the last metadata word; fewer than 2 words means nothing is scanned.
+            val i = metadata.size - 2
+            if (i >= 0) {
+                var i2 = 0
+                while (true) {
+                    var lls = metadata[i2]
+                    // Skips a word when all eight bytes have the top bit set and the lowest bit
+                    // clear, since none can then pass the < 128 check.
+                    if (lls.inv().shl(7) and lls and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
+                        // The last word (i2 == i) is scanned for 7 slots; every other word for 8.
+                        val i3 = 8 - (((i2 - i).inv() ushr 31) and 0x1)
+                        for (i4 in 0 until i3) {
+                            if ((0xFFL and lls) < 128L) {
+                                // The slot index is word * 8 + byte position.
+                                val i5 = (i2 shl 3) + i4
+                                val o3 = sz.keys[i5]
+                                val o4 = sz.values[i5]
+                                val z = if (o4 is ValueSet) {
+                                    o4.remove(o)
+                                    o4.isEmpty()
+                                } else {
+                                    // A bare value matches only by identity, unlike removeValue,
+                                    // which uses ==.
+                                    o4 === o
+                                }
+                                if (z) {
+                                    sz.removeAt(i5)
+                                }
+                            }
+                            lls = lls shr 8
+                        }
+                        if (i3 != 8) {
+                            break
+                        }
+                    }
+                    if (i2 == i) {
+                        break
+                    }
+                    i2++
+                }
+            }
+        }
+
+        fun combineAnchors(ed: AnchorSide, ed1: AnchorSide): AnchorSide = when (ed1) {
+            // ed1 decides unless it is ON, in which case ed is returned.
+            AnchorSide.BEFORE -> AnchorSide.BEFORE
+            AnchorSide.ON -> when (ed) {
+                AnchorSide.BEFORE -> AnchorSide.BEFORE
+                AnchorSide.ON -> AnchorSide.ON
+                AnchorSide.AFTER -> AnchorSide.AFTER
+            }
+            AnchorSide.AFTER -> AnchorSide.AFTER
+        }
+
+        fun updateIfChanged(zv: Any?.(Any?) -> Unit, composer: Composer, o: Any?) {
+            // While inserting it always applies; otherwise an equal remembered value is skipped.
+            if (!composer.inserting && composer.rememberedValue() == o) {
+                return
+            }
+            composer.updateRememberedValue(o)
+            composer.apply(o, zv)
+        }
+
+        fun makePair(o: Any?, o1: Any?): ValuePair =
+            ValuePair(o, o1)
+
+        fun countMatchingYear(data: UserData, i: Int): Int =
+            data.vacations
+                .flatMap { (it.start..it.end).toList() }
+                .distinct()
+                .count { DateFactory.fromDay(it).date.year == i }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ConditionalAction implements ResourceProvider {
+
+    public final byte kind;
+    public final ResourceProvider state;
+    public final Flags action;
+    public final Flags flag;
+
+    public ConditionalAction(ResourceProvider state, Flags action, Flags flag, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+        this.flag = flag;
+    }
+
+    /**
+     * Kind 0 runs state when the condition is satisfied and otherwise sets the flag. Any other
+     * kind runs state when action holds a non-null string and otherwise sets the flag.
+     */
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Flags flag = this.flag;
+        StateHolder action = this.action;
+        ResourceProvider state = this.state;
+        switch (kind) {
+            case 0:
+                if (((ConditionState) action.getValue()).isSatisfied()) {
+                    state.invoke();
+                } else {
+                    flag.setValue(Boolean.TRUE);
+                }
+
+                return unit;
+            default:
+                if ((String) action.getValue() != null) {
+                    state.invoke();
+                } else {
+                    ComposeHelpers2.setFlag(flag, true);
+                }
+
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,285 @@
+/*
+ * Holds progress state as nineteen final fields: ten maps, three sets, five lists and one int. It
+ * answers two questions about that state: whether a key counts as started and whether an exam
+ * score reached the pass mark. The mask constructor fills every field whose bit is clear with a
+ * shared empty collection or zero, while the plain constructor stores each argument as given. The
+ * static copy method chooses, bit by bit, between a source instance's fields and new arguments,
+ * then passes the result to the plain constructor. Equality, hashing and the string form all walk
+ * the fields in declaration order.
+ */
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class CourseProgress {
+    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
+    /**
+     * Nineteen entries, as many as the instance fields; the seventeenth, at the position
+     * contentVersion holds among the fields, is null. Every other slot is built by
+     * StudyUtilsKt.createScheduler with SchedulerKind.PUBLICATION.
+     */
+    public static final LazyValue[] lazyTable = {StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 19)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 10)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 11)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 12)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 13)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 14)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 15)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 16)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 17)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 18)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 20)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 21)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 22)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 23)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 24)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 25)), null, StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 26)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 27))};
+    /**
+     * Values are read as Integer counts; isStarted treats a missing key, or a count of zero or
+     * less, as not started.
+     */
+    public final Map lessons;
+    public final Map words;
+    /**
+     * Keys that isStarted counts as started even when lessons holds no positive count for them.
+     */
+    public final Set skipped;
+    public final List mistakes;
+    public final List starred;
+    public final Map notes;
+    public final Set pretested;
+    /**
+     * Values are read as Integer scores; isExamPassed needs 80 or more.
+     */
+    public final Map exams;
+    public final Map goldDays;
+    public final Map records;
+    public final Map masters;
+    public final Set ahead;
+    public final Map accepted;
+    public final Map confusions;
+    public final List custom;
+    public final Map pack;
+    /**
+     * The only primitive field; it defaults to 0 when its mask bit (65536) is clear.
+     */
+    public final int contentVersion;
+    public final List contentIds;
+    public final List contentNew;
+
+    /**
+     * Bit i of mask, from bit 0 for lessons through bit 18 for contentNew in declaration order,
+     * marks the matching argument as supplied. A clear bit discards the argument and uses a
+     * default. For example, mask 0 gives an all-empty instance, and mask 3 keeps only the lessons
+     * and words arguments.
+     */
+    public CourseProgress(int mask, Map lessons, Map words, Set skipped, List mistakes, List starred, Map notes, Set pretested, Map exams, Map goldDays, Map records, Map masters, Set ahead, Map accepted, Map confusions, List custom, Map pack, int contentVersion, List contentIds, List contentNew) {
+        // One shared empty map is the default for all ten map fields, so every absent map is the
+        // same instance.
+        EmptyMap lessonGraph = EmptyMap.INSTANCE;
+        if ((mask & 1) == 0) {
+            this.lessons = lessonGraph;
+        } else {
+            this.lessons = lessons;
+        }
+        if ((mask & 2) == 0) {
+            this.words = lessonGraph;
+        } else {
+            this.words = words;
+        }
+        int skippedMask = mask & 4;
+        // Empty-set default shared by skipped, pretested and ahead.
+        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        if (skippedMask == 0) {
+            this.skipped = defaultLocale;
+        } else {
+            this.skipped = skipped;
+        }
+        int mistakesMask = mask & 8;
+        // Empty-list default shared by mistakes, starred, custom, contentIds and contentNew.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (mistakesMask == 0) {
+            this.mistakes = emptyList;
+        } else {
+            this.mistakes = mistakes;
+        }
+        if ((mask & 16) == 0) {
+            this.starred = emptyList;
+        } else {
+            this.starred = starred;
+        }
+        if ((mask & 32) == 0) {
+            this.notes = lessonGraph;
+        } else {
+            this.notes = notes;
+        }
+        if ((mask & 64) == 0) {
+            this.pretested = defaultLocale;
+        } else {
+            this.pretested = pretested;
+        }
+        if ((mask & 128) == 0) {
+            this.exams = lessonGraph;
+        } else {
+            this.exams = exams;
+        }
+        if ((mask & 256) == 0) {
+            this.goldDays = lessonGraph;
+        } else {
+            this.goldDays = goldDays;
+        }
+        if ((mask & 512) == 0) {
+            this.records = lessonGraph;
+        } else {
+            this.records = records;
+        }
+        if ((mask & 1024) == 0) {
+            this.masters = lessonGraph;
+        } else {
+            this.masters = masters;
+        }
+        if ((mask & 2048) == 0) {
+            this.ahead = defaultLocale;
+        } else {
+            this.ahead = ahead;
+        }
+        if ((mask & 4096) == 0) {
+            this.accepted = lessonGraph;
+        } else {
+            this.accepted = accepted;
+        }
+        if ((mask & 8192) == 0) {
+            this.confusions = lessonGraph;
+        } else {
+            this.confusions = confusions;
+        }
+        if ((mask & 16384) == 0) {
+            this.custom = emptyList;
+        } else {
+            this.custom = custom;
+        }
+        if ((mask & 32768) == 0) {
+            this.pack = lessonGraph;
+        } else {
+            this.pack = pack;
+        }
+        // Bit 16 covers the int field; a clear bit gives 0 rather than an empty collection.
+        if ((mask & 65536) == 0) {
+            this.contentVersion = 0;
+        } else {
+            this.contentVersion = contentVersion;
+        }
+        if ((mask & 131072) == 0) {
+            this.contentIds = emptyList;
+        } else {
+            this.contentIds = contentIds;
+        }
+        if ((mask & 262144) == 0) {
+            this.contentNew = emptyList;
+        } else {
+            this.contentNew = contentNew;
+        }
+    }
+
+    // Copies the given progress; each bit set in the mask keeps the source's field instead of the argument.
+    public static CourseProgress copy(CourseProgress progress, Map lessons, Map words, Set skipped, List mistakes, List starred, Map notes, LinkedHashSet pretested, Map exams, Map goldDays, Map records, Map masters, Set ahead, Map accepted, Map confusions, List custom, Map pack, int contentVersion, List contentIds, List contentNew, int mask) {
+        // Here a set bit has the opposite sense to the mask constructor: it keeps the source
+        // value. For example, mask 1 | 4 = 5 keeps lessons and skipped from progress and takes the
+        // other seventeen values from the arguments. To change one field, a caller sets every bit
+        // except that field's.
+        Map newLessons = (mask & 1) != 0 ? progress.lessons : lessons;
+        Map newWords = (mask & 2) != 0 ? progress.words : words;
+        Set newSkipped = (mask & 4) != 0 ? progress.skipped : skipped;
+        List newMistakes = (mask & 8) != 0 ? progress.mistakes : mistakes;
+        List newStarred = (mask & 16) != 0 ? progress.starred : starred;
+        Map newNotes = (mask & 32) != 0 ? progress.notes : notes;
+        Set newPretested = (mask & 64) != 0 ? progress.pretested : pretested;
+        Map newExams = (mask & 128) != 0 ? progress.exams : exams;
+        Map newGoldDays = (mask & 256) != 0 ? progress.goldDays : goldDays;
+        Map newRecords = (mask & 512) != 0 ? progress.records : records;
+        Map newMasters = (mask & 1024) != 0 ? progress.masters : masters;
+        Set newAhead = (mask & 2048) != 0 ? progress.ahead : ahead;
+        Map newAccepted = (mask & 4096) != 0 ? progress.accepted : accepted;
+        Map newConfusions = (mask & 8192) != 0 ? progress.confusions : confusions;
+        List newCustom = (mask & 16384) != 0 ? progress.custom : custom;
+        Map newPack = (mask & 32768) != 0 ? progress.pack : pack;
+        int newContentVersion = (mask & 65536) != 0 ? progress.contentVersion : contentVersion;
+        List newContentIds = (mask & 131072) != 0 ? progress.contentIds : contentIds;
+        List newContentNew = (mask & 262144) != 0 ? progress.contentNew : contentNew;
+        // Goes through the plain constructor, so no empty defaults are substituted; whatever value
+        // was chosen above is stored as is.
+        return new CourseProgress(newLessons, newWords, newSkipped, newMistakes, newStarred, newNotes, newPretested, newExams, newGoldDays, newRecords, newMasters, newAhead, newAccepted, newConfusions, newCustom, newPack, newContentVersion, newContentIds, newContentNew);
+    }
+
+    public final boolean isStarted(String str) {
+        // A null key throws NullPointerException here, before any lookup.
+        str.getClass();
+        Integer num = (Integer) this.lessons.get(str);
+        // A missing entry reads as 0, the same as an explicit zero or negative count. With lessons
+        // {a=0} and skipped {a}, isStarted("a") is true through the skipped fallback; with neither
+        // entry it is false.
+        if ((num != null ? num.intValue() : 0) <= 0) {
+            return this.skipped.contains(str);
+        }
+        return true;
+    }
+
+    public final boolean isExamPassed(String str) {
+        str.getClass();
+        // A missing entry reads as 0 and fails. A score of 79 fails and 80 passes.
+        Integer num = (Integer) this.exams.get(str);
+        return (num != null ? num.intValue() : 0) >= 80;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CourseProgress)) {
+            return false;
+        }
+        CourseProgress progress = (CourseProgress) obj;
+        // Compares all nineteen fields, the collections through Equality.areEqual and
+        // contentVersion with ==. The static Companion and lazyTable take no part.
+        return Equality.areEqual(this.lessons, progress.lessons) && Equality.areEqual(this.words, progress.words) && Equality.areEqual(this.skipped, progress.skipped) && Equality.areEqual(this.mistakes, progress.mistakes) && Equality.areEqual(this.starred, progress.starred) && Equality.areEqual(this.notes, progress.notes) && Equality.areEqual(this.pretested, progress.pretested) && Equality.areEqual(this.exams, progress.exams) && Equality.areEqual(this.goldDays, progress.goldDays) && Equality.areEqual(this.records, progress.records) && Equality.areEqual(this.masters, progress.masters) && Equality.areEqual(this.ahead, progress.ahead) && Equality.areEqual(this.accepted, progress.accepted) && Equality.areEqual(this.confusions, progress.confusions) && Equality.areEqual(this.custom, progress.custom) && Equality.areEqual(this.pack, progress.pack) && this.contentVersion == progress.contentVersion && Equality.areEqual(this.contentIds, progress.contentIds) && Equality.areEqual(this.contentNew, progress.contentNew);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields into a running value in the same order equals checks them, passing 31
+        // as the factor to each helper. Map fields go through CategoryData.hashCode, sets through
+        // CategoryData.hashString, and lists and the int through ListHashing.
+        int h = this.lessons.hashCode() * 31;
+        int v0 = CategoryData.hashCode(h, 31, this.words);
+        int withSkipped = CategoryData.hashString(this.skipped, v0, 31);
+        int withMistakes = ListHashing.hashList(this.mistakes, withSkipped, 31);
+        int withNotes = CategoryData.hashCode(ListHashing.hashList(this.starred, withMistakes, 31), 31, this.notes);
+        int withMasters = CategoryData.hashCode(CategoryData.hashCode(CategoryData.hashCode(CategoryData.hashCode(CategoryData.hashString(this.pretested, withNotes, 31), 31, this.exams), 31, this.goldDays), 31, this.records), 31, this.masters);
+        int withConfusions = CategoryData.hashCode(CategoryData.hashCode(CategoryData.hashString(this.ahead, withMasters, 31), 31, this.accepted), 31, this.confusions);
+        int withPack = CategoryData.hashCode(ListHashing.hashList(this.custom, withConfusions, 31), 31, this.pack);
+        int withVersion = ListHashing.hashInt(this.contentVersion, withPack, 31);
+        int withContentIds = ListHashing.hashList(this.contentIds, withVersion, 31);
+        // contentNew's hash is added to the folded value last, with no factor applied to it here.
+        return this.contentNew.hashCode() + withContentIds;
+    }
+
+    @Override
+    public final String toString() {
+        return "CourseProgress(lessons=" + this.lessons + ", words=" + this.words + ", skipped=" + this.skipped + ", mistakes=" + this.mistakes + ", starred=" + this.starred + ", notes=" + this.notes + ", pretested=" + this.pretested + ", exams=" + this.exams + ", goldDays=" + this.goldDays + ", records=" + this.records + ", masters=" + this.masters + ", ahead=" + this.ahead + ", accepted=" + this.accepted + ", confusions=" + this.confusions + ", custom=" + this.custom + ", pack=" + this.pack + ", contentVersion=" + this.contentVersion + ", contentIds=" + this.contentIds + ", contentNew=" + this.contentNew + ")";
+    }
+
+    /**
+     * Stores every argument as given, with no defaults or checks; copy builds its result through
+     * this constructor.
+     */
+    public CourseProgress(Map lessons, Map words, Set skipped, List mistakes, List starred, Map notes, Set pretested, Map exams, Map goldDays, Map records, Map masters, Set ahead, Map accepted, Map confusions, List custom, Map pack, int contentVersion, List contentIds, List contentNew) {
+        this.lessons = lessons;
+        this.words = words;
+        this.skipped = skipped;
+        this.mistakes = mistakes;
+        this.starred = starred;
+        this.notes = notes;
+        this.pretested = pretested;
+        this.exams = exams;
+        this.goldDays = goldDays;
+        this.records = records;
+        this.masters = masters;
+        this.ahead = ahead;
+        this.accepted = accepted;
+        this.confusions = confusions;
+        this.custom = custom;
+        this.pack = pack;
+        this.contentVersion = contentVersion;
+        this.contentIds = contentIds;
+        this.contentNew = contentNew;
+    }
+}

@@ -1,0 +1,393 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Per-day activity counters.
+ */
+public final class DayStats {
+    public static final DayStatsCompanion Companion = new DayStatsCompanion();
+    /**
+     * Holds one slot per field, in declaration order, 32 in all. Only the seven map and set fields
+     * get an entry: skills, practice, newWordsBy, wordReviewsBy, examRuns, firstBy and
+     * coursesDone, at indices 9, 11, 14, 15, 18, 23 and 25. Every other slot is null. Adding,
+     * removing or reordering a field shifts every later index, so this array must change with it.
+     */
+    public static final wh1[] childSerializers;
+    public final int lessons;
+    public final int perfect;
+    public final int reviews;
+    public final int bestRun;
+    public final int xp;
+    public final int minutes;
+    public final int seconds;
+    public final int newWords;
+    public final int wordReviews;
+    public final Map skills;
+    public final int goalLessons;
+    public final Map practice;
+    public final boolean practiceGoal;
+    public final int practiceXp;
+    public final Map newWordsBy;
+    public final Map wordReviewsBy;
+    public final int reviewRuns;
+    public final int mistakeRuns;
+    public final Map examRuns;
+    public final boolean mini;
+    public final boolean warmup;
+    public final int chestRolls;
+    public final Highlight chest;
+    public final Map firstBy;
+    public final int longest;
+    public final Set coursesDone;
+    public final int goal;
+    public final boolean puzzleDone;
+    public final boolean easyAhead;
+    public final int widgetQuiz;
+    public final int widgetChoice;
+    public final String wordOfDay;
+
+    static {
+        // The ThemeSeed bytes run from 4 to 10 across the seven non-null slots, in index order.
+        // Keep each byte with its slot when the array changes.
+        ThemeSeed themeSeed = new ThemeSeed((byte) 4);
+        xj1 mode = xj1.PUBLICATION;
+        childSerializers = new wh1[]{null, null, null, null, null, null, null, null, null, q30.C(mode, themeSeed), null,
+                q30.C(mode, new ThemeSeed((byte) 5)), null, null, q30.C(mode, new ThemeSeed((byte) 6)),
+                q30.C(mode, new ThemeSeed((byte) 7)), null, null, q30.C(mode, new ThemeSeed((byte) 8)), null, null, null,
+                null, q30.C(mode, new ThemeSeed((byte) 9)), null, q30.C(mode, new ThemeSeed((byte) 10)), null, null, null,
+                null, null, null};
+    }
+
+    /**
+     * Builds an instance from decoded values; each bit of {@code seen} marks a present field, absent ones take defaults.
+     */
+    public DayStats(int seen, int lessons, int perfect, int reviews, int bestRun, int xp, int minutes, int seconds,
+            int newWords, int wordReviews, Map skills, int goalLessons, Map practice, boolean practiceGoal,
+            int practiceXp, Map newWordsBy, Map wordReviewsBy, int reviewRuns, int mistakeRuns, Map examRuns,
+            boolean mini, boolean warmup, int chestRolls, Highlight chest, Map firstBy, int longest, Set coursesDone,
+            int goal, boolean puzzleDone, boolean easyAhead, int widgetQuiz, int widgetChoice, String wordOfDay) {
+        // Bit n of seen stands for the field at index n, the same index used in childSerializers.
+        // All 32 bits are in use, and the last one, 0x80000000, is the sign bit, which the mask
+        // test handles like any other. A seen of -1 keeps every argument, and a seen of 0 yields
+        // all defaults.
+        ui0 emptyMap = ui0.e;
+        this.lessons = (seen & 1) == 0 ? 0 : lessons;
+        this.perfect = (seen & 2) == 0 ? 0 : perfect;
+        this.reviews = (seen & 4) == 0 ? 0 : reviews;
+        this.bestRun = (seen & 8) == 0 ? 0 : bestRun;
+        this.xp = (seen & 0x10) == 0 ? 0 : xp;
+        this.minutes = (seen & 0x20) == 0 ? 0 : minutes;
+        this.seconds = (seen & 0x40) == 0 ? 0 : seconds;
+        this.newWords = (seen & 0x80) == 0 ? 0 : newWords;
+        this.wordReviews = (seen & 0x100) == 0 ? 0 : wordReviews;
+        this.skills = (seen & 0x200) == 0 ? emptyMap : skills;
+        this.goalLessons = (seen & 0x400) == 0 ? 0 : goalLessons;
+        this.practice = (seen & 0x800) == 0 ? emptyMap : practice;
+        this.practiceGoal = (seen & 0x1000) == 0 ? false : practiceGoal;
+        this.practiceXp = (seen & 0x2000) == 0 ? 0 : practiceXp;
+        this.newWordsBy = (seen & 0x4000) == 0 ? emptyMap : newWordsBy;
+        this.wordReviewsBy = (seen & 0x8000) == 0 ? emptyMap : wordReviewsBy;
+        this.reviewRuns = (seen & 0x10000) == 0 ? 0 : reviewRuns;
+        this.mistakeRuns = (seen & 0x20000) == 0 ? 0 : mistakeRuns;
+        this.examRuns = (seen & 0x40000) == 0 ? emptyMap : examRuns;
+        this.mini = (seen & 0x80000) == 0 ? false : mini;
+        this.warmup = (seen & 0x100000) == 0 ? false : warmup;
+        this.chestRolls = (seen & 0x200000) == 0 ? 0 : chestRolls;
+        // chest is the only field whose default is null. Every other reference field gets a
+        // non-null default here.
+        this.chest = (seen & 0x400000) == 0 ? null : chest;
+        this.firstBy = (seen & 0x800000) == 0 ? emptyMap : firstBy;
+        this.longest = (seen & 0x1000000) == 0 ? 0 : longest;
+        // coursesDone is a Set, so it defaults to yi0.e rather than the ui0.e used for the map
+        // fields.
+        this.coursesDone = (seen & 0x2000000) == 0 ? yi0.e : coursesDone;
+        this.goal = (seen & 0x4000000) == 0 ? 0 : goal;
+        this.puzzleDone = (seen & 0x8000000) == 0 ? false : puzzleDone;
+        this.easyAhead = (seen & 0x10000000) == 0 ? false : easyAhead;
+        this.widgetQuiz = (seen & 0x20000000) == 0 ? 0 : widgetQuiz;
+        // widgetChoice defaults to -1, not 0, so an absent value stays distinct from a decoded 0.
+        this.widgetChoice = (seen & 0x40000000) == 0 ? -1 : widgetChoice;
+        this.wordOfDay = (seen & 0x80000000) == 0 ? "" : wordOfDay;
+    }
+
+    /**
+     * Copies {@code stats}; each set bit of {@code mask} keeps the field of {@code stats} instead of the given value.
+     */
+    public static DayStats copy$default(DayStats stats, int lessons, int perfect, int reviews, int bestRun, int xp,
+            int minutes, int seconds, int newWords, int wordReviews, Map skills, int goalLessons, Map practice,
+            boolean practiceGoal, int practiceXp, Map newWordsBy, Map wordReviewsBy, int reviewRuns, int mistakeRuns,
+            Map examRuns, boolean mini, boolean warmup, int chestRolls, Highlight chest, Map firstBy, int longest,
+            Set coursesDone, int goal, boolean puzzleDone, boolean easyAhead, int widgetQuiz, int widgetChoice,
+            String wordOfDay, int mask) {
+        // This mask reads the opposite way to seen in the decoding constructor. A set bit here
+        // keeps the field of stats and ignores the argument. The bits still map to the same field
+        // indices.
+        lessons = (mask & 1) != 0 ? stats.lessons : lessons;
+        perfect = (mask & 2) != 0 ? stats.perfect : perfect;
+        reviews = (mask & 4) != 0 ? stats.reviews : reviews;
+        bestRun = (mask & 8) != 0 ? stats.bestRun : bestRun;
+        xp = (mask & 0x10) != 0 ? stats.xp : xp;
+        minutes = (mask & 0x20) != 0 ? stats.minutes : minutes;
+        seconds = (mask & 0x40) != 0 ? stats.seconds : seconds;
+        newWords = (mask & 0x80) != 0 ? stats.newWords : newWords;
+        wordReviews = (mask & 0x100) != 0 ? stats.wordReviews : wordReviews;
+        skills = (mask & 0x200) != 0 ? stats.skills : skills;
+        goalLessons = (mask & 0x400) != 0 ? stats.goalLessons : goalLessons;
+        practice = (mask & 0x800) != 0 ? stats.practice : practice;
+        practiceGoal = (mask & 0x1000) != 0 ? stats.practiceGoal : practiceGoal;
+        practiceXp = (mask & 0x2000) != 0 ? stats.practiceXp : practiceXp;
+        newWordsBy = (mask & 0x4000) != 0 ? stats.newWordsBy : newWordsBy;
+        wordReviewsBy = (mask & 0x8000) != 0 ? stats.wordReviewsBy : wordReviewsBy;
+        reviewRuns = (mask & 0x10000) != 0 ? stats.reviewRuns : reviewRuns;
+        mistakeRuns = (mask & 0x20000) != 0 ? stats.mistakeRuns : mistakeRuns;
+        examRuns = (mask & 0x40000) != 0 ? stats.examRuns : examRuns;
+        mini = (mask & 0x80000) != 0 ? stats.mini : mini;
+        warmup = (mask & 0x100000) != 0 ? stats.warmup : warmup;
+        chestRolls = (mask & 0x200000) != 0 ? stats.chestRolls : chestRolls;
+        chest = (mask & 0x400000) != 0 ? stats.chest : chest;
+        firstBy = (mask & 0x800000) != 0 ? stats.firstBy : firstBy;
+        longest = (mask & 0x1000000) != 0 ? stats.longest : longest;
+        coursesDone = (mask & 0x2000000) != 0 ? stats.coursesDone : coursesDone;
+        goal = (mask & 0x4000000) != 0 ? stats.goal : goal;
+        puzzleDone = (mask & 0x8000000) != 0 ? stats.puzzleDone : puzzleDone;
+        easyAhead = (mask & 0x10000000) != 0 ? stats.easyAhead : easyAhead;
+        widgetQuiz = (mask & 0x20000000) != 0 ? stats.widgetQuiz : widgetQuiz;
+        widgetChoice = (mask & 0x40000000) != 0 ? stats.widgetChoice : widgetChoice;
+        wordOfDay = (mask & 0x80000000) != 0 ? stats.wordOfDay : wordOfDay;
+        // This goes through the plain constructor, so no default is substituted. A null argument
+        // whose mask bit is clear is stored as null.
+        return new DayStats(lessons, perfect, reviews, bestRun, xp, minutes, seconds, newWords, wordReviews, skills,
+                goalLessons, practice, practiceGoal, practiceXp, newWordsBy, wordReviewsBy, reviewRuns, mistakeRuns,
+                examRuns, mini, warmup, chestRolls, chest, firstBy, longest, coursesDone, goal, puzzleDone, easyAhead,
+                widgetQuiz, widgetChoice, wordOfDay);
+    }
+
+    /**
+     * Returns a copy whose newWords and wordReviews come from the per-key maps, or this instance if both maps are empty.
+     */
+    public final DayStats withWordCounts(String key) {
+        Map newWordsBy = this.newWordsBy;
+        boolean empty = newWordsBy.isEmpty();
+        Map wordReviewsBy = this.wordReviewsBy;
+        // This instance, with its own counts, is returned only when both maps are empty. If either
+        // map holds entries, a key missing from a map counts as 0, including from a map that is
+        // empty. Example: newWordsBy {"a"=12}, an empty wordReviewsBy and key "a" give newWords 12
+        // and wordReviews 0.
+        if (empty && wordReviewsBy.isEmpty()) {
+            return this;
+        }
+        // The values are cast to Integer, so a map holding any other value type throws
+        // ClassCastException here.
+        Integer newWordsValue = (Integer) newWordsBy.get(key);
+        int newWordsCount = newWordsValue != null ? newWordsValue.intValue() : 0;
+        Integer wordReviewsValue = (Integer) wordReviewsBy.get(key);
+        // The mask -385 is ~0x180, so only bits 7 and 8 are clear. Only newWords and wordReviews
+        // take the new values, and the zeros and nulls passed for the other fields are ignored.
+        return copy$default(this, 0, 0, 0, 0, 0, 0, 0, newWordsCount,
+                wordReviewsValue != null ? wordReviewsValue.intValue() : 0, null, 0, null, false, 0, null, null, 0, 0,
+                null, false, false, 0, null, null, 0, null, 0, false, false, 0, 0, null, -385);
+    }
+
+    /**
+     * This compares all 32 fields in declaration order. hashCode combines the same fields, so a
+     * field added to one must be added to the other, or equal instances may hash differently.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DayStats)) {
+            return false;
+        }
+        DayStats stats = (DayStats) other;
+        if (this.lessons != stats.lessons) {
+            return false;
+        }
+        if (this.perfect != stats.perfect) {
+            return false;
+        }
+        if (this.reviews != stats.reviews) {
+            return false;
+        }
+        if (this.bestRun != stats.bestRun) {
+            return false;
+        }
+        if (this.xp != stats.xp) {
+            return false;
+        }
+        if (this.minutes != stats.minutes) {
+            return false;
+        }
+        if (this.seconds != stats.seconds) {
+            return false;
+        }
+        if (this.newWords != stats.newWords) {
+            return false;
+        }
+        if (this.wordReviews != stats.wordReviews) {
+            return false;
+        }
+        if (!w91.i(this.skills, stats.skills)) {
+            return false;
+        }
+        if (this.goalLessons != stats.goalLessons) {
+            return false;
+        }
+        if (!w91.i(this.practice, stats.practice)) {
+            return false;
+        }
+        if (this.practiceGoal != stats.practiceGoal) {
+            return false;
+        }
+        if (this.practiceXp != stats.practiceXp) {
+            return false;
+        }
+        if (!w91.i(this.newWordsBy, stats.newWordsBy)) {
+            return false;
+        }
+        if (!w91.i(this.wordReviewsBy, stats.wordReviewsBy)) {
+            return false;
+        }
+        if (this.reviewRuns != stats.reviewRuns) {
+            return false;
+        }
+        if (this.mistakeRuns != stats.mistakeRuns) {
+            return false;
+        }
+        if (!w91.i(this.examRuns, stats.examRuns)) {
+            return false;
+        }
+        if (this.mini != stats.mini) {
+            return false;
+        }
+        if (this.warmup != stats.warmup) {
+            return false;
+        }
+        if (this.chestRolls != stats.chestRolls) {
+            return false;
+        }
+        if (!w91.i(this.chest, stats.chest)) {
+            return false;
+        }
+        if (!w91.i(this.firstBy, stats.firstBy)) {
+            return false;
+        }
+        if (this.longest != stats.longest) {
+            return false;
+        }
+        if (!w91.i(this.coursesDone, stats.coursesDone)) {
+            return false;
+        }
+        if (this.goal != stats.goal) {
+            return false;
+        }
+        if (this.puzzleDone != stats.puzzleDone) {
+            return false;
+        }
+        if (this.easyAhead != stats.easyAhead) {
+            return false;
+        }
+        if (this.widgetQuiz != stats.widgetQuiz) {
+            return false;
+        }
+        if (this.widgetChoice != stats.widgetChoice) {
+            return false;
+        }
+        if (!w91.i(this.wordOfDay, stats.wordOfDay)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Every reference field except chest is dereferenced directly. A null map, set or wordOfDay,
+     * which the plain constructor allows, makes this throw NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.lessons);
+        result = result * 31 + Integer.hashCode(this.perfect);
+        result = result * 31 + Integer.hashCode(this.reviews);
+        result = result * 31 + Integer.hashCode(this.bestRun);
+        result = result * 31 + Integer.hashCode(this.xp);
+        result = result * 31 + Integer.hashCode(this.minutes);
+        result = result * 31 + Integer.hashCode(this.seconds);
+        result = result * 31 + Integer.hashCode(this.newWords);
+        result = result * 31 + Integer.hashCode(this.wordReviews);
+        result = result * 31 + this.skills.hashCode();
+        result = result * 31 + Integer.hashCode(this.goalLessons);
+        result = result * 31 + this.practice.hashCode();
+        result = result * 31 + Boolean.hashCode(this.practiceGoal);
+        result = result * 31 + Integer.hashCode(this.practiceXp);
+        result = result * 31 + this.newWordsBy.hashCode();
+        result = result * 31 + this.wordReviewsBy.hashCode();
+        result = result * 31 + Integer.hashCode(this.reviewRuns);
+        result = result * 31 + Integer.hashCode(this.mistakeRuns);
+        result = result * 31 + this.examRuns.hashCode();
+        result = result * 31 + Boolean.hashCode(this.mini);
+        result = result * 31 + Boolean.hashCode(this.warmup);
+        result = result * 31 + Integer.hashCode(this.chestRolls);
+        Highlight chest = this.chest;
+        result = result * 31 + (chest == null ? 0 : chest.hashCode());
+        result = result * 31 + this.firstBy.hashCode();
+        result = result * 31 + Integer.hashCode(this.longest);
+        result = result * 31 + this.coursesDone.hashCode();
+        result = result * 31 + Integer.hashCode(this.goal);
+        result = result * 31 + Boolean.hashCode(this.puzzleDone);
+        result = result * 31 + Boolean.hashCode(this.easyAhead);
+        result = result * 31 + Integer.hashCode(this.widgetQuiz);
+        result = result * 31 + Integer.hashCode(this.widgetChoice);
+        return result * 31 + this.wordOfDay.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DayStats(lessons=" + this.lessons + ", perfect=" + this.perfect + ", reviews=" + this.reviews + ", bestRun=" + this.bestRun + ", xp=" + this.xp + ", minutes=" + this.minutes + ", seconds=" + this.seconds + ", newWords=" + this.newWords + ", wordReviews=" + this.wordReviews + ", skills=" + this.skills + ", goalLessons=" + this.goalLessons + ", practice=" + this.practice + ", practiceGoal=" + this.practiceGoal + ", practiceXp=" + this.practiceXp + ", newWordsBy=" + this.newWordsBy + ", wordReviewsBy=" + this.wordReviewsBy + ", reviewRuns=" + this.reviewRuns + ", mistakeRuns=" + this.mistakeRuns + ", examRuns=" + this.examRuns + ", mini=" + this.mini + ", warmup=" + this.warmup + ", chestRolls=" + this.chestRolls + ", chest=" + this.chest + ", firstBy=" + this.firstBy + ", longest=" + this.longest + ", coursesDone=" + this.coursesDone + ", goal=" + this.goal + ", puzzleDone=" + this.puzzleDone + ", easyAhead=" + this.easyAhead + ", widgetQuiz=" + this.widgetQuiz + ", widgetChoice=" + this.widgetChoice + ", wordOfDay=" + this.wordOfDay + ")";
+    }
+
+    /**
+     * Stores each argument as given, with no defaults and no null checks. Every reference field
+     * except chest must be non-null, because hashCode dereferences them directly.
+     */
+    public DayStats(int lessons, int perfect, int reviews, int bestRun, int xp, int minutes, int seconds, int newWords,
+            int wordReviews, Map skills, int goalLessons, Map practice, boolean practiceGoal, int practiceXp,
+            Map newWordsBy, Map wordReviewsBy, int reviewRuns, int mistakeRuns, Map examRuns, boolean mini,
+            boolean warmup, int chestRolls, Highlight chest, Map firstBy, int longest, Set coursesDone, int goal,
+            boolean puzzleDone, boolean easyAhead, int widgetQuiz, int widgetChoice, String wordOfDay) {
+        this.lessons = lessons;
+        this.perfect = perfect;
+        this.reviews = reviews;
+        this.bestRun = bestRun;
+        this.xp = xp;
+        this.minutes = minutes;
+        this.seconds = seconds;
+        this.newWords = newWords;
+        this.wordReviews = wordReviews;
+        this.skills = skills;
+        this.goalLessons = goalLessons;
+        this.practice = practice;
+        this.practiceGoal = practiceGoal;
+        this.practiceXp = practiceXp;
+        this.newWordsBy = newWordsBy;
+        this.wordReviewsBy = wordReviewsBy;
+        this.reviewRuns = reviewRuns;
+        this.mistakeRuns = mistakeRuns;
+        this.examRuns = examRuns;
+        this.mini = mini;
+        this.warmup = warmup;
+        this.chestRolls = chestRolls;
+        this.chest = chest;
+        this.firstBy = firstBy;
+        this.longest = longest;
+        this.coursesDone = coursesDone;
+        this.goal = goal;
+        this.puzzleDone = puzzleDone;
+        this.easyAhead = easyAhead;
+        this.widgetQuiz = widgetQuiz;
+        this.widgetChoice = widgetChoice;
+        this.wordOfDay = wordOfDay;
+    }
+}

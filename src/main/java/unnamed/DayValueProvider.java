@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DayValueProvider implements ResourceProvider {
+    public final byte kind;
+    public final UserData data;
+    public final int day;
+
+    public DayValueProvider(UserData userData, int i, byte b) {
+        this.kind = b;
+        this.data = userData;
+        this.day = i;
+    }
+
+    /**
+     * Kind 0 yields the day's primaryValue and every other kind yields its secondaryValue. The day
+     * is looked up again on each call.
+     */
+    @Override
+    public final Object get() {
+        byte b = this.kind;
+        int i = this.day;
+        UserData userData = this.data;
+        switch (b) {
+            case 0:
+                return userData.getDay(i).primaryValue;
+            default:
+                return userData.getDay(i).secondaryValue;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DelegatedValue implements StateHolder {
+    public HandlingJob binding;
+    public final CoroutineScope scope;
+    public DelegateState state;
+    public final Cell delegateRef;
+
+    public DelegatedValue(Object initial, Request request, Transformer2 transformer2, Object key, String label, CoroutineScope coroutineScope) {
+        this.scope = coroutineScope;
+        this.state = new DelegateState(initial, request, key, label);
+        // The key is registered only when it is non-null and the transformer is a
+        // KeyedTransformer.
+        if (key != null && (transformer2 instanceof KeyedTransformer)) {
+            ComposeRunner.register(((KeyedTransformer) transformer2).registry, key);
+        }
+        this.delegateRef = ComposeUtils.newStateHolder(null);
+    }
+
+    @Override
+    public final Object getValue() {
+        StateHolder delegate = (StateHolder) this.delegateRef.getValue();
+        Object value = delegate != null ? delegate.getValue() : null;
+        // A null from the delegate is replaced by the state's default, just as when no delegate is
+        // set.
+        return value != null ? value : this.state.defaultValue();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer for Payload. Every lookup and the descriptor are forwarded to a
+ * sealed-class serializer created on first use.
+ */
+public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
+   public static final DelegatingSerializer INSTANCE;
+   public static final Lazy serializerLazy;
+
+   public DelegatingSerializer() {
+      super();
+   }
+
+   @Override
+   public KSerializer findPolymorphicSerializerOrNull(Encoder encoder, Object obj) {
+      Payload payload = (Payload)obj;
+      return ((SealedClassSerializer)serializerLazy.getValue()).findPolymorphicSerializerOrNull(encoder, payload);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return ((SealedClassSerializer)serializerLazy.getValue()).getDescriptor();
+   }
+
+   @Override
+   public KClass getBaseClass() {
+      return Reflection.getOrCreateKotlinClass(Payload.class);
+   }
+
+   static {
+      DelegatingSerializer delegatingSerializer = new DelegatingSerializer();
+      INSTANCE = delegatingSerializer;
+      // In PUBLICATION mode, concurrent first callers may each build a serializer, but all of them
+      // get the first value stored.
+      serializerLazy = StudyUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ThemeSeed((byte) 2));
+   }
+
+   @Override
+   public KSerializer findPolymorphicSerializerOrNull(CompositeDecoder decoder, String className) {
+      return ((SealedClassSerializer)serializerLazy.getValue()).findPolymorphicSerializerOrNull(decoder, className);
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Every kind hides first and then calls onDismiss. The callback therefore always sees visible
+ * already set to false.
+ */
+public final class DismissCallback implements ResourceProvider {
+    public final byte kind;
+    public final StateHolder visible;
+    public final ResourceProvider onDismiss;
+
+    public DismissCallback(ResourceProvider resourceProvider, StateHolder stateHolder, byte kind) {
+        this.kind = kind;
+        this.visible = stateHolder;
+        this.onDismiss = resourceProvider;
+    }
+
+    /**
+     * All four branches are identical, so kind does not change behavior.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.visible.setValue(false);
+                this.onDismiss.invoke();
+                return UnitResult.INSTANCE;
+            case 1:
+                this.visible.setValue(false);
+                this.onDismiss.invoke();
+                return UnitResult.INSTANCE;
+            case 2:
+                this.visible.setValue(false);
+                this.onDismiss.invoke();
+                return UnitResult.INSTANCE;
+            default:
+                this.visible.setValue(false);
+                this.onDismiss.invoke();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

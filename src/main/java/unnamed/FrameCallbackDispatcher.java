@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameCallbackDispatcher implements Choreographer.FrameCallback {
+    public final Job listener;
+    public final ActionHandler2 task;
+
+    public FrameCallbackDispatcher(Job listener, FrameClock clock, ActionHandler2 task) {
+        this.listener = listener;
+        this.task = task;
+    }
+
+    @Override // android.view.Choreographer$FrameCallback
+    public final void doFrame(long j) {
+        // A throw from the task must not escape the frame callback. It is wrapped so the waiting
+        // job resumes with the failure instead.
+        Object FailureResult;
+        try {
+            FailureResult = this.task.invoke(Long.valueOf(j));
+        } catch (Throwable error) {
+            FailureResult = new FailureResult(error);
+        }
+        // Resumes exactly once per frame, with either the task's result or the wrapped throwable.
+        this.listener.resumeWith(FailureResult);
+    }
+}

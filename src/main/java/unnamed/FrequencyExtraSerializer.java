@@ -1,0 +1,184 @@
+package unnamed;
+
+/**
+ * Serializer for FrequencyExtra with nine elements. Only "id" is written every time; the other
+ * eight are written only when they differ from the value checked in d.
+ */
+public final class FrequencyExtraSerializer implements GeneratedSerializer {
+   public static final FrequencyExtraSerializer INSTANCE = new FrequencyExtraSerializer();
+   private static final SerialDescriptor descriptor;
+
+   /**
+    * Slot order must match element indices 0..8 in the descriptor. Slots 5 to 8 hold the wrapped
+    * string serializer; these are the fields a and d handle through g and q.
+    */
+   @Override
+   public final KSerializer[] b() {
+      StringSerializer string = StringSerializer.INSTANCE;
+      KSerializer ipa = BuiltinSerializers.K(string);
+      KSerializer example = BuiltinSerializers.K(string);
+      KSerializer exampleTr = BuiltinSerializers.K(string);
+      KSerializer audio = BuiltinSerializers.K(string);
+      KSerializer[] serializers = new KSerializer[9];
+      serializers[0] = string;
+      serializers[1] = string;
+      serializers[2] = string;
+      serializers[3] = IntSerializer.INSTANCE;
+      serializers[4] = DoubleSerializer.INSTANCE;
+      serializers[5] = ipa;
+      serializers[6] = example;
+      serializers[7] = exampleTr;
+      serializers[8] = audio;
+      return serializers;
+   }
+
+   @Override
+   public final Object a(Decoder decoder) {
+      SerialDescriptor descriptor = FrequencyExtraSerializer.descriptor;
+      CompositeDecoder composite = decoder.C(descriptor);
+      double zipf = 0.0;
+      String audio = null;
+      boolean reading = true;
+      String example = null;
+      String exampleTr = null;
+      // Bit n is set when element n is read. For example, reading only id and rank gives 1 | 8 =
+      // 9. The constructor receives the mask along with the values.
+      int mask = 0;
+      String id = null;
+      String word = null;
+      String tr = null;
+      int rank = 0;
+      String ipa = null;
+
+      while(reading) {
+         // -1 ends the object. Any index outside 0..8 goes to ErrorLogger.f, and null is returned
+         // without calling q.
+         int index = composite.h(descriptor);
+         switch (index) {
+            case -1:
+               reading = false;
+               continue;
+            case 0:
+               id = composite.n(descriptor, 0);
+               mask |= 1;
+               continue;
+            case 1:
+               word = composite.n(descriptor, 1);
+               mask |= 2;
+               continue;
+            case 2:
+               tr = composite.n(descriptor, 2);
+               mask |= 4;
+               continue;
+            case 3:
+               rank = composite.x(descriptor, 3);
+               mask |= 8;
+               continue;
+            case 4:
+               zipf = composite.u(descriptor, 4);
+               mask |= 16;
+               continue;
+            case 5:
+               ipa = (String)composite.g(descriptor, 5, StringSerializer.INSTANCE, ipa);
+               mask |= 32;
+               continue;
+            case 6:
+               example = (String)composite.g(descriptor, 6, StringSerializer.INSTANCE, example);
+               mask |= 64;
+               continue;
+            case 7:
+               exampleTr = (String)composite.g(descriptor, 7, StringSerializer.INSTANCE, exampleTr);
+               mask |= 128;
+               continue;
+            case 8:
+               audio = (String)composite.g(descriptor, 8, StringSerializer.INSTANCE, audio);
+               mask |= 256;
+               continue;
+            default:
+               ErrorLogger.f(index);
+               return null;
+         }
+      }
+
+      composite.q(descriptor);
+      return new FrequencyExtra(mask, id, word, tr, rank, zipf, ipa, example, exampleTr, audio);
+   }
+
+   @Override
+   public final SerialDescriptor c() {
+      return descriptor;
+   }
+
+   @Override
+   public final void d(Encoder encoder, Object value) {
+      FrequencyExtra obj = (FrequencyExtra)value;
+      // Throws NullPointerException when value is null, before anything is written.
+      obj.getClass();
+      SerialDescriptor descriptor = FrequencyExtraSerializer.descriptor;
+      Encoder composite = encoder.a(descriptor);
+      String id = obj.id;
+      String audio = obj.audio;
+      String exampleTr = obj.exampleTr;
+      String example = obj.example;
+      String ipa = obj.ipa;
+      double zipf = obj.zipf;
+      int rank = obj.rank;
+      String tr = obj.tr;
+      String word = obj.word;
+      composite.v(descriptor, 0, id);
+      // Each optional field is skipped when it holds its compared value, unless
+      // composite.x(descriptor) is true. The compared values are "" for word and tr,
+      // Integer.MAX_VALUE for rank, 0.0 for zipf, and null for the rest.
+      if (composite.x(descriptor) || !Equality.i(word, "")) {
+         composite.v(descriptor, 1, word);
+      }
+
+      if (composite.x(descriptor) || !Equality.i(tr, "")) {
+         composite.v(descriptor, 2, tr);
+      }
+
+      // The skipped rank is Integer.MAX_VALUE, not 0, so a rank of 0 is still written.
+      if (composite.x(descriptor) || rank != Integer.MAX_VALUE) {
+         composite.m(3, rank, descriptor);
+      }
+
+      // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
+      if (composite.x(descriptor) || Double.compare(zipf, 0.0) != 0) {
+         composite.g(descriptor, 4, zipf);
+      }
+
+      if (composite.x(descriptor) || ipa != null) {
+         composite.q(descriptor, 5, StringSerializer.INSTANCE, ipa);
+      }
+
+      if (composite.x(descriptor) || example != null) {
+         composite.q(descriptor, 6, StringSerializer.INSTANCE, example);
+      }
+
+      if (composite.x(descriptor) || exampleTr != null) {
+         composite.q(descriptor, 7, StringSerializer.INSTANCE, exampleTr);
+      }
+
+      if (composite.x(descriptor) || audio != null) {
+         composite.q(descriptor, 8, StringSerializer.INSTANCE, audio);
+      }
+
+      composite.w(descriptor);
+   }
+
+   static {
+      // Registration order gives the indices 0..8 used in a and d. Reordering these lines changes
+      // every index. Only "id" is flagged false.
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.telrolio.data.FrequencyExtra", INSTANCE, 9);
+      desc.l("id", false);
+      desc.l("word", true);
+      desc.l("tr", true);
+      desc.l("rank", true);
+      desc.l("zipf", true);
+      desc.l("ipa", true);
+      desc.l("example", true);
+      desc.l("exampleTr", true);
+      desc.l("audio", true);
+      descriptor = desc;
+   }
+}

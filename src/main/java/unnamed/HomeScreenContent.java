@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fills the home screen list with named blocks, in the order they are added here. Some blocks are
+ * only added when the data calls for them.
+ */
+public final class HomeScreenContent implements Consumer3 {
+    public final Map words;
+    public final Modifier3 reviewContent;
+    public final DataEntry actions;
+    public final StateHolder filterSelected;
+    public final Modifier3 storiesContent;
+    public final boolean isCompact;
+    public final boolean isEnabled;
+    public final Modifier3 puzzleContent;
+    public final Map statuses;
+    public final boolean hasStories;
+    public final Modifier3 reviewSlot;
+    public final List mistakes;
+    public final Consumer3 practiceContent;
+    public final Modifier3 mistakesContent;
+    public final Modifier3 readingsContent;
+    public final StateHolder searchState;
+    public final List results;
+    public final Modifier3 refContent;
+    public final Map counts;
+    public final StateHolder mistakesState;
+    public final ColorScheme theme;
+    public final StateHolder filterSelection;
+    public final Modifier3 titleText;
+    public final List sentences;
+    public final Consumer3 sentencesContent;
+    public final Consumer3 sentencesAction;
+    public final EntryListScope stateHolder;
+    public final int level;
+    public final HashMap filterCounts;
+    public final Consumer3 refSlot;
+    public final Modifier3 examsContent;
+    public final int pageIndex;
+    public final StateHolder filterState;
+
+    public HomeScreenContent(boolean hasStories, Map words, List results, DataEntry actions, Map statuses, Map counts, int level, Modifier3 titleText, Modifier3 reviewContent, boolean isEnabled, EntryListScope stateHolder, ColorScheme theme, Modifier3 reviewSlot, int pageIndex, boolean isCompact, Consumer3 practiceContent, Modifier3 storiesContent, Modifier3 readingsContent, Modifier3 examsContent, Modifier3 puzzleContent, Modifier3 refContent, Consumer3 refSlot, List mistakes, StateHolder mistakesState, Modifier3 mistakesContent, List sentences, Consumer3 sentencesContent, Consumer3 sentencesAction, StateHolder searchState, StateHolder filterState, StateHolder filterSelection, HashMap filterCounts, StateHolder filterSelected) {
+        this.hasStories = hasStories;
+        this.words = words;
+        this.results = results;
+        this.actions = actions;
+        this.statuses = statuses;
+        this.counts = counts;
+        this.level = level;
+        this.titleText = titleText;
+        this.reviewContent = reviewContent;
+        this.isEnabled = isEnabled;
+        this.stateHolder = stateHolder;
+        this.theme = theme;
+        this.reviewSlot = reviewSlot;
+        this.pageIndex = pageIndex;
+        this.isCompact = isCompact;
+        this.practiceContent = practiceContent;
+        this.storiesContent = storiesContent;
+        this.readingsContent = readingsContent;
+        this.examsContent = examsContent;
+        this.puzzleContent = puzzleContent;
+        this.refContent = refContent;
+        this.refSlot = refSlot;
+        this.mistakes = mistakes;
+        this.mistakesState = mistakesState;
+        this.mistakesContent = mistakesContent;
+        this.sentences = sentences;
+        this.sentencesContent = sentencesContent;
+        this.sentencesAction = sentencesAction;
+        this.searchState = searchState;
+        this.filterState = filterState;
+        this.filterSelection = filterSelection;
+        this.filterCounts = filterCounts;
+        this.filterSelected = filterSelected;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ContentNodeHolder lazyListScope = (ContentNodeHolder) object;
+        // Throws NullPointerException on a null scope before anything is added.
+        lazyListScope.getClass();
+        ContentLambda titleLambda = new ContentLambda(this.titleText);
+        CoroutineLauncher.addNamedBlock(lazyListScope, "title", new OwnerHolder(1522848888, true, titleLambda));
+        ReviewLambda reviewLambda = new ReviewLambda(this.words, this.reviewContent, this.isEnabled, this.actions, this.stateHolder, this.theme, this.reviewSlot, this.counts, this.pageIndex, this.isCompact, this.statuses);
+        CoroutineLauncher.addNamedBlock(lazyListScope, "review", new OwnerHolder(1984302639, true, reviewLambda));
+        // The header holder is built on first use and cached in Placeholders. Later calls then
+        // pass that same instance instead of a new one.
+        OwnerHolder practiceHeader = Placeholders.practiceHeaderLambda;
+        if (practiceHeader == null) {
+            practiceHeader = new OwnerHolder(1653855152, false, new ComposeSetter((byte) 18));
+            Placeholders.practiceHeaderLambda = practiceHeader;
+        }
+        CoroutineLauncher.addNamedBlock(lazyListScope, "practice_h", practiceHeader);
+        PracticeLambda practiceLambda = new PracticeLambda(this.stateHolder, this.actions, this.level, this.isEnabled, this.practiceContent, (byte) 0);
+        CoroutineLauncher.addNamedBlock(lazyListScope, "practice", new OwnerHolder(1323407665, true, practiceLambda));
+        // The stories, readings, exams and pack blocks only exist when hasStories is set.
+        if (this.hasStories) {
+            StoriesLambda storiesLambda = new StoriesLambda(this.stateHolder, this.actions, this.isEnabled, this.storiesContent);
+            CoroutineLauncher.addNamedBlock(lazyListScope, "stories", new OwnerHolder(1534639699, true, storiesLambda));
+            SectionLambda readingsLambda = new SectionLambda(this.isEnabled, this.readingsContent, (byte) 0);
+            CoroutineLauncher.addNamedBlock(lazyListScope, "readings", new OwnerHolder(620920650, true, readingsLambda));
+            SectionLambda examsLambda = new SectionLambda(this.isEnabled, this.examsContent, (byte) 1);
+            CoroutineLauncher.addNamedBlock(lazyListScope, "exams", new OwnerHolder(-639887477, true, examsLambda));
+            OwnerHolder packHeader = Placeholders.packHeaderLambda;
+            if (packHeader == null) {
+                packHeader = new OwnerHolder(-1900695604, false, new ComposeSetter((byte) 14));
+                Placeholders.packHeaderLambda = packHeader;
+            }
+            CoroutineLauncher.addNamedBlock(lazyListScope, "pack_h", packHeader);
+            // Pack uses the same PracticeLambda and practiceContent as the practice block, with
+            // mode 1 instead of 0.
+            PracticeLambda packLambda = new PracticeLambda(this.stateHolder, this.actions, this.level, this.isEnabled, this.practiceContent, (byte) 1);
+            CoroutineLauncher.addNamedBlock(lazyListScope, "pack", new OwnerHolder(1133463565, true, packLambda));
+        }
+        PuzzleLambda puzzleLambda = new PuzzleLambda(this.stateHolder, this.level, this.puzzleContent);
+        CoroutineLauncher.addNamedBlock(lazyListScope, "puzzle", new OwnerHolder(992960178, true, puzzleLambda));
+
+        OwnerHolder refHeader = Placeholders.refHeaderLambda;
+        if (refHeader == null) {
+            refHeader = new OwnerHolder(662512691, false, new ComposeSetter((byte) 16));
+            Placeholders.refHeaderLambda = refHeader;
+        }
+        CoroutineLauncher.addNamedBlock(lazyListScope, "ref_h", refHeader);
+        ScreenContent2 refLambda = new ScreenContent2(this.refContent, this.actions, this.refSlot, (byte) 6);
+        CoroutineLauncher.addNamedBlock(lazyListScope, "ref", new OwnerHolder(332065204, true, refLambda));
+        // The mistakes and sentences headers each receive their whole list, told apart by mode 1
+        // and mode 2.
+        HeaderLambda mistakesHeaderLambda = new HeaderLambda(this.mistakes, (byte) 1);
+        CoroutineLauncher.addNamedBlock(lazyListScope, "mistakes_h", new OwnerHolder(1617717, true, mistakesHeaderLambda));
+        MistakesLambda mistakesLambda = new MistakesLambda(this.mistakes, this.mistakesState, this.theme, this.mistakesContent, this.isEnabled);
+        CoroutineLauncher.addNamedBlock(lazyListScope, "mistakes", new OwnerHolder(-328829770, true, mistakesLambda));
+        HeaderLambda sentencesHeaderLambda = new HeaderLambda(this.sentences, (byte) 2);
+        CoroutineLauncher.addNamedBlock(lazyListScope, "sentences_h", new OwnerHolder(-659277257, true, sentencesHeaderLambda));
+        ContentLambda5 sentencesLambda = new ContentLambda5(this.sentences, this.sentencesContent, this.theme, this.sentencesAction, (byte) 4);
+        CoroutineLauncher.addNamedBlock(lazyListScope, "sentences", new OwnerHolder(-1481440271, true, sentencesLambda));
+        // The words header is always added, even when words is empty.
+        ProgressSummaryLambda wordsLambda = new ProgressSummaryLambda(this.words);
+        CoroutineLauncher.addNamedBlock(lazyListScope, "words_h", new OwnerHolder(-1811887758, true, wordsLambda));
+        // Search needs at least 8 words. Filters below use the same threshold, so the two checks
+        // should change together.
+        if (this.words.size() >= 8) {
+            SearchLambda searchLambda = new SearchLambda(this.theme, this.searchState, (byte) 20);
+            CoroutineLauncher.addNamedBlock(lazyListScope, "search", new OwnerHolder(430370122, true, searchLambda));
+        }
+        if (this.words.size() >= 8) {
+            FiltersLambda filtersLambda = new FiltersLambda(this.filterState, this.actions, this.words, this.filterSelection, this.filterCounts);
+            CoroutineLauncher.addNamedBlock(lazyListScope, "filters", new OwnerHolder(99922635, true, filtersLambda));
+        }
+        // "nores" means there are words but nothing in the results. "empty" below means there are
+        // no words at all, so at most one of the two blocks is added.
+        if (!(this.words).isEmpty() && this.results.isEmpty()) {
+            OwnerHolder nores = Placeholders.noResultsLambda;
+            if (nores == null) {
+                nores = new OwnerHolder(-230524852, false, new ComposeSetter((byte) 15));
+                Placeholders.noResultsLambda = nores;
+            }
+            CoroutineLauncher.addNamedBlock(lazyListScope, "nores", nores);
+        }
+        if ((this.words).isEmpty()) {
+            OwnerHolder empty = Placeholders.emptyLambda;
+            if (empty == null) {
+                empty = new OwnerHolder(-560972339, false, new ComposeSetter((byte) 17));
+                Placeholders.emptyLambda = empty;
+            }
+            CoroutineLauncher.addNamedBlock(lazyListScope, "empty", empty);
+        }
+        // Adds one row per entry in results. The item count, the key lambda and the index probe
+        // all read this same list.
+        List list = this.results;
+        SelectionStateLambda selectionLambda = new SelectionStateLambda(this.filterSelected, (byte) 23);
+        DefaultKeyProvider defaultKeyProvider = new DefaultKeyProvider((byte) 28);
+        ListIndexProbe indexProbe = new ListIndexProbe(list, (byte) 3);
+        KeyLambda listLambda = new KeyLambda(defaultKeyProvider, list, (byte) 9);
+        // results is passed twice, once as list and once as this.results, and both refer to the
+        // same list.
+        MatchRowContent rowLambda = new MatchRowContent(list, this.statuses, this.words, this.counts, this.results, selectionLambda, this.level, this.actions);
+        lazyListScope.addNode(list.size(), listLambda, indexProbe, new OwnerHolder(802480018, true, rowLambda));
+        OwnerHolder end = Placeholders.endLambda;
+        if (end == null) {
+            end = new OwnerHolder(-1396729032, false, new PlaceholderBlock((byte) 12));
+            Placeholders.endLambda = end;
+        }
+        // "end" is always added, and it is added last.
+        ContentNodeHolder.addNamedNode(lazyListScope, "end", end, 2);
+        return Unit.INSTANCE;
+    }
+}

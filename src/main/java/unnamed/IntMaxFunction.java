@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IntMaxFunction extends FunctionReference implements SuspendFunction2 {
+    /**
+     * Single shared reference. Both arguments must be Numbers and are truncated to int before
+     * comparison.
+     */
+    public static final IntMaxFunction MAX = new IntMaxFunction(2, ComposedModifier.class, "max", "max(II)I", 1);
+
+    @Override
+    public final Object apply(Object first, Object second) {
+        return Integer.valueOf(Math.max(((Number) first).intValue(), ((Number) second).intValue()));
+    }
+
+    public IntMaxFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Returns a value produced by a ResourceProvider held behind a Lazy made in SYNCHRONIZED mode, and
+ * ignores the LocalValueMap passed to getValue.
+ */
+package unnamed;
+
+public final class LazyHolder implements ValueProvider {
+    public final Lazy lazyValue;
+
+    public LazyHolder(ResourceProvider resourceProvider) {
+        this.lazyValue = StudyUtilsKt.createScheduler(LazyThreadSafetyMode.SYNCHRONIZED, resourceProvider);
+    }
+
+    @Override
+    public final Object getValue(LocalValueMap localValueMap) {
+        return this.lazyValue.getValue();
+    }
+}

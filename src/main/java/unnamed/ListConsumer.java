@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListConsumer implements BiConsumerFunction {
+
+    public final byte kind;
+    public final List items;
+    public final int index;
+
+    /**
+     * The byte argument becomes kind, and idValue becomes index.
+     */
+    public ListConsumer(List word, int idValue, int flags, byte index) {
+        kind = index;
+        items = word;
+        this.index = idValue;
+    }
+
+    @Override
+    public Object accept(Object p1, Object p2) {
+        Composer composer2 = (Composer) p1;
+        ((Integer) p2).getClass();
+
+        UnitValue unit;
+        // Both kinds make the same render call with the same arguments, so kind does not change
+        // the result.
+        switch(kind) {
+            case 0:
+                unit = UnitValue.INSTANCE;
+                DictionaryUi.renderChipRows(items, index, composer2, TextHelpers.spreadBits(1));
+                return unit;
+
+            default:
+                unit = UnitValue.INSTANCE;
+                DictionaryUi.renderChipRows(items, index, composer2, TextHelpers.spreadBits(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Match word. Bits in mask record which fields were present when it was built.
+ */
+public final class MatchResult implements Word {
+    public static final MatchResultCompanion Companion = new MatchResultCompanion();
+    public static final wh1[] SERIALIZERS;
+    public static final byte VERSION = 8;
+    public final List pairs;
+    public final String audio;
+    public final String explain;
+
+    public MatchResult(int mask, String audio, String explain, List pairs) {
+        // Bit value 1 marks pairs and is required. Without it construction never completes.
+        if (1 != (mask & 1)) {
+            o20.Y(mask, 1, MatchResultSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.pairs = pairs;
+        // If bit 2 or bit 4 is clear, that field is null whatever argument was passed.
+        if ((mask & 2) == 0) {
+            this.audio = null;
+        } else {
+            this.audio = audio;
+        }
+        if ((mask & 4) == 0) {
+            this.explain = null;
+        } else {
+            this.explain = explain;
+        }
+    }
+
+    @Override
+    public final String getExplain() {
+        return this.explain;
+    }
+
+    @Override
+    public final String getAudio() {
+        return this.audio;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MatchResult)) {
+            return false;
+        }
+        MatchResult matchResult = (MatchResult) obj;
+        if (!w91.i(this.pairs, matchResult.pairs) || !w91.i(this.audio, matchResult.audio) || !w91.i(this.explain, matchResult.explain)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field adds 0, which keeps the hash consistent with equals.
+        int hash = this.pairs.hashCode() * 31;
+        String audio = this.audio;
+        int hashWithAudio = (hash + (audio == null ? 0 : audio.hashCode())) * 31;
+        String explain = this.explain;
+        return hashWithAudio + (explain != null ? explain.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Match(pairs=");
+        sb.append(this.pairs);
+        sb.append(", audio=");
+        sb.append(this.audio);
+        sb.append(", explain=");
+        return kk2.l(sb, this.explain, ")");
+    }
+
+    /**
+     * Direct construction always leaves audio and explain null.
+     */
+    public MatchResult(ArrayList pairs) {
+        this.pairs = pairs;
+        this.audio = null;
+        this.explain = null;
+    }
+
+    static {
+        DefaultValueFactory pairsSerializerFactory = new DefaultValueFactory((byte) 12);
+        // Entries follow the mask bit order pairs, audio, explain. Only pairs has a serializer.
+        SERIALIZERS = new wh1[]{q30.C(xj1.PUBLICATION, pairsSerializerFactory), null, null};
+    }
+}

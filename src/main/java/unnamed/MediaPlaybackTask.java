@@ -1,0 +1,27 @@
+/*
+ * Deferred action that calls PlaybackController.start with the stored session, scope and
+ * MediaPlayer each time run is called, and returns UnitValue. The PlaybackOwner argument is
+ * accepted but not kept.
+ */
+package unnamed;
+
+import android.media.MediaPlayer;
+
+public final class MediaPlaybackTask implements ResourceProvider {
+    public final MediaPlayer $mediaPlayer;
+    public final PlaybackScope $scope;
+    public final PathHolder $session;
+
+    public MediaPlaybackTask(PlaybackOwner playbackOwner, PathHolder pathHolder, PlaybackScope playbackScope, MediaPlayer mediaPlayer) {
+        this.$session = pathHolder;
+        this.$scope = playbackScope;
+        this.$mediaPlayer = mediaPlayer;
+    }
+
+    @Override
+    public final Object run() {
+        PlaybackScope scope = this.$scope;
+        PlaybackController.start(this.$session, scope, this.$mediaPlayer);
+        return UnitValue.INSTANCE;
+    }
+}

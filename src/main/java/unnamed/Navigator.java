@@ -1,0 +1,97 @@
+/*
+ * Holds an int in snapshot state records and can be written to a Parcel. Reads resolve the record
+ * visible to the current snapshot through SnapshotKt.readable. Writes compare the value first,
+ * then under SnapshotKt.lock obtain an overwritable record and store the int, and report the write
+ * once the lock is released. The record chain can be replaced through setFirstStateRecord.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Navigator extends AtomicFlagHolder implements Parcelable, StateDelegate, StateHolder, Flags {
+    public static final Parcelable.Creator<Navigator> CREATOR = new NavigatorCreator((byte) 10);
+    public IntStateRecord record;
+
+    public Navigator(int i) {
+        Snapshot snapshotH = SnapshotKt.currentSnapshot();
+        IntStateRecord stateRecord = new IntStateRecord(i, snapshotH.getId());
+        if (!(snapshotH instanceof GlobalSnapshot)) {
+            // Created inside a non-global snapshot, the chain gets a second record stamped with id
+            // 1 that holds the same initial value.
+            stateRecord.next = new IntStateRecord(i, 1L);
+        }
+        this.record = stateRecord;
+    }
+
+    @Override
+    public final MutationPolicy getPolicy() {
+        return MutationPolicy.STRUCTURAL;
+    }
+
+    @Override
+    public final StateRecord getFirstStateRecord() {
+        return this.record;
+    }
+
+    @Override
+    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
+        // Conflicting writes merge only when both sides wrote the same int, for example both 5.
+        // Otherwise null is returned and no merged record is produced.
+        if (((IntStateRecord) stateRecord2).value == ((IntStateRecord) stateRecord3).value) {
+            return stateRecord2;
+        }
+        return null;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void setFirstStateRecord(StateRecord stateRecord) {
+        this.record = (IntStateRecord) stateRecord;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Integer.valueOf(getIntValue());
+    }
+
+    public final int getIntValue() {
+        return ((IntStateRecord) SnapshotKt.readable(this.record, this)).value;
+    }
+
+    public final void setIntValue(int i) {
+        IntStateRecord stateRecord = (IntStateRecord) SnapshotKt.current(this.record, this);
+        // Writing the value already held does nothing, so no write is reported.
+        if (stateRecord.value != i) {
+            IntStateRecord stateRecord2 = this.record;
+            Object obj = SnapshotKt.lock;
+            Snapshot snapshotH;
+            synchronized (obj) {
+                snapshotH = SnapshotKt.currentSnapshot();
+                ((IntStateRecord) SnapshotKt.overwritableRecord(stateRecord2, this, snapshotH, stateRecord)).value = i;
+            }
+            SnapshotKt.notifyWrite(snapshotH, this);
+        }
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        setIntValue(((Number) obj).intValue());
+    }
+
+    @Override
+    public final String toString() {
+        return LanguageCode.formatWithHash(((IntStateRecord) SnapshotKt.current(this.record, this)).value, hashCode(), "MutableIntState(value=", ")@");
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Only the int is written.
+        parcel.writeInt(getIntValue());
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpFlag implements FlagPolicy {
+
+    @Override
+    public final boolean shouldUseDefault() {
+        return false;
+    }
+
+}

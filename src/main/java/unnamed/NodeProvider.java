@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NodeProvider extends Flags {
+
+    Typography getNode();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * state holds an index list as text. When prepend is true, value is added; when false, it is
+ * removed. Both kinds behave the same. Each call parses the current text, edits it and stores the
+ * re-joined text.
+ */
+public final class PairedUpdater implements ResourceProvider {
+    public final byte kind;
+    public final boolean prepend;
+    public final int value;
+    public final Flags state;
+
+    public PairedUpdater(boolean z, int i, Flags flags, byte b) {
+        this.kind = b;
+        this.prepend = z;
+        this.value = i;
+        this.state = flags;
+    }
+
+    @Override
+    public final Object run() {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.value;
+        boolean z = this.prepend;
+        Flags flags = this.state;
+        switch (b) {
+            case 0:
+                if (!z) {
+                    String str = (String) flags.getValue();
+                    flags.setValue(ChoiceListComponents.joinWithComma(ListEdits.removeElement(ChoiceListComponents.parseIndexList(str), Integer.valueOf(i))));
+                } else {
+                    String str2 = (String) flags.getValue();
+                    flags.setValue(ChoiceListComponents.joinWithComma(ListEdits.addElement(ChoiceListComponents.parseIndexList(str2), Integer.valueOf(i))));
+                }
+                return unit;
+            default:
+                if (!z) {
+                    String str3 = (String) flags.getValue();
+                    flags.setValue(ChoiceListComponents.joinWithComma(ListEdits.removeElement(ChoiceListComponents.parseIndexList(str3), Integer.valueOf(i))));
+                } else {
+                    String str4 = (String) flags.getValue();
+                    flags.setValue(ChoiceListComponents.joinWithComma(ListEdits.addElement(ChoiceListComponents.parseIndexList(str4), Integer.valueOf(i))));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PathShape implements ShapeSpec {
+    public final PathData path;
+
+    public PathShape(PathData path) {
+        this.path = path;
+    }
+
+    @Override
+    public final TextHelpers createOutline(long size, LayoutDir layoutDir, DensityInfo density) {
+        return new GenericOutline(this.path);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class QuizAdvanceAction implements ResourceProvider {
+    public final wa2 countState;
+    public final Flags flagState;
+    public final wa2 indexState;
+    public final Flags listState;
+    public final ActionHandler2 sink;
+    public final long startTime;
+    public final Flags textState;
+    public final List items;
+
+    public QuizAdvanceAction(List items, ActionHandler2 sink, long startTime, wa2 indexState, Flags textState, Flags flagState, Flags listState, wa2 countState) {
+        this.items = items;
+        this.sink = sink;
+        this.startTime = startTime;
+        this.indexState = indexState;
+        this.textState = textState;
+        this.flagState = flagState;
+        this.listState = listState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object compute() {
+        wa2 indexState = this.indexState;
+        // Advances only while a next item exists. With 5 items, index 3 becomes 4, while index 4
+        // finishes instead. An empty item list always goes to the finishing branch.
+        if (indexState.getInt() + 1 < this.items.size()) {
+            indexState.setInt(indexState.getInt() + 1);
+            // Input text and the flag are reset only when moving to a new item.
+            this.textState.setValue("");
+            this.flagState.setValue(Boolean.FALSE);
+        } else {
+            StateHolder stateHolder = this.listState;
+            int size = ((List) stateHolder.getValue()).size();
+            int total = ((List) stateHolder.getValue()).size();
+            int countValue = this.countState.getInt();
+            List list = (List) stateHolder.getValue();
+            // Doubles the list size, so 7 entries give 14.
+            Integer num = ((List) stateHolder.getValue()).size() << 1;
+            Logger2 result = new Logger2(size, total, countValue, this.startTime, list, num, null, null, 192);
+            // On finishing, the index stays on the last item and the summary goes to the sink.
+            this.sink.startTask(result);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,367 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import java.util.concurrent.CancellationException
+
+class Repository(
+    val repository: TypedHolder,
+    val scope: CoroutineScope,
+) {
+    var savedVersion = 0L
+    var pendingRequest: HandlingJob? = null
+
+    val _state = MutableStateFlow(UserData())
+    val state: StateFlow<UserData> = _state.asStateFlow()
+
+    val _status = MutableStateFlow<LoadState>(LoadState.Loading)
+    val status: StateFlow<LoadState> = _status.asStateFlow()
+
+    val _saving = MutableStateFlow(false)
+    val _ready = MutableStateFlow(false)
+
+    val requests = Channel<Any>(Channel.UNLIMITED)
+    /**
+     * Conflated, so a burst of version bumps collapses into one pending save; saveIfChanged then
+     * reads the latest version.
+     */
+    val saveRequests = Channel<Unit>(Channel.CONFLATED)
+    val saveMutex = Mutex()
+
+    val versionFlow = MutableStateFlow(0L)
+
+    init {
+        scope.launch {
+            load()
+            // Single consumer: edits apply one at a time in the order posted, and only after
+            // load() finishes, so edits queued during loading land on the loaded state.
+            for (request in requests) {
+                when (request) {
+                    is EditRequest -> {
+                        _state.update(request.action)
+                        versionFlow.update { it + 1 }
+                    }
+                    is FlushRequest -> request.done.complete(Unit)
+                }
+            }
+        }
+        scope.launch {
+            for (signal in saveRequests) {
+                saveIfChanged()
+            }
+        }
+        scope.launch {
+            // StateFlow also emits its initial 0, which saveIfChanged treats as already saved.
+            versionFlow.collect { saveRequests.trySend(Unit) }
+        }
+    }
+
+    fun queueEdits(
+        categoryId: String,
+        customCategorySlotUpdates: Map<Int, Int>,
+        customCategoryItemUpdates: Map<Int, Int>,
+    ) {
+        if (customCategorySlotUpdates.isNotEmpty()) {
+            post { current -> current.withSlotUpdates(categoryId, customCategorySlotUpdates) }
+        }
+        if (customCategoryItemUpdates.isNotEmpty()) {
+            post { current -> current.withItemUpdates(categoryId, customCategoryItemUpdates) }
+        }
+    }
+
+    /**
+     * Returns true once every edit posted before this call has been applied (not saved). Returns
+     * false if the channel is closed or the timeout passes first.
+     */
+    suspend fun awaitPendingEdits(timeoutMillis: Long): Boolean {
+        val done = CompletableDeferred<Unit>()
+        if (requests.trySend(FlushRequest(done)).isClosed) {
+            return false
+        }
+        return withTimeoutOrNull(timeoutMillis) {
+            done.await()
+            true
+        } ?: false
+    }
+
+    suspend fun load() {
+        try {
+            val json = repository.readState()
+            // Null or blank storage keeps the default UserData and still reports Ready.
+            if (json != null && !json.isBlank()) {
+                val decoded = runCatching {
+                    StateSanitizer.secondaryTag.decodeFromString(UserData.serializer(), json)
+                }.getOrNull()
+                if (decoded != null) {
+                    _state.value = StateSanitizer.sanitize(decoded)
+                } else {
+                    // Stored data could not be read: keep a copy of it before starting over.
+                    repository.backupCorrupted(json)
+                    runCatching {
+                        withContext(Dispatchers.IO) { repository.clearState() }
+                    }
+                    _ready.value = true
+                }
+            }
+            _status.value = LoadState.Ready
+        } catch (ioe: CancellationException) {
+            throw ioe
+        } catch (ex: Throwable) {
+            // Any other failure, including in backupCorrupted, leaves the default state with
+            // status ReadOnly.
+            _status.value = LoadState.ReadOnly
+        }
+    }
+
+    fun post(action: (UserData) -> UserData) {
+        requests.trySend(EditRequest(action, false))
+    }
+
+    fun postAction(action: (UserData) -> UserData) {
+        post { current -> evaluateRewards(current, action(current), StateSanitizer.currentEpochDay()) }
+    }
+
+    suspend fun saveIfChanged(): Boolean {
+        saveMutex.withLock {
+            // Version is read before the snapshot. An edit landing in between is written but not
+            // recorded, which causes one extra save, never a skipped one.
+            val version = versionFlow.value
+            if (version == savedVersion) {
+                return true
+            }
+            try {
+                val snapshot = _state.value
+                val jsonString = withContext(Dispatchers.Default) {
+                    StateSanitizer.encodingJson.encodeToString(UserData.serializer(), snapshot)
+                }
+                repository.writeState(jsonString)
+                // Recorded only after a successful write, so a failed write is retried on the next
+                // save signal.
+                savedVersion = version
+                _saving.value = false
+            } catch (ioe: CancellationException) {
+                throw ioe
+            } catch (ex: Throwable) {
+                // Stays true until a later write succeeds.
+                _saving.value = true
+                return false
+            }
+            return true
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun checkRewards(repository: Repository) {
+            val today = StateSanitizer.currentEpochDay()
+            // With before equal to after, only changes made inside evaluateRewards (journey day,
+            // monthly claim) can raise events.
+            repository.post { current -> evaluateRewards(current, current, today) }
+        }
+
+        @JvmStatic
+        fun clearEvents(repository: Repository) {
+            repository.post { current -> current.copy(pendingEvents = emptyList()) }
+        }
+
+        @JvmStatic
+        fun recordLesson(repository: Repository, lesson: LessonResult) {
+            // The day and hour are fixed when posting, not when the edit is applied.
+            val today = StateSanitizer.currentEpochDay()
+            val hour = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).hour
+            repository.post { current ->
+                val previous = current.statsFor(today)
+                val recorded = current.withLesson(lesson, today, hour)
+                // previous is taken before withLesson, so rollBonus sees the day's stats as they
+                // were before this lesson.
+                evaluateRewards(current, rollBonus(recorded, previous, lesson, today, true), today)
+            }
+        }
+
+        @JvmStatic
+        fun exportState(repository: Repository): String {
+            val now = Clock.System.now().toEpochMilliseconds()
+            return StateSanitizer.encodingJson.encodeToString(
+                UserData.serializer(),
+                repository.state.value.copy(importedFrom = null, exportedAt = now),
+            )
+        }
+
+        @JvmStatic
+        fun evaluateRewards(before: UserData, after: UserData, day: Int): UserData {
+            var updated = after
+            val journeyDays = after.journeyDays
+            val journeyStart = after.journeyStart
+            // Journey: at most 7 steps within 21 days of its start and at most one step per day.
+            // The next step's index equals the number of days already done.
+            if (journeyStart != null && day - journeyStart < 21 && journeyDays.size < 7) {
+                if (journeyDays.lastOrNull() != day) {
+                    val step = JourneyStep.entries.getOrNull(journeyDays.size)
+                    if (step != null) {
+                        val stats = after.statsFor(day)
+                        val completed = when (step.ordinal) {
+                            0, 1 -> stats.lessonsCompleted >= 1
+                            2 -> stats.quizzesCompleted >= 1
+                            3 -> stats.reviewsCompleted >= 1
+                            4 -> stats.practiceCounts.values.any { it > 0 }
+                            5 -> stats.wordsLearned >= 5
+                            6 -> after.goalMetOn(day)
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                        if (completed) {
+                            updated = after.copy(journeyDays = journeyDays + day)
+                        }
+                    }
+                }
+            }
+
+            val date = LocalDate.fromEpochDays(day)
+            // Consecutive months get consecutive indices, including December to January, since
+            // ordinal runs 0..11.
+            val monthIndex = date.year * 12 + date.month.ordinal
+            val claimedMonths = updated.claimedMonths
+            if (!claimedMonths.contains(monthIndex) &&
+                MonthlyChallenge.progress(updated, day) >= MonthlyChallenge.forMonth(monthIndex).target
+            ) {
+                updated = updated.copy(claimedMonths = claimedMonths + monthIndex)
+            }
+
+            val streakMilestones = Milestones.streakMilestones
+            val events = ArrayList<String>()
+            val wordsBefore = Milestones.wordCount(before)
+            val wordsAfter = Milestones.wordCount(updated)
+            val wordMilestones = Milestones.wordMilestones
+            // Fires each milestone m with wordsBefore < m <= wordsAfter. For example, going from
+            // 48 to 52 words fires 50.
+            for (milestone in wordMilestones.filter { wordsBefore + 1 <= it && it <= wordsAfter }) {
+                events.add("w:$milestone")
+            }
+
+            val streakBefore = Streaks.streakOn(before, day)
+            val streakAfter = Streaks.streakOn(updated, day)
+            // Fires only when the streak grew and now equals a milestone exactly.
+            for (milestone in streakMilestones.filter { it == streakAfter && streakBefore < streakAfter }) {
+                events.add("s:$milestone")
+            }
+
+            val daysBefore = Streaks.totalStudyDays(before)
+            val daysAfter = Streaks.totalStudyDays(updated)
+            val accessories = listOf(7 to "scarf", 30 to "hat", 100 to "glasses")
+            for (accessory in accessories.filter { daysBefore + 1 <= it.first && it.first <= daysAfter }) {
+                events.add("k:${accessory.second}")
+            }
+
+            val previousLevels = badgeProgress(before).associate { it.type to it.level }
+            for (progress in badgeProgress(updated)) {
+                val type = progress.type
+                val previousLevel = previousLevels[type] ?: 0
+                if (progress.level > previousLevel) {
+                    // Levels are 1-based. A type missing before counts as level 0.
+                    val threshold = type.thresholds[progress.level - 1]
+                    // Streak and word badges are already announced by their milestone events.
+                    if (type == BadgeType.STREAK && threshold in streakMilestones ||
+                        type == BadgeType.WORDS && threshold in wordMilestones
+                    ) {
+                        continue
+                    }
+                    events.add("b:${type.name}:${progress.level}")
+                }
+            }
+
+            for (find in updated.hiddenFinds - before.hiddenFinds) {
+                events.add("h:$find")
+            }
+            for (month in updated.claimedMonths - before.claimedMonths) {
+                events.add("c:$month")
+            }
+            if (before.journeyDays.size < 7 && updated.journeyDays.size >= 7) {
+                events.add("j")
+            }
+            if (events.contains("j")) {
+                // sortWith is stable. Moving "j" first and then "c:" events first gives the order:
+                // claims, journey, rest.
+                events.sortWith(Comparator { first, second -> (second == "j").compareTo(first == "j") })
+            }
+            if (events.any { it.startsWith("c:") }) {
+                events.sortWith(Comparator { first, second ->
+                    second.startsWith("c:").compareTo(first.startsWith("c:"))
+                })
+            }
+            if (events.isEmpty()) {
+                return updated
+            }
+            // distinct keeps first occurrences and take keeps the oldest 20, so already pending
+            // events win over new ones.
+            return updated.copy(pendingEvents = (updated.pendingEvents + events).distinct().take(20))
+        }
+
+        @JvmStatic
+        fun rollBonus(
+            state: UserData,
+            previous: DayStats,
+            lesson: LessonResult,
+            day: Int,
+            eligible: Boolean,
+        ): UserData {
+            // One bonus per day at most and at most 3 rolls, judged on pre-lesson stats.
+            if (eligible && previous.bonus == null && previous.bonusRolls < 3) {
+                val stats = state.statsFor(day)
+                var freezeDays = state.freezeDays
+                val freezeCount = state.freezeCount
+                val dayStats = state.dayStats
+                val rolls = stats.bonusRolls
+                val seed = lesson.key
+                // Deterministic 15% chance per lesson and day.
+                if ((mixHash(stableHash(seed), day) ushr 1) % 100 < 15) {
+                    val kind = (mixHash(stableHash(seed) + 2, day) ushr 1) % 3
+                    var points = 0
+                    // A freeze needs kind 0 and fewer than 2 held. Otherwise the bonus is 10..30
+                    // points.
+                    val isFreeze = kind == 0 && freezeCount < 2
+                    if (!isFreeze) {
+                        points = (mixHash(stableHash(seed) + 1, day) ushr 1) % 21 + 10
+                    }
+                    val bonus = LessonBonus(lesson.id, points, isFreeze)
+                    val newFreezeCount: Int
+                    if (isFreeze) {
+                        newFreezeCount = freezeCount + 1
+                        // Trimmed to freezeCount before adding, so the list length matches the new
+                        // count.
+                        freezeDays = (freezeDays.take(freezeCount) + day).sorted()
+                    } else {
+                        newFreezeCount = freezeCount
+                    }
+                    val newTotal = state.totalPoints + points
+                    val newPointsByDay = state.pointsByDay + (day to (state.pointsOn(day) + points))
+                    // bonusRolls grows whether or not a bonus is won (also below).
+                    val newStats = stats.copy(points = stats.points + points, bonusRolls = rolls + 1, bonus = bonus)
+                    return state.copy(
+                        pointsByDay = newPointsByDay,
+                        totalPoints = newTotal,
+                        freezeCount = newFreezeCount,
+                        freezeDays = freezeDays,
+                        dayStats = dayStats + (day to newStats),
+                    )
+                }
+                val newStats = stats.copy(bonusRolls = rolls + 1)
+                return state.copy(dayStats = dayStats + (day to newStats))
+            }
+            return state
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Main dispatcher, resolved once when this class is first initialized.
+ */
+public abstract class ResourceHolder {
+
+   public static final MainDispatcherType instance;
+
+   static {
+      // Reading the default dispatcher initializes its class before the main one
+      CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+      instance = MainDispatcherLoader.dispatcher;
+   }
+}

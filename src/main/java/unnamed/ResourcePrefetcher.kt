@@ -1,0 +1,111 @@
+package unnamed
+
+class ResourcePrefetcher(
+    private val repository: Repository,
+    private val loadingFlag: StateHolder,
+    private val primaryMap: StateMap<String, DataEntry>,
+    private val fallbackMap: StateMap<String, FallbackEntry>,
+    private val readyFlag: StateHolder
+) {
+    /**
+     * Loads in passes: the selected key (or every key) with loadingFlag false, then every key with
+     * loadingFlag true, then fallbacks, then readyFlag is set. The later passes only fill keys
+     * that are still missing.
+     */
+    suspend fun invokeSuspend() {
+        Constants.allowedTypes
+        loadingFlag.value = false
+        val keyMapA: Map<String, Map<*, *>> = ReminderDataSource.loadBaseMaps()
+        val keyMapB: Map<String, Map<*, *>> = ReminderDataSource.loadOverrideMaps()
+        val loadState: LoadState =
+            FlowHelpers.awaitFirst(repository.loadStates, LoadStateFilter(2, null, 0))
+
+        // A selected key is only used when it is one of the known keys.
+        val resolvedKey = (repository.settings.state.value as EntryListScope).selectedKey
+            ?.takeIf { ReminderDataSource.keys.contains(it) }
+
+        if (resolvedKey != null) {
+            fetchIntoMap(
+                map = primaryMap,
+                loadState = loadState,
+                repository = repository,
+                mapA = keyMapA,
+                mapB = keyMapB,
+                key = resolvedKey
+            )
+        } else {
+            for (k in ReminderDataSource.keys) {
+                fetchIntoMap(
+                    map = primaryMap,
+                    loadState = loadState,
+                    repository = repository,
+                    mapA = keyMapA,
+                    mapB = keyMapB,
+                    key = k
+                )
+            }
+        }
+
+        Constants.allowedTypes
+        loadingFlag.value = true
+        for (k in ReminderDataSource.keys) {
+            fetchIntoMap(
+                map = primaryMap,
+                loadState = loadState,
+                repository = repository,
+                mapA = keyMapA,
+                mapB = keyMapB,
+                key = k
+            )
+        }
+
+        for (k in ReminderDataSource.keys) {
+            if (!fallbackMap.containsKey(k)) {
+                ReminderDataSource.loadFallback(k).onSuccess { fallbackMap[k] = it }
+            }
+        }
+
+        Constants.allowedTypes
+        readyFlag.value = true
+
+        // Only keys with a primary entry dispatch an event. The fallback may be null when its load
+        // failed.
+        if (loadState == LoadState.Ready) {
+            for (k in ReminderDataSource.keys) {
+                val b = primaryMap[k]
+                if (b != null) {
+                    val ib = b.revision
+                    val o3 = Utils.mergeEntries(b, fallbackMap[k])
+                    repository.dispatch(FetchEvent(k, ib, o3, 6))
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchIntoMap(
+        map: StateMap<String, DataEntry>,
+        loadState: LoadState,
+        repository: Repository,
+        mapA: Map<String, Map<*, *>>,
+        mapB: Map<String, Map<*, *>>,
+        key: String
+    ) {
+        // Keys already present are skipped, so repeated passes load each key at most once, and a
+        // key whose load failed is tried again.
+        if (map.containsKey(key)) return
+
+        ReminderDataSource.loadEntry(key).onSuccess { current ->
+            map[key] = current
+
+            // Edits are queued only when the load state is Ready. A key absent from either map is
+            // given the empty map.
+            if (loadState == LoadState.Ready) {
+                repository.queueEdits(
+                    key,
+                    mapA[key] ?: EmptyMapHolder.EMPTY,
+                    mapB[key] ?: EmptyMapHolder.EMPTY
+                )
+            }
+        }
+    }
+}

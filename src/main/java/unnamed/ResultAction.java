@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ResultAction implements ResourceProvider {
+    public final byte kind;
+    public final ActionHandler2 handler;
+    public final ContentItem item;
+
+    /**
+     * Item-first construction gives kind 0, which skips a null item.
+     */
+    public ResultAction(ContentItem contentItem, ActionHandler2 actionHandler2) {
+        this.kind = 0;
+        this.item = contentItem;
+        this.handler = actionHandler2;
+    }
+
+    @Override
+    public final Object run() {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ContentItem contentItem = this.item;
+        ActionHandler2 actionHandler2 = this.handler;
+        switch (b) {
+            case 0:
+                if (contentItem != null) {
+                    actionHandler2.handle(contentItem.value);
+                }
+                return unitValue;
+            default:
+                // Kind 1 reads item.value unchecked, so the item must be non-null.
+                actionHandler2.handle(contentItem.value);
+                return unitValue;
+        }
+    }
+
+    /**
+     * Handler-first construction gives kind 1, which requires a non-null item.
+     */
+    public ResultAction(ActionHandler2 actionHandler2, ContentItem contentItem) {
+        this.kind = 1;
+        this.handler = actionHandler2;
+        this.item = contentItem;
+    }
+}

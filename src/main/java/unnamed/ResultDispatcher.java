@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Two call shapes share one invoke body, and kind records which constructor ran: 0 for the label
+ * form, 1 for the action form.
+ */
+public final class ResultDispatcher implements unnamed.SuspendFunction2 {
+    public final byte kind;
+    public final int firstInt;
+    public final int secondInt;
+    public final boolean flag;
+    public final Object firstArg;
+    public final FunctionType secondArg;
+
+    /**
+     * Sets kind 1, so invoke reads firstArg and secondArg as Action0 values.
+     */
+    public ResultDispatcher(int firstInt, int secondInt, boolean flag, Action0 firstArg, Action0 secondArg, int defaults) {
+        this.kind = 1;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+        this.flag = flag;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    public ResultDispatcher(String label, boolean flag, SuspendFunction2 content, int firstInt, int secondInt) {
+        this.kind = 0;
+        this.firstArg = label;
+        this.flag = flag;
+        this.secondArg = content;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Each branch casts firstArg and secondArg to the types its own constructor stored, so the
+        // fields must stay paired with the kind that set them.
+        switch (this.kind) {
+            case 0:
+                String label = (String) this.firstArg;
+                boolean checked = this.flag;
+                SuspendFunction2 content = (SuspendFunction2) this.secondArg;
+                int value = this.firstInt;
+                int changedFlags = this.secondInt;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                WidgetUtils.ToggleIconLabel(label, checked, content, value, composer, TextHelpers.spreadBits(changedFlags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                Action0 firstAction = (Action0) this.firstArg;
+                Action0 secondAction = (Action0) this.secondArg;
+                Composer rowComposer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                ChoiceListComponents.renderChoiceRow(this.firstInt, this.secondInt, this.flag, firstAction, secondAction, rowComposer, TextHelpers.spreadBits(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ResultsDefaults extends DefaultsBuilder {
+    /**
+     * Both constructors only delegate to DefaultsBuilder.
+     */
+    public ResultsDefaults() {
+    }
+
+    public ResultsDefaults(DefaultsSnapshot snapshot) {
+        super(snapshot);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RoundedIndex implements ResourceProvider {
+    public final Scroller source;
+    public final float threshold;
+
+    public RoundedIndex(Scroller scroller, float threshold) {
+        this.source = scroller;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Object provide() {
+        int h = this.source.index();
+        float i = this.source.offset();
+        // Adds one only when offset is strictly above half the threshold: with threshold 100,
+        // offset 60 gives index + 1, while offset 50 keeps index.
+        return Integer.valueOf((i > this.threshold / 2.0f ? 1 : 0) + h);
+    }
+}

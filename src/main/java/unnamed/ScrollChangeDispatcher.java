@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public abstract class ScrollChangeDispatcher {
+
+    /**
+     * Notifies the scroll-changed listeners registered on this observer.
+     */
+    public static final void dispatchScrollChanged(ViewTreeObserver viewTreeObserver) {
+        viewTreeObserver.dispatchOnScrollChanged();
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SendMessageHandler implements ActionHandler2 {
+    public final Flags errorState;
+    public final j50 context;
+    public final wa2 indexState;
+    public final Flags inputState;
+    public final h73 sessionFlow;
+    public final ProgressStore client;
+    public final h73 statusFlow;
+    public final sk scope;
+
+    public SendMessageHandler(sk scope, j50 context, Flags errorState, ProgressStore client, Flags inputState, wa2 indexState, h73 sessionFlow, h73 statusFlow) {
+        this.scope = scope;
+        this.context = context;
+        this.errorState = errorState;
+        this.client = client;
+        this.inputState = inputState;
+        this.indexState = indexState;
+        this.sessionFlow = sessionFlow;
+        this.statusFlow = statusFlow;
+    }
+
+    @Override
+    public final Object startTask(Object obj) {
+        String text = (String) obj;
+        // Throws NullPointerException on a null message before any state below is touched.
+        text.getClass();
+        ResultSink sink = SinkRegistry.instance;
+        SinkRegistry.flush();
+        this.scope.reset();
+        Flags errorState = this.errorState;
+        // The previous error is cleared before the new load is spawned, so it is already empty
+        // while that load runs.
+        errorState.setValue(null);
+        LoaderCoroutine loader = new LoaderCoroutine(text, this.client, this.inputState, this.indexState, this.sessionFlow, this.statusFlow, errorState, null);
+        // The load runs in a spawned coroutine, so startTask returns before it finishes.
+        au1.spawn(this.context, null, loader, 3);
+        return UnitValue.INSTANCE;
+    }
+}

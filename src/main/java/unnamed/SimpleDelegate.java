@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SimpleDelegate extends DelegateBase {
+    public SimpleDelegate(DelegateOwner owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Forwards a String input to callback, together with the fixed key.
+ */
+public final class StringCallback implements ActionHandler2 {
+    public final byte kind;
+
+    public final SuspendFunction2 callback;
+
+    public final String key;
+
+    public StringCallback(SuspendFunction2 callback, String key, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.key = key;
+    }
+
+    /**
+     * Both kind branches behave the same. A non-String input fails the cast, and a null input
+     * fails getClass before callback runs.
+     */
+    @Override
+    public final Object accept(Object input) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        String key = this.key;
+        SuspendFunction2 callback = this.callback;
+        String text;
+        switch (kind) {
+            case 0:
+                text = (String)input;
+                text.getClass();
+                callback.invoke(key, text);
+                break;
+            default:
+                text = (String)input;
+                text.getClass();
+                callback.invoke(key, text);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder. Its fields start as null, 0 and false until assigned.
+ */
+public final class SubscriptionState extends AppSupport {
+    public PointerInputChange source;
+    public long timestamp;
+    public boolean active;
+}

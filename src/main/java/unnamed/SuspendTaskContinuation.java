@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendTaskContinuation extends ContinuationImpl {
+    public SuspendTask pendingTask;
+    public Object result;
+    public final SuspendTask task;
+    public int label;
+
+    public SuspendTaskContinuation(SuspendTask task, ContinuationImpl completion) {
+        this.task = task;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed.
+        this.label |= 0x80000000;
+        return this.task.run(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Wraps a key for the superclass; toString reads it back through this.key.
+ */
+public final class TextContextMenuItem extends ObjectWrapper {
+
+    public final String label;
+    public final int leadingIcon;
+    public final ActionHandler2 action;
+
+    public TextContextMenuItem(Object key, String label, int leadingIcon, ActionHandler2 action) {
+        super(key);
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.action = action;
+    }
+
+    @Override
+    public final String toString() {
+        // The action handler is left out, so items differing only in action print alike.
+        return "TextContextMenuItem(key=" + this.key + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ")";
+    }
+}

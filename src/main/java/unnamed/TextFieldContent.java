@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class TextFieldContent implements SuspendFunction2 {
+    public final String text;
+    public final ResourceProvider onAction;
+    public final Modifier2 modifier;
+    public final long textColor;
+    public final long containerColor;
+    public final StyledTextSpan textStyle;
+    public final boolean enabled;
+    public final float alpha;
+    public final int flags;
+    /**
+     * Stored as short, so only the low 16 bits of the constructor's int survive; for example,
+     * 0x10001 becomes 1.
+     */
+    public final short mask;
+
+    public TextFieldContent(String text, ResourceProvider onAction, Modifier2 modifier,
+                    long textColor, long containerColor, StyledTextSpan textStyle,
+                    boolean enabled, float alpha, int flags, int mask) {
+        this.text = text;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.textColor = textColor;
+        this.containerColor = containerColor;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.alpha = alpha;
+        this.flags = flags;
+        this.mask = (short) mask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerRef = (Composer) composer;
+        AppSupport.labeledBadge(this.text, this.onAction, this.modifier,
+            this.textColor, this.containerColor, this.textStyle,
+            this.enabled, this.alpha, composerRef,
+            TextHelpers.spreadBits(this.flags | 1), this.mask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Immutable set of theme colors, each held as a packed long color value, plus a dark flag.
+ * Instances compare by value, so two separately built sets with the same colors are equal.
+ */
+public final class TfExtraColors {
+    public final long streak;
+    public final long trophy;
+    public final long emptyCell;
+    public final long separator;
+    public final long ring;
+    public final long tint;
+    public final long highlight;
+    public final long switchOn;
+    public final long switchOff;
+    public final long alertBg;
+    public final long barBg;
+    public final long brand;
+    public final long correct;
+    public final long correctBg;
+    public final long wrong;
+    public final long wrongBg;
+    public final long navy;
+    public final long gold;
+    public final boolean dark;
+    public final long onBrand;
+    public final long progressFill;
+
+    /**
+     * Arguments are positional, and all but dark are long, so swapping two colors still compiles.
+     * Call sites must keep this exact order.
+     */
+    public TfExtraColors(long streak, long trophy, long emptyCell, long separator, long ring, long tint, long highlight, long switchOn, long switchOff, long alertBg, long barBg, long brand, long correct, long correctBg, long wrong, long wrongBg, long navy, long gold, boolean dark, long onBrand, long progressFill) {
+        this.streak = streak;
+        this.trophy = trophy;
+        this.emptyCell = emptyCell;
+        this.separator = separator;
+        this.ring = ring;
+        this.tint = tint;
+        this.highlight = highlight;
+        this.switchOn = switchOn;
+        this.switchOff = switchOff;
+        this.alertBg = alertBg;
+        this.barBg = barBg;
+        this.brand = brand;
+        this.correct = correct;
+        this.correctBg = correctBg;
+        this.wrong = wrong;
+        this.wrongBg = wrongBg;
+        this.navy = navy;
+        this.gold = gold;
+        this.dark = dark;
+        this.onBrand = onBrand;
+        this.progressFill = progressFill;
+    }
+
+    // The border color is fixed, so it is compared, hashed and printed as a constant.
+    public final boolean equals(Object obj) {
+        // The same instance is equal at once. Otherwise every field must match, with colors
+        // compared through ColorValue rather than raw ==. A field added here must also feed
+        // hashCode, since equal objects need equal hashes.
+        if (this != obj) {
+            return (obj instanceof TfExtraColors) && ColorValue.equalsValue(this.streak, ((TfExtraColors) obj).streak) && ColorValue.equalsValue(this.trophy, ((TfExtraColors) obj).trophy) && ColorValue.equalsValue(this.emptyCell, ((TfExtraColors) obj).emptyCell) && ColorValue.equalsValue(this.separator, ((TfExtraColors) obj).separator) && ColorValue.equalsValue(this.ring, ((TfExtraColors) obj).ring) && ColorValue.equalsValue(this.tint, ((TfExtraColors) obj).tint) && ColorValue.equalsValue(this.highlight, ((TfExtraColors) obj).highlight) && ColorValue.equalsValue(this.switchOn, ((TfExtraColors) obj).switchOn) && ColorValue.equalsValue(this.switchOff, ((TfExtraColors) obj).switchOff) && ColorValue.equalsValue(this.alertBg, ((TfExtraColors) obj).alertBg) && ColorValue.equalsValue(this.barBg, ((TfExtraColors) obj).barBg) && ColorValue.equalsValue(this.brand, ((TfExtraColors) obj).brand) && ColorValue.equalsValue(this.correct, ((TfExtraColors) obj).correct) && ColorValue.equalsValue(this.correctBg, ((TfExtraColors) obj).correctBg) && ColorValue.equalsValue(this.wrong, ((TfExtraColors) obj).wrong) && ColorValue.equalsValue(this.wrongBg, ((TfExtraColors) obj).wrongBg) && ColorValue.equalsValue(this.navy, ((TfExtraColors) obj).navy) && ColorValue.equalsValue(this.gold, ((TfExtraColors) obj).gold) && this.dark == ((TfExtraColors) obj).dark && ColorValue.equalsValue(-38713280427982848L, -38713280427982848L) && ColorValue.equalsValue(this.onBrand, ((TfExtraColors) obj).onBrand) && ColorValue.equalsValue(this.progressFill, ((TfExtraColors) obj).progressFill);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Fields fold in the same order as equals, each with multiplier 31. dark enters through
+        // Boolean.hashCode, the fixed term after it depends on no field, and progressFill is added
+        // last without a further multiply.
+        return Long.hashCode(this.progressFill) + ListHashing.mixHash(((Boolean.hashCode(this.dark) + ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(ListHashing.mixHash(Long.hashCode(this.streak) * 31, 31, this.trophy), 31, this.emptyCell), 31, this.separator), 31, this.ring), 31, this.tint), 31, this.highlight), 31, this.switchOn), 31, this.switchOff), 31, this.alertBg), 31, this.barBg), 31, this.brand), 31, this.correct), 31, this.correctBg), 31, this.wrong), 31, this.wrongBg), 31, this.navy), 31, this.gold)) * 31 - 9013638) * 31, 31, this.onBrand);
+    }
+
+    public final String toString() {
+        String streakText = ShapeSpec.colorString(this.streak);
+        String trophyText = ShapeSpec.colorString(this.trophy);
+        String emptyCellText = ShapeSpec.colorString(this.emptyCell);
+        String separatorText = ShapeSpec.colorString(this.separator);
+        String ringText = ShapeSpec.colorString(this.ring);
+        String tintText = ShapeSpec.colorString(this.tint);
+        String highlightText = ShapeSpec.colorString(this.highlight);
+        String switchOnText = ShapeSpec.colorString(this.switchOn);
+        String switchOffText = ShapeSpec.colorString(this.switchOff);
+        String alertBgText = ShapeSpec.colorString(this.alertBg);
+        String barBgText = ShapeSpec.colorString(this.barBg);
+        String brandText = ShapeSpec.colorString(this.brand);
+        String correctText = ShapeSpec.colorString(this.correct);
+        String correctBgText = ShapeSpec.colorString(this.correctBg);
+        String wrongText = ShapeSpec.colorString(this.wrong);
+        String wrongBgText = ShapeSpec.colorString(this.wrongBg);
+        String navyText = ShapeSpec.colorString(this.navy);
+        String goldText = ShapeSpec.colorString(this.gold);
+        String borderText = ShapeSpec.colorString(-38713280427982848L);
+        String onBrandText = ShapeSpec.colorString(this.onBrand);
+        String progressFillText = ShapeSpec.colorString(this.progressFill);
+        // Each builder call ends with the next field's label, and the following call opens with
+        // that field's value. A new field must keep this alternation, or every later label would
+        // sit beside the wrong value.
+        StringBuilder builder = LanguageCode.startBuilder("TfExtraColors(streak=", streakText, ", trophy=", trophyText, ", emptyCell=");
+        LanguageCode.appendPairs(builder, emptyCellText, ", separator=", separatorText, ", ring=");
+        LanguageCode.appendPairs(builder, ringText, ", tint=", tintText, ", highlight=");
+        LanguageCode.appendPairs(builder, highlightText, ", switchOn=", switchOnText, ", switchOff=");
+        LanguageCode.appendPairs(builder, switchOffText, ", alertBg=", alertBgText, ", barBg=");
+        LanguageCode.appendPairs(builder, barBgText, ", brand=", brandText, ", correct=");
+        LanguageCode.appendPairs(builder, correctText, ", correctBg=", correctBgText, ", wrong=");
+        LanguageCode.appendPairs(builder, wrongText, ", wrongBg=", wrongBgText, ", navy=");
+        LanguageCode.appendPairs(builder, navyText, ", gold=", goldText, ", dark=");
+        // dark is appended as plain true or false, and border is printed from the same fixed value
+        // that equals uses.
+        return ListHashing.finishString(builder.append(this.dark).append(", border=").append(borderText).append(", onBrand="), onBrandText, ", progressFill=", progressFillText, ")");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ThrowHelpers {
+   public static final void throwIllegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static final Void failIllegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static final void throwIllegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static final Void failIllegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static final void throwIndexOutOfBounds(String message) {
+      throw new IndexOutOfBoundsException(message);
+   }
+}

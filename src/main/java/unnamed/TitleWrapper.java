@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TitleWrapper implements zv0 {
+    public final byte mode;
+    public final String title;
+    public final String subtitle;
+    public final long timeout;
+    public final uw1 modifier;
+
+    /**
+     * flags is not stored. Both calls pass e30.e0(1).
+     */
+    public TitleWrapper(String title, String subtitle, long timeout, uw1 modifier, int flags, byte mode) {
+        this.mode = mode;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.timeout = timeout;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        byte mode = this.mode;
+        vq3 unit = vq3.a;
+        // Mode 0 draws through y14.a0. Every other mode uses titledText with the same arguments.
+        switch (mode) {
+            case 0:
+                rw0 composer = (rw0) obj;
+                ((Integer) obj2).intValue();
+                y14.a0(this.title, this.subtitle, this.timeout, this.modifier, composer, e30.e0(1));
+                return unit;
+            default:
+                rw0 composer2 = (rw0) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers2.titledText(this.title, this.subtitle, this.timeout, this.modifier, composer2, e30.e0(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deserialized item; the mask marks which fields were present.
+ */
+public final class TransformItem {
+    public static final TransformCompanion Companion = new TransformCompanion();
+    /**
+     * One slot per field in declaration order; only accept at index 5 has a serializer.
+     */
+    public static final LazyValue[] childSerializers;
+    public final String id;
+    public final String kind;
+    public final String from;
+    public final String task;
+    public final String answer;
+    public final List accept;
+    public final String tr;
+    public final String unit;
+
+    public TransformItem(int mask, String id, String kind, String from, String task, String answer, List accept, String tr, String unit) {
+        // 21 = bits 1, 4 and 16, so id, from and answer are required; absent kind, task and tr
+        // become "", accept an empty list and unit null.
+        if (21 != (mask & 21)) {
+            HistoryUtil.throwMissingField(mask, 21, TransformItemSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.id = id;
+            if ((mask & 2) == 0) {
+                this.kind = "";
+            } else {
+                this.kind = kind;
+            }
+
+            this.from = from;
+            if ((mask & 8) == 0) {
+                this.task = "";
+            } else {
+                this.task = task;
+            }
+
+            this.answer = answer;
+            if ((mask & 32) == 0) {
+                this.accept = EmptyListValue.INSTANCE;
+            } else {
+                this.accept = accept;
+            }
+
+            if ((mask & 64) == 0) {
+                this.tr = "";
+            } else {
+                this.tr = tr;
+            }
+
+            if ((mask & 128) == 0) {
+                this.unit = null;
+            } else {
+                this.unit = unit;
+            }
+
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TransformItem)) {
+            return false;
+        } else {
+            TransformItem item = (TransformItem) other;
+            if (!Equality.areEqual(id, item.id)) {
+                return false;
+            } else if (!Equality.areEqual(kind, item.kind)) {
+                return false;
+            } else if (!Equality.areEqual(from, item.from)) {
+                return false;
+            } else if (!Equality.areEqual(task, item.task)) {
+                return false;
+            } else if (!Equality.areEqual(answer, item.answer)) {
+                return false;
+            } else if (!Equality.areEqual(accept, item.accept)) {
+                return false;
+            } else if (!Equality.areEqual(tr, item.tr)) {
+                return false;
+            } else if (!Equality.areEqual(unit, item.unit)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same fields as equals; only unit is null-checked here.
+        int hash = ListHashing.mix(id.hashCode() * 31, 31, kind);
+        hash = ListHashing.mix(hash, 31, from);
+        hash = ListHashing.mix(hash, 31, task);
+        hash = ListHashing.mix(hash, 31, answer);
+        int listHash = ListHashing.mixList(accept, hash, 31);
+        listHash = ListHashing.mix(listHash, 31, tr);
+        String unitValue = unit;
+        return listHash + (unitValue != null ? unitValue.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = LanguageCode.start("TransformItem(id=", id, ", kind=", kind, ", from=");
+        LanguageCode.appendPairs(builder, from, ", task=", task, ", answer=");
+        StringBuilder tail = builder.append(answer).append(", accept=").append(accept).append(", tr=");
+        return ListHashing.finishWith(tail, tr, ", unit=", unit, ")");
+    }
+
+    static {
+        ResourceDefaults defaults = new ResourceDefaults((byte) 18);
+        childSerializers = new LazyValue[]{null, null, null, null, null, StudyUtilsKt.createScheduler(ScheduleKind.PUBLICATION, defaults), null, null};
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TwoArgAction implements SuspendFunction2 {
+    public final Modifier2 animation;
+    public final boolean reverse;
+    public final float scale;
+    public final long duration;
+
+    public TwoArgAction(Modifier2 animation, float scale, long duration, int param, int reverse) {
+        this.animation = animation;
+        this.scale = scale;
+        this.duration = duration;
+        this.reverse = reverse != 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composables.render(animation, scale, duration, (Composer) composer, TextHelpers.spreadBits(49),
+                reverse ? 1 : 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UnexpectedCharMessage implements ResourceProvider {
+    public final CharExpectation grammar;
+    public final char actualChar;
+    public UnexpectedCharMessage(CharExpectation grammar, char c) {
+        super();
+        this.grammar = grammar;
+        this.actualChar = c;
+    }
+
+    /**
+     * Builds the text only when invoked. Example: description "digit" and char 'x' give "Expected
+     * digit but got x".
+     */
+    @Override
+    public final Object invoke() {
+        return "Expected " + this.grammar.description + " but got " + this.actualChar;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UnexpectedTokenMessage implements ResourceProvider {
+    public final ExpectedToken expected;
+    public final String input;
+    public final int length;
+    public final int start;
+
+    public UnexpectedTokenMessage(ExpectedToken expectedToken, String input, int start, int length) {
+        this.expected = expectedToken;
+        this.input = input;
+        this.start = start;
+        this.length = length;
+    }
+
+    @Override // unnamed.ResourceProvider
+    public final Object getResource() {
+        // The end is inclusive of one extra character. With start 3 and length 2, the message
+        // shows characters 3, 4 and 5. An end past the input length makes subSequence throw.
+        int end = this.start + this.length + 1;
+        return "Expected " + this.expected.text + " but got " + this.input.subSequence(this.start, end).toString();
+    }
+}

@@ -1,0 +1,511 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class UserData {
+    public static final UserDataCompanion Companion = new UserDataCompanion();
+    // Lazily created serializers per field index; null where the field uses none from this table.
+    public static final wh1[] $childSerializers;
+    /**
+     * Set to 6 by every path that supplies no value, including copy$default when bit 0 is clear.
+     */
+    public final int version;
+    public final String activeCourse;
+    public final Map<String, CourseProgress> courses;
+    public final Map<Integer, Integer> dailyXp;
+    public final int xpTotal;
+    public final Set<Integer> metDays;
+    public final int freezes;
+    public final List<Integer> shieldDays;
+    public final Set<Integer> frozenDays;
+    /**
+     * Integer.MIN_VALUE when absent, as are streakGoalReachedDay, weeklyShieldDay and
+     * warmupDismissed. getFreezeCount compares this value to a day number.
+     */
+    public final int lastFreezeEarned;
+    public final List<HistoryEntry> recentSessions;
+    public final Map<Integer, DayStats> days;
+    public final Totals totals;
+    public final Integer firstDay;
+    public final Settings settings;
+    public final Integer streakGoal;
+    public final boolean streakGoalAsked;
+    public final int streakGoalReached;
+    public final int streakGoalReachedDay;
+    public final int lastFreezeCount;
+    public final int weeklyShieldDay;
+    public final List reviewLog;
+    public final Set<Integer> streakDays;
+    public final Set<Integer> repairedDays;
+    public final Set<Integer> travelDays;
+    public final Integer tzOffsetMin;
+    public final Map<Integer, Integer> hourStats;
+    public final String profileId;
+    public final List vacations;
+    public final List<String> journey;
+    public final int warmupDismissed;
+    public final List<String> milestones;
+    public final Set<String> hidden;
+    public final Set<String> challenges;
+    public final Map<String, Integer> months;
+    public final int carryRun;
+    public final PuzzleState puzzle;
+    public final Costume costume;
+    public final HistoryEntry resume;
+    public final long exportedAt;
+
+    static {
+        ChildSerializerFactory coursesSerializer = new ChildSerializerFactory((byte) 21);
+        xj1 mode = xj1.PUBLICATION;
+        // Entry n belongs to the nth field in constructor order, 40 entries in all. Index 2 is
+        // courses, 21 is reviewLog and 34 is months, and the last five, carryRun through
+        // exportedAt, are null. Adding, removing or reordering a field means shifting this array
+        // to match, or a field gets paired with another field's entry.
+        $childSerializers = new wh1[]{null, null, q30.C(mode, coursesSerializer), q30.C(mode, new UserDataChildSerializerFactory((byte) 8)), null, q30.C(mode, new ChildSerializerFactory((byte) 22)),
+                null, q30.C(mode, new ChildSerializerFactory((byte) 23)), q30.C(mode, new ChildSerializerFactory((byte) 24)), null, q30.C(mode, new ChildSerializerFactory((byte) 25)),
+                q30.C(mode, new ChildSerializerFactory((byte) 26)), null, null, null, null, null, null, null, null, null,
+                q30.C(mode, new ChildSerializerFactory((byte) 27)), q30.C(mode, new ChildSerializerFactory((byte) 28)), q30.C(mode, new ChildSerializerFactory((byte) 29)),
+                q30.C(mode, new UserDataChildSerializerFactory((byte) 0)), null, q30.C(mode, new UserDataChildSerializerFactory((byte) 1)), null, q30.C(mode, new UserDataChildSerializerFactory((byte) 2)),
+                q30.C(mode, new UserDataChildSerializerFactory((byte) 3)), null, q30.C(mode, new UserDataChildSerializerFactory((byte) 4)), q30.C(mode, new UserDataChildSerializerFactory((byte) 5)),
+                q30.C(mode, new UserDataChildSerializerFactory((byte) 6)), q30.C(mode, new UserDataChildSerializerFactory((byte) 7)), null, null, null, null, null};
+    }
+
+    public UserData(int version, String activeCourse, Map<String, CourseProgress> courses, Map<Integer, Integer> dailyXp, int xpTotal, Set<Integer> metDays, int freezes, List<Integer> shieldDays, Set<Integer> frozenDays, int lastFreezeEarned, List<HistoryEntry> recentSessions, Map<Integer, DayStats> days, Totals totals, Integer firstDay, Settings settings, Integer streakGoal, boolean streakGoalAsked, int streakGoalReached, int streakGoalReachedDay, int lastFreezeCount, int weeklyShieldDay, List reviewLog, Set<Integer> streakDays, Set<Integer> repairedDays, Set<Integer> travelDays, Integer tzOffsetMin, Map<Integer, Integer> hourStats, String profileId, List vacations, List<String> journey, int warmupDismissed, List<String> milestones, Set<String> hidden, Set<String> challenges, Map<String, Integer> months, int carryRun, PuzzleState puzzle, Costume costume, HistoryEntry resume, long exportedAt) {
+        this.version = version;
+        this.activeCourse = activeCourse;
+        this.courses = courses;
+        this.dailyXp = dailyXp;
+        this.xpTotal = xpTotal;
+        this.metDays = metDays;
+        this.freezes = freezes;
+        this.shieldDays = shieldDays;
+        this.frozenDays = frozenDays;
+        this.lastFreezeEarned = lastFreezeEarned;
+        this.recentSessions = recentSessions;
+        this.days = days;
+        this.totals = totals;
+        this.firstDay = firstDay;
+        this.settings = settings;
+        this.streakGoal = streakGoal;
+        this.streakGoalAsked = streakGoalAsked;
+        this.streakGoalReached = streakGoalReached;
+        this.streakGoalReachedDay = streakGoalReachedDay;
+        this.lastFreezeCount = lastFreezeCount;
+        this.weeklyShieldDay = weeklyShieldDay;
+        this.reviewLog = reviewLog;
+        this.streakDays = streakDays;
+        this.repairedDays = repairedDays;
+        this.travelDays = travelDays;
+        this.tzOffsetMin = tzOffsetMin;
+        this.hourStats = hourStats;
+        this.profileId = profileId;
+        this.vacations = vacations;
+        this.journey = journey;
+        this.warmupDismissed = warmupDismissed;
+        this.milestones = milestones;
+        this.hidden = hidden;
+        this.challenges = challenges;
+        this.months = months;
+        this.carryRun = carryRun;
+        this.puzzle = puzzle;
+        this.costume = costume;
+        this.resume = resume;
+        this.exportedAt = exportedAt;
+    }
+
+    // Bits of the mask choose between the default and the given value for settings and profileId.
+    public UserData(Settings settings, String profileId, int mask) {
+        // Bit 14 (16384) swaps in a new Settings and bit 27 (134217728) sets profileId to null;
+        // these are the same positions those fields hold in the other masks. Every other field
+        // gets the default the deserialization constructor gives an absent field, and the two sets
+        // of defaults must stay in step.
+        this(6, null, ui0.e, ui0.e, 0, yi0.e, 0, ti0.e, yi0.e, Integer.MIN_VALUE, ti0.e, ui0.e, new Totals(), null, (mask & 16384) != 0 ? new Settings() : settings, null, false, 0, Integer.MIN_VALUE, 0, Integer.MIN_VALUE, ti0.e, yi0.e, yi0.e, yi0.e, null, ui0.e, (mask & 134217728) != 0 ? null : profileId, ti0.e, ti0.e, Integer.MIN_VALUE, ti0.e, yi0.e, yi0.e, ui0.e, 0, null, new Costume(7), null, 0L);
+    }
+
+    public final DayStats getDay(int day) {
+        DayStats value = this.days.get(day);
+        // A missing day yields a new all-default DayStats, built on each call and not stored in
+        // days.
+        return value == null ? new DayStats(0, 0, 0, 0, 0, 0, 0, 0, 0, ui0.e, 0, ui0.e, false, 0, ui0.e, ui0.e, 0, 0, ui0.e, false, false, 0, null, ui0.e, 0, yi0.e, 0, false, false, 0, -1, "") : value;
+    }
+
+    public final DayStats getDayStatsFor(String str, int day) {
+        // Because this goes through getDay, a day with no entry still gets a default DayStats for
+        // withWordCounts to work on.
+        return getDay(day).withWordCounts(str);
+    }
+
+    public final boolean isMetDay(int day) {
+        return this.metDays.contains(Integer.valueOf(day));
+    }
+
+    public final CourseProgress getCourse(String str) {
+        CourseProgress value = this.courses.get(str);
+        // A missing course yields a new default CourseProgress, built on each call and not stored
+        // in courses.
+        return value == null ? new CourseProgress(ui0.e, ui0.e, yi0.e, ti0.e, ti0.e, ui0.e, yi0.e, ui0.e, ui0.e, ui0.e, ui0.e, yi0.e, ui0.e, ui0.e, ti0.e, ui0.e, 0, ti0.e, ti0.e) : value;
+    }
+
+    public final int getFreezeCount(int day) {
+        // A match always reports at least 1. For example, with lastFreezeEarned = 100 and
+        // lastFreezeCount = 0, day 100 gives 1 and day 101 gives 0. With the Integer.MIN_VALUE
+        // default, only a day equal to Integer.MIN_VALUE would match.
+        return this.lastFreezeEarned == day ? Math.max(1, this.lastFreezeCount) : 0;
+    }
+
+    public final boolean isActiveDay(int day) {
+        // Only streakDays and metDays count here. A day found only in frozenDays, repairedDays or
+        // travelDays is not active.
+        return this.streakDays.contains(Integer.valueOf(day)) || this.metDays.contains(Integer.valueOf(day));
+    }
+
+    public final int getEarnedXp(int day) {
+        // A widget quiz day has 5 taken off, floored at 0. With widgetQuiz == 1, 12 daily XP gives
+        // 7 and 3 daily XP gives 0, not -2.
+        return Math.max(0, getDailyXp(day) - (getDay(day).widgetQuiz == 1 ? 5 : 0));
+    }
+
+    public final int getDailyXp(int day) {
+        // A day with no entry reads as 0 XP.
+        Integer num = this.dailyXp.get(day);
+        if (num != null) {
+            return num.intValue();
+        }
+        return 0;
+    }
+
+    // Set bits in the masks keep the original's value; the version is reset to 6 unless kept.
+    public static UserData copy$default(UserData userData, String str, Map map, Map map2, int i2, Set set, int i3, List list, Set set2, int i4, List list2, Map map3, Totals totals, Integer num, Settings settings, Integer num2, boolean z, int i5, int i6, int i7, int i8, List list3, Set set3, Set set4, Set set5, Integer num3, Map map4, String str2, ArrayList list4, List list5, int i9, List list6, Set set6, LinkedHashSet set7, Map map5, int i10, PuzzleState puzzleState, Costume costume, HistoryEntry historyEntry, long j, int i11, int i12) {
+        // Bit n of i11 maps to field n and bit n of i12 to field 32 + n. To keep every field
+        // except settings, pass i11 = ~16384 and i12 = 255. Arguments for kept fields are ignored,
+        // so callers may pass null or 0 for them.
+        int i13 = (i11 & 1) != 0 ? userData.version : 6;
+        String str3 = (i11 & 2) != 0 ? userData.activeCourse : str;
+        Map courses2 = (i11 & 4) != 0 ? userData.courses : map;
+        Map map6 = (i11 & 8) != 0 ? userData.dailyXp : map2;
+        int i14 = (i11 & 16) != 0 ? userData.xpTotal : i2;
+        Set set8 = (i11 & 32) != 0 ? userData.metDays : set;
+        int i15 = (i11 & 64) != 0 ? userData.freezes : i3;
+        List list7 = (i11 & 128) != 0 ? userData.shieldDays : list;
+        Set set9 = (i11 & 256) != 0 ? userData.frozenDays : set2;
+        int i16 = (i11 & 512) != 0 ? userData.lastFreezeEarned : i4;
+        List list8 = (i11 & 1024) != 0 ? userData.recentSessions : list2;
+        Map map7 = (i11 & 2048) != 0 ? userData.days : map3;
+        Totals totals2 = (i11 & 4096) != 0 ? userData.totals : totals;
+        Integer num4 = (i11 & 8192) != 0 ? userData.firstDay : num;
+        Settings settings2 = (i11 & 16384) != 0 ? userData.settings : settings;
+        Integer num5 = (i11 & 32768) != 0 ? userData.streakGoal : num2;
+        boolean z2 = (65536 & i11) != 0 ? userData.streakGoalAsked : z;
+        int i17 = (131072 & i11) != 0 ? userData.streakGoalReached : i5;
+        int i18 = (262144 & i11) != 0 ? userData.streakGoalReachedDay : i6;
+        int i19 = (524288 & i11) != 0 ? userData.lastFreezeCount : i7;
+        int i20 = (1048576 & i11) != 0 ? userData.weeklyShieldDay : i8;
+        List list9 = (2097152 & i11) != 0 ? userData.reviewLog : list3;
+        Set set10 = (4194304 & i11) != 0 ? userData.streakDays : set3;
+        Set set11 = (8388608 & i11) != 0 ? userData.repairedDays : set4;
+        Set set12 = (16777216 & i11) != 0 ? userData.travelDays : set5;
+        Integer num6 = (33554432 & i11) != 0 ? userData.tzOffsetMin : num3;
+        Map map8 = (67108864 & i11) != 0 ? userData.hourStats : map4;
+        String str4 = (134217728 & i11) != 0 ? userData.profileId : str2;
+        List list10 = (268435456 & i11) != 0 ? userData.vacations : list4;
+        List list11 = (536870912 & i11) != 0 ? userData.journey : list5;
+        int i21 = (1073741824 & i11) != 0 ? userData.warmupDismissed : i9;
+        // Bit 31 is the sign bit, so the mask for milestones is Integer.MIN_VALUE. The test must
+        // stay != 0, because a > 0 test would never see this bit.
+        List list12 = (Integer.MIN_VALUE & i11) != 0 ? userData.milestones : list6;
+        Set set13 = (i12 & 1) != 0 ? userData.hidden : set6;
+        Set set14 = (i12 & 2) != 0 ? userData.challenges : set7;
+        Map map9 = (i12 & 4) != 0 ? userData.months : map5;
+        int i22 = (i12 & 8) != 0 ? userData.carryRun : i10;
+        return new UserData(i13, str3, courses2, map6, i14, set8, i15, list7, set9, i16, list8, map7, totals2, num4, settings2, num5, z2, i17, i18, i19, i20, list9, set10, set11, set12, num6, map8, str4, list10, list11, i21, list12, set13, set14, map9, i22, (i12 & 16) != 0 ? userData.puzzle : puzzleState, (i12 & 32) != 0 ? userData.costume : costume, (i12 & 64) != 0 ? userData.resume : historyEntry, (i12 & 128) != 0 ? userData.exportedAt : j);
+    }
+
+    // Deserialization constructor: a clear bit in the masks means the field was absent and takes its default.
+    public UserData(int i, int i2, int i3, String str, Map map, Map map2, int i4, Set set, int i5, List list, Set set2, int i6, List list2, Map map3, Totals totals, Integer num, Settings settings, Integer num2, boolean z, int i7, int i8, int i9, int i10, List list3, Set set3, Set set4, Set set5, Integer num3, Map map4, String str2, List list4, List list5, int i11, List list6, Set set6, Set set7, Map map5, int i12, PuzzleState puzzleState, Costume costume, HistoryEntry historyEntry, long j) {
+        // Bit n of the first mask stands for field n, from version at bit 0 to milestones at bit
+        // 31. Bit n of the second mask stands for field 32 + n, hidden through exportedAt. This is
+        // the same layout copy$default uses and the same indexing as $childSerializers.
+        if ((i & 1) == 0) {
+            this.version = 6;
+        } else {
+            // Reached only when bit 0 is set, so an encoded version is kept as given, with no
+            // range check against 6.
+            this.version = i3;
+        }
+        if ((i & 2) == 0) {
+            this.activeCourse = null;
+        } else {
+            this.activeCourse = str;
+        }
+        if ((i & 4) == 0) {
+            this.courses = ui0.e;
+        } else {
+            this.courses = map;
+        }
+        if ((i & 8) == 0) {
+            this.dailyXp = ui0.e;
+        } else {
+            this.dailyXp = map2;
+        }
+        if ((i & 16) == 0) {
+            this.xpTotal = 0;
+        } else {
+            this.xpTotal = i4;
+        }
+        if ((i & 32) == 0) {
+            this.metDays = yi0.e;
+        } else {
+            this.metDays = set;
+        }
+        if ((i & 64) == 0) {
+            this.freezes = 0;
+        } else {
+            this.freezes = i5;
+        }
+        if ((i & 128) == 0) {
+            this.shieldDays = ti0.e;
+        } else {
+            this.shieldDays = list;
+        }
+        if ((i & 256) == 0) {
+            this.frozenDays = yi0.e;
+        } else {
+            this.frozenDays = set2;
+        }
+        if ((i & 512) == 0) {
+            this.lastFreezeEarned = Integer.MIN_VALUE;
+        } else {
+            this.lastFreezeEarned = i6;
+        }
+        if ((i & 1024) == 0) {
+            this.recentSessions = ti0.e;
+        } else {
+            this.recentSessions = list2;
+        }
+        if ((i & 2048) == 0) {
+            this.days = ui0.e;
+        } else {
+            this.days = map3;
+        }
+        if ((i & 4096) == 0) {
+            this.totals = new Totals();
+        } else {
+            this.totals = totals;
+        }
+        if ((i & 8192) == 0) {
+            this.firstDay = null;
+        } else {
+            this.firstDay = num;
+        }
+        if ((i & 16384) == 0) {
+            // Each instance missing settings gets its own new Settings, just as a missing totals
+            // gets its own new Totals and a missing costume its own new Costume(7). Absent map,
+            // set and list fields instead all take the same shared value.
+            this.settings = new Settings();
+        } else {
+            this.settings = settings;
+        }
+        if ((32768 & i) == 0) {
+            this.streakGoal = null;
+        } else {
+            this.streakGoal = num2;
+        }
+        if ((65536 & i) == 0) {
+            this.streakGoalAsked = false;
+        } else {
+            this.streakGoalAsked = z;
+        }
+        if ((131072 & i) == 0) {
+            this.streakGoalReached = 0;
+        } else {
+            this.streakGoalReached = i7;
+        }
+        if ((262144 & i) == 0) {
+            this.streakGoalReachedDay = Integer.MIN_VALUE;
+        } else {
+            this.streakGoalReachedDay = i8;
+        }
+        if ((524288 & i) == 0) {
+            this.lastFreezeCount = 0;
+        } else {
+            this.lastFreezeCount = i9;
+        }
+        if ((1048576 & i) == 0) {
+            this.weeklyShieldDay = Integer.MIN_VALUE;
+        } else {
+            this.weeklyShieldDay = i10;
+        }
+        if ((2097152 & i) == 0) {
+            this.reviewLog = ti0.e;
+        } else {
+            this.reviewLog = list3;
+        }
+        if ((4194304 & i) == 0) {
+            this.streakDays = yi0.e;
+        } else {
+            this.streakDays = set3;
+        }
+        if ((8388608 & i) == 0) {
+            this.repairedDays = yi0.e;
+        } else {
+            this.repairedDays = set4;
+        }
+        if ((16777216 & i) == 0) {
+            this.travelDays = yi0.e;
+        } else {
+            this.travelDays = set5;
+        }
+        if ((33554432 & i) == 0) {
+            this.tzOffsetMin = null;
+        } else {
+            this.tzOffsetMin = num3;
+        }
+        if ((67108864 & i) == 0) {
+            this.hourStats = ui0.e;
+        } else {
+            this.hourStats = map4;
+        }
+        if ((134217728 & i) == 0) {
+            this.profileId = null;
+        } else {
+            this.profileId = str2;
+        }
+        if ((268435456 & i) == 0) {
+            this.vacations = ti0.e;
+        } else {
+            this.vacations = list4;
+        }
+        if ((536870912 & i) == 0) {
+            this.journey = ti0.e;
+        } else {
+            this.journey = list5;
+        }
+        if ((1073741824 & i) == 0) {
+            this.warmupDismissed = Integer.MIN_VALUE;
+        } else {
+            this.warmupDismissed = i11;
+        }
+        if ((Integer.MIN_VALUE & i) == 0) {
+            this.milestones = ti0.e;
+        } else {
+            this.milestones = list6;
+        }
+        if ((i2 & 1) == 0) {
+            this.hidden = yi0.e;
+        } else {
+            this.hidden = set6;
+        }
+        if ((i2 & 2) == 0) {
+            this.challenges = yi0.e;
+        } else {
+            this.challenges = set7;
+        }
+        if ((i2 & 4) == 0) {
+            this.months = ui0.e;
+        } else {
+            this.months = map5;
+        }
+        if ((i2 & 8) == 0) {
+            // Absent means 0 here, while warmupDismissed and the day fields fall back to
+            // Integer.MIN_VALUE; code reading carryRun cannot use 0 to tell absent from an actual
+            // zero.
+            this.carryRun = 0;
+        } else {
+            this.carryRun = i12;
+        }
+        if ((i2 & 16) == 0) {
+            this.puzzle = null;
+        } else {
+            this.puzzle = puzzleState;
+        }
+        if ((i2 & 32) == 0) {
+            this.costume = new Costume(7);
+        } else {
+            this.costume = costume;
+        }
+        if ((i2 & 64) == 0) {
+            this.resume = null;
+        } else {
+            this.resume = historyEntry;
+        }
+        if ((i2 & 128) == 0) {
+            // An absent exportedAt reads as 0L, the same value the settings and profileId
+            // constructor gives.
+            this.exportedAt = 0L;
+        } else {
+            this.exportedAt = j;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "UserData(version=" + this.version + ", activeCourse=" + this.activeCourse + ", courses=" + this.courses + ", dailyXp=" + this.dailyXp + ", xpTotal=" + this.xpTotal + ", metDays=" + this.metDays + ", freezes=" + this.freezes + ", shieldDays=" + this.shieldDays + ", frozenDays=" + this.frozenDays + ", lastFreezeEarned=" + this.lastFreezeEarned + ", recentSessions=" + this.recentSessions + ", days=" + this.days + ", totals=" + this.totals + ", firstDay=" + this.firstDay + ", settings=" + this.settings + ", streakGoal=" + this.streakGoal + ", streakGoalAsked=" + this.streakGoalAsked + ", streakGoalReached=" + this.streakGoalReached + ", streakGoalReachedDay=" + this.streakGoalReachedDay + ", lastFreezeCount=" + this.lastFreezeCount + ", weeklyShieldDay=" + this.weeklyShieldDay + ", reviewLog=" + this.reviewLog + ", streakDays=" + this.streakDays + ", repairedDays=" + this.repairedDays + ", travelDays=" + this.travelDays + ", tzOffsetMin=" + this.tzOffsetMin + ", hourStats=" + this.hourStats + ", profileId=" + this.profileId + ", vacations=" + this.vacations + ", journey=" + this.journey + ", warmupDismissed=" + this.warmupDismissed + ", milestones=" + this.milestones + ", hidden=" + this.hidden + ", challenges=" + this.challenges + ", months=" + this.months + ", carryRun=" + this.carryRun + ", puzzle=" + this.puzzle + ", costume=" + this.costume + ", resume=" + this.resume + ", exportedAt=" + this.exportedAt + ")";
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Only activeCourse, firstDay, streakGoal, tzOffsetMin, profileId, puzzle and resume are
+        // null-checked. Every other reference field must be non-null here, or this throws
+        // NullPointerException. The fields appear in declaration order, as in equals and toString,
+        // so a new field goes into all three.
+        int result = Integer.hashCode(this.version);
+        result = result * 31 + (this.activeCourse == null ? 0 : this.activeCourse.hashCode());
+        result = result * 31 + this.courses.hashCode();
+        result = result * 31 + this.dailyXp.hashCode();
+        result = result * 31 + Integer.hashCode(this.xpTotal);
+        result = result * 31 + this.metDays.hashCode();
+        result = result * 31 + Integer.hashCode(this.freezes);
+        result = result * 31 + this.shieldDays.hashCode();
+        result = result * 31 + this.frozenDays.hashCode();
+        result = result * 31 + Integer.hashCode(this.lastFreezeEarned);
+        result = result * 31 + this.recentSessions.hashCode();
+        result = result * 31 + this.days.hashCode();
+        result = result * 31 + this.totals.hashCode();
+        result = result * 31 + (this.firstDay == null ? 0 : this.firstDay.hashCode());
+        result = result * 31 + this.settings.hashCode();
+        result = result * 31 + (this.streakGoal == null ? 0 : this.streakGoal.hashCode());
+        result = result * 31 + Boolean.hashCode(this.streakGoalAsked);
+        result = result * 31 + Integer.hashCode(this.streakGoalReached);
+        result = result * 31 + Integer.hashCode(this.streakGoalReachedDay);
+        result = result * 31 + Integer.hashCode(this.lastFreezeCount);
+        result = result * 31 + Integer.hashCode(this.weeklyShieldDay);
+        result = result * 31 + this.reviewLog.hashCode();
+        result = result * 31 + this.streakDays.hashCode();
+        result = result * 31 + this.repairedDays.hashCode();
+        result = result * 31 + this.travelDays.hashCode();
+        result = result * 31 + (this.tzOffsetMin == null ? 0 : this.tzOffsetMin.hashCode());
+        result = result * 31 + this.hourStats.hashCode();
+        result = result * 31 + (this.profileId == null ? 0 : this.profileId.hashCode());
+        result = result * 31 + this.vacations.hashCode();
+        result = result * 31 + this.journey.hashCode();
+        result = result * 31 + Integer.hashCode(this.warmupDismissed);
+        result = result * 31 + this.milestones.hashCode();
+        result = result * 31 + this.hidden.hashCode();
+        result = result * 31 + this.challenges.hashCode();
+        result = result * 31 + this.months.hashCode();
+        result = result * 31 + Integer.hashCode(this.carryRun);
+        result = result * 31 + (this.puzzle == null ? 0 : this.puzzle.hashCode());
+        result = result * 31 + this.costume.hashCode();
+        result = result * 31 + (this.resume != null ? this.resume.hashCode() : 0);
+        result = result * 31 + Long.hashCode(this.exportedAt);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserData)) {
+            return false;
+        }
+        UserData userData = (UserData) other;
+        // Compares the same 40 fields as hashCode, primitive ones with ==. Since exportedAt takes
+        // part, two copies of identical data exported at different times are unequal.
+        return this.version == userData.version && w91.i(this.activeCourse, userData.activeCourse) && w91.i(this.courses, userData.courses) && w91.i(this.dailyXp, userData.dailyXp) && this.xpTotal == userData.xpTotal && w91.i(this.metDays, userData.metDays) && this.freezes == userData.freezes && w91.i(this.shieldDays, userData.shieldDays) && w91.i(this.frozenDays, userData.frozenDays) && this.lastFreezeEarned == userData.lastFreezeEarned && w91.i(this.recentSessions, userData.recentSessions) && w91.i(this.days, userData.days) && w91.i(this.totals, userData.totals) && w91.i(this.firstDay, userData.firstDay) && w91.i(this.settings, userData.settings) && w91.i(this.streakGoal, userData.streakGoal) && this.streakGoalAsked == userData.streakGoalAsked && this.streakGoalReached == userData.streakGoalReached && this.streakGoalReachedDay == userData.streakGoalReachedDay && this.lastFreezeCount == userData.lastFreezeCount && this.weeklyShieldDay == userData.weeklyShieldDay && w91.i(this.reviewLog, userData.reviewLog) && w91.i(this.streakDays, userData.streakDays) && w91.i(this.repairedDays, userData.repairedDays) && w91.i(this.travelDays, userData.travelDays) && w91.i(this.tzOffsetMin, userData.tzOffsetMin) && w91.i(this.hourStats, userData.hourStats) && w91.i(this.profileId, userData.profileId) && w91.i(this.vacations, userData.vacations) && w91.i(this.journey, userData.journey) && this.warmupDismissed == userData.warmupDismissed && w91.i(this.milestones, userData.milestones) && w91.i(this.hidden, userData.hidden) && w91.i(this.challenges, userData.challenges) && w91.i(this.months, userData.months) && this.carryRun == userData.carryRun && w91.i(this.puzzle, userData.puzzle) && w91.i(this.costume, userData.costume) && w91.i(this.resume, userData.resume) && this.exportedAt == userData.exportedAt;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// An interface extending ProviderBase that exposes a single value.
+public interface ValueProvider extends ProviderBase {
+
+   // Returns the provided value.
+   Object getValue();
+}
