@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class AbstractContextElement implements ContextElement {
 	public final ContextKey key;
 	
@@ -23,7 +25,7 @@ public abstract class AbstractContextElement implements ContextElement {
 	}
 
 	@Override
-	public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+	public final Object fold(Function2 suspendFunction2, Object obj) {
 		return suspendFunction2.invoke(obj, this);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ActionDispatcher implements ActionHandler2 {
+public final class ActionDispatcher implements Function1 {
    public final byte kind;
    public final Object payload;
 
@@ -21,7 +23,7 @@ public final class ActionDispatcher implements ActionHandler2 {
    }
 
    @Override
-   public final Object apply(Object argument) {
+   public final Object invoke(Object argument) {
       byte kind = this.kind;
       Object result = null;
       Object payload = this.payload;
@@ -99,7 +101,7 @@ public final class ActionDispatcher implements ActionHandler2 {
 
       case 4: {
          TargetRef target = (TargetRef)payload;
-         ((ActionHandler2)argument).apply(target);
+         ((Function1)argument).apply(target);
          return Unit.INSTANCE;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.MediaPlayer;
 import android.view.KeyEvent;
 
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * the runtime type of target and of the argument. A mismatched id/target pair fails with
  * ClassCastException when invoked.
  */
-public final class ActionHandler implements ActionHandler2 {
+public final class ActionHandler implements Function1 {
     // selects which action invoke performs
     public final byte $id;
     public final Object target;

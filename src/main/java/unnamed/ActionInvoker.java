@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionInvoker implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
     public final Modifier2 target;
     public final int id;
     public final byte flags;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ActionLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda implements Function2 {
     public final byte kind;
     public final ContentItem item;
-    public final ActionHandler2 handler;
+    public final Function1 handler;
     public final int changed;
 
-    public ActionLambda(final ContentItem item, final ActionHandler2 handler, final int changed, final byte kind) {
+    public ActionLambda(final ContentItem item, final Function1 handler, final int changed, final byte kind) {
         this.kind = kind;
         this.item = item;
         this.handler = handler;

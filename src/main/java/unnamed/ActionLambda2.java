@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for several composable callbacks. switchId picks the case, and that case
  * decides how content and callback are cast.
  */
-public final class ActionLambda2 implements BiConsumerFunction {
+public final class ActionLambda2 implements Function2 {
     public final byte switchId;
     public final boolean isPrimary;
     public final Object content;

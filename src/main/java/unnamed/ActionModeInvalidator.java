@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
-public final class ActionModeInvalidator implements ActionHandler2 {
+public final class ActionModeInvalidator implements Function1 {
     public final byte mode;
 
     public final TextToolbarHost owner;
@@ -23,7 +26,7 @@ public final class ActionModeInvalidator implements ActionHandler2 {
             case 0:
                 {
                     // Runs the command directly on the view's looper, otherwise posts it there.
-                    ResourceProvider factory = (ResourceProvider) arg;
+                    Function0 factory = (Function0) arg;
                     View view = owner.view;
                     Handler handler = view.getHandler();
                     Looper looper = handler != null ? handler.getLooper() : null;

@@ -1,41 +1,44 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls target.handle with the stored key and returns the unit value.
  */
-public final class ActionRunner implements ResourceProvider {
+public final class ActionRunner implements Function0 {
     public final byte type;
-    public final ActionHandler2 target;
+    public final Function1 target;
     public final String key;
 
-    public ActionRunner(ActionHandler2 actionHandler2, String key, byte type) {
+    public ActionRunner(Function1 actionHandler2, String key, byte type) {
         this.type = type;
         this.target = actionHandler2;
         this.key = key;
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object getResource() {
+    public final Object invoke() {
         // Every type value takes the same path. Each call invokes the handler again, with no guard
         // against repeated calls.
         switch (this.type) {
             case 0:
-                this.target.handle(this.key);
+                this.target.invoke(this.key);
                 return UnitValue.INSTANCE;
             case 1:
-                this.target.handle(this.key);
+                this.target.invoke(this.key);
                 return UnitValue.INSTANCE;
             case 2:
-                this.target.handle(this.key);
+                this.target.invoke(this.key);
                 return UnitValue.INSTANCE;
             case 3:
-                this.target.handle(this.key);
+                this.target.invoke(this.key);
                 return UnitValue.INSTANCE;
             case 4:
-                this.target.handle(this.key);
+                this.target.invoke(this.key);
                 return UnitValue.INSTANCE;
             default:
-                this.target.handle(this.key);
+                this.target.invoke(this.key);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls the sink with the payload's value, and the kind picks the action: 0 sends PRIMARY, any
  * other kind sends SECONDARY. Always returns UnitValue.INSTANCE.
  */
-public final class ActionTask implements ResourceProvider {
+public final class ActionTask implements Function0 {
     public final byte kind;
-    public final SuspendFunction2 sink;
+    public final Function2 sink;
     public final Payload payload;
 
-    public ActionTask(SuspendFunction2 suspendFunction2, Payload payload, byte b) {
+    public ActionTask(Function2 suspendFunction2, Payload payload, byte b) {
         this.kind = b;
         this.sink = suspendFunction2;
         this.payload = payload;
@@ -20,7 +23,7 @@ public final class ActionTask implements ResourceProvider {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         Payload payload = this.payload;
-        SuspendFunction2 suspendFunction2 = this.sink;
+        Function2 suspendFunction2 = this.sink;
         switch (b) {
             case 0:
                 suspendFunction2.invoke(ActionKind.PRIMARY, payload.value);

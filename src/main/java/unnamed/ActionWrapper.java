@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Set;
 
 // Holds one of two lambdas, chosen by mode:
 //  0 → when the provider yields true, applies the effect to the target; with the flag set, the draw state is
 //      first scaled by (-1, 1) around a pivot and restored afterwards
 //  1 → creates an ActionTask from the captured set, the provider, the receiver scope, the action and the flag
-public final class ActionWrapper implements ActionHandler2 {
+public final class ActionWrapper implements Function1 {
 
     public final byte mode;
-    public final ResourceProvider provider;
+    public final Function0 provider;
     public final boolean flag;
     public final Object target;
     public final Object argument;
 
-    public ActionWrapper(final ResourceProvider effect, final boolean selected, final ValueSource target, final StateRef captured) {
+    public ActionWrapper(final Function0 effect, final boolean selected, final ValueSource target, final StateRef captured) {
         mode = 0;
         provider = effect;
         flag = selected;
@@ -22,7 +25,7 @@ public final class ActionWrapper implements ActionHandler2 {
         argument = captured;
     }
 
-    public ActionWrapper(final Set playerSnapshot, final ResourceProvider callback, final ResourceProvider onComplete, final ActionHandler2 stateTransform, final boolean showIntermediary) {
+    public ActionWrapper(final Set playerSnapshot, final Function0 callback, final Function0 onComplete, final Function1 stateTransform, final boolean showIntermediary) {
         mode = 1;
         target = playerSnapshot;
         provider = callback;
@@ -31,7 +34,7 @@ public final class ActionWrapper implements ActionHandler2 {
     }
 
     @Override
-    public Object apply(final Object receiver) {
+    public Object invoke(final Object receiver) {
         // Only mode 0 takes the first branch; any other value goes to default.
         switch (mode) {
             case 0:
@@ -40,7 +43,7 @@ public final class ActionWrapper implements ActionHandler2 {
                 final DrawContext DrawContext = (DrawContext) receiver;
                 DrawContext.prepare();
                 final DrawState DrawState = DrawContext.state;
-                final Object flipped = provider.create();
+                final Object flipped = provider.invoke();
                 // create() must return a Boolean. Anything else throws ClassCastException, and
                 // null throws NullPointerException on unboxing. False skips drawing but still
                 // returns Unit.
@@ -70,7 +73,7 @@ public final class ActionWrapper implements ActionHandler2 {
                 return UnitValue.INSTANCE;
             default:
                 final Set set = (Set) target;
-                final ActionHandler2 action = (ActionHandler2) argument;
+                final Function1 action = (Function1) argument;
                 // A new ActionTask is built on every call; nothing is cached between calls.
                 final TaskContext scope = (TaskContext) receiver;
                 return new ActionTask(set, provider, scope, action, flag);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActiveHandle {
     public AnimationValues animation;
     public final long duration;
     public long frameTime;
-    public final ResourceProvider callback;
+    public final Function0 callback;
     public final Cell isActive;
     public final Object key;
     public final Request coroutineScope;
     public long startTime;
     public final Cell valueState;
 
-    public ActiveHandle(Object initialValue, Request coroutineScope, AnimationValues animation, long startTime, Object key, long duration, ResourceProvider callback) {
+    public ActiveHandle(Object initialValue, Request coroutineScope, AnimationValues animation, long startTime, Object key, long duration, Function0 callback) {
         this.valueState = ComposeUtils.newStateHolder(initialValue);
         this.animation = ComposeUtilsKt.copyAndFill(animation);
         this.startTime = startTime;
@@ -30,6 +32,6 @@ public final class ActiveHandle {
      */
     public final void cancel() {
         this.isActive.setValue(Boolean.FALSE);
-        this.callback.load();
+        this.callback.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AnimateDpKt {
 
    /**
@@ -73,7 +75,7 @@ public abstract class AnimateDpKt {
             effect = task;
          }
 
-         EffectUtils.sideEffect((ResourceProvider) effect, composer);
+         EffectUtils.sideEffect((Function0) effect, composer);
          composer.endReplaceGroup(false);
          return animatable;
       }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * Segmented selector. It draws an animated indicator under the selected item and then a row of
  * equal-weight selectable cells, each with an auto-sized label.
  */
-public final class AnimatedBarsComposable implements ComposeFunction3 {
+public final class AnimatedBarsComposable implements Function3 {
     public final List items;
     public final int selectedIndex;
     public final long indicatorColor;
-    public final ActionHandler2 onSelect;
-    public final ComposeFunction3 labelFor;
+    public final Function1 onSelect;
+    public final Function3 labelFor;
     public final int changedFlags;
 
-    public AnimatedBarsComposable(List list, int i, long j, ActionHandler2 actionHandler2, ComposeFunction3 composeFunction3, int i2) {
+    public AnimatedBarsComposable(List list, int i, long j, Function1 actionHandler2, Function3 composeFunction3, int i2) {
         this.items = list;
         this.selectedIndex = i;
         this.indicatorColor = j;
@@ -84,7 +88,7 @@ public final class AnimatedBarsComposable implements ComposeFunction3 {
                 boolean z2 = i3 == i;
                 Modifier2 cellModifier = SizeModifiers.height(new Weight(1.0f, true), f);
                 ComposedModifier role = new ComposedModifier(3);
-                ActionHandler2 actionHandler2 = this.onSelect;
+                Function1 actionHandler2 = this.onSelect;
                 // The bitwise | makes both change checks run. The click handler is rebuilt when
                 // onSelect or the item changes.
                 boolean handlerChanged = composer.changed(actionHandler2) | composer.changedInstance(obj2);
@@ -93,7 +97,7 @@ public final class AnimatedBarsComposable implements ComposeFunction3 {
                     clickHandler = new ItemClickHandler((byte) 0, actionHandler2, obj2);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Modifier2 modifier2I0 = CollectionUtils.selectable(cellModifier, z2, role, (ResourceProvider) clickHandler);
+                Modifier2 modifier2I0 = CollectionUtils.selectable(cellModifier, z2, role, (Function0) clickHandler);
                 Object cellPolicy = BorderStyles.measurePolicy(ComposeKeys.center, false);
                 int i6 = Long.hashCode(composer.compoundKeyHash);
                 Object objL2 = composer.currentLocals();

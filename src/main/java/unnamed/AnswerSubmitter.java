@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -8,18 +11,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-public final class AnswerSubmitter implements ResourceProvider {
+public final class AnswerSubmitter implements Function0 {
     public final Flags loadingState;
     public final Word request;
     public final boolean canSubmit;
-    public final SuspendFunction2 tracker;
+    public final Function2 tracker;
     public final Flags answerState;
     public final Flags tipState;
     public final Flags resultState;
     public final Flags checkedState;
     public final Flags pendingState;
 
-    public AnswerSubmitter(Flags loadingState, Word request, boolean canSubmit, SuspendFunction2 tracker, Flags answerState,
+    public AnswerSubmitter(Flags loadingState, Word request, boolean canSubmit, Function2 tracker, Flags answerState,
                         Flags tipState, Flags resultState, Flags checkedState, Flags pendingState) {
         this.loadingState = loadingState;
         this.request = request;
@@ -33,7 +36,7 @@ public final class AnswerSubmitter implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         this.loadingState.setValue(false);
         Word word = this.request;
         String cacheKey = ReminderUtilsKt.buildCacheKey(word);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Applier {
     Object current();
 
@@ -37,7 +39,7 @@ public interface Applier {
     /**
      * Passes the current node as the block's first argument and value as the second.
      */
-    default void applyTo(final SuspendFunction2 block, final Object value) {
+    default void applyTo(final Function2 block, final Object value) {
         block.invoke(current(), value);
     }
 }

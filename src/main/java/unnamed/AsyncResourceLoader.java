@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class AsyncResourceLoader implements ResourceProvider {
+public final class AsyncResourceLoader implements Function0 {
     public final byte kind;
     public final Context context;
     public final String path;
@@ -14,7 +16,7 @@ public final class AsyncResourceLoader implements ResourceProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte kind = this.kind;
         String path = this.path;
         Context context = this.context;

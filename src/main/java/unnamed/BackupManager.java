@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackupManager {
 
-    public static volatile ResourceProvider provider;
+    public static volatile Function0 provider;
     public static final BackupManager INSTANCE = new BackupManager();
     public static final ChannelImpl signalChannel = ComposeHelpers.createChannel(-2, 6, null);
     public static final CoroutineScope scope = ScopeFactory.CoroutineScope(Picker.plus(Errors.Job(), BackgroundDispatcher.INSTANCE));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -7,7 +9,7 @@ import android.net.Uri;
 /**
  * The variant byte selects one of four preference actions: 0, 1, 2, and any other value.
  */
-public final class BackupPrefsSuspendLambda extends SuspendLambdaBase implements BiConsumerFunction {
+public final class BackupPrefsSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final byte variant;
     public final Context context;
 

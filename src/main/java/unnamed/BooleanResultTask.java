@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class BooleanResultTask implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanResultTask implements Function0 {
    public final byte tag;
    public final boolean flag;
 

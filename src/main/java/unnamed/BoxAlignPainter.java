@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Places three items in a row: the first at the start, the second centered horizontally and the third at the
 // end of the constraint width, each centered vertically within the given height.
-public final class BoxAlignPainter implements ActionHandler2 {
+public final class BoxAlignPainter implements Function1 {
 
     public final DrawItem first;
     public final int Height;
@@ -21,7 +23,7 @@ public final class BoxAlignPainter implements ActionHandler2 {
     }
 
     @Override
-    public Object apply(final Object receiver) {
+    public Object invoke(final Object receiver) {
         final DrawScope2 DrawScope = (DrawScope2) receiver;
         DrawScope.getClass();
         // Integer division rounds toward zero: Height 10 and an item height of 5 give a top of 2.

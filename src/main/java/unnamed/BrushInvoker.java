@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards threshold, active and brush to QuizComposables.LinearProgressBar, along with the
  * Composer passed as the first invoke argument.
  */
-public final class BrushInvoker implements SuspendFunction2 {
+public final class BrushInvoker implements Function2 {
 
     public final float threshold;
 

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ButtonWrapper implements zv0 {
-    public final kv0 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonWrapper implements Function2 {
+    public final Function0 action;
     public final uw1 modifier;
     public final long background;
     public final long contentColor;
     public final boolean enabled;
     public final float elevation;
-    public final vv0 onClick;
+    public final Function1 onClick;
 
-    public ButtonWrapper(kv0 action, uw1 modifier, long background, long contentColor, int enabled, float elevation, vv0 onClick, int changed) {
+    public ButtonWrapper(Function0 action, uw1 modifier, long background, long contentColor, int enabled, float elevation, Function1 onClick, int changed) {
         this.action = action;
         this.modifier = modifier;
         this.background = background;
@@ -21,7 +25,7 @@ public final class ButtonWrapper implements zv0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         rw0 composer = (rw0) obj;
         ((Integer) obj2).intValue();
         // enabled is turned back into 1 or 0. The obj2 integer is not used.

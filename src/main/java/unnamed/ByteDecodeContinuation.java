@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ByteDecodeContinuation extends TypedContinuation implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ByteDecodeContinuation extends TypedContinuation implements Function2 {
    public final byte variant;
    public final byte[] rawBytes;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
  * Each instance runs one body chosen by kind. The input is cast to the type that kind expects, so
  * a mismatched input throws ClassCastException.
  */
-public final class ByteDispatchFunction implements ActionHandler2 {
+public final class ByteDispatchFunction implements Function1 {
     public final byte kind;
 
     public ByteDispatchFunction(byte kind) {
@@ -14,7 +16,7 @@ public final class ByteDispatchFunction implements ActionHandler2 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         // Kinds 2 and 4, 5 and 7, and 6 and 8 have identical bodies. Kinds 9, 10, 12, 13, 15, 17

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ByteSupplier implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class ByteSupplier implements Function0 {
    public final byte value;
 
    public ByteSupplier(int value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.io.File;
@@ -8,7 +10,7 @@ import java.io.File;
  * Coroutine block whose kind picks the cleanup run in invokeSuspend. Instances are copied per run
  * through create, so kind and context must stay final.
  */
-public final class CacheClearer extends SuspendBlock implements BiConsumerFunction {
+public final class CacheClearer extends SuspendBlock implements Function2 {
     public Object scope;
     public final byte kind;
     public final Context context;

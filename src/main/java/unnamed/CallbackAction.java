@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind decides how the argument is cast and what is returned. Most kinds ignore the argument and
  * just run callback.
  */
-public final class CallbackAction implements ActionHandler2 {
+public final class CallbackAction implements Function1 {
 
     public final byte kind;
-    public final ResourceProvider callback;
+    public final Function0 callback;
 
 
-    public CallbackAction(ResourceProvider callback, byte kind) {
+    public CallbackAction(Function0 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }

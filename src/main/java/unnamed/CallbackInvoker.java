@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class CallbackInvoker implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackInvoker implements Function0 {
     public final byte mode;
-    public final ActionHandler2 callback;
+    public final Function1 callback;
     public final Object value;
 
-    public CallbackInvoker(byte b, ActionHandler2 actionHandler2, Object obj) {
+    public CallbackInvoker(byte b, Function1 actionHandler2, Object obj) {
         this.mode = b;
         this.callback = actionHandler2;
         this.value = obj;
@@ -21,7 +24,7 @@ public final class CallbackInvoker implements ResourceProvider {
         Unit unit = Unit.INSTANCE;
         // The value is fixed at construction, so every call passes the same object.
         Object obj = this.value;
-        ActionHandler2 actionHandler2 = this.callback;
+        Function1 actionHandler2 = this.callback;
         switch (b) {
             case 0:
                 actionHandler2.invoke(obj);

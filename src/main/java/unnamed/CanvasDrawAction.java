@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.DashPathEffect;
 
 /**
  * Several draw callbacks share this class. kind picks the branch, and value is a packed long
  * handed to that branch. Any kind other than 0 to 3 takes the dashed-line branch.
  */
-public final class CanvasDrawAction implements ActionHandler2 {
+public final class CanvasDrawAction implements Function1 {
     public final byte kind;
     public final long value;
 
@@ -31,7 +33,7 @@ public final class CanvasDrawAction implements ActionHandler2 {
                 return drawContext.onDraw(new CanvasDrawShape(intBitsToFloat, shapeOutline, coordPair, (byte) 0));
             case 1:
                 CanvasState canvasState = (CanvasState) p1;
-                ActionHandler2 actionHandler2 = canvasState.onFrame;
+                Function1 actionHandler2 = canvasState.onFrame;
                 // onFrame runs only when both the callback and the continuation are set. Otherwise
                 // the call does nothing.
                 if (actionHandler2 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import app.telrolio.R;
@@ -11,7 +13,7 @@ import java.util.List;
  * One class for two actions picked by mode, which the chosen constructor fixes: 0 forwards a list
  * element, 1 sets a content description.
  */
-public final class CdWidgetAction implements ActionHandler2 {
+public final class CdWidgetAction implements Function1 {
     public final byte mode;
     public final Object context;
     public final boolean flag;
@@ -34,7 +36,7 @@ public final class CdWidgetAction implements ActionHandler2 {
         switch (b) {
             case 0:
                 ArrayList list = (ArrayList) context;
-                ActionHandler2 handler = (ActionHandler2) callback;
+                Function1 handler = (Function1) callback;
                 int intValue = ((Integer) value).intValue();
                 if (flag) {
                     // An index outside the list gives null, so the handler is skipped; with flag
@@ -60,7 +62,7 @@ public final class CdWidgetAction implements ActionHandler2 {
         }
     }
 
-    public CdWidgetAction(boolean flag, ArrayList context, ActionHandler2 callback) {
+    public CdWidgetAction(boolean flag, ArrayList context, Function1 callback) {
         this.mode = 0;
         this.flag = flag;
         this.context = context;

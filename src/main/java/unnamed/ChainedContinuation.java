@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.view.Choreographer;
 
 /**
@@ -8,7 +11,7 @@ import android.view.Choreographer;
  */
 public final class ChainedContinuation
    extends TypedContinuation
-   implements BiConsumerFunction {
+   implements Function2 {
    public final byte variant;
 
    public ChainedContinuation(int arity, ContentSource completion, byte variant) {
@@ -59,10 +62,10 @@ public final class ChainedContinuation
          default:
             NullChecks.throwOnFailure(result);
             BackupManager instance = BackupManager.INSTANCE;
-            ResourceProvider saveJob = BackupManager.saveJob;
+            Function0 saveJob = BackupManager.saveJob;
             // Returns null when no save job is set. Otherwise the cast fails if load returns
             // something other than a String.
-            return saveJob != null ? (String)saveJob.load() : null;
+            return saveJob != null ? (String)saveJob.invoke() : null;
       }
    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ArrayList;
@@ -75,7 +79,7 @@ public abstract class ChoiceListComponents {
      * Draws one row: an optional leading icon, a bubble holding the label, the field, the optional body text and
      * action, and an optional trailing title.
      */
-    public static final void renderItem(final String label, final String title, final String body, final String placeholder, final boolean selected, final PageSelectionState mode, final boolean isMulti, final ResourceProvider showDay, boolean typing, boolean focused, Composer composer, final int flags, final int flags2) {
+    public static final void renderItem(final String label, final String title, final String body, final String placeholder, final boolean selected, final PageSelectionState mode, final boolean isMulti, final Function0 showDay, boolean typing, boolean focused, Composer composer, final int flags, final int flags2) {
         ComposeSlot leadingSlot = ComposeHelpers.slotSeven;
         composer.startRestartGroup(-822408185);
         int dirty = flags;
@@ -148,7 +152,7 @@ public abstract class ChoiceListComponents {
                 toggleStore = new ToggleHandler((byte) 8, focused);
                 composer.updateRememberedValue(toggleStore);
             }
-            Modifier2 clickableModifier = Clickable.clickable(fullWidth, false, (ActionHandler2) toggleStore);
+            Modifier2 clickableModifier = Clickable.clickable(fullWidth, false, (Function1) toggleStore);
 
             Box rowPolicy = BoxWidget.box(showThoughts ? ComposeHelpers.slotEnd : leadingSlot, ItemFilters.RowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -322,7 +326,7 @@ public abstract class ChoiceListComponents {
                     memoStore = new LabelFunction(hintText, (byte) 26);
                     composer.updateRememberedValue(memoStore);
                 }
-                Modifier2 verticalPadding = ColorMath.paddingHorizontal(Clickable.clickable(rowModifier, false, (ActionHandler2) memoStore), 8.0f, 0.0f, 2);
+                Modifier2 verticalPadding = ColorMath.paddingHorizontal(Clickable.clickable(rowModifier, false, (Function1) memoStore), 8.0f, 0.0f, 2);
                 BorderModifier textAlign = BorderStyles.create(ItemFilters.CenterAlignment, false);
 
                 int textKey = Long.hashCode(composer.compositeKeyHash);
@@ -390,8 +394,8 @@ public abstract class ChoiceListComponents {
             List options,
             int position,
             boolean modeLinksNativeForQuestion,
-            kv0 _onNext,
-            vv0 _navigateTo,
+            Function0 _onNext,
+            Function1 _navigateTo,
             rw0 $composer,
             int $changed) {
         l9 setModifier = a6.D;
@@ -446,7 +450,7 @@ public abstract class ChoiceListComponents {
                 sectionIndexInit = new InitialStateFactory((byte) 7);
                 $composer.m0(sectionIndexInit);
             }
-            wa2 sectionIndex = (wa2) t30.L(sectionIndexKeys, (kv0) sectionIndexInit, $composer, 48);
+            wa2 sectionIndex = (wa2) t30.L(sectionIndexKeys, (Function0) sectionIndexInit, $composer, 48);
 
             Object[] answersKeys = {position};
             Object answersInit = $composer.P();
@@ -454,7 +458,7 @@ public abstract class ChoiceListComponents {
                 answersInit = new InitialStateFactory((byte) 8);
                 $composer.m0(answersInit);
             }
-            yz1 answers = (yz1) t30.L(answersKeys, (kv0) answersInit, $composer, 48);
+            yz1 answers = (yz1) t30.L(answersKeys, (Function0) answersInit, $composer, 48);
 
             Object[] checkedKeys = {position};
             Object checkedInit = $composer.P();
@@ -462,7 +466,7 @@ public abstract class ChoiceListComponents {
                 checkedInit = new InitialStateFactory((byte) 9);
                 $composer.m0(checkedInit);
             }
-            yz1 checked = (yz1) t30.L(checkedKeys, (kv0) checkedInit, $composer, 48);
+            yz1 checked = (yz1) t30.L(checkedKeys, (Function0) checkedInit, $composer, 48);
 
             Object[] scoreKeys = {position};
             Object scoreInit = $composer.P();
@@ -470,7 +474,7 @@ public abstract class ChoiceListComponents {
                 scoreInit = new InitialStateFactory((byte) 10);
                 $composer.m0(scoreInit);
             }
-            wa2 scoreState = (wa2) t30.L(scoreKeys, (kv0) scoreInit, $composer, 48);
+            wa2 scoreState = (wa2) t30.L(scoreKeys, (Function0) scoreInit, $composer, 48);
 
             Object[] attemptKeys = {position};
             Object attemptInit = $composer.P();
@@ -478,7 +482,7 @@ public abstract class ChoiceListComponents {
                 attemptInit = new InitialStateFactory((byte) 11);
                 $composer.m0(attemptInit);
             }
-            wa2 attemptState = (wa2) t30.L(attemptKeys, (kv0) attemptInit, $composer, 48);
+            wa2 attemptState = (wa2) t30.L(attemptKeys, (Function0) attemptInit, $composer, 48);
 
             Object[] resultsKeys = {position};
             Object resultsInit = $composer.P();
@@ -486,7 +490,7 @@ public abstract class ChoiceListComponents {
                 resultsInit = new InitialStateFactory((byte) 12);
                 $composer.m0(resultsInit);
             }
-            yz1 resultsState = (yz1) t30.L(resultsKeys, (kv0) resultsInit, $composer, 48);
+            yz1 resultsState = (yz1) t30.L(resultsKeys, (Function0) resultsInit, $composer, 48);
 
             // This value is not passed through the position-keyed call, so a change of position
             // does not reset the focused index.
@@ -584,7 +588,7 @@ public abstract class ChoiceListComponents {
                 titleSemantics = new SemanticsBlock((byte) 8);
                 $composer.m0(titleSemantics);
             }
-            bk3.b(title, o03.b(modifier, false, (vv0) titleSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            bk3.b(title, o03.b(modifier, false, (Function1) titleSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 0, 0, 131068);
             uu2.b($composer, h53.f(modifier, 10.0F));
 
@@ -705,7 +709,7 @@ public abstract class ChoiceListComponents {
                 } else {
                     isCorrect = null;
                 }
-                AnswerTextField(input, (vv0) onValueChange, placeholder, enabled, fieldModifier, false, 0.0F, imeAction, (kv0) onImeAction,
+                AnswerTextField(input, (Function1) onValueChange, placeholder, enabled, fieldModifier, false, 0.0F, imeAction, (Function0) onImeAction,
                         isCorrect, $composer, 24576, 96);
 
                 // The hint with the expected answer appears only for items answered wrongly after
@@ -761,7 +765,7 @@ public abstract class ChoiceListComponents {
                     $composer.m0(onInsert);
                 }
                 // Shifting by 3 moves the entry slot (0x38) down to the callee's first slot (0xE).
-                EntryInputBar(entry, (vv0) onInsert, $composer, $dirty >> 3 & 0xE);
+                EntryInputBar(entry, (Function1) onInsert, $composer, $dirty >> 3 & 0xE);
             } else {
                 $composer.c0(-1076837144);
             }
@@ -796,7 +800,7 @@ public abstract class ChoiceListComponents {
                     summarySemantics = new SemanticsBlock((byte) 7);
                     $composer.m0(summarySemantics);
                 }
-                bk3.b(summary, o03.b(summaryModifier, false, (vv0) summarySemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                bk3.b(summary, o03.b(summaryModifier, false, (Function1) summarySemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, summaryStyle, $composer, 0, 0, 131068);
                 $composer.p(false);
             } else {
@@ -847,7 +851,7 @@ public abstract class ChoiceListComponents {
                     onCheck = new CheckAction(section, checked, inputs, entry, scoreState, attemptState, resultsState);
                     $composer.m0(onCheck);
                 }
-                r10.j(checkLabel, (kv0) onCheck, fullWidth, containerColor, contentColor, null, anyFilled, 0.0F, $composer, 384, 160);
+                r10.j(checkLabel, (Function0) onCheck, fullWidth, containerColor, contentColor, null, anyFilled, 0.0F, $composer, 384, 160);
                 $composer.p(false);
             } else {
                 $composer.c0(-1885174804);
@@ -870,7 +874,7 @@ public abstract class ChoiceListComponents {
                     onNext = new NextAction(options, _navigateTo, startTime, sectionIndex, answers, checked, scoreState, attemptState, resultsState);
                     $composer.m0(onNext);
                 }
-                r10.j(nextLabel, (kv0) onNext, fullWidth, containerColor, contentColor, null, false, 0.0F, $composer, 384, 224);
+                r10.j(nextLabel, (Function0) onNext, fullWidth, containerColor, contentColor, null, false, 0.0F, $composer, 384, 224);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -1419,7 +1423,7 @@ public abstract class ChoiceListComponents {
      * negative selectedIndex means nothing has been chosen yet.
      */
     public static final void renderChoiceList(final StoryQuestion question, final int questionNumber, final int totalQuestions,
-                                              final int selectedIndex, final Consumer3 onOptionSelected, Composer composer, final int $changed) {
+                                              final int selectedIndex, final Function1 onOptionSelected, Composer composer, final int $changed) {
         var setModifier = ComposeKeys.setModifier;
         var applyCompositeHash = ComposeKeys.applyCompositeHash;
         var setCompositeHash = ComposeKeys.setCompositeHash;
@@ -1488,7 +1492,7 @@ public abstract class ChoiceListComponents {
                 questionAction = new TextSemantics((byte) 12);
                 composer.updateRememberedValue(questionAction);
             }
-            TextViews.text(questionText, Clickable.withAction(paddedQuestion, false, (Consumer3) questionAction), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, questionTextStyle, composer, 0, 0, 131068);
+            TextViews.text(questionText, Clickable.withAction(paddedQuestion, false, (Function1) questionAction), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, questionTextStyle, composer, 0, 0, 131068);
 
             // Column of answer options
             var measurePolicy1 = LayoutFactory.columnPolicy(new SpacedAlignedArrangement(10.0f, new CoroutineGuard((byte) 2)), alignStart, composer, 6);
@@ -1537,7 +1541,7 @@ public abstract class ChoiceListComponents {
                     rememberedValue = new ChoiceItemClick(onOptionSelected, index, (byte) 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                var onClick = (ResourceProvider) rememberedValue;
+                var onClick = (Function0) rememberedValue;
                 var fullWidthModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
                 var showAsCorrect = selectedIndex >= 0 && isAnswer;
                 PracticeComposables.choiceOption(isChosen, isUnanswered, onClick, fullWidthModifier, showAsCorrect, selectedIndex == index && !isAnswer,
@@ -1570,7 +1574,7 @@ public abstract class ChoiceListComponents {
 
                 // The feedback box gets its own remembered action, created once like the
                 // question's.
-                var modifier1 = Clickable.withAction(feedbackModifier, true, (Consumer3) rememberedValue);
+                var modifier1 = Clickable.withAction(feedbackModifier, true, (Function1) rememberedValue);
                 var feedbackPolicy = LayoutFactory.columnPolicy(columnArrangement, alignStart, composer, 0);
                 var feedbackHash = Long.hashCode(composer.compoundKey);
                 var feedbackLocalMap = composer.currentNode();
@@ -1680,7 +1684,7 @@ public abstract class ChoiceListComponents {
      * button. A negative questionIndex means unanswered.
      */
     public static final void renderChoiceRow(final int totalQuestions, final int questionIndex, final boolean canSubmit,
-                                             final ResourceProvider onSubmit, final ResourceProvider onSkip, Composer composer, final int $changed) {
+                                             final Function0 onSubmit, final Function0 onSkip, Composer composer, final int $changed) {
         composer.startRestartGroup(-72288855);
         var $dirty = $changed | (composer.changedInt(totalQuestions) ? 4 : 2)
                 | (composer.changedInt(questionIndex) ? 32 : 16)
@@ -1792,7 +1796,7 @@ public abstract class ChoiceListComponents {
      * path, the choices and optional hint for the last group, and a continue footer once a result
      * exists. The seven parameters share the 3-bit change slots in i2.
      */
-    public static final void PageScreen(ContentItem item, Field2 field, int i, boolean z, ResourceProvider resourceProvider, ActionHandler2 actionHandler, UiComposer composer, int i2) {
+    public static final void PageScreen(ContentItem item, Field2 field, int i, boolean z, Function0 resourceProvider, Function1 actionHandler, UiComposer composer, int i2) {
         NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
         KeyHashSetter applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
         NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
@@ -1857,43 +1861,43 @@ public abstract class ChoiceListComponents {
                 pathInit = new NullStateInitializer((byte) 13);
                 composer.updateRemembered(pathInit);
             }
-            Flags pathState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (ResourceProvider) pathInit, composer, 48);
+            Flags pathState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) pathInit, composer, 48);
             Object navigatorInit = composer.rememberedValue();
             if (navigatorInit == empty) {
                 navigatorInit = new NullStateInitializer((byte) 15);
                 composer.updateRemembered(navigatorInit);
             }
-            Navigator navigator = (Navigator) PrimitiveSetters.rememberKeyed(new Object[]{i}, (ResourceProvider) navigatorInit, composer, 48);
+            Navigator navigator = (Navigator) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) navigatorInit, composer, 48);
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = new NullStateInitializer((byte) 16);
                 composer.updateRemembered(expandedInit);
             }
-            Flags expandedState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (ResourceProvider) expandedInit, composer, 48);
+            Flags expandedState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) expandedInit, composer, 48);
             Object openRowsInit = composer.rememberedValue();
             if (openRowsInit == empty) {
                 openRowsInit = new NullStateInitializer((byte) 17);
                 composer.updateRemembered(openRowsInit);
             }
-            Flags openRowsState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (ResourceProvider) openRowsInit, composer, 48);
+            Flags openRowsState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) openRowsInit, composer, 48);
             Object hintVisibleInit = composer.rememberedValue();
             if (hintVisibleInit == empty) {
                 hintVisibleInit = new NullStateInitializer((byte) 18);
                 composer.updateRemembered(hintVisibleInit);
             }
-            Flags hintVisibleState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (ResourceProvider) hintVisibleInit, composer, 48);
+            Flags hintVisibleState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) hintVisibleInit, composer, 48);
             Object hintInputInit = composer.rememberedValue();
             if (hintInputInit == empty) {
                 hintInputInit = new NullStateInitializer((byte) 19);
                 composer.updateRemembered(hintInputInit);
             }
-            Flags hintInputState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (ResourceProvider) hintInputInit, composer, 48);
+            Flags hintInputState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) hintInputInit, composer, 48);
             Object hintSentInit = composer.rememberedValue();
             if (hintSentInit == empty) {
                 hintSentInit = new NullStateInitializer((byte) 20);
                 composer.updateRemembered(hintSentInit);
             }
-            Flags hintSentState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (ResourceProvider) hintSentInit, composer, 48);
+            Flags hintSentState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) hintSentInit, composer, 48);
             // Shifting right by 9 and masking with 0x7e moves the slots for i (bits 10 to 12) and
             // z (bits 13 to 15) down to bits 1 to 6. They become the first and second parameter
             // slots of pageStamp, so it can reuse their change state.
@@ -1909,7 +1913,7 @@ public abstract class ChoiceListComponents {
                 styleEffect = new StyleCallback(style, (byte) 7);
                 composer.updateRemembered(styleEffect);
             }
-            ActionHandler2 onStyle = (ActionHandler2) styleEffect;
+            Function1 onStyle = (Function1) styleEffect;
             Effects.sideEffect(NoValue.INSTANCE, onStyle, composer);
             Integer keyCount = keys.size();
             boolean syncChanged = composer.changed(navigator) | composer.changedInstance(keys) | composer.changedInstance(lastGroup) | composer.changedInstance(style);
@@ -1942,7 +1946,7 @@ public abstract class ChoiceListComponents {
             }
             // The plural quantity and its format argument are both the number of choices in the
             // path.
-            PageSupport.topBar((ResourceProvider) onBack, null, Plurals.format((PluralRes) PluralKeys.ITEM_COUNT.getValue(), path.size(), new Object[]{path.size()}, composer, 0), composer, 48);
+            PageSupport.topBar((Function0) onBack, null, Plurals.format((PluralRes) PluralKeys.ITEM_COUNT.getValue(), path.size(), new Object[]{path.size()}, composer, 0), composer, 48);
             ScrollPosition scroll = Scrolling.rememberScroll(composer);
             Integer scrollKey = keys.size();
             boolean scrollChanged = composer.changedBoolean(primaryFlag) | composer.changed(scroll);
@@ -2019,7 +2023,7 @@ public abstract class ChoiceListComponents {
                 titleSemantics = new SemanticsLambda((byte) 13);
                 composer.updateRemembered(titleSemantics);
             }
-            Texts.text(title, Semantics.semantics(base, false, (ActionHandler2) titleSemantics), 0L, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Texts.text(title, Semantics.semantics(base, false, (Function1) titleSemantics), 0L, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131004);
             // These calls close the title column and then the header row. The rows that follow go
             // into the scrolling column.
@@ -2056,7 +2060,7 @@ public abstract class ChoiceListComponents {
                         toggle = new ToggleLambda(open, index, openRowsState, (byte) 0);
                         composer.updateRemembered(toggle);
                     }
-                    ResourceProvider onToggle = (ResourceProvider) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     // Only the last resolved key is flagged as the last row. Rows whose group is
                     // missing are still counted in index.
                     boolean isLast = index == keys.size() - 1;
@@ -2089,7 +2093,7 @@ public abstract class ChoiceListComponents {
                             }
                             // The chosen entry is drawn as already open, with a no-op toggle that
                             // is remembered once and shared across rows.
-                            entryRow(entryLabel, entryText, entryTranslation, null, false, pageSelectionState, true, (ResourceProvider) noToggle, true, false, composer, stability | 0x6d86c00, 512);
+                            entryRow(entryLabel, entryText, entryTranslation, null, false, pageSelectionState, true, (Function0) noToggle, true, false, composer, stability | 0x6d86c00, 512);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -2111,7 +2115,7 @@ public abstract class ChoiceListComponents {
                     entriesSemantics = new SemanticsLambda((byte) 10);
                     composer.updateRemembered(entriesSemantics);
                 }
-                Texts.text(entriesTitle, Semantics.semantics(entriesTitleModifier, false, (ActionHandler2) entriesSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                Texts.text(entriesTitle, Semantics.semantics(entriesTitleModifier, false, (Function1) entriesSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         0, 0, 131068);
                 // First entry that carries a non-empty hint
                 Iterator iterator = entries.iterator();
@@ -2159,7 +2163,7 @@ public abstract class ChoiceListComponents {
                             reveal = new RevealHintAction(hintVisibleState, hintSentState, (byte) 2);
                             composer.updateRemembered(reveal);
                         }
-                        Buttons.button(showHintLabel, (ResourceProvider) reveal, showHintModifier, accent, primary, hintIcon, false, 0.0F, composer, 384, 192);
+                        Buttons.button(showHintLabel, (Function0) reveal, showHintModifier, accent, primary, hintIcon, false, 0.0F, composer, 384, 192);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1831932867);
@@ -2198,7 +2202,7 @@ public abstract class ChoiceListComponents {
                             onInput = new HintInputChange(hintInputState, hintSentState, (byte) 1);
                             composer.updateRemembered(onInput);
                         }
-                        ActionHandler2 onHintChange = (ActionHandler2) onInput;
+                        Function1 onHintChange = (Function1) onInput;
                         StringResource placeholderRes = (StringResource) StringKeys.HINT_PLACEHOLDER.getValue();
                         ContentItemCompanion itemCompanion = ContentItem.Companion;
                         String placeholder = StringResources.resolveWith(placeholderRes, new Object[]{CommonHelpers.displayName(item, composer)}, composer);
@@ -2214,7 +2218,7 @@ public abstract class ChoiceListComponents {
                             inputSetter = new HintInputSetter(hintInputState, (byte) 10);
                             composer.updateRemembered(inputSetter);
                         }
-                        hintSuggestions(item, (ActionHandler2) inputSetter, composer, itemFlags);
+                        hintSuggestions(item, (Function1) inputSetter, composer, itemFlags);
                         Spacers.spacer(composer, Sizing.height(base, 8.0F));
                         String submitLabel = StringResources.resolve((StringResource) StringKeys.SUBMIT_HINT.getValue(), composer, 0);
                         // Submitting is enabled only after non-blank text has been typed into the
@@ -2234,7 +2238,7 @@ public abstract class ChoiceListComponents {
                             submit = new SubmitHintAction(lastGroup, item, hintInputState, path, pathState, hintVisibleState, hintSentState);
                             composer.updateRemembered(submit);
                         }
-                        Buttons.button(submitLabel, (ResourceProvider) submit, submitModifier, submitColor, submitContentColor, null, canSubmit, 0.0F, composer, 384, 160);
+                        Buttons.button(submitLabel, (Function0) submit, submitModifier, submitColor, submitContentColor, null, canSubmit, 0.0F, composer, 384, 160);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -2251,7 +2255,7 @@ public abstract class ChoiceListComponents {
                             sentSemantics = new SemanticsLambda((byte) 11);
                             composer.updateRemembered(sentSemantics);
                         }
-                        Texts.text(sentLabel, Semantics.semantics(sentModifier, false, (ActionHandler2) sentSemantics), noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Texts.text(sentLabel, Semantics.semantics(sentModifier, false, (Function1) sentSemantics), noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sentStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     } else {
@@ -2281,7 +2285,7 @@ public abstract class ChoiceListComponents {
                         onSelect = new SelectEntryAction(entryIndex, path, pathState, hintVisibleState, hintInputState, hintSentState);
                         composer.updateRemembered(onSelect);
                     }
-                    Selectables.option(false, true, (ResourceProvider) onSelect, Sizing.fillMaxWidth(base, 1.0F), false, false,
+                    Selectables.option(false, true, (Function0) onSelect, Sizing.fillMaxWidth(base, 1.0F), false, false,
                             ModifierOps.rememberLambda(-61985553, new EntryContent(entry, expandedState, (byte) 25), composer), composer, 1575990, 48);
                     entryIndex = nextIndex;
                 }
@@ -2297,14 +2301,14 @@ public abstract class ChoiceListComponents {
                     onExpand = new ExpandToggle(expandedState, (byte) 6);
                     composer.updateRemembered(onExpand);
                 }
-                UiModifier toggleClickable = Buttons.clickable(toggleShape, false, 0, null, (ResourceProvider) onExpand, composer, 5);
+                UiModifier toggleClickable = Buttons.clickable(toggleShape, false, 0, null, (Function0) onExpand, composer, 5);
                 boolean labelChanged = composer.changed(toggleLabel);
                 Object labelSemantics = composer.rememberedValue();
                 if (labelChanged || labelSemantics == empty) {
                     labelSemantics = new LabelSemantics(toggleLabel, (byte) 27);
                     composer.updateRemembered(labelSemantics);
                 }
-                UiModifier toggleModifier = ModifierOps.paddingHVDefaults(Semantics.semantics(toggleClickable, false, (ActionHandler2) labelSemantics), 8.0F, 0.0F, 2);
+                UiModifier toggleModifier = ModifierOps.paddingHVDefaults(Semantics.semantics(toggleClickable, false, (Function1) labelSemantics), 8.0F, 0.0F, 2);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.BOX_ALIGNMENT, false);
                 int boxHash = Long.hashCode(composer.keyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
@@ -2367,7 +2371,7 @@ public abstract class ChoiceListComponents {
                     composer.updateRemembered(continueAction);
                     onContinue = continueAction;
                 }
-                Buttons.button(continueLabel, (ResourceProvider) onContinue, continueModifier, continueColor, continueContentColor, null, false, 0.0F, composer, 384, 224);
+                Buttons.button(continueLabel, (Function0) onContinue, continueModifier, continueColor, continueContentColor, null, false, 0.0F, composer, 384, 224);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -2587,7 +2591,7 @@ public abstract class ChoiceListComponents {
      * story, radio and scenario sections of the entry's course, each under its
      * own heading, followed by an optional footer text.
      */
-    public static final void renderStoryScreen(EntryListScope allCards, DataEntry dataEntry, ValueEntry item, boolean showBack, BiConsumerFunction onItemClicked, SimpleCallback padding, Composer rw, int i) {
+    public static final void renderStoryScreen(EntryListScope allCards, DataEntry dataEntry, ValueEntry item, boolean showBack, Function2 onItemClicked, SimpleCallback padding, Composer rw, int i) {
 
         allCards.getClass();
         dataEntry.getClass();
@@ -2862,7 +2866,7 @@ public abstract class ChoiceListComponents {
      * 0. In each slot, the value 2 means unchanged and 4 means changed. The order is the implicit
      * modifier scope, contentItem, payload, singlePage, itemIndex, canGoBack, backLabel, actions.
      */
-    public static final void ShowPage(ContentItem contentItem, Payload payload, boolean singlePage, int itemIndex, boolean canGoBack, ResourceProvider backLabel, ActionHandler2 actions, Composer composer, int $changed) {
+    public static final void ShowPage(ContentItem contentItem, Payload payload, boolean singlePage, int itemIndex, boolean canGoBack, Function0 backLabel, Function1 actions, Composer composer, int $changed) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeHashSetter hashApplier = LayoutConstants.hashApplier;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -2943,7 +2947,7 @@ public abstract class ChoiceListComponents {
                 shownInit = new ChoiceListSetter(singlePage, messages, (byte) 4);
                 composer.updateRememberedValue(shownInit);
             }
-            Navigator shownCount = (Navigator) StateHelpers.rememberSaved(shownKeys, (ResourceProvider) shownInit, composer, 0);
+            Navigator shownCount = (Navigator) StateHelpers.rememberSaved(shownKeys, (Function0) shownInit, composer, 0);
             Object[] pendingKeys = {itemIndex};
             Object pendingInit = composer.rememberedValue();
             if (pendingInit == empty) {
@@ -2953,28 +2957,28 @@ public abstract class ChoiceListComponents {
             // Pending, phase, question index and answer index all use the same null-initializer
             // pattern, each with its own selector byte. They are remembered once and never
             // rebuilt.
-            Navigator pendingState = (Navigator) StateHelpers.rememberSaved(pendingKeys, (ResourceProvider) pendingInit, composer, 48);
+            Navigator pendingState = (Navigator) StateHelpers.rememberSaved(pendingKeys, (Function0) pendingInit, composer, 48);
             Object[] phaseKeys = {itemIndex};
             Object phaseInit = composer.rememberedValue();
             if (phaseInit == empty) {
                 phaseInit = new NullStateInitializer((byte) 23);
                 composer.updateRememberedValue(phaseInit);
             }
-            Navigator phase = (Navigator) StateHelpers.rememberSaved(phaseKeys, (ResourceProvider) phaseInit, composer, 48);
+            Navigator phase = (Navigator) StateHelpers.rememberSaved(phaseKeys, (Function0) phaseInit, composer, 48);
             Object[] questionKeys = {itemIndex};
             Object questionInit = composer.rememberedValue();
             if (questionInit == empty) {
                 questionInit = new NullStateInitializer((byte) 24);
                 composer.updateRememberedValue(questionInit);
             }
-            Navigator questionIndex = (Navigator) StateHelpers.rememberSaved(questionKeys, (ResourceProvider) questionInit, composer, 48);
+            Navigator questionIndex = (Navigator) StateHelpers.rememberSaved(questionKeys, (Function0) questionInit, composer, 48);
             Object[] answerKeys = {itemIndex};
             Object answerInit = composer.rememberedValue();
             if (answerInit == empty) {
                 answerInit = new NullStateInitializer((byte) 25);
                 composer.updateRememberedValue(answerInit);
             }
-            Navigator answerIndex = (Navigator) StateHelpers.rememberSaved(answerKeys, (ResourceProvider) answerInit, composer, 48);
+            Navigator answerIndex = (Navigator) StateHelpers.rememberSaved(answerKeys, (Function0) answerInit, composer, 48);
             Object[] answersKeys = {itemIndex};
             Object answersInit = composer.rememberedValue();
             if (answersInit == empty) {
@@ -2983,14 +2987,14 @@ public abstract class ChoiceListComponents {
             }
             // The answers and the expanded message indexes are stored as strings and parsed with
             // parseIndexList each time they are needed.
-            SavedState answersState = (SavedState) StateHelpers.rememberSaved(answersKeys, (ResourceProvider) answersInit, composer, 48);
+            SavedState answersState = (SavedState) StateHelpers.rememberSaved(answersKeys, (Function0) answersInit, composer, 48);
             Object[] expandedKeys = {itemIndex};
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = new ProviderFactory3((byte) 25);
                 composer.updateRememberedValue(expandedInit);
             }
-            SavedState expandedState = (SavedState) StateHelpers.rememberSaved(expandedKeys, (ResourceProvider) expandedInit, composer, 48);
+            SavedState expandedState = (SavedState) StateHelpers.rememberSaved(expandedKeys, (Function0) expandedInit, composer, 48);
             Object[] visibleKeys = {itemIndex};
             boolean singlePageChanged = singlePageBits == 2048;
             Object visibleInit = composer.rememberedValue();
@@ -2998,7 +3002,7 @@ public abstract class ChoiceListComponents {
                 visibleInit = new FlagState((byte) 3, singlePage);
                 composer.updateRememberedValue(visibleInit);
             }
-            SavedState messagesVisible = (SavedState) StateHelpers.rememberSaved(visibleKeys, (ResourceProvider) visibleInit, composer, 0);
+            SavedState messagesVisible = (SavedState) StateHelpers.rememberSaved(visibleKeys, (Function0) visibleInit, composer, 0);
             // The marker starts at -1 and the offset at 0. These two use plain remember, not
             // rememberSaved, so they are not keyed on itemIndex.
             Object markerValue = composer.rememberedValue();
@@ -3023,7 +3027,7 @@ public abstract class ChoiceListComponents {
                 effectValue = new StateEffects(controller, offsetState, (byte) 10);
                 composer.updateRememberedValue(effectValue);
             }
-            ActionHandler2 disposeEffect = (ActionHandler2) effectValue;
+            Function1 disposeEffect = (Function1) effectValue;
             EffectUtils.disposableEffect(UnitValue.INSTANCE, disposeEffect, composer);
             Integer shownKey = shownCount.intValue();
             Integer phaseKey = phase.intValue();
@@ -3075,7 +3079,7 @@ public abstract class ChoiceListComponents {
                 backAction = new ClickActions(backLabel, pageController, offsetState, markerState);
                 composer.updateRememberedValue(backAction);
             }
-            ComposeHelpers2.topBar((ResourceProvider) backAction, null, progressText, composer, 48);
+            ComposeHelpers2.topBar((Function0) backAction, null, progressText, composer, 48);
             ScrollPosition scrollPosition = KeyMapper.rememberScroll(composer);
             Integer shownKey2 = shown.intValue();
             Integer phaseKey2 = phase.intValue();
@@ -3182,7 +3186,7 @@ public abstract class ChoiceListComponents {
                 semanticsInit = new SemanticsActions((byte) 14);
                 composer.updateRememberedValue(semanticsInit);
             }
-            Texts.text(dateText, SemanticsModifiers.semantics(modifierBase, false, (ActionHandler2) semanticsInit), 0L, 0L, null, captionWeight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            Texts.text(dateText, SemanticsModifiers.semantics(modifierBase, false, (Function1) semanticsInit), 0L, 0L, null, captionWeight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     1572864, 0, 131004);
             // Closes the title column and then the header row, in reverse order of opening.
             composer.endGroup(true);
@@ -3208,7 +3212,7 @@ public abstract class ChoiceListComponents {
                         controlsAction = new ClickActions(marker = markerState, pageController, offset = offsetState, messages);
                         composer.updateRememberedValue(controlsAction);
                     }
-                    ResourceProvider onMarker = (ResourceProvider) controlsAction;
+                    Function0 onMarker = (Function0) controlsAction;
                     offsetState = offset;
                     boolean visibleChanged = composer.changed(messagesVisible);
                     Object toggleVisible = composer.rememberedValue();
@@ -3216,7 +3220,7 @@ public abstract class ChoiceListComponents {
                         toggleVisible = new ToggleAction(messagesVisible, (byte) 7);
                         composer.updateRememberedValue(toggleVisible);
                     }
-                    MessageControls(messageCount, markerPosition, visible, onMarker, (ResourceProvider) toggleVisible, composer, 0);
+                    MessageControls(messageCount, markerPosition, visible, onMarker, (Function0) toggleVisible, composer, 0);
                 } else {
                     marker = markerState;
                     composer.startReplaceGroup(1685581068);
@@ -3271,7 +3275,7 @@ public abstract class ChoiceListComponents {
                             toggleAction = new SelectionToggle(expanded, index, expandedState, (byte) 1);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        ResourceProvider onToggle = (ResourceProvider) toggleAction;
+                        Function0 onToggle = (Function0) toggleAction;
                         boolean isLast;
                         // Only the last revealed message in multi-page mode is flagged, and never
                         // in single-page mode.
@@ -3311,7 +3315,7 @@ public abstract class ChoiceListComponents {
                         answerAction = new AnswerChangeHandler(answerIndexes, question, answerTarget = answerIndex, answersState, (byte) 13);
                         composer.updateRememberedValue(answerAction);
                     }
-                    ActionHandler2 onAnswer = (ActionHandler2) answerAction;
+                    Function1 onAnswer = (Function1) answerAction;
                     byte stable = StoryQuestion.stable;
                     answerIndex = answerTarget;
                     QuestionPage(question, current, total, answer, onAnswer, composer, stable);
@@ -3342,7 +3346,7 @@ public abstract class ChoiceListComponents {
             NodeUpdates.set(setModifier, composer, footerMaterialized);
             // the button's label and action depend on the page phase and progress
             String buttonText;
-            ResourceProvider onClick;
+            Function0 onClick;
             Navigator phaseState;
             // Phase 0 with unrevealed messages shows Next, which reveals more. Phase 0 with
             // answered questions starts the question phase. Phase 0 with no such questions
@@ -3357,7 +3361,7 @@ public abstract class ChoiceListComponents {
                     action = new StateActions(shown, (byte) 11);
                     composer.updateRememberedValue(action);
                 }
-                onClick = (ResourceProvider) action;
+                onClick = (Function0) action;
                 composer.endGroup(false);
                 phaseState = phase;
             } else if (phase.intValue() == 0 && !answered.isEmpty()) {
@@ -3371,7 +3375,7 @@ public abstract class ChoiceListComponents {
                     action = new ClickActions(pageController, offsetState, marker, phaseState = phase, (byte) 16);
                     composer.updateRememberedValue(action);
                 }
-                onClick = (ResourceProvider) action;
+                onClick = (Function0) action;
                 composer.endGroup(false);
             } else {
                 phaseState = phase;
@@ -3391,7 +3395,7 @@ public abstract class ChoiceListComponents {
                         action = new SubmitAction(answerIndexes, actions, accentColor, payload, pageController, offsetState, marker, (byte) 0);
                         composer.updateRememberedValue(action);
                     }
-                    onClick = (ResourceProvider) (CallableBase) action;
+                    onClick = (Function0) (CallableBase) action;
                     composer.endGroup(false);
                 } else if (answerIndex.intValue() < 0) {
                     composer.startReplaceGroup(469341267);
@@ -3402,7 +3406,7 @@ public abstract class ChoiceListComponents {
                         action = new NullStateInitializer((byte) 21);
                         composer.updateRememberedValue(action);
                     }
-                    onClick = (ResourceProvider) action;
+                    onClick = (Function0) action;
                     composer.endGroup(false);
                 } else if (questionIndex.intValue() + 1 < answered.size()) {
                     composer.startReplaceGroup(469446853);
@@ -3413,7 +3417,7 @@ public abstract class ChoiceListComponents {
                         action = new PairStateActions(questionIndex, answerIndex, (byte) 4);
                         composer.updateRememberedValue(action);
                     }
-                    onClick = (ResourceProvider) action;
+                    onClick = (Function0) action;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(469546549);
@@ -3426,7 +3430,7 @@ public abstract class ChoiceListComponents {
                         composer.updateRememberedValue(submit);
                         action = submit;
                     }
-                    onClick = (ResourceProvider) (CallableBase) action;
+                    onClick = (Function0) (CallableBase) action;
                     composer.endGroup(false);
                 }
             }
@@ -3453,7 +3457,7 @@ public abstract class ChoiceListComponents {
 
     public static final void emitCount(
             final List correctCounts,
-            final ActionHandler2 submitAnswer,
+            final Function1 submitAnswer,
             final long difficulty,
             final Payload comboMultiplier,
             final CursorState state,
@@ -3514,8 +3518,8 @@ public abstract class ChoiceListComponents {
         state.pending.clear();
     }
 
-    public static final void renderEntry(final Candidate candidate, ActionHandler2 handleAnswer, Composer composer, int changed) {
-        ActionHandler2 handleAnswerState;
+    public static final void renderEntry(final Candidate candidate, Function1 handleAnswer, Composer composer, int changed) {
+        Function1 handleAnswerState;
         composer.startGroup(-700415818);
         int dirty;
         final String prompt = candidate.prompt;
@@ -3533,7 +3537,7 @@ public abstract class ChoiceListComponents {
                 rememberedValue = new RememberedHolder((byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            handleAnswerState = (ActionHandler2) rememberedValue;
+            handleAnswerState = (Function1) rememberedValue;
             final Detail detail = (Detail) composer.consume(LocalTheme);
             if (detail == null) {
                 RecomposeScope scope = composer.getRecomposeScope();
@@ -3655,7 +3659,7 @@ public abstract class ChoiceListComponents {
                 rememberedValue4 = new RememberedHolder((byte) 4);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier2 clickable = Clickable.clickable(modifiers2, false, (ActionHandler2) rememberedValue4);
+            Modifier2 clickable = Clickable.clickable(modifiers2, false, (Function1) rememberedValue4);
 
             Text.render(
                     collapseLabel,
@@ -3711,7 +3715,7 @@ public abstract class ChoiceListComponents {
                     rememberedValue5 = new RememberedHolder((byte) 5);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Modifier2 clickable1 = Clickable.clickable(modifiers1, true, (ActionHandler2) rememberedValue5);
+                Modifier2 clickable1 = Clickable.clickable(modifiers1, true, (Function1) rememberedValue5);
                 RememberedValue materializeMeasurePolicy1 = LayoutFactory.createMeasurePolicy(ComposeHelpers.alignStart, ComposeKeys.TopVertical, composer, 0);
                 int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                 LayoutNode currentNode1 = composer.currentNode();
@@ -3876,7 +3880,7 @@ public abstract class ChoiceListComponents {
     public static final void renderFilteredList(
             final DataEntry entry, final List pageGroups,
             final int selectedIndex, final boolean isFiltered,
-            final ResourceProvider resourceProvider, final ActionHandler2 actionHandler,
+            final Function0 resourceProvider, final Function1 actionHandler,
             UiComposer composer, int changed) {
         ComposeSetter setModifier = ComposeKeys.modifierSetter;
         ComposeFlag keyHashBlock = ComposeKeys.keyHashFlag;
@@ -3943,35 +3947,35 @@ public abstract class ChoiceListComponents {
                 rememberedValue2 = new ProviderFactory3((byte) 26);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Navigator pageIndex = (Navigator) ObjectUtils.memoize(args, (ResourceProvider) rememberedValue2, composer, 48);
+            Navigator pageIndex = (Navigator) ObjectUtils.memoize(args, (Function0) rememberedValue2, composer, 48);
             Object[] args2 = new Object[]{selectedIndex};
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ProviderFactory3((byte) 27);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateHolder userInput = (StateHolder) ObjectUtils.memoize(args2, (ResourceProvider) rememberedValue3, composer, 48);
+            StateHolder userInput = (StateHolder) ObjectUtils.memoize(args2, (Function0) rememberedValue3, composer, 48);
             Object[] args3 = new Object[]{selectedIndex};
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ProviderFactory3((byte) 28);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            StateHolder stateIsFiltered = (StateHolder) ObjectUtils.memoize(args3, (ResourceProvider) rememberedValue4, composer, 48);
+            StateHolder stateIsFiltered = (StateHolder) ObjectUtils.memoize(args3, (Function0) rememberedValue4, composer, 48);
             Object[] args4 = new Object[]{selectedIndex};
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new ProviderFactory3((byte) 29);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            StateHolder segmentSelections = (StateHolder) ObjectUtils.memoize(args4, (ResourceProvider) rememberedValue5, composer, 48);
+            StateHolder segmentSelections = (StateHolder) ObjectUtils.memoize(args4, (Function0) rememberedValue5, composer, 48);
             Object[] args5 = new Object[]{selectedIndex};
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new NullStateInitializer((byte) 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Navigator activeSegmentIndex = (Navigator) ObjectUtils.memoize(args5, (ResourceProvider) rememberedValue6, composer, 48);
+            Navigator activeSegmentIndex = (Navigator) ObjectUtils.memoize(args5, (Function0) rememberedValue6, composer, 48);
             // This moves the selectedIndex and isFiltered bits into the callee's first two slots,
             // e.g. 2048 >> 9 = 4 and 16384 >> 9 = 32.
             long stateDirections = ComposeHelpers2.bindLongValue(selectedIndex, isFiltered, composer, (dirty >> 9) & 126);
@@ -4026,7 +4030,7 @@ public abstract class ChoiceListComponents {
                 rememberedValue7 = new CheckboxCallback((byte) 28);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            TextComposable.text(string2, Clickable.clickable(baseModifier, false, (ActionHandler2) rememberedValue7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
+            TextComposable.text(string2, Clickable.clickable(baseModifier, false, (Function1) rememberedValue7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
             SpacerWidget.spacer(composer, PaddingUtils.verticalPadding(baseModifier, 12.0f));
             Picker.picker(null, new SpacedArrangement(8.0f, new CoroutineGuard((byte) 2)), new SpacedArrangement(8.0f, new CoroutineGuard((byte) 2)), null, 0, 0, SizeModifiers.rememberLambda(-1495642049, new ComposeContentLambda2(page, entry, (byte) 19), composer), composer, 1573296, 57);
             SpacerWidget.spacer(composer, PaddingUtils.verticalPadding(baseModifier, 14.0f));
@@ -4040,7 +4044,7 @@ public abstract class ChoiceListComponents {
             }
             // The fourth argument is the inverse of the checked flag. The tenth is the match
             // result while checked and null otherwise.
-            showButton(string3, (ActionHandler2) rememberedValue8, StringResources.getString((StringResource) StringKeys.inputHintKey.getValue(), composer, 0), ((Boolean) stateIsFiltered.getValue()).booleanValue() ^ true, PaddingUtils.fillWidth(baseModifier, 1.0f), false, 96.0f, 1, null, ((Boolean) stateIsFiltered.getValue()).booleanValue() ? Boolean.valueOf(selectState) : null, composer, 14376960, 256);
+            showButton(string3, (Function1) rememberedValue8, StringResources.getString((StringResource) StringKeys.inputHintKey.getValue(), composer, 0), ((Boolean) stateIsFiltered.getValue()).booleanValue() ^ true, PaddingUtils.fillWidth(baseModifier, 1.0f), false, 96.0f, 1, null, ((Boolean) stateIsFiltered.getValue()).booleanValue() ? Boolean.valueOf(selectState) : null, composer, 14376960, 256);
             // Both branches open a replaceable group with its own key, so the slots of the two
             // branches stay apart. The shared endGroup after the if closes whichever one was
             // opened.
@@ -4052,7 +4056,7 @@ public abstract class ChoiceListComponents {
                     rememberedValue9 = new StateCallback(userInput, (byte) 7);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                ActionHandler2 onEntryInput = (ActionHandler2) rememberedValue9;
+                Function1 onEntryInput = (Function1) rememberedValue9;
                 // The entry bits move into the callee's first slot: 32 >> 3 = 4.
                 renderEntryActions(entry, onEntryInput, composer, (dirty >> 3) & 14);
             } else {
@@ -4078,7 +4082,7 @@ public abstract class ChoiceListComponents {
                     rememberedValue9 = new CheckboxCallback((byte) 26);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                ModifierChain clickableMod = Clickable.clickable(topPadded, true, (ActionHandler2) rememberedValue9);
+                ModifierChain clickableMod = Clickable.clickable(topPadded, true, (Function1) rememberedValue9);
                 RowAlignment centerHorizontally = ComposeKeys.rowAlignment;
                 RowPolicy boxMeasure = RowLayouts.measurePolicy(ArrangementKey.rowDefault, centerHorizontally, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compositeKeyHash);
@@ -4188,7 +4192,7 @@ public abstract class ChoiceListComponents {
                     rememberedValue10 = new NextPageAction(pageGroups, actionHandler, stateDirections, pageIndex, userInput, stateIsFiltered, segmentSelections, activeSegmentIndex);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                AppSupport.labeledBadge(string4, (ResourceProvider) rememberedValue10, end2, brandDark, brandMid, null, false, 0.0f, composer, 384, 224);
+                AppSupport.labeledBadge(string4, (Function0) rememberedValue10, end2, brandDark, brandMid, null, false, 0.0f, composer, 384, 224);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1584987960);
@@ -4210,7 +4214,7 @@ public abstract class ChoiceListComponents {
                     composer.updateRememberedValue(statefulTask);
                     rememberedValue11 = statefulTask;
                 }
-                AppSupport.labeledBadge(string5, (ResourceProvider) rememberedValue11, fullWidth, brandDark2, brandMid2, null, isFinalWord, 0.0f, composer, 384, 160);
+                AppSupport.labeledBadge(string5, (Function0) rememberedValue11, fullWidth, brandDark2, brandMid2, null, isFinalWord, 0.0f, composer, 384, 160);
                 composer.endGroup(false);
             }
             // This closes the bottom button column node.
@@ -4237,7 +4241,7 @@ public abstract class ChoiceListComponents {
      */
     public static final void ExerciseContent(DataEntry dataEntry, ExerciseInfo exercise, int index,
                                              boolean showThreeRequirement, boolean shouldFlashWrongAnswer,
-                                             kv0 scale, vv0 onAction, rw0 composer, int changed) {
+                                             Function0 scale, Function1 onAction, rw0 composer, int changed) {
         k31 rectangleShape = y14.p;
         l9 setModifier = a6.D;
         gz compositeKeyHashBlock = a6.H;
@@ -4305,21 +4309,21 @@ public abstract class ChoiceListComponents {
                 answerInit = new si2((byte) 1);
                 composer.m0(answerInit);
             }
-            yz1 answerText = (yz1) t30.L(answerKeys, (kv0) answerInit, composer, 48);
+            yz1 answerText = (yz1) t30.L(answerKeys, (Function0) answerInit, composer, 48);
             Object[] stepKeys = {index};
             Object stepInit = composer.P();
             if (stepInit == empty) {
                 stepInit = new si2((byte) 2);
                 composer.m0(stepInit);
             }
-            wa2 step = (wa2) t30.L(stepKeys, (kv0) stepInit, composer, 48);
+            wa2 step = (wa2) t30.L(stepKeys, (Function0) stepInit, composer, 48);
             Object[] selectionKeys = {index};
             Object selectionInit = composer.P();
             if (selectionInit == empty) {
                 selectionInit = new si2((byte) 3);
                 composer.m0(selectionInit);
             }
-            yz1 selectedIndices = (yz1) t30.L(selectionKeys, (kv0) selectionInit, composer, 48);
+            yz1 selectedIndices = (yz1) t30.L(selectionKeys, (Function0) selectionInit, composer, 48);
             // Shifting by 9 and masking with 0x7e moves the index and showThreeRequirement slots
             // (bits 10 to 15) down into the first two slots expected by the callee.
             long timestamp = ii2.u(index, showThreeRequirement, composer, dirty >> 9 & 0x7e);
@@ -4360,7 +4364,7 @@ public abstract class ChoiceListComponents {
                 titleSemantics = new n92((byte) 29);
                 composer.m0(titleSemantics);
             }
-            bk3.b(title, o03.b(modifier, false, (vv0) titleSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            bk3.b(title, o03.b(modifier, false, (Function1) titleSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             uu2.b(composer, h53.f(modifier, 10.0F));
             // Prompt card: indicator next to the exercise prompt
@@ -4400,7 +4404,7 @@ public abstract class ChoiceListComponents {
                     onValueChange = new f52(answerText, (byte) 8);
                     composer.m0(onValueChange);
                 }
-                vv0 valueCallback = (vv0) onValueChange;
+                Function1 valueCallback = (Function1) onValueChange;
                 mc3 labelResource = (mc3) StringKeys.answerLabel.getValue();
                 String label = yt2.F(labelResource, new Object[]{bw.J(dataEntry, composer)}, composer);
                 uw1 fieldModifier = h53.d(modifier, 1.0F);
@@ -4414,7 +4418,7 @@ public abstract class ChoiceListComponents {
                     onCharacter = new f52(answerText, (byte) 9);
                     composer.m0(onCharacter);
                 }
-                SpecialCharacterBar(dataEntry, (vv0) onCharacter, composer, entryFlags);
+                SpecialCharacterBar(dataEntry, (Function1) onCharacter, composer, entryFlags);
                 // The hint shows for any count under 3, which includes an empty answer.
                 if (wordCount < 3) {
                     composer.c0(-1440509344);
@@ -4503,7 +4507,7 @@ public abstract class ChoiceListComponents {
                         onToggle = new xi2(contains, selected, optionIndex, selectedIndices);
                         composer.m0(onToggle);
                     }
-                    uw1 clickable = r10.O(optionShape, false, 1, null, (kv0) onToggle, composer, 5);
+                    uw1 clickable = r10.O(optionShape, false, 1, null, (Function0) onToggle, composer, 5);
                     boolean selectionChanged = composer.g(contains);
                     Object optionSemantics = composer.P();
                     // The semantics lambda captures the selected flag and is rebuilt only when
@@ -4512,7 +4516,7 @@ public abstract class ChoiceListComponents {
                         optionSemantics = new bh((byte) 7, contains);
                         composer.m0(optionSemantics);
                     }
-                    uw1 optionModifier = h5.a0(h53.g(o03.b(clickable, true, (vv0) optionSemantics), 48.0F), 0.0F, 6.0F, 1);
+                    uw1 optionModifier = h5.a0(h53.g(o03.b(clickable, true, (Function1) optionSemantics), 48.0F), 0.0F, 6.0F, 1);
                     du2 optionRowPolicy = cu2.a(rowArrangement, a6.p, composer, 48);
                     int optionKeyHash = Long.hashCode(composer.U);
                     zc2 optionLocals = composer.l();
@@ -4600,7 +4604,7 @@ public abstract class ChoiceListComponents {
                     onClick = new fl1(wordCount, step, (byte) 2);
                     composer.m0(onClick);
                 }
-                r10.j(buttonLabel, (kv0) onClick, buttonModifier, containerColor, contentColor, null, enabled, 0.0F, composer, 384, 160);
+                r10.j(buttonLabel, (Function0) onClick, buttonModifier, containerColor, contentColor, null, enabled, 0.0F, composer, 384, 160);
                 composer.p(false);
             } else {
                 composer.c0(65515109);
@@ -4620,7 +4624,7 @@ public abstract class ChoiceListComponents {
                     composer.m0(submit);
                     onClick = submit;
                 }
-                r10.j(buttonLabel, (kv0) onClick, buttonModifier, containerColor, contentColor, null, false, 0.0F, composer, 384, 224);
+                r10.j(buttonLabel, (Function0) onClick, buttonModifier, containerColor, contentColor, null, false, 0.0F, composer, 384, 224);
                 composer.p(false);
             }
             composer.p(true);

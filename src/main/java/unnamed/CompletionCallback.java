@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.CancellationException;
 
 /**
  * Completion callback whose target type depends on the id. Case 0 mirrors a finished job into a
  * PendingResult, case 1 cancels one, and the default branch cleans up a CacheFile.
  */
-public final class CompletionCallback extends BaseCallback implements ActionHandler2 {
+public final class CompletionCallback extends BaseCallback implements Function1 {
     // selects which completion action invoke performs
     public final byte $id;
     public final Object target;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a flag image chosen by reversed, optionally inside a box sized from packedSize. Every path
  * returns Unit.
  */
-public final class ComposableBlock implements SuspendFunction2 {
+public final class ComposableBlock implements Function2 {
     public final long packedSize;
     public final boolean reversed;
 
@@ -71,7 +74,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 }
                 // Inside the sized box the draw receives Scope2 and flag 6, because the caller's
                 // modifier is already applied to the box.
-                ColorMath.draw(Scope2.INSTANCE, (ResourceProvider)rememberedValue, reversed, composer, 6);
+                ColorMath.draw(Scope2.INSTANCE, (Function0)rememberedValue, reversed, composer, 6);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -86,7 +89,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 }
                 // With no size given, the caller's modifier goes straight to the draw call with
                 // flag 0.
-                ColorMath.draw(modifierChain, (ResourceProvider)rememberedValue, reversed, composer, 0);
+                ColorMath.draw(modifierChain, (Function0)rememberedValue, reversed, composer, 0);
                 composer.p(false);
             }
         } else {

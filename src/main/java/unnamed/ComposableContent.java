@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * Column with a count label, a hint and a text field bound to valueState. The prompt serves as the
  * field's semantics and label.
  */
-public final class ComposableContent implements ComposeFunction3 {
+public final class ComposableContent implements Function3 {
 
    public final List items;
    public final int count;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content that renders a ComposableBlock, built from its stored values, under the size
  * config taken from navigator.
  */
-public final class ComposableContentLambda implements BiConsumerFunction {
+public final class ComposableContentLambda implements Function2 {
     public final SizeConfig navigator;
     public final long durationMillis;
     public final boolean animated;

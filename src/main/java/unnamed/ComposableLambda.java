@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ComposableLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda implements Function2 {
     public final byte mode;
     public final int key;
     public final long duration;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 // Recomposes one of three composables with the captured arguments; mode selects which one
@@ -15,11 +19,11 @@ public final class ComposableWrapper
     public final List items;
     public final int index;
     public final boolean flag;
-    public final ResourceProvider onInvoke;
-    public final ActionHandler2 onAction;
+    public final Function0 onInvoke;
+    public final Function1 onAction;
     public final int changed;
 
-    public ComposableWrapper(ContentItem item, List items, int index, boolean flag, ResourceProvider onInvoke, ActionHandler2 onAction, int changed, byte mode) {
+    public ComposableWrapper(ContentItem item, List items, int index, boolean flag, Function0 onInvoke, Function1 onAction, int changed, byte mode) {
         this.mode = mode;
         this.item = item;
         this.items = items;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +16,7 @@ import java.util.Set;
  * per case, and each case casts them to its own types. Each constructor fixes one mapping of
  * fields to meanings.
  */
-public final class ComposeContentLambda implements ContentFunction3 {
+public final class ComposeContentLambda implements Function3 {
    // Selects which captured content block invoke renders.
    public final byte caseId;
    /**
@@ -232,7 +236,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
                            composer.m0(onClick);
                         }
 
-                        ModifierChain clickModifier = ClickModifiers.clickableWithRole(borderModifier, clickEnabled, null, role, (ResourceProvider)onClick, 10);
+                        ModifierChain clickModifier = ClickModifiers.clickableWithRole(borderModifier, clickEnabled, null, role, (Function0)onClick, 10);
                         // The semantics object is rebuilt whenever any of its five inputs changes.
                         // Both branches assign isMarked and isSelected, so the code after this
                         // block can read them either way.
@@ -248,7 +252,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
                            composer.m0(semantics);
                         }
 
-                        ModifierChain cellContent = SizeModifiers.padding(SemanticsModifiers.semantics(clickModifier, true, (Consumer3)semantics), 8.0F);
+                        ModifierChain cellContent = SizeModifiers.padding(SemanticsModifiers.semantics(clickModifier, true, (Function1)semantics), 8.0F);
                         BoxPolicy boxPolicy = BorderStyles.boxPolicy(ComposeKeys.alignCenter, false);
                         int cellKeyHash = Long.hashCode(composer.U);
                         LocalValues cellLocals = composer.l();
@@ -396,7 +400,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
                      composer.m0(onClick);
                   }
 
-                  OptionRows.optionRow(title, status, available, selected, leading, (ResourceProvider)onClick, composer, 24576);
+                  OptionRows.optionRow(title, status, available, selected, leading, (Function0)onClick, composer, 24576);
                   index = nextIndex;
                }
             } else {
@@ -443,7 +447,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
                   composer.m0(drawAction);
                }
 
-               TextComposable.text(current, SizeModifiers.drawBehind(paddedModifier, (Consumer3)drawAction), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+               TextComposable.text(current, SizeModifiers.drawBehind(paddedModifier, (Function1)drawAction), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                // A second part that is missing or blank is treated as no suffix at all.
                String suffix = (String)ListUtils.getOrNull(1, parts);
                if (suffix == null || StringUtil.isBlank(suffix)) {
@@ -508,7 +512,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
             DataEntry data = (DataEntry)primary;
             List groupItems = (List)items;
             DictionaryEntry dictionary = (DictionaryEntry)stateA;
-            Consumer3 onSelect = (Consumer3)stateB;
+            Function1 onSelect = (Function1)stateB;
             Set selectedIds = (Set)extra;
             Modifier2 scope = (Modifier2)receiver;
             Composer composer = (Composer)composerValue;
@@ -628,7 +632,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
                      composer.m0(onClick);
                   }
 
-                  ModifierChain cardModifier = SizeModifiers.padding(PaddingUtils.height(CoroutineUtils2.labeledRow(backgroundModifier, enabled, 0, null, (ResourceProvider)onClick, composer, 4), 64.0F), 14.0F)
+                  ModifierChain cardModifier = SizeModifiers.padding(PaddingUtils.height(CoroutineUtils2.labeledRow(backgroundModifier, enabled, 0, null, (Function0)onClick, composer, 4), 64.0F), 14.0F)
                         .then(enabled ? root : SizeModifiers.background(root, 0L, rectangle));
                   VerticalAlignment centerVertically = ComposeKeys.alignCenterVertically;
                   RowPolicy rowPolicy = RowPolicies.create(ArrangementKey.rowArrangement, centerVertically, composer, 48);
@@ -738,7 +742,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
             String name = (String)items;
             BestScore score = (BestScore)stateA;
             Settings2 settings = (Settings2)stateB;
-            Consumer3 onAdjust = (Consumer3)extra;
+            Function1 onAdjust = (Function1)extra;
             Modifier2 scope = (Modifier2)receiver;
             Composer composer = (Composer)composerValue;
             int changed = (Integer)changedValue;
@@ -824,7 +828,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
                      composer.m0(onClick);
                   }
 
-                  CoroutineUtils2.actionButton(adjustText, (ResourceProvider)onClick, buttonModifier, buttonColor, contentColor, null, false, 0.0F, composer, 384, 224);
+                  CoroutineUtils2.actionButton(adjustText, (Function0)onClick, buttonModifier, buttonColor, contentColor, null, false, 0.0F, composer, 384, 224);
                   composer.p(false);
                } else {
                   composer.c0(1999165702);
@@ -857,7 +861,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
    /**
     * Builds the settings body block (caseId 4), which is rendered by renderBody.
     */
-   public ComposeContentLambda(ListState primary, Consumer3 extra, StateHolder stateA, List items, StateHolder stateB) {
+   public ComposeContentLambda(ListState primary, Function1 extra, StateHolder stateA, List items, StateHolder stateB) {
       this.caseId = 4;
       this.primary = primary;
       this.extra = extra;
@@ -899,7 +903,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
     */
    private final Object renderBody(Object receiver, Object composerValue, Object changedValue) {
       ListState listState = (ListState)this.primary;
-      Consumer3 onOpen = (Consumer3)this.extra;
+      Function1 onOpen = (Function1)this.extra;
       StateHolder firstState = (StateHolder)this.stateA;
       List entries = (List)this.items;
       StateHolder secondState = (StateHolder)this.stateB;
@@ -920,7 +924,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
             composer.m0(firstClick);
          }
 
-         ResourceProvider onFirstClick = (ResourceProvider)firstClick;
+         Function0 onFirstClick = (Function0)firstClick;
          Scope2 root = Scope2.root;
          CollectionUtils.settingsRow(firstTitle, settingsIcon, -57233033379446784L, CoroutineUtils2.labeledRow(root, false, 0, null, onFirstClick, composer, 7), false, 0L,
                SizeModifiers.rememberLambda(-1350248135, new ContentBody(listState, entries, (byte)2), composer), composer, 1573248, 48);
@@ -940,8 +944,8 @@ public final class ComposeContentLambda implements ContentFunction3 {
                   composer.m0(secondClick);
                }
 
-               CollectionUtils.settingsRow(secondTitle, settingsIcon, -117647744172032L, SettingsScreens.withState(CoroutineUtils2.labeledRow(root, false, 2, null, (ResourceProvider)secondClick, composer, 5), listState.itemState), false, 0L,
-                     SizeModifiers.rememberLambda(-486246850, new ActionHandler2(listState, (byte)6), composer), composer, 1573248, 48);
+               CollectionUtils.settingsRow(secondTitle, settingsIcon, -117647744172032L, SettingsScreens.withState(CoroutineUtils2.labeledRow(root, false, 2, null, (Function0)secondClick, composer, 5), listState.itemState), false, 0L,
+                     SizeModifiers.rememberLambda(-486246850, new Function1(listState, (byte)6), composer), composer, 1573248, 48);
                String note = StringResources.getString((StringResource)ErrorKeys.secondItemNote.getValue(), composer, 0);
                StyleLocal styleLocal = AppStyleLocals.styles;
                TextStyleSpec captionStyle = ((AppStyles)composer.j(styleLocal)).typography.caption;
@@ -969,7 +973,7 @@ public final class ComposeContentLambda implements ContentFunction3 {
             composer.m0(thirdClick);
          }
 
-         CollectionUtils.settingsRow(thirdTitle, listIcon, -47192318964400128L, CoroutineUtils2.labeledRow(root, false, 0, null, (ResourceProvider)thirdClick, composer, 7), false, 0L,
+         CollectionUtils.settingsRow(thirdTitle, listIcon, -47192318964400128L, CoroutineUtils2.labeledRow(root, false, 0, null, (Function0)thirdClick, composer, 7), false, 0L,
                SizeModifiers.rememberLambda(1808889314, new ContentBody(listState, options, (byte)3), composer), composer, 1573248, 48);
       } else {
          composer.V();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -17,7 +22,7 @@ import java.util.Set;
  * primary and secondary to its own types, so both must match the kind they were built with or the
  * cast throws ClassCastException.
  */
-public final class ComposeContentLambda2 implements aw0 {
+public final class ComposeContentLambda2 implements Function3 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -29,7 +34,7 @@ public final class ComposeContentLambda2 implements aw0 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Kinds 0 to 24 each have their own body. Every other byte value, negatives included, goes
         // to provideMovementCallback.
         switch (kind) {
@@ -348,7 +353,7 @@ public final class ComposeContentLambda2 implements aw0 {
     }
 
     private final Object renderVariantOptions(Object p1, Object p2, Object p3) {
-        vv0 countFor = (vv0) primary;
+        Function1 countFor = (Function1) primary;
         yz1 selectedVariant = (yz1) secondary;
         rw0 $composer = (rw0) p2;
         int changed = (Integer) p3;
@@ -361,7 +366,7 @@ public final class ComposeContentLambda2 implements aw0 {
                 position++;
                 String variant = (String) element;
                 // An empty variant is passed on as null.
-                int count = ((Number) countFor.h(variant.length() == 0 ? null : variant)).intValue();
+                int count = ((Number) countFor.invoke(variant.length() == 0 ? null : variant)).intValue();
                 boolean selected = w91.i((String) selectedVariant.getValue(), variant);
                 // A count of 0 or less keeps the option listed but disabled.
                 boolean enabled = count >= 1;
@@ -373,7 +378,7 @@ public final class ComposeContentLambda2 implements aw0 {
                     onClick = new n0(variant, selectedVariant, (byte) 0);
                     $composer.m0(onClick);
                 }
-                jn0.d(selected, enabled, (kv0) onClick, null, false, false,
+                jn0.d(selected, enabled, (Function0) onClick, null, false, false,
                         h5.g0(1614214430, new p0(variant, count, (byte) 0), $composer), $composer, 1572864, 56);
             }
         } else {
@@ -423,7 +428,7 @@ public final class ComposeContentLambda2 implements aw0 {
     }
 
     private final Object renderLessonGroups(Object p1, Object p2, Object p3) {
-        vv0 sizeCheck = (vv0) primary;
+        Function1 sizeCheck = (Function1) primary;
         eo3 state = (eo3) secondary;
         qu1 measureScope = (qu1) p1;
         // The child is measured before the check runs, so it is measured even when the reported
@@ -447,7 +452,7 @@ public final class ComposeContentLambda2 implements aw0 {
     }
 
     private final Object renderSheetHeader(Object p1, Object p2, Object p3) {
-        vv0 content = (vv0) primary;
+        Function1 content = (Function1) primary;
         r30 target = (r30) secondary;
         rw0 $composer = (rw0) p2;
         int changed = (Integer) p3;
@@ -574,7 +579,7 @@ public final class ComposeContentLambda2 implements aw0 {
                     semanticsBlock = new kj0((byte) 17);
                     $composer.m0(semanticsBlock);
                 }
-                uw1 mergedCard = o03.b(cardModifier, true, (vv0) semanticsBlock);
+                uw1 mergedCard = o03.b(cardModifier, true, (Function1) semanticsBlock);
                 zw columnPolicy = xw.a(a9.e, a6.r, $composer, 0);
                 int columnHash = Long.hashCode($composer.U);
                 zc2 columnLocals = $composer.l();
@@ -749,7 +754,7 @@ public final class ComposeContentLambda2 implements aw0 {
 
     private final Object renderExampleRow(Object p1, Object p2, Object p3) {
         CourseUnit unit = (CourseUnit) primary;
-        kv0 onClick = (kv0) secondary;
+        Function0 onClick = (Function0) secondary;
         rw0 $composer = (rw0) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -841,7 +846,7 @@ public final class ComposeContentLambda2 implements aw0 {
                     onClick = new xd0((byte) 3, languageSetting, code, selected);
                     $composer.m0(onClick);
                 }
-                bk3.b(name, h5.Z(h53.g(bw.j0(bordered, selected, false, role, (kv0) onClick, 10), 48.0F), 18.0F, 14.0F),
+                bk3.b(name, h5.Z(h53.g(bw.j0(bordered, selected, false, role, (Function0) onClick, 10), 48.0F), 18.0F, 14.0F),
                         textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
             }
         } else {
@@ -869,7 +874,7 @@ public final class ComposeContentLambda2 implements aw0 {
                 onClick = new o21(shownState, (byte) 22);
                 $composer.m0(onClick);
             }
-            kv0 clickAction = (kv0) onClick;
+            Function0 clickAction = (Function0) onClick;
             uw1 modifier = r10.O(rw1.a, false, 0, description, clickAction, $composer, 1);
             dz trailingContent = y14.u;
             // Built on first use and cached in the static y14.u. Every instance of this kind then
@@ -887,7 +892,7 @@ public final class ComposeContentLambda2 implements aw0 {
 
     private final Object renderLabeledText(Object p1, Object p2, Object p3) {
         ExtraColors colors = (ExtraColors) primary;
-        vv0 onSelect = (vv0) secondary;
+        Function1 onSelect = (Function1) secondary;
         rw0 $composer = (rw0) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -900,7 +905,7 @@ public final class ComposeContentLambda2 implements aw0 {
                 onClick = new wo0(onSelect, (byte) 4);
                 $composer.m0(onClick);
             }
-            kv0 clickAction = (kv0) onClick;
+            Function0 clickAction = (Function0) onClick;
             uw1 modifier = r10.O(rw1.a, false, 0, null, clickAction, $composer, 7);
             dz trailingContent = y14.w;
             // Cached in the static y14.w the same way, so every instance shares it after the first
@@ -918,7 +923,7 @@ public final class ComposeContentLambda2 implements aw0 {
 
     private final Object renderTranslationList(Object p1, Object p2, Object p3) {
         ArrayList entries = (ArrayList) primary;
-        zv0 onRemove = (zv0) secondary;
+        Function2 onRemove = (Function2) secondary;
         rw0 $composer = (rw0) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1009,14 +1014,14 @@ public final class ComposeContentLambda2 implements aw0 {
                     onClick = new k0(onRemove, key, value, (byte) 24);
                     $composer.m0(onClick);
                 }
-                uw1 clickable = r10.O(buttonModifier, false, 0, null, (kv0) onClick, $composer, 5);
+                uw1 clickable = r10.O(buttonModifier, false, 0, null, (Function0) onClick, $composer, 5);
                 boolean descriptionChanged = $composer.f(removeDescription);
                 Object semanticsBlock = $composer.P();
                 if (descriptionChanged || semanticsBlock == empty) {
                     semanticsBlock = new wg(removeDescription, (byte) 22);
                     $composer.m0(semanticsBlock);
                 }
-                uw1 withSemantics = o03.b(clickable, false, (vv0) semanticsBlock);
+                uw1 withSemantics = o03.b(clickable, false, (Function1) semanticsBlock);
                 mu1 boxPolicy = fq.c(a6.j, false);
                 int boxHash = Long.hashCode($composer.U);
                 zc2 boxLocals = $composer.l();
@@ -1066,7 +1071,7 @@ public final class ComposeContentLambda2 implements aw0 {
                     initializer = new i52((byte) 15);
                     $composer.m0(initializer);
                 }
-                yz1 expanded = (yz1) t30.L(inputs, (kv0) initializer, $composer, 48);
+                yz1 expanded = (yz1) t30.L(inputs, (Function0) initializer, $composer, 48);
                 String header = yt2.E((mc3) ib3.b.getValue(), $composer, 0);
                 boolean expandedChanged = $composer.f(expanded);
                 Object onToggle = $composer.P();
@@ -1074,7 +1079,7 @@ public final class ComposeContentLambda2 implements aw0 {
                     onToggle = new aa2(expanded, (byte) 0);
                     $composer.m0(onToggle);
                 }
-                kv0 toggle = (kv0) onToggle;
+                Function0 toggle = (Function0) onToggle;
                 rw1 modifierCompanion = rw1.a;
                 Iterable exampleItems = examples;
                 uw1 clickable = r10.O(modifierCompanion, false, 0, null, toggle, $composer, 5);
@@ -1086,7 +1091,7 @@ public final class ComposeContentLambda2 implements aw0 {
                     semanticsBlock = new f52(expanded, (byte) 4);
                     $composer.m0(semanticsBlock);
                 }
-                bw.j(header, null, 0L, o03.b(clickable, false, (vv0) semanticsBlock), false,
+                bw.j(header, null, 0L, o03.b(clickable, false, (Function1) semanticsBlock), false,
                         ((ExtraColors) $composer.j(ExtraColorLocals.localExtraColors)).muted,
                         h5.g0(-630717788, new a0(entry, (byte) 9), $composer), $composer, 1572864, 22);
                 if ((Boolean) expanded.getValue()) {
@@ -1152,7 +1157,7 @@ public final class ComposeContentLambda2 implements aw0 {
                 onOpenFirstLicense = new aa2(licenseState, (byte) 1);
                 $composer.m0(onOpenFirstLicense);
             }
-            SettingsSections.licenseLink("CC BY 2.0 FR", (kv0) onOpenFirstLicense, $composer, 6);
+            SettingsSections.licenseLink("CC BY 2.0 FR", (Function0) onOpenFirstLicense, $composer, 6);
             bw.r(16.0F, $composer, 6, 0);
             SettingsSections.creditEntry("wordfreq", "\u00a9 Robyn Speer \u00b7 github.com/rspeer/wordfreq",
                     m41.y(yt2.E((mc3) ib3.d.getValue(), $composer, 0), "\n", yt2.E((mc3) ib3.c.getValue(), $composer, 0)),
@@ -1164,7 +1169,7 @@ public final class ComposeContentLambda2 implements aw0 {
                 onOpenSecondLicense = new aa2(licenseState, (byte) 2);
                 $composer.m0(onOpenSecondLicense);
             }
-            SettingsSections.licenseLink("CC BY-SA 4.0", (kv0) onOpenSecondLicense, $composer, 6);
+            SettingsSections.licenseLink("CC BY-SA 4.0", (Function0) onOpenSecondLicense, $composer, 6);
         } else {
             $composer.V();
         }
@@ -1172,7 +1177,7 @@ public final class ComposeContentLambda2 implements aw0 {
     }
 
     private final Object renderActionRow(Object p1, Object p2, Object p3) {
-        kv0 onClick = (kv0) primary;
+        Function0 onClick = (Function0) primary;
         String subtitle = (String) secondary;
         rw0 $composer = (rw0) p2;
         int changed = (Integer) p3;
@@ -1185,7 +1190,7 @@ public final class ComposeContentLambda2 implements aw0 {
                 clickHandler = new mp(onClick, (byte) 3);
                 $composer.m0(clickHandler);
             }
-            kv0 clickAction = (kv0) clickHandler;
+            Function0 clickAction = (Function0) clickHandler;
             bw.j(label, icon, -47192318964400128L, r10.O(rw1.a, false, 0, null, clickAction, $composer, 7), false, 0L,
                     h5.g0(1893745245, new ok1(subtitle, (byte) 2), $composer), $composer, 1573248, 48);
         } else {
@@ -1294,7 +1299,7 @@ public final class ComposeContentLambda2 implements aw0 {
                     semanticsBlock = new wi2((byte) 0);
                     $composer.m0(semanticsBlock);
                 }
-                uw1 cardModifier = h5.Z(o03.b(withBackground, true, (vv0) semanticsBlock), 14.0F, 8.0F);
+                uw1 cardModifier = h5.Z(o03.b(withBackground, true, (Function1) semanticsBlock), 14.0F, 8.0F);
                 zw columnPolicy = xw.a(a9.e, a6.r, $composer, 0);
                 int columnHash = Long.hashCode($composer.U);
                 zc2 columnLocals = $composer.l();
@@ -1335,7 +1340,7 @@ public final class ComposeContentLambda2 implements aw0 {
     private final Object renderOptionalLabel(Object p1, Object p2, Object p3) {
         String value = (String) primary;
         String placeholder = (String) secondary;
-        zv0 content = (zv0) p1;
+        Function2 content = (Function2) p1;
         rw0 $composer = (rw0) p2;
         int changed = (Integer) p3;
         // Same flag logic as the row-scope bodies, but checks content with h instead of f.
@@ -1377,8 +1382,8 @@ public final class ComposeContentLambda2 implements aw0 {
     }
 
     private final Object renderPronunciationRow(Object p1, Object p2, Object p3) {
-        kv0 firstAction = (kv0) primary;
-        kv0 secondAction = (kv0) secondary;
+        Function0 firstAction = (Function0) primary;
+        Function0 secondAction = (Function0) secondary;
         rw0 $composer = (rw0) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1402,7 +1407,7 @@ public final class ComposeContentLambda2 implements aw0 {
                 semanticsBlock = new rr2((byte) 20);
                 $composer.m0(semanticsBlock);
             }
-            uw1 withSemantics = o03.a(padded, (vv0) semanticsBlock);
+            uw1 withSemantics = o03.a(padded, (Function1) semanticsBlock);
             du2 rowPolicy = cu2.a(new mj(6.0F, new ni((byte) 2)), a6.o, $composer, 6);
             int hash = Long.hashCode($composer.U);
             zc2 locals = $composer.l();
@@ -1438,8 +1443,8 @@ public final class ComposeContentLambda2 implements aw0 {
     }
 
     private final Object resolveAnimatedModifier(Object p1, Object p2, Object p3) {
-        kv0 targetProvider = (kv0) primary;
-        vv0 modifierFactory = (vv0) secondary;
+        Function0 targetProvider = (Function0) primary;
+        Function1 modifierFactory = (Function1) secondary;
         rw0 $composer = (rw0) p2;
         $composer.c0(759876635);
         Object remembered = $composer.P();
@@ -1470,7 +1475,7 @@ public final class ComposeContentLambda2 implements aw0 {
             effect = new g1(targetState, animation, null, (byte) 28);
             $composer.m0(effect);
         }
-        v91.g((zv0) effect, $composer, vq3.a);
+        v91.g((Function2) effect, $composer, vq3.a);
         xe animatedValue = animation.d;
         boolean valueChanged = $composer.f(animatedValue);
         Object valueProvider = $composer.P();
@@ -1480,7 +1485,7 @@ public final class ComposeContentLambda2 implements aw0 {
         }
         // modifierFactory is called on every pass with the current tz2. The modifier it returns is
         // not stored.
-        uw1 result = (uw1) modifierFactory.h((kv0) valueProvider);
+        uw1 result = (uw1) modifierFactory.invoke((Function0) valueProvider);
         $composer.p(false);
         return result;
     }
@@ -1549,7 +1554,7 @@ public final class ComposeContentLambda2 implements aw0 {
             disposableEffect = new nk1(activeState, key, (byte) 25);
             $composer.m0(disposableEffect);
         }
-        v91.e(key, (vv0) disposableEffect, $composer);
+        v91.e(key, (Function1) disposableEffect, $composer);
         boolean invalid = $composer.h(coroutineScope) | $composer.f(key) | $composer.f(currentValue);
         Object handler = $composer.P();
         // The handler is rebuilt when the check on the scope, key or currentValue returns true.

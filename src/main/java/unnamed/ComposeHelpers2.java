@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -60,7 +64,7 @@ public abstract class ComposeHelpers2 {
      * session.
      */
     public static final void renderSession(ContentItem data, CourseProgress progress, int coordinateValue,
-            boolean preferDefinition, ResourceProvider itemData, ResourceProvider pairs, ValueCombiner onResults,
+            boolean preferDefinition, Function0 itemData, Function0 pairs, ValueCombiner onResults,
             Composer rw, int $changed) {
         ShapeValue rectangle = UiUtils.RECTANGLE;
         ComposeSetter modifierSetter = ComposeKeys.MODIFIER_SETTER;
@@ -148,7 +152,7 @@ public abstract class ComposeHelpers2 {
                 rw.updateRememberedValue(indexFactory);
             }
             IntStateHolder currentIndex = (IntStateHolder) Saveable.remember(indexKeys,
-                    (ResourceProvider) indexFactory, rw, 48);
+                    (Function0) indexFactory, rw, 48);
             Object[] answeredKeys = {coordinateValue};
             Object answeredFactory = rw.rememberedValue();
             if (answeredFactory == empty) {
@@ -156,7 +160,7 @@ public abstract class ComposeHelpers2 {
                 rw.updateRememberedValue(answeredFactory);
             }
             StateHolder answered = (StateHolder) Saveable.remember(answeredKeys,
-                    (ResourceProvider) answeredFactory, rw, 48);
+                    (Function0) answeredFactory, rw, 48);
             // With no entries, the finish callback built from pairs runs as a side effect and
             // nothing is drawn. The restart block is still set so the card can recompose.
             if (session.isEmpty()) {
@@ -168,7 +172,7 @@ public abstract class ComposeHelpers2 {
                     finishEffect = new CallbackEffect(pairs, null, (byte) 5);
                     rw.updateRememberedValue(finishEffect);
                 }
-                Effects.sideEffect((BiConsumerFunction) finishEffect, rw, Unit.INSTANCE);
+                Effects.sideEffect((Function2) finishEffect, rw, Unit.INSTANCE);
                 rw.endReplaceGroup(false);
                 ComposeScope restartScope = rw.endRestartGroup();
                 if (restartScope != null) {
@@ -187,7 +191,7 @@ public abstract class ComposeHelpers2 {
                 rw.updateRememberedValue(selectionFactory);
             }
             StateHolder selection = (StateHolder) Saveable.remember(selectionKeys,
-                    (ResourceProvider) selectionFactory, rw, 48);
+                    (Function0) selectionFactory, rw, 48);
             String selectionValue = (String) selection.getValue();
             Pair chosen;
             if (selectionValue != null) {
@@ -229,7 +233,7 @@ public abstract class ComposeHelpers2 {
             }
             // This shifts the coordinateValue and preferDefinition fields (bits 10-15) down to
             // bits 1-6, the first two parameter slots of bindIntValue.
-            int boundValue = bindIntValue(indexKey, preferDefinition, (ResourceProvider) task, rw, dirty >> 9 & 0x7e);
+            int boundValue = bindIntValue(indexKey, preferDefinition, (Function0) task, rw, dirty >> 9 & 0x7e);
             String selectionKey = (String) selection.getValue();
             // The updater captures all of these, so a change in any of them must replace the
             // remembered instance. Otherwise it would act on stale state.
@@ -242,7 +246,7 @@ public abstract class ComposeHelpers2 {
             }
             // The effect is keyed on the raw selection string, so it reruns each time the
             // selection changes, including back to null.
-            Effects.sideEffect((BiConsumerFunction) updater, rw, selectionKey);
+            Effects.sideEffect((Function2) updater, rw, selectionKey);
             // This shifts the itemData field (bits 16-18) into bits 1-3, the first parameter slot
             // of showLabeledRow. The label reads "<label> <correctCount>".
             showLabeledRow(itemData, boundValue,
@@ -399,7 +403,7 @@ public abstract class ComposeHelpers2 {
                     rw.updateRememberedValue(onClick);
                 }
                 ModifierChain clickable = Clickables.clickable(optionStyled, enabled, null, role,
-                        (ResourceProvider) onClick, 10);
+                        (Function0) onClick, 10);
                 boolean semanticsInvalid = rw.changedInt(option.ordinal()) | rw.changed(optionDescription);
                 Object optionSemantics = rw.rememberedValue();
                 if (semanticsInvalid || optionSemantics == empty) {
@@ -511,7 +515,7 @@ public abstract class ComposeHelpers2 {
    public static final ArrayList items = new ArrayList();
 
    // Row with a leading icon button, an optional count badge and a trailing title.
-   public static final void showLabeledRow(ResourceProvider onIconClick, Integer count, String title, Composer composer, int changed) {
+   public static final void showLabeledRow(Function0 onIconClick, Integer count, String title, Composer composer, int changed) {
       // Both calls throw NullPointerException when onIconClick or title is null; only count may be
       // null.
       onIconClick.getClass();
@@ -590,7 +594,7 @@ public abstract class ComposeHelpers2 {
                badgeSemantics = new PlaceholderCallback(countLabel, (byte) 24);
                composer.updateValue(badgeSemantics);
             }
-            Modifier badgeContent = SizeModifiers.padding(Clickable.semantics(badgeModifier, true, (Consumer3) badgeSemantics), 12.0F, 8.0F);
+            Modifier badgeContent = SizeModifiers.padding(Clickable.semantics(badgeModifier, true, (Function1) badgeSemantics), 12.0F, 8.0F);
             MeasurePolicy badgePolicy = BoxWidget.measurePolicy(start, rowAlignment, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compositionKey);
             LayoutNode badgeLocals = composer.getApplier();
@@ -653,7 +657,7 @@ public abstract class ComposeHelpers2 {
             titleSemantics = new ColorCallback((byte) 22);
             composer.updateValue(titleSemantics);
          }
-         TextKt.text(title, Clickable.semantics(titleModifier, false, (Consumer3) titleSemantics), titleColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+         TextKt.text(title, Clickable.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                flags >> 6 & 0xe | 0x180000, 0, 131000);
          composer.endBlock(true);
       } else {
@@ -667,7 +671,7 @@ public abstract class ComposeHelpers2 {
       }
    }
 
-   public static final void showItemList(DataEntry entry, CourseProgress progress, int mode, boolean highlighted, ResourceProvider onIconClick, ResourceProvider onEmpty, ValueCombiner combiner, Composer composer, int changed) {
+   public static final void showItemList(DataEntry entry, CourseProgress progress, int mode, boolean highlighted, Function0 onIconClick, Function0 onEmpty, ValueCombiner combiner, Composer composer, int changed) {
       composer.startGroup(53359194);
       PaddingScope scope = PaddingScope.INSTANCE;
       int dirty;
@@ -749,21 +753,21 @@ public abstract class ComposeHelpers2 {
             primaryFactory = new ResourceFactory((byte) 20);
             composer.updateValue(primaryFactory);
          }
-         Flags primaryState = (Flags) ObjectUtils.rememberSaveable(primaryKeys, (ResourceProvider) primaryFactory, composer, 48);
+         Flags primaryState = (Flags) ObjectUtils.rememberSaveable(primaryKeys, (Function0) primaryFactory, composer, 48);
          Object[] listKeys = {mode};
          Object listFactory = composer.nextSlot();
          if (listFactory == empty) {
             listFactory = new ResourceFactory((byte) 21);
             composer.updateValue(listFactory);
          }
-         Flags keyState = (Flags) ObjectUtils.rememberSaveable(listKeys, (ResourceProvider) listFactory, composer, 48);
+         Flags keyState = (Flags) ObjectUtils.rememberSaveable(listKeys, (Function0) listFactory, composer, 48);
          Object[] counterKeys = {mode};
          Object counterFactory = composer.nextSlot();
          if (counterFactory == empty) {
             counterFactory = new ResourceFactory((byte) 22);
             composer.updateValue(counterFactory);
          }
-         Bytes counterState = (Bytes) ObjectUtils.rememberSaveable(counterKeys, (ResourceProvider) counterFactory, composer, 48);
+         Bytes counterState = (Bytes) ObjectUtils.rememberSaveable(counterKeys, (Function0) counterFactory, composer, 48);
          // This passes mode's bits (0xc00) and highlighted's bits (0x6000) shifted down. A changed
          // mode, 2048, becomes 4; a changed highlighted, 16384, becomes 32.
          long color = computeColor(mode, highlighted, composer, dirty >> 9 & 0x7e);
@@ -780,7 +784,7 @@ public abstract class ComposeHelpers2 {
             }
             // Keyed on Unit, the effect starts once and is not relaunched while this branch stays
             // active.
-            EffectUtils.launchedEffect((BiConsumerFunction) emptyEffect, composer, Unit.INSTANCE);
+            EffectUtils.launchedEffect((Function2) emptyEffect, composer, Unit.INSTANCE);
             composer.endBlock(false);
             // The early return must still close the restart group and register the callback, as
             // the normal path does below.
@@ -805,7 +809,7 @@ public abstract class ComposeHelpers2 {
             effect = new EffectsCallback(entries, combiner, color, keyState, primaryState, counterState, null, (byte) 1);
             composer.updateValue(effect);
          }
-         EffectUtils.launchedEffect((BiConsumerFunction) effect, composer, keyValue);
+         EffectUtils.launchedEffect((Function2) effect, composer, keyValue);
          // A null count hides the badge. onIconClick's bits move into slot 0x6, and 0x30 marks
          // count as unchanged so it is never compared.
          showLabeledRow(onIconClick, null, StringResources.formatString((StringResource) StringResources2.ENTRY_LABEL.getValue(), new Object[]{counterState.current()}, composer), composer, dirty >> 15 & 0xe | 0x30);
@@ -827,7 +831,7 @@ public abstract class ComposeHelpers2 {
      * value, and this method stores one before handing anything on, so repeat calls for the same
      * day do nothing.
      */
-    public static final void recordPractice(ActionKind kind, ActionHandler2 navigator, String userId, ContentItem item, int dayNumber, Flags recordedDay, int progressPercent, int totalCount, int wrongCount, int streak, Map resultsMap, long durationMs, boolean isWeak, List tips, Integer avgQualityOverride, String md2Lv) {
+    public static final void recordPractice(ActionKind kind, Function1 navigator, String userId, ContentItem item, int dayNumber, Flags recordedDay, int progressPercent, int totalCount, int wrongCount, int streak, Map resultsMap, long durationMs, boolean isWeak, List tips, Integer avgQualityOverride, String md2Lv) {
         if (recordedDay.getValue() == null) {
             // ratedCount feeds both the hasResults test and the quality formula below.
             int ratedCount = progressPercent;
@@ -914,12 +918,12 @@ public abstract class ComposeHelpers2 {
                 int timestamp = StateSanitizer.currentHour();
                 
                 LessonResult lessonResult = new LessonResult(userId, itemId, resultId, avgQuality, 0, correctMap, durationMs, timestamp, null, null, qualityMap, totalCount, streak, wrongCount, tips, 130542784);
-                navigator.handle(lessonResult);
+                navigator.invoke(lessonResult);
             }
         }
     }
 
-    public static final void recordPracticeResult(ActionKind kind, ActionHandler2 navigator, String userId, ContentItem item, int dayNumber, Flags recordedDay, Logger2 result) {
+    public static final void recordPracticeResult(ActionKind kind, Function1 navigator, String userId, ContentItem item, int dayNumber, Flags recordedDay, Logger2 result) {
         int count = result.count;
         // The result's count is passed both as the rated count and as the total. isWeak is always
         // false on this path.
@@ -1018,7 +1022,7 @@ public abstract class ComposeHelpers2 {
                 sizeQuery = ListHashing.windowInfoEffect(sentry, context, composer);
             }
             
-            ActionHandler2 rater = (ActionHandler2) sizeQuery;
+            Function1 rater = (Function1) sizeQuery;
             EffectUtils.disposableEffect(sentry, rater, composer);
             Modifier2 ERROR = EffectUtils.insetsPadding(scheme, sentry.insets);
             
@@ -1127,7 +1131,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(layoutCache);
             }
             
-            PlainText.draw(titleText, Clickable.semantics(BaseModifier.instance, false, (ActionHandler2) layoutCache), editor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, resolver, composer, 0, 0, 130040);
+            PlainText.draw(titleText, Clickable.semantics(BaseModifier.instance, false, (Function1) layoutCache), editor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, resolver, composer, 0, 0, 130040);
             
             String reasonText;
             if (showTimer) {
@@ -1221,7 +1225,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(wan);
                 }
                 
-                PlainText.draw(incorrectPreview, Clickable.semantics(ram, false, (ActionHandler2) wan), user, 0L, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, usage, composer, 0, 0, 130040);
+                PlainText.draw(incorrectPreview, Clickable.semantics(ram, false, (Function1) wan), user, 0L, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, usage, composer, 0, 0, 130040);
                 composer.end(false);
             }
             
@@ -1381,7 +1385,7 @@ public abstract class ComposeHelpers2 {
      * Shows suggestion items built from contentItem one at a time, with a progress row, a card and
      * two answer buttons. The last argument carries the change slots described below.
      */
-    public static final void SuggestionList(ContentItem contentItem, CourseProgress progress, int resultId, boolean isAutoPlay, ResourceProvider onSpeakSentence, ResourceProvider onPlayValue, ValueCombiner onSetSections, UiComposer composer, int i) {
+    public static final void SuggestionList(ContentItem contentItem, CourseProgress progress, int resultId, boolean isAutoPlay, Function0 onSpeakSentence, Function0 onPlayValue, ValueCombiner onSetSections, UiComposer composer, int i) {
         composer.startRestartGroup(750190393);
         ModifierCompanion scope = ModifierCompanion.INSTANCE;
         int dirty;
@@ -1553,35 +1557,35 @@ public abstract class ComposeHelpers2 {
                 indexFactory = new ResourceFactory((byte) 11);
                 composer.updateRememberedValue(indexFactory);
             }
-            ProviderValues currentIndex = (ProviderValues) ReminderEntity.remember(indexKeys, (ResourceProvider) indexFactory, composer, 48);
+            ProviderValues currentIndex = (ProviderValues) ReminderEntity.remember(indexKeys, (Function0) indexFactory, composer, 48);
             Object[] answeredKeys = {resultId};
             Object answeredFactory = composer.rememberedValue();
             if (answeredFactory == empty) {
                 answeredFactory = new ResourceFactory((byte) 12);
                 composer.updateRememberedValue(answeredFactory);
             }
-            ProviderValues answeredCount = (ProviderValues) ReminderEntity.remember(answeredKeys, (ResourceProvider) answeredFactory, composer, 48);
+            ProviderValues answeredCount = (ProviderValues) ReminderEntity.remember(answeredKeys, (Function0) answeredFactory, composer, 48);
             Object[] streakKeys = {resultId};
             Object streakFactory = composer.rememberedValue();
             if (streakFactory == empty) {
                 streakFactory = new ResourceFactory((byte) 13);
                 composer.updateRememberedValue(streakFactory);
             }
-            ProviderValues streakCount = (ProviderValues) ReminderEntity.remember(streakKeys, (ResourceProvider) streakFactory, composer, 48);
+            ProviderValues streakCount = (ProviderValues) ReminderEntity.remember(streakKeys, (Function0) streakFactory, composer, 48);
             Object[] knownKeys = {resultId};
             Object knownFactory = composer.rememberedValue();
             if (knownFactory == empty) {
                 knownFactory = new ResourceFactory((byte) 14);
                 composer.updateRememberedValue(knownFactory);
             }
-            ProviderValues knownCount = (ProviderValues) ReminderEntity.remember(knownKeys, (ResourceProvider) knownFactory, composer, 48);
+            ProviderValues knownCount = (ProviderValues) ReminderEntity.remember(knownKeys, (Function0) knownFactory, composer, 48);
             Object[] unknownKeys = {resultId};
             Object unknownFactory = composer.rememberedValue();
             if (unknownFactory == empty) {
                 unknownFactory = new ResourceFactory((byte) 15);
                 composer.updateRememberedValue(unknownFactory);
             }
-            ProviderValues unknownCount = (ProviderValues) ReminderEntity.remember(unknownKeys, (ResourceProvider) unknownFactory, composer, 48);
+            ProviderValues unknownCount = (ProviderValues) ReminderEntity.remember(unknownKeys, (Function0) unknownFactory, composer, 48);
             // With fewer than two candidates the list is empty. Only the effect built from
             // onPlayValue runs, under a key that never changes, so recomposition does not restart
             // it.
@@ -1613,7 +1617,7 @@ public abstract class ComposeHelpers2 {
                 answerFactory = new ResourceFactory((byte) 16);
                 composer.updateRememberedValue(answerFactory);
             }
-            Flags answerState = (Flags) ReminderEntity.remember(answerKeys, (ResourceProvider) answerFactory, composer, 48);
+            Flags answerState = (Flags) ReminderEntity.remember(answerKeys, (Function0) answerFactory, composer, 48);
             Integer boxedResultId = resultId;
             // A value of 8388608 in bits 22-24 means onSetSections changed.
             int combinerBits = dirty & 0x1c00000;
@@ -1625,7 +1629,7 @@ public abstract class ComposeHelpers2 {
             }
             // Shifting by 9 moves the resultId and isAutoPlay slots (bits 10-15) to bits 1-6, the
             // slots of the callee's first two parameters.
-            int boundValue = bindIntValue(boxedResultId, isAutoPlay, (ResourceProvider) callback, composer, dirty >> 9 & 0x7e);
+            int boundValue = bindIntValue(boxedResultId, isAutoPlay, (Function0) callback, composer, dirty >> 9 & 0x7e);
             Boolean answer = (Boolean) answerState.getValue();
             boolean effectChanged = composer.changed(answerState) | composer.changed(currentIndex) | composer.changedInstance(list) | combinerBits == 8388608 | composer.changed(knownCount) | composer.changed(answeredCount) | composer.changed(unknownCount);
             Object effect = composer.rememberedValue();
@@ -1816,7 +1820,7 @@ public abstract class ComposeHelpers2 {
                     handler = new AnswerHandler(known, item, dimens, answerState, unknownCount, answeredCount, streakCount, knownCount);
                     composer.updateRememberedValue(handler);
                 }
-                AnswerButtons.answerButton(label, (ResourceProvider) handler, weight, buttonColor, containerColor, icon, false, 64.0F, composer, 12582912, 64);
+                AnswerButtons.answerButton(label, (Function0) handler, weight, buttonColor, containerColor, icon, false, 64.0F, composer, 12582912, 64);
             }
             GroupEnds.end(composer, false, true, true);
         } else {
@@ -1874,7 +1878,7 @@ public abstract class ComposeHelpers2 {
                 rememberedValue = new CheckboxCallback((byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickableModifier = Clickable.clickable(styledModifier, true, (Consumer3) rememberedValue);
+            Modifier2 clickableModifier = Clickable.clickable(styledModifier, true, (Function1) rememberedValue);
             LayoutResult measurePolicy = LayoutFactory.rowMeasurePolicy(ArrangementKey.Start,
                     ComposeKeys.CenterVertical,
                     composer, 48
@@ -2286,7 +2290,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final int bindIntValue(
-            Integer int0, boolean z, ResourceProvider onRetry, Composer composer,
+            Integer int0, boolean z, Function0 onRetry, Composer composer,
             int i
     ) {
         int i2;
@@ -2305,7 +2309,7 @@ public abstract class ComposeHelpers2 {
             rememberedValue = new ByteSupplier(i2);
             composer.updateRememberedValue(rememberedValue);
         }
-        ResourceProvider factory = (ResourceProvider) rememberedValue;
+        Function0 factory = (Function0) rememberedValue;
         boolean z2 = false;
 
         // The state is keyed on int0, so a new int0 recreates it from the factory.
@@ -2335,7 +2339,7 @@ public abstract class ComposeHelpers2 {
 
         // The effect is keyed on int0 and the resumed flag, so it restarts when either one
         // changes.
-        EffectUtils.runEffect(int0, valueOf, (BiConsumerFunction) rememberedValue2, composer);
+        EffectUtils.runEffect(int0, valueOf, (Function2) rememberedValue2, composer);
         // Returns the current state value for this composition. Later updates trigger
         // recomposition.
         return state.getValue();
@@ -2357,7 +2361,7 @@ public abstract class ComposeHelpers2 {
         }
         // The counter is keyed on l, so a new l starts a fresh counter.
         Counter counter = (Counter) ComposeHelpers3.remember(keys,
-                (ResourceProvider) rememberedValue,
+                (Function0) rememberedValue,
                 composer,
                 48
         );
@@ -2373,7 +2377,7 @@ public abstract class ComposeHelpers2 {
             rememberedValue2 = new CounterCallback(resumed, counter, null, (byte) 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        EffectUtils.runEffect(l, valueOf, (BiConsumerFunction) rememberedValue2, composer);
+        EffectUtils.runEffect(l, valueOf, (Function2) rememberedValue2, composer);
         return counter.getValue();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.os.Build;
 import android.view.View;
 
@@ -18,7 +22,7 @@ import java.util.Set;
  * slots hold different types for each kind and are cast without checks, so a slot filled with the
  * wrong type fails with ClassCastException only when invoke runs.
  */
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ComposeLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -40,7 +44,7 @@ public final class ComposeLambda implements ComposeFunction3 {
     /**
      * Builds kind 3, the labeled content whose label must not be blank.
      */
-    public ComposeLambda(ComposeFunction2 label, LabelDefaults defaults, ComposeFunction3 content, ResourceProvider onClick) {
+    public ComposeLambda(ComposeFunction2 label, LabelDefaults defaults, Function3 content, Function0 onClick) {
         this.kind = 3;
         this.first = label;
         this.second = defaults;
@@ -68,7 +72,7 @@ public final class ComposeLambda implements ComposeFunction3 {
     private final Object renderContent(Object object, Object object2, Object object3) {
         SupportHelper helper = (SupportHelper) this.first;
         ListState listState = (ListState) this.second;
-        Consumer3 onSelect = (Consumer3) this.third;
+        Function1 onSelect = (Function1) this.third;
         StateHolder state = (StateHolder) this.fourth;
         Modifier2 scope = (Modifier2) object;
         Composer composer = (Composer) object2;
@@ -96,7 +100,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(onClick);
                 }
                 CollectionUtils.actionRow(s, icon, -57233033379446784L,
-                        ActionButton2.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 7), false, 0L,
+                        ActionButton2.clickable(modifier, false, 0, null, (Function0) onClick, composer, 7), false, 0L,
                         SizeModifiers.composableLambda(-1769665659, new NodeHolder3(helper, (byte) 13), composer), composer,
                         1573248, 48);
                 CollectionUtils.gap(0.0F, composer, 0, 1);
@@ -157,7 +161,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 P = new SelectionCallback(onSelect, (byte) 10);
                 composer.updateRememberedValue(P);
             }
-            ActionButton2.choiceGroup(options, selection, labels, false, (Consumer3) P, composer, 6);
+            ActionButton2.choiceGroup(options, selection, labels, false, (Function1) P, composer, 6);
             composer.endGroup(true);
             // The action row is hidden only for selection 1. Any other value, including 0 and 2,
             // shows it.
@@ -173,7 +177,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(P2);
                 }
                 CollectionUtils.actionRow(s2, h2, -63286553559957504L,
-                        Navigator.enabledAlpha(ActionButton2.clickable(modifier, false, 2, null, (ResourceProvider) P2, composer, 5),
+                        Navigator.enabledAlpha(ActionButton2.clickable(modifier, false, 2, null, (Function0) P2, composer, 5),
                                 listState.actionEnabled),
                         false, 0L, SizeModifiers.composableLambda(1902017262, new ListStateContent(listState, (byte) 9), composer),
                         composer, 1573248, 48);
@@ -195,7 +199,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         Costume costume = (Costume) this.first;
         List list = (List) this.second;
         ThemeColors colorScheme = (ThemeColors) this.third;
-        Consumer3 consumer3 = (Consumer3) this.fourth;
+        Function1 consumer3 = (Function1) this.fourth;
         RowContent fs = (RowContent) object;
         Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
@@ -257,7 +261,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     P = new TabClickCallback(consumer3, costume, intValue2, (byte) 5);
                     composer.updateRememberedValue(P);
                 }
-                MeasureInjector clickable = ActionButton2.clickable(e02, false, 3, null, (ResourceProvider) P, composer, 5);
+                MeasureInjector clickable = ActionButton2.clickable(e02, false, 3, null, (Function0) P, composer, 5);
                 // The semantics are rebuilt only when the selected flag flips.
                 boolean g = composer.changedBoolean(z2);
                 Object P2 = composer.rememberedValue();
@@ -265,7 +269,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     P2 = new SelectionSemantics((byte) 9, z2);
                     composer.updateRememberedValue(P2);
                 }
-                MeasureInjector a0 = SizeModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickable, false, (Consumer3) P2), 12.0F, 0.0F, 2);
+                MeasureInjector a0 = SizeModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickable, false, (Function1) P2), 12.0F, 0.0F, 2);
                 RowAlignment alignment = ComposeKeys.centerVertically;
                 RowPolicy m = RowLayout.rowMeasurePolicy(AlignmentKey.rowStart, alignment, composer, 48);
                 int w0 = Long.hashCode(composer.compoundKeyHash);
@@ -400,7 +404,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 P4 = new PrefetchCallback(config, items, gridState, prefetcher, (byte) 6);
                                 composer.updateRememberedValue(P4);
                             }
-                            Consumer3 onPrefetch = (Consumer3) P4;
+                            Function1 onPrefetch = (Function1) P4;
                             boolean z3 = composer.changed(config) | composer.changed(items) | composer.changed(gridState)
                                     | composer.changed(prefetcher);
                             Object P5 = composer.rememberedValue();
@@ -479,7 +483,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             // something is selected. The sixth flag is set only on a selected step
                             // that is not the current one. For example, with current 2 and
                             // selection 1, step 1 gets the sixth flag and step 2 gets the fifth.
-                            TextComposable.stepItem(z4, z5, (ResourceProvider) onClick, null, wa.selectedIndex() >= 0 && i3 == current,
+                            TextComposable.stepItem(z4, z5, (Function0) onClick, null, wa.selectedIndex() >= 0 && i3 == current,
                                     wa.selectedIndex() == i3 && i3 != current,
                                     SizeModifiers.composableLambda(761596518, new LabelContent(str, (byte) 1), composer2), composer2,
                                     1572864, 8);
@@ -513,7 +517,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             P8 = new ItemEffect(f1, first, le1, (byte) 1);
                             composer3.updateRememberedValue(P8);
                         }
-                        EffectUtils.itemEffect(itemScope, first, (Consumer3) P8, composer3);
+                        EffectUtils.itemEffect(itemScope, first, (Function1) P8, composer3);
                         EntryMap entries = le1.entries;
                         // The scope is cast to ItemScopeImpl, so any other ItemScope
                         // implementation throws here. Every run of the body writes its value under
@@ -536,8 +540,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                 {
                     ComposeFunction2 zv = (ComposeFunction2) first;
                     LabelDefaults u = (LabelDefaults) second;
-                    ComposeFunction3 content = (ComposeFunction3) third;
-                    ResourceProvider kv = (ResourceProvider) fourth;
+                    Function3 content = (Function3) third;
+                    Function0 kv = (Function0) fourth;
                     LabelScope r = (LabelScope) object;
                     Composer composer4 = (Composer) object2;
                     int intValue3 = (Integer) object3;
@@ -628,7 +632,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             P10 = new TitleSemantics((byte) 19);
                             composer5.updateRememberedValue(P10);
                         }
-                        StyledText.text(s2, SemanticsModifiers.semantics(baseModifier, false, (Consumer3) P10), 0L, 0L, null, null, 0L, null,
+                        StyledText.text(s2, SemanticsModifiers.semantics(baseModifier, false, (Function1) P10), 0L, 0L, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, h2, composer5, 0, 0, 130044);
                         // Optional subtitle with a 3-unit spacer above it. The else branch opens
                         // an empty group with its own key, so both outcomes leave one balanced
@@ -734,9 +738,9 @@ public final class ComposeLambda implements ComposeFunction3 {
             case 5:
                 {
                     List list2 = (List) first;
-                    Consumer3 cp = (Consumer3) second;
+                    Function1 cp = (Function1) second;
                     ThemeColors cl = (ThemeColors) third;
-                    Consumer3 ll = (Consumer3) fourth;
+                    Function1 ll = (Function1) fourth;
                     Modifier2 modifier22 = (Modifier2) object;
                     Composer composer6 = (Composer) object2;
                     int intValue5 = (Integer) object3;
@@ -813,7 +817,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                     P11 = new RowClickCallback(cp, iw1, (byte) 1);
                                     composer6.updateRememberedValue(P11);
                                 }
-                                uw = ActionButton2.clickable(base, false, 0, null, (ResourceProvider) P11, composer6, 7);
+                                uw = ActionButton2.clickable(base, false, 0, null, (Function0) P11, composer6, 7);
                                 composer6.endGroup(false);
                             } else {
                                 composer6.startReplaceGroup(-1714885589);
@@ -867,7 +871,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                     P12 = new LinkCallback(y5, iw1, (byte) 0);
                                     composer6.updateRememberedValue(P12);
                                 }
-                                PracticeComposables.linkButton(z6, s6, 32.0F, false, false, (ResourceProvider) P12, composer6, 3456, 16);
+                                PracticeComposables.linkButton(z6, s6, 32.0F, false, false, (Function0) P12, composer6, 3456, 16);
                             } else {
                                 composer6.startReplaceGroup(-1621372769);
                             }
@@ -883,7 +887,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 P13 = new RowActionCallback(ll, key, (byte) 3);
                                 composer6.updateRememberedValue(P13);
                             }
-                            ActionButton2.labeledIconButton(rowIcon, s5, false, tintValue, 0.0F, (ResourceProvider) P13, composer6, 0, 20);
+                            ActionButton2.labeledIconButton(rowIcon, s5, false, tintValue, 0.0F, (Function0) P13, composer6, 0, 20);
                             composer6.endGroup(true);
                             // A gap follows every row except the last. For example, three rows get
                             // gaps after the first and second rows.
@@ -904,7 +908,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             case 6:
                 {
                     SyncSettings bw1 = (SyncSettings) first;
-                    Consumer3 ll2 = (Consumer3) second;
+                    Function1 ll2 = (Function1) second;
                     ListState xs = (ListState) third;
                     DataEntry x = (DataEntry) fourth;
                     Modifier2 modifier23 = (Modifier2) object;
@@ -937,7 +941,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             P15 = new ClickCallback(ll2, (byte) 10);
                             composer7.updateRememberedValue(P15);
                         }
-                        ResourceProvider onClick = (ResourceProvider) P15;
+                        Function0 onClick = (Function0) P15;
                         Scope2 base = Scope2.INSTANCE;
                         MeasureInjector bx12 = ActionButton2.clickable(base, false, 2, null, onClick, composer7, 5);
                         boolean z8 = xs.featureEnabled;
@@ -971,7 +975,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 P16 = new SyncClickCallback(bw1, (byte) 0);
                                 composer7.updateRememberedValue(P16);
                             }
-                            MeasureInjector bx13 = ActionButton2.clickable(base, false, 0, null, (ResourceProvider) P16, composer7, 7);
+                            MeasureInjector bx13 = ActionButton2.clickable(base, false, 0, null, (Function0) P16, composer7, 7);
                             long j6 = ((AppStyles) composer7.consume(AppStyleLocals.localStyles)).colors.primary;
                             // The trailing block is built on first use, stored in
                             // ListUtils.cachedLambda, and reused by every later call.
@@ -1042,7 +1046,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             P19 = new DrawCallback(frameState, g3, oj, ul, n, (byte) 3);
                             composer8.updateRememberedValue(P19);
                         }
-                        baseModifier = SizeModifiers.withDraw(yu3, (Consumer3) P19);
+                        baseModifier = SizeModifiers.withDraw(yu3, (Function1) P19);
                         composer8.endGroup(false);
                     } else {
                         composer8.startReplaceGroup(-705473241);

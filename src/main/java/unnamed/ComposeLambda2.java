@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body whose kind selects the content: a title with a count line, an input field, or a
  * title label.
  */
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     public final byte kind;
     public final String text;
     public final int index;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.telrolio.android.widget.QuizAnswerAction;
 
 /**
@@ -7,7 +11,7 @@ import app.telrolio.android.widget.QuizAnswerAction;
  * progress bar with a button, and any other kind renders quiz options. The meaning of first and
  * second depends on the branch.
  */
-public final class ComposeLambda3 implements ComposeFunction3 {
+public final class ComposeLambda3 implements Function3 {
     public final byte kind;
     public final Object captured;
     public final int first;
@@ -98,21 +102,21 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         progressSource = new HourTally(i2, i);
                         composer2.updateRememberedValue(progressSource);
                     }
-                    ResourceProvider progress = (ResourceProvider) progressSource;
+                    Function0 progress = (Function0) progressSource;
                     Object drawCallback = composer2.rememberedValue();
                     // Created on first composition only, then reused on every later pass.
                     if (drawCallback == EmptyValue.EMPTY) {
                         drawCallback = new CheckboxCallback((byte) 5);
                         composer2.updateRememberedValue(drawCallback);
                     }
-                    ProgressIndicators.linear(progress, progressModifier, j, j2, 0, 0.0f, (ActionHandler2) drawCallback, composer2, 1769472);
+                    ProgressIndicators.linear(progress, progressModifier, j, j2, 0, 0.0f, (Function1) drawCallback, composer2, 1769472);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ResourceProvider resourceProvider = (ResourceProvider) obj;
+                Function0 resourceProvider = (Function0) obj;
                 ComposeContext composer3 = (ComposeContext) p2;
                 int intValue2 = (Integer) p3;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two composable bodies chosen by kind. Kind 0 wraps content in a single layout node, and
  * any other kind lays it out as a column or a row depending on the available width.
  */
-public final class ComposeLambda4 implements ComposeFunction3 {
+public final class ComposeLambda4 implements Function3 {
 
     public final byte kind;
     public final ComposableContent content;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -121,7 +125,7 @@ public abstract class ComposeTextUtils {
         return new TextStyleSpec(resolvedSpan, resolvedParagraph, platformConfig);
     }
 
-    public static final HighlightSpec collectSemanticsModifier(HighlightSpec highlight, ActionHandler2 handler) {
+    public static final HighlightSpec collectSemanticsModifier(HighlightSpec highlight, Function1 handler) {
         ActionSink sink = new ActionSink();
         handler.h(sink);
         ActionHolder holder = new ActionHolder(sink);
@@ -266,7 +270,7 @@ public abstract class ComposeTextUtils {
                         if (obj == null) {
                             obj = null;
                         }
-                        BiConsumerFunction zv = (BiConsumerFunction) obj;
+                        Function2 zv = (Function2) obj;
                         Object obj2 = e.g(SemanticsKeys.x);
                         if (obj2 == null) {
                             obj2 = null;
@@ -363,7 +367,7 @@ public abstract class ComposeTextUtils {
                 o = NodeFactories.l;
                 rw.m0(o);
             }
-            ResourceProvider kw = (ResourceProvider) o;
+            Function0 kw = (Function0) o;
             rw.p(false);
             ResourceFactory kv = (ResourceFactory) kw;
             rw.d0(-683746039);
@@ -538,7 +542,7 @@ public abstract class ComposeTextUtils {
                         Object[] a2 = b3.a;
                         int b4 = b3.b;
                         for (int i2 = 0; i2 < b4; i2++) {
-                            ActionHandler2 filter = (ActionHandler2) a2[i2];
+                            Function1 filter = (Function1) a2[i2];
                             boolean shouldShow = ((Boolean) filter.h(gh1)).booleanValue();
                             if (!shouldShow) {
                                 shown = false;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ConditionalAction implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction implements Function0 {
 
     public final byte kind;
-    public final ResourceProvider state;
+    public final Function0 state;
     public final Flags action;
     public final Flags flag;
 
-    public ConditionalAction(ResourceProvider state, Flags action, Flags flag, byte kind) {
+    public ConditionalAction(Function0 state, Flags action, Flags flag, byte kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;
@@ -24,7 +26,7 @@ public final class ConditionalAction implements ResourceProvider {
         Unit unit = Unit.INSTANCE;
         Flags flag = this.flag;
         StateHolder action = this.action;
-        ResourceProvider state = this.state;
+        Function0 state = this.state;
         switch (kind) {
             case 0:
                 if (((ConditionState) action.getValue()).isSatisfied()) {

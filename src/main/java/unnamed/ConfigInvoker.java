@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument for WidgetUtils.ActionDialog and forwards them together with the Composer
  * received in invoke. The second invoke argument must be a non-null Integer.
  */
-public final class ConfigInvoker implements SuspendFunction2 {
+public final class ConfigInvoker implements Function2 {
 
     public final Word context;
 
@@ -12,11 +16,11 @@ public final class ConfigInvoker implements SuspendFunction2 {
 
     public final boolean enabled;
 
-    public final ActionHandler2 onSuccess;
+    public final Function1 onSuccess;
 
-    public final ActionHandler2 onError;
+    public final Function1 onError;
 
-    public final SuspendFunction2 next;
+    public final Function2 next;
 
     public final PageSelectionState policy;
 
@@ -26,9 +30,9 @@ public final class ConfigInvoker implements SuspendFunction2 {
 
     public final boolean flag;
 
-    public final ResourceProvider onStart;
+    public final Function0 onStart;
 
-    public final ResourceProvider onStop;
+    public final Function0 onStop;
 
     public final String label;
 
@@ -37,10 +41,10 @@ public final class ConfigInvoker implements SuspendFunction2 {
     public final short mode;
 
 
-    public ConfigInvoker(Word context, ContentItem target, boolean enabled, ActionHandler2 onSuccess,
-                         ActionHandler2 onError, SuspendFunction2 next, PageSelectionState policy,
-                         boolean retry, Integer limit, boolean flag, ResourceProvider onStart,
-                         ResourceProvider onStop, String label, int flags, int mode) {
+    public ConfigInvoker(Word context, ContentItem target, boolean enabled, Function1 onSuccess,
+                         Function1 onError, Function2 next, PageSelectionState policy,
+                         boolean retry, Integer limit, boolean flag, Function0 onStart,
+                         Function0 onStop, String label, int flags, int mode) {
         this.context = context;
         this.target = target;
         this.enabled = enabled;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantOrEqualsFunction implements ActionHandler2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantOrEqualsFunction implements Function1 {
     public final byte kind;
     public final Object operand;
 

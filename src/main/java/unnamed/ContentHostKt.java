@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +58,7 @@ public abstract class ContentHostKt {
      * Column with a sad mascot, a title, a message and one action button
      * that calls {@code onBrowse}.
      */
-    public static final void showErrorPanel(final kv0 onBrowse, rw0 $composer, final int $changed) {
+    public static final void showErrorPanel(final Function0 onBrowse, rw0 $composer, final int $changed) {
         $composer.e0(605615728);
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
             vp0 fillMaxSize = h53.c;
@@ -67,7 +70,7 @@ public abstract class ContentHostKt {
             Object remembered = $composer.P();
             // The remembered value is rebuilt whenever insetsHolder or view has changed since the
             // last pass.
-            v91.e(insetsHolder, (vv0) (invalid || remembered == f00.a ? m41.h(insetsHolder, view, $composer) : remembered), $composer);
+            v91.e(insetsHolder, (Function1) (invalid || remembered == f00.a ? m41.h(insetsHolder, view, $composer) : remembered), $composer);
 
             // The 24 padding is applied inside the inset padding, so content clears system bars
             // and then keeps a fixed margin.
@@ -312,7 +315,7 @@ public abstract class ContentHostKt {
         }
     }
 
-    public static final void RenderScreen(Repository repository, String title, ResourceProvider provider, ResourceProvider provider1, Composer composer, int scale) {
+    public static final void RenderScreen(Repository repository, String title, Function0 provider, Function0 provider1, Composer composer, int scale) {
         EmptyMarker2 marker = EmptyValue.EMPTY;
         // repository must be non-null; getClass() throws before any group is started.
         repository.getClass();
@@ -372,119 +375,119 @@ public abstract class ContentHostKt {
             }
             // With no keys, the value is kept across saved-state restoration. The ContextProvider
             // variant supplies only the initial value, and each of these holders is independent.
-            StateHolder stateHolder2 = (StateHolder) ObjectUtils.rememberSaveable(noKeys, (ResourceProvider) slot3, composer, 48);
+            StateHolder stateHolder2 = (StateHolder) ObjectUtils.rememberSaveable(noKeys, (Function0) slot3, composer, 48);
             Object[] noKeys1 = new Object[0];
             Object slot4 = composer.rememberedValue();
             if (slot4 == marker) {
                 slot4 = new ContextProvider((byte) 15);
                 composer.updateRememberedValue(slot4);
             }
-            StateHolder stateHolder3 = (StateHolder) ObjectUtils.rememberSaveable(noKeys1, (ResourceProvider) slot4, composer, 48);
+            StateHolder stateHolder3 = (StateHolder) ObjectUtils.rememberSaveable(noKeys1, (Function0) slot4, composer, 48);
             Object[] noKeys2 = new Object[0];
             Object slot5 = composer.rememberedValue();
             if (slot5 == marker) {
                 slot5 = new ContextProvider((byte) 16);
                 composer.updateRememberedValue(slot5);
             }
-            Bytes bytes = (Bytes) ObjectUtils.rememberSaveable(noKeys2, (ResourceProvider) slot5, composer, 48);
+            Bytes bytes = (Bytes) ObjectUtils.rememberSaveable(noKeys2, (Function0) slot5, composer, 48);
             Object[] noKeys3 = new Object[0];
             Object slot6 = composer.rememberedValue();
             if (slot6 == marker) {
                 slot6 = new ContextProvider((byte) 17);
                 composer.updateRememberedValue(slot6);
             }
-            StateHolder stateHolder4 = (StateHolder) ObjectUtils.rememberSaveable(noKeys3, (ResourceProvider) slot6, composer, 48);
+            StateHolder stateHolder4 = (StateHolder) ObjectUtils.rememberSaveable(noKeys3, (Function0) slot6, composer, 48);
             Object[] noKeys4 = new Object[0];
             Object slot7 = composer.rememberedValue();
             if (slot7 == marker) {
                 slot7 = new ContextProvider((byte) 18);
                 composer.updateRememberedValue(slot7);
             }
-            StateHolder stateHolder5 = (StateHolder) ObjectUtils.rememberSaveable(noKeys4, (ResourceProvider) slot7, composer, 48);
+            StateHolder stateHolder5 = (StateHolder) ObjectUtils.rememberSaveable(noKeys4, (Function0) slot7, composer, 48);
             Object[] noKeys5 = new Object[0];
             Object slot8 = composer.rememberedValue();
             if (slot8 == marker) {
                 slot8 = new ContextProvider((byte) 19);
                 composer.updateRememberedValue(slot8);
             }
-            StateHolder stateHolder6 = (StateHolder) ObjectUtils.rememberSaveable(noKeys5, (ResourceProvider) slot8, composer, 48);
+            StateHolder stateHolder6 = (StateHolder) ObjectUtils.rememberSaveable(noKeys5, (Function0) slot8, composer, 48);
             Object[] noKeys6 = new Object[0];
             Object slot9 = composer.rememberedValue();
             if (slot9 == marker) {
                 slot9 = new ContextProvider((byte) 20);
                 composer.updateRememberedValue(slot9);
             }
-            StateHolder stateHolder7 = (StateHolder) ObjectUtils.rememberSaveable(noKeys6, (ResourceProvider) slot9, composer, 48);
+            StateHolder stateHolder7 = (StateHolder) ObjectUtils.rememberSaveable(noKeys6, (Function0) slot9, composer, 48);
             Object[] noKeys7 = new Object[0];
             Object slot10 = composer.rememberedValue();
             if (slot10 == marker) {
                 slot10 = new ContextProvider((byte) 22);
                 composer.updateRememberedValue(slot10);
             }
-            StateHolder stateHolder8 = (StateHolder) ObjectUtils.rememberSaveable(noKeys7, (ResourceProvider) slot10, composer, 48);
+            StateHolder stateHolder8 = (StateHolder) ObjectUtils.rememberSaveable(noKeys7, (Function0) slot10, composer, 48);
             Object[] noKeys8 = new Object[0];
             Object slot11 = composer.rememberedValue();
             if (slot11 == marker) {
                 slot11 = new ContextProvider((byte) 12);
                 composer.updateRememberedValue(slot11);
             }
-            Bytes bytes1 = (Bytes) ObjectUtils.rememberSaveable(noKeys8, (ResourceProvider) slot11, composer, 48);
+            Bytes bytes1 = (Bytes) ObjectUtils.rememberSaveable(noKeys8, (Function0) slot11, composer, 48);
             Object[] noKeys9 = new Object[0];
             Object slot12 = composer.rememberedValue();
             if (slot12 == marker) {
                 slot12 = new ContextProvider((byte) 21);
                 composer.updateRememberedValue(slot12);
             }
-            StateHolder stateHolder9 = (StateHolder) ObjectUtils.rememberSaveable(noKeys9, (ResourceProvider) slot12, composer, 48);
+            StateHolder stateHolder9 = (StateHolder) ObjectUtils.rememberSaveable(noKeys9, (Function0) slot12, composer, 48);
             Object[] noKeys10 = new Object[0];
             Object slot13 = composer.rememberedValue();
             if (slot13 == marker) {
                 slot13 = new ContextProvider((byte) 23);
                 composer.updateRememberedValue(slot13);
             }
-            StateHolder stateHolder10 = (StateHolder) ObjectUtils.rememberSaveable(noKeys10, (ResourceProvider) slot13, composer, 48);
+            StateHolder stateHolder10 = (StateHolder) ObjectUtils.rememberSaveable(noKeys10, (Function0) slot13, composer, 48);
             Object[] noKeys11 = new Object[0];
             Object slot14 = composer.rememberedValue();
             if (slot14 == marker) {
                 slot14 = new ContextProvider((byte) 24);
                 composer.updateRememberedValue(slot14);
             }
-            StateHolder stateHolder11 = (StateHolder) ObjectUtils.rememberSaveable(noKeys11, (ResourceProvider) slot14, composer, 48);
+            StateHolder stateHolder11 = (StateHolder) ObjectUtils.rememberSaveable(noKeys11, (Function0) slot14, composer, 48);
             Object[] noKeys12 = new Object[0];
             Object slot15 = composer.rememberedValue();
             if (slot15 == marker) {
                 slot15 = new ContextProvider((byte) 25);
                 composer.updateRememberedValue(slot15);
             }
-            StateHolder stateHolder12 = (StateHolder) ObjectUtils.rememberSaveable(noKeys12, (ResourceProvider) slot15, composer, 48);
+            StateHolder stateHolder12 = (StateHolder) ObjectUtils.rememberSaveable(noKeys12, (Function0) slot15, composer, 48);
             Object[] noKeys13 = new Object[0];
             Object slot16 = composer.rememberedValue();
             if (slot16 == marker) {
                 slot16 = new ContextProvider((byte) 26);
                 composer.updateRememberedValue(slot16);
             }
-            Bytes bytes2 = (Bytes) ObjectUtils.rememberSaveable(noKeys13, (ResourceProvider) slot16, composer, 48);
+            Bytes bytes2 = (Bytes) ObjectUtils.rememberSaveable(noKeys13, (Function0) slot16, composer, 48);
             Object[] noKeys14 = new Object[0];
             Object slot17 = composer.rememberedValue();
             if (slot17 == marker) {
                 slot17 = new ContextProvider((byte) 27);
                 composer.updateRememberedValue(slot17);
             }
-            Bytes bytes3 = (Bytes) ObjectUtils.rememberSaveable(noKeys14, (ResourceProvider) slot17, composer, 48);
+            Bytes bytes3 = (Bytes) ObjectUtils.rememberSaveable(noKeys14, (Function0) slot17, composer, 48);
             Object[] noKeys15 = new Object[0];
             Object slot18 = composer.rememberedValue();
             if (slot18 == marker) {
                 slot18 = new ContextProvider((byte) 28);
                 composer.updateRememberedValue(slot18);
             }
-            StateHolder stateHolder13 = (StateHolder) ObjectUtils.rememberSaveable(noKeys15, (ResourceProvider) slot18, composer, 48);
+            StateHolder stateHolder13 = (StateHolder) ObjectUtils.rememberSaveable(noKeys15, (Function0) slot18, composer, 48);
             Object[] noKeys16 = new Object[0];
             Object slot19 = composer.rememberedValue();
             if (slot19 == marker) {
                 slot19 = new ContextProvider((byte) 29);
                 composer.updateRememberedValue(slot19);
             }
-            StateHolder stateHolder14 = (StateHolder) ObjectUtils.rememberSaveable(noKeys16, (ResourceProvider) slot19, composer, 48);
+            StateHolder stateHolder14 = (StateHolder) ObjectUtils.rememberSaveable(noKeys16, (Function0) slot19, composer, 48);
             // Plain remember, not saveable: bytes4 and the two flags below start again at 0 and
             // false after state restoration.
             Object slot21 = composer.rememberedValue();
@@ -544,7 +547,7 @@ public abstract class ContentHostKt {
                 slot27 = new LaunchResultHandler((byte) 22);
                 composer.updateRememberedValue(slot27);
             }
-            StateHolder stateHolder19 = ComposeUtils.rememberUpdated(ComposeRunner.rememberLauncher(modifiers, (Consumer3) slot27, composer, 48), composer);
+            StateHolder stateHolder19 = ComposeUtils.rememberUpdated(ComposeRunner.rememberLauncher(modifiers, (Function1) slot27, composer, 48), composer);
             Object host = composer.consume(contextKey);
             // Holds null when the local context is not an Activity, so readers of this holder can
             // get null.
@@ -565,7 +568,7 @@ public abstract class ContentHostKt {
                 slot30 = new ActionDispatcher(recorder, (byte) 16);
                 composer.updateRememberedValue(slot30);
             }
-            EffectUtils.disposableEffect(recorder, (Consumer3) slot30, composer);
+            EffectUtils.disposableEffect(recorder, (Function1) slot30, composer);
             CompositionLocal local = LifecycleLocals.owner;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(local);
             boolean dirty1 = composer.changedInstance(recorder) | composer.changedInstance(lifecycleOwner);
@@ -576,7 +579,7 @@ public abstract class ContentHostKt {
             }
             // Keyed on both the lifecycle owner and the recorder. Replacing either one disposes
             // the old effect before the new one runs.
-            EffectUtils.disposableEffectPair(lifecycleOwner, recorder, (Consumer3) slot31, composer);
+            EffectUtils.disposableEffectPair(lifecycleOwner, recorder, (Function1) slot31, composer);
             Boolean value = (Boolean) stateHolder17.getValue();
             // getClass() acts as an explicit null check: a null in stateHolder17 throws here,
             // before the effect is keyed on it.
@@ -601,7 +604,7 @@ public abstract class ContentHostKt {
                 slot34 = new RepositoryAction(repository, (byte) 4);
                 composer.updateRememberedValue(slot34);
             }
-            ResourceProvider provider2 = (ResourceProvider) slot34;
+            Function0 provider2 = (Function0) slot34;
             provider2.getClass();
             Context applicationContext1 = ((Context) composer.consume(contextKey)).getApplicationContext();
             StateHolder stateHolder22 = ComposeUtils.rememberUpdated((Context) composer.consume(contextKey), composer);
@@ -618,7 +621,7 @@ public abstract class ContentHostKt {
             }
             // Each launcher gets its own UriActionHandler variant (0 to 4). Each is rebuilt
             // whenever the application context instance changes.
-            ResultLauncher launcher = ComposeRunner.rememberLauncher(modifiers1, (Consumer3) slot35, composer, 0);
+            ResultLauncher launcher = ComposeRunner.rememberLauncher(modifiers1, (Function1) slot35, composer, 0);
             SizeModifiers modifiers2 = new SizeModifiers((byte) 0);
             boolean contextChanged1 = composer.changedInstance(applicationContext1);
             Object slot36 = composer.rememberedValue();
@@ -626,7 +629,7 @@ public abstract class ContentHostKt {
                 slot36 = new UriActionHandler(applicationContext1, (byte) 1);
                 composer.updateRememberedValue(slot36);
             }
-            ResultLauncher launcher2 = ComposeRunner.rememberLauncher(modifiers2, (Consumer3) slot36, composer, 0);
+            ResultLauncher launcher2 = ComposeRunner.rememberLauncher(modifiers2, (Function1) slot36, composer, 0);
             SizeModifiers modifiers3 = new SizeModifiers((byte) 1);
             boolean contextChanged2 = composer.changedInstance(applicationContext1);
             Object slot37 = composer.rememberedValue();
@@ -634,7 +637,7 @@ public abstract class ContentHostKt {
                 slot37 = new UriActionHandler(applicationContext1, (byte) 2);
                 composer.updateRememberedValue(slot37);
             }
-            ResultLauncher launcher3 = ComposeRunner.rememberLauncher(modifiers3, (Consumer3) slot37, composer, 0);
+            ResultLauncher launcher3 = ComposeRunner.rememberLauncher(modifiers3, (Function1) slot37, composer, 0);
             SizeModifiers modifiers4 = new SizeModifiers((byte) 0);
             boolean contextChanged3 = composer.changedInstance(applicationContext1);
             Object slot38 = composer.rememberedValue();
@@ -642,7 +645,7 @@ public abstract class ContentHostKt {
                 slot38 = new UriActionHandler(applicationContext1, (byte) 3);
                 composer.updateRememberedValue(slot38);
             }
-            ResultLauncher launcher4 = ComposeRunner.rememberLauncher(modifiers4, (Consumer3) slot38, composer, 0);
+            ResultLauncher launcher4 = ComposeRunner.rememberLauncher(modifiers4, (Function1) slot38, composer, 0);
             SizeModifiers modifiers5 = new SizeModifiers((byte) 2);
             boolean contextChanged4 = composer.changedInstance(applicationContext1);
             Object slot39 = composer.rememberedValue();
@@ -650,7 +653,7 @@ public abstract class ContentHostKt {
                 slot39 = new UriActionHandler(applicationContext1, (byte) 4);
                 composer.updateRememberedValue(slot39);
             }
-            ResultLauncher launcher5 = ComposeRunner.rememberLauncher(modifiers5, (Consumer3) slot39, composer, 0);
+            ResultLauncher launcher5 = ComposeRunner.rememberLauncher(modifiers5, (Function1) slot39, composer, 0);
             StateHolder stateHolder23 = ComposeUtils.rememberUpdated(launcher4, composer);
             StateHolder stateHolder24 = ComposeUtils.rememberUpdated(launcher5, composer);
             AutoBackupManager autoBackup = AutoBackupManager.INSTANCE;
@@ -694,7 +697,7 @@ public abstract class ContentHostKt {
                 slot44 = new ContextProvider((byte) 13);
                 composer.updateRememberedValue(slot44);
             }
-            StateHolder stateHolder31 = (StateHolder) ObjectUtils.rememberSaveable(noKeys17, (ResourceProvider) slot44, composer, 48);
+            StateHolder stateHolder31 = (StateHolder) ObjectUtils.rememberSaveable(noKeys17, (Function0) slot44, composer, 48);
             Object slot45 = composer.rememberedValue();
             if (slot45 == marker) {
                 slot45 = ComposeUtils.mutableState(null);
@@ -918,11 +921,11 @@ public abstract class ContentHostKt {
         ProgressStore.requestSync(progressStore);
     }
 
-    public static final boolean tryAddKeyedEntry(CourseItem courseItem, boolean enabled, ScreenControllerImpl screenController, Navigator navigator, Flags flags, Flags flags2, Flags flags3, Flags flags4, Flags flags5, Navigator navigator2, Flags flags6, String prefix, ActionHandler2 actionHandler2) {
+    public static final boolean tryAddKeyedEntry(CourseItem courseItem, boolean enabled, ScreenControllerImpl screenController, Navigator navigator, Flags flags, Flags flags2, Flags flags3, Flags flags4, Flags flags5, Navigator navigator2, Flags flags6, String prefix, Function1 actionHandler2) {
         if (courseItem != null && enabled) {
             // If tryConsume refuses this id, nothing is reset and the caller gets false.
             int nextInRange = IdSource.instance.nextInRange(1, Integer.MAX_VALUE);
-            if (((Boolean) actionHandler2.tryConsume(nextInRange)).booleanValue()) {
+            if (((Boolean) actionHandler2.invoke(nextInRange)).booleanValue()) {
                 resetState(screenController, navigator, flags, flags2, flags3, flags4, flags5, false);
                 navigator2.setIndex(nextInRange);
                 String id = courseItem.id;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentInvoker implements zv0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final uw1 modifier;
@@ -16,7 +18,7 @@ public final class ContentInvoker implements zv0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         rw0 composer = (rw0) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before e30.e0 is applied, so a stored 6 is passed in as 7.

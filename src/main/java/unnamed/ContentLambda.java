@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode picks the content: 0 to 13 read a Composer from arg5 and an int flags word from arg6, and
  * any other mode runs the measure branch using all three args.
  */
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements Function3 {
     public final byte mode;
-    public final ResourceProvider provider;
+    public final Function0 provider;
 
-    public ContentLambda(ResourceProvider provider, byte b) {
+    public ContentLambda(Function0 provider, byte b) {
         this.mode = b;
         this.provider = provider;
     }
@@ -16,7 +19,7 @@ public final class ContentLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg4, Object arg5, Object arg6) {
         byte mode = this.mode;
-        ResourceProvider provider = this.provider;
+        Function0 provider = this.provider;
         final int i = 0;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (mode) {
@@ -119,7 +122,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         remembered = new ProviderCallback(provider, (byte)2);
                         composer8.m0(remembered);
                     }
-                    ResourceProvider resourceProvider3 = (ResourceProvider) remembered;
+                    Function0 resourceProvider3 = (Function0) remembered;
                     Modifier rowPadding2 = AppSupport.labeledRow(ModifierRoot.INSTANCE, false, i, null, resourceProvider3, composer8, 7);
                     // The card body is built once and cached in a static field, so every later
                     // pass and every instance reuses the same dz.
@@ -229,7 +232,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 final CacheScopeImpl cacheScopeImpl4 = (CacheScopeImpl) arg5;
                 LayoutConstraints constraints = (LayoutConstraints) arg6;
                 // The provider must yield a DpValue in this branch.
-                float spacing = ((DpValue) provider.provide()).value;
+                float spacing = ((DpValue) provider.invoke()).value;
                 long j = constraints.value;
                 // An unspecified (NaN) spacing falls back to zero pixels
                 int spacingPx = ConstraintsMath.constrain(!DpValue.isEqual(spacing, Float.NaN) ? measureContext.roundToPx(spacing) : i, j);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -10,7 +14,7 @@ import java.util.ListIterator;
  * invoke casts the slots back using the same mapping, so changing one constructor's assignments
  * means changing the matching case too.
  */
-public final class ContentLambda2 implements ComposeFunction3 {
+public final class ContentLambda2 implements Function3 {
     public final byte kind;
     public final Object extra;
     public final Object owner;
@@ -23,7 +27,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
      * the option labels and owner holds the action. The flag is stored in enabled. When it is
      * false, rows that are not selected are drawn disabled.
      */
-    public ContentLambda2(List list, SelectionSet selected, List options, boolean disabled, ActionHandler2 onAction) {
+    public ContentLambda2(List list, SelectionSet selected, List options, boolean disabled, Function1 onAction) {
         this.kind = (byte) 0;
         this.source = list;
         this.extra = selected;
@@ -36,7 +40,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
      * Kind 1: source holds the exam items, state holds the group data and extra holds the
      * completion progress. When enabled is false, a hint line appears under the title.
      */
-    public ContentLambda2(boolean enabledFlag, List sections, DataEntry stats, CourseProgress profile, ActionHandler2 callback) {
+    public ContentLambda2(boolean enabledFlag, List sections, DataEntry stats, CourseProgress profile, Function1 callback) {
         this.kind = (byte) 1;
         this.enabled = enabledFlag;
         this.source = sections;
@@ -49,7 +53,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
      * Kind 2: state holds the full-content action and extra holds the expanded holder. When
      * enabled is true, each entry gets the secondary action button.
      */
-    public ContentLambda2(List items, boolean isLoading, ActionHandler2 onAction, ActionHandler2 onFullContent, StateHolder expanded) {
+    public ContentLambda2(List items, boolean isLoading, Function1 onAction, Function1 onFullContent, StateHolder expanded) {
         this.kind = (byte) 2;
         this.source = items;
         this.enabled = isLoading;
@@ -62,7 +66,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
      * Kind 3: state holds the expanded flag that decides how many items are visible. enabled is
      * passed on to the text button at the bottom.
      */
-    public ContentLambda2(List categories, StateHolder expanded, AppColorScheme colors, ResourceProvider onToggle, boolean hasCategories) {
+    public ContentLambda2(List categories, StateHolder expanded, AppColorScheme colors, Function0 onToggle, boolean hasCategories) {
         this.kind = (byte) 3;
         this.source = categories;
         this.state = expanded;
@@ -107,7 +111,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 Iterable indices = (List) source;
                 SelectionSet selected = (SelectionSet) extra;
                 List options = (List) state;
-                ActionHandler2 onAction = (ActionHandler2) owner;
+                Function1 onAction = (Function1) owner;
                 ItemScope scope = (ItemScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
@@ -135,7 +139,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             onClick = new ListEditor(selected, index, onAction, options, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        OptionRows.optionRow(0, 0, (ResourceProvider) onClick, composer, label, disabled, contains);
+                        OptionRows.optionRow(0, 0, (Function0) onClick, composer, label, disabled, contains);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -146,7 +150,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 Iterable items = (List) source;
                 DataEntry stats = (DataEntry) state;
                 CourseProgress progress = (CourseProgress) extra;
-                ActionHandler2 onClick = (ActionHandler2) owner;
+                Function1 onClick = (Function1) owner;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
@@ -220,7 +224,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         }
                         // unlocked is passed to clickable, so locked rows get false here. The row
                         // is 72 high with 14 padding on every side.
-                        Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.height(ComposeUtils.clickable(background, unlocked, 0, null, (ResourceProvider) clickAction, composer, 4), 72.0F), 14.0F);
+                        Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.height(ComposeUtils.clickable(background, unlocked, 0, null, (Function0) clickAction, composer, 4), 72.0F), 14.0F);
                         VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.create(ArrangementKey.ROW_START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -371,8 +375,8 @@ public final class ContentLambda2 implements ComposeFunction3 {
             }
             case 2: {
                 List entries = (List) source;
-                ActionHandler2 onAction = (ActionHandler2) owner;
-                ActionHandler2 onFullContent = (ActionHandler2) state;
+                Function1 onAction = (Function1) owner;
+                Function1 onFullContent = (Function1) state;
                 StateHolder expanded = (StateHolder) extra;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -472,7 +476,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                                 action = new DelegateLambda(onAction, entry, expanded, (byte) 12);
                                 composer.updateRememberedValue(action);
                             }
-                            ComposeUtils.iconButton(secondaryIcon, description, false, null, 0.0F, (ResourceProvider) action, composer, 0, 28);
+                            ComposeUtils.iconButton(secondaryIcon, description, false, null, 0.0F, (Function0) action, composer, 0, 28);
                         } else {
                             composer.startReplaceGroup(1199734891);
                         }
@@ -489,7 +493,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             openAction = new LazyValue(onFullContent, entry, (byte) 22);
                             composer.updateRememberedValue(openAction);
                         }
-                        ComposeUtils.iconButton(primaryIcon, openDescription, false, tint, 0.0F, (ResourceProvider) openAction, composer, 0, 20);
+                        ComposeUtils.iconButton(primaryIcon, openDescription, false, tint, 0.0F, (Function0) openAction, composer, 0, 20);
                         composer.end(true);
                         index = nextIndex;
                     }
@@ -504,7 +508,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 List items = (List) source;
                 StateHolder expanded = (StateHolder) state;
                 AppColorScheme colors = (AppColorScheme) extra;
-                ResourceProvider onToggle = (ResourceProvider) owner;
+                Function0 onToggle = (Function0) owner;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
@@ -572,7 +576,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                                 expand = new ToggleAction(expanded, (byte) 5);
                                 composer.updateRememberedValue(expand);
                             }
-                            Texts.text(more, PaddingModifiers.paddingAxes(ComposeUtils.clickable(fullWidth, false, 0, null, (ResourceProvider) expand, composer, 7), 16.0F, 12.0F), accent, 0L, null,
+                            Texts.text(more, PaddingModifiers.paddingAxes(ComposeUtils.clickable(fullWidth, false, 0, null, (Function0) expand, composer, 7), 16.0F, 12.0F), accent, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                             composer.end(false);
                         } else {
@@ -659,7 +663,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         semanticsBlock = new SemanticsBlock((byte) 21);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Texts.text(title, OptionalValue.semantics(modifier, false, (ActionHandler2) semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    Texts.text(title, OptionalValue.semantics(modifier, false, (Function1) semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131068);
                     TextStyleSpec captionStyle = ((AppStyles) composer.consume(styleKey)).typography.caption;
                     Texts.text(subtitle, null, ((AppStyles) composer.consume(styleKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one labeled item from the captured values through Placeholders.drawLabeledItem.
  */
-public final class ContentLambda3 implements BiConsumerFunction {
+public final class ContentLambda3 implements Function2 {
     public final String key;
-    public final Consumer3 content;
+    public final Function1 content;
     public final String label;
     public final byte style;
     public final Modifier3 modifier;
     public final byte flags;
 
-    public ContentLambda3(String key, Consumer3 content, String label, int style, Modifier3 modifier, int modifier2, int flags2) {
+    public ContentLambda3(String key, Function1 content, String label, int style, Modifier3 modifier, int modifier2, int flags2) {
         this.key = key;
         this.content = content;
         this.label = label;
@@ -24,7 +27,7 @@ public final class ContentLambda3 implements BiConsumerFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         String key = this.key;
-        Consumer3 text = this.content;
+        Function1 text = this.content;
         String label = this.label;
         byte style = this.style;
         Modifier3 modifier = this.modifier;

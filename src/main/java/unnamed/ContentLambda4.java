@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies in one class: classId 0 wraps a classId 1 instance over the same
  * layoutState and flags, and classId 1 emits the node.
  */
-public final class ContentLambda4 implements zv0 {
+public final class ContentLambda4 implements Function2 {
     public final byte $r8$classId;
     public final LayoutState $condition;
     public final Flags $this_with;
@@ -16,7 +19,7 @@ public final class ContentLambda4 implements zv0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         vq3 unit = vq3.a;
         Flags flags = this.$this_with;
         LayoutState layoutState = this.$condition;
@@ -41,7 +44,7 @@ public final class ContentLambda4 implements zv0 {
                         rememberedValue = new ModifierPropertiesLambda((byte) 3);
                         composer.m0(rememberedValue);
                     }
-                    vv0 properties = (vv0) rememberedValue;
+                    Function1 properties = (Function1) rememberedValue;
                     uw1 baseModifier = o03.b(Scope2.INSTANCE, false, properties);
                     boolean changed = composer.h(layoutState);
                     Object rememberedValue2 = composer.P();
@@ -53,8 +56,8 @@ public final class ContentLambda4 implements zv0 {
                     }
                     // The factor is 1 or 0 depending on getCanCalculatePosition, and it is
                     // recomputed on every pass.
-                    uw1 modifier = au1.A(a9.g0(baseModifier, (vv0) rememberedValue2), layoutState.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    zv0 content = (zv0) flags.getValue();
+                    uw1 modifier = au1.A(a9.g0(baseModifier, (Function1) rememberedValue2), layoutState.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Function2 content = (Function2) flags.getValue();
                     Object rememberedValue3 = composer.P();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = w9.c;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda6 implements BiConsumerFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda6 implements Function2 {
 
     public final StyledTextSpan span;
 
@@ -12,7 +15,7 @@ public final class ContentLambda6 implements BiConsumerFunction {
 
     public final float size;
 
-    public final ResourceProvider provider;
+    public final Function0 provider;
 
     public final int changed;
 
@@ -21,7 +24,7 @@ public final class ContentLambda6 implements BiConsumerFunction {
     /**
      * The cast to byte keeps only the low 8 bits of defaults.
      */
-    public ContentLambda6(StyledTextSpan span, String text, boolean flag, ShapeSpec shape, float size, ResourceProvider provider, int changed, int defaults) {
+    public ContentLambda6(StyledTextSpan span, String text, boolean flag, ShapeSpec shape, float size, Function0 provider, int changed, int defaults) {
         this.span = span;
         this.text = text;
         this.flag = flag;

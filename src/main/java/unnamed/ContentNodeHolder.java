@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentNodeHolder {
     public final NodeTree nodeTree;
 
@@ -7,10 +9,10 @@ public final class ContentNodeHolder {
      * onHold runs last, after nodes holds a 16-slot vector, so it can already add nodes through
      * this holder.
      */
-    public ContentNodeHolder(final ActionHandler2 onHold) {
+    public ContentNodeHolder(final Function1 onHold) {
         this.nodeTree = new NodeTree();
         this.nodeTree.nodes = new MutableVector(new NodeEntry[16]);
-        onHold.handle(this);
+        onHold.invoke(this);
     }
 
     /**
@@ -35,7 +37,7 @@ public final class ContentNodeHolder {
         nodeTree.insert(1, customMetadatum);
     }
 
-    public final void addNode(final int n, final ActionHandler2 onProgress, final ActionHandler2 onMessage, final DrawScope onCommand) {
+    public final void addNode(final int n, final Function1 onProgress, final Function1 onMessage, final DrawScope onCommand) {
         this.nodeTree.insert(n, new Resource(onProgress, onMessage, onCommand));
     }
 }

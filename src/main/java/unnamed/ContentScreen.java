@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,25 +14,25 @@ import java.util.Map;
  * callbacks; d reads them to lay out the sections, the support actions, an optional CSV export,
  * the footer link and the version line.
  */
-public final class ContentScreen implements aw0 {
+public final class ContentScreen implements Function3 {
     public final UserData session;
     public final ListState user;
     public final ArrayList items;
     public final DataEntry profile;
-    public final vv0 onAction;
-    public final kv0 onDismiss;
-    public final vv0 onOpen;
+    public final Function1 onAction;
+    public final Function0 onDismiss;
+    public final Function1 onOpen;
     public final SupportHelper viewState;
     public final String title;
     public final cl3 navigator;
     public final yz1 query;
-    public final vv0 onSelect;
+    public final Function1 onSelect;
     public final yz1 flagA;
     public final yz1 flagB;
-    public final kv0 onRetry;
+    public final Function0 onRetry;
     public final yz1 labelA;
     public final yz1 labelB;
-    public final kv0 onNext;
+    public final Function0 onNext;
     public final yz1 labelC;
     public final yz1 labelD;
     public final yz1 labelE;
@@ -48,7 +52,7 @@ public final class ContentScreen implements aw0 {
      * Stores every argument as given. onDismiss is the only field that d checks for null; the
      * others are dereferenced directly.
      */
-    public ContentScreen(UserData userData, ListState listState, ArrayList arrayList, DataEntry dataEntry, vv0 consumer3, kv0 resourceProvider, vv0 consumer32, SupportHelper supportHelper, String str, cl3 colorScheme, yz1 stateHolder, vv0 consumer33, yz1 stateHolder2, yz1 stateHolder3, kv0 resourceProvider2, yz1 stateHolder4, yz1 stateHolder5, kv0 resourceProvider3, yz1 stateHolder6, yz1 stateHolder7, yz1 stateHolder8, String str2, yz1 stateHolder9, yz1 stateHolder10, yz1 stateHolder11, yz1 stateHolder12, String str3, yz1 stateHolder13, yz1 stateHolder14, yz1 stateHolder15, yz1 stateHolder16, yz1 stateHolder17) {
+    public ContentScreen(UserData userData, ListState listState, ArrayList arrayList, DataEntry dataEntry, Function1 consumer3, Function0 resourceProvider, Function1 consumer32, SupportHelper supportHelper, String str, cl3 colorScheme, yz1 stateHolder, Function1 consumer33, yz1 stateHolder2, yz1 stateHolder3, Function0 resourceProvider2, yz1 stateHolder4, yz1 stateHolder5, Function0 resourceProvider3, yz1 stateHolder6, yz1 stateHolder7, yz1 stateHolder8, String str2, yz1 stateHolder9, yz1 stateHolder10, yz1 stateHolder11, yz1 stateHolder12, String str3, yz1 stateHolder13, yz1 stateHolder14, yz1 stateHolder15, yz1 stateHolder16, yz1 stateHolder17) {
         this.session = userData;
         this.user = listState;
         this.items = arrayList;
@@ -84,7 +88,7 @@ public final class ContentScreen implements aw0 {
     }
 
     @Override // unnamed.aw0
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
         ComposeFlag updateFlag = ComposeKeys.UPDATE_FLAG;
         ComposeSetter localsSetter = ComposeKeys.SET_LOCALS;
@@ -117,7 +121,7 @@ public final class ContentScreen implements aw0 {
             String profileId = dataEntry.id;
             PackedConversions.header(greeting, this.items, profileId, this.onAction, composer, 0);
             rw1 modifier = rw1.a;
-            kv0 dismiss = this.onDismiss;
+            Function0 dismiss = this.onDismiss;
             // onDismiss is optional. When it is null, an empty group with its own key is still
             // opened and closed, so the group structure stays balanced.
             if (dismiss != null) {
@@ -135,7 +139,7 @@ public final class ContentScreen implements aw0 {
             ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(1159090840, new UiContentLambda(colorScheme, this.query, userData, (byte) 10), composer), composer, 48, 0);
             UiHelpers.addSpacer(composer, PaddingUtils.height(modifier, 10.0F));
             List rememberList = DateTimeUtils.rememberList((NamedSetMessage) ListPresets.PRESET_SEVEN.getValue(), composer);
-            vv0 select = this.onSelect;
+            Function1 select = this.onSelect;
             ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(-1971690865, new ComposeLambda(listState, select, this.flagA, rememberList, this.flagB), composer), composer, 48, 0);
             ComposeUtilsKt.ShowCaption(StringResources.resolve((mc3) StringsExtra.STREAK_HEADER.getValue(), composer, 0), null, composer, 0, 2);
             // The day is read again here; the range and the consecutive-day count use this value,
@@ -224,7 +228,7 @@ public final class ContentScreen implements aw0 {
                     primaryAction = new SupportLambda(supportHelper, subtitle, (byte) 0);
                     composer.m0(primaryAction);
                 }
-                PackedConversions.actionButton(leadingIcon, primaryColor, primaryLabel, primaryModifier, (kv0) primaryAction, composer, 3072);
+                PackedConversions.actionButton(leadingIcon, primaryColor, primaryLabel, primaryModifier, (Function0) primaryAction, composer, 3072);
                 StyledTextSpan trailingIcon = IconSet.ICON_TRAILING;
                 String secondaryLabel = StringResources.resolve((mc3) AlternateStringKeys.SECONDARY_ACTION_LABEL.getValue(), composer, 0);
                 uw1 secondaryModifier = PaddingUtils.fillWidth(modifier, 1.0F);
@@ -237,7 +241,7 @@ public final class ContentScreen implements aw0 {
                     composer.m0(secondaryAction);
                 }
                 // The secondary button uses a fixed color instead of one from colorScheme.
-                PackedConversions.actionButton(trailingIcon, -51080114770804736L, secondaryLabel, secondaryModifier, (kv0) secondaryAction, composer, 3120);
+                PackedConversions.actionButton(trailingIcon, -51080114770804736L, secondaryLabel, secondaryModifier, (Function0) secondaryAction, composer, 3120);
                 // p(true) closes the node started by g0, and then p(false) closes the group opened
                 // by c0.
                 composer.p(true);
@@ -274,7 +278,7 @@ public final class ContentScreen implements aw0 {
                     primaryAction = new SupportLambda(supportHelper, subtitle, (byte) 1);
                     composer.m0(primaryAction);
                 }
-                PackedConversions.actionButton(leadingIcon, primaryColor, primaryLabel, primaryModifier, (kv0) primaryAction, composer, 0);
+                PackedConversions.actionButton(leadingIcon, primaryColor, primaryLabel, primaryModifier, (Function0) primaryAction, composer, 0);
                 StyledTextSpan trailingIcon = IconSet.ICON_TRAILING;
                 String secondaryLabel = StringResources.resolve((mc3) AlternateStringKeys.SECONDARY_ACTION_LABEL.getValue(), composer, 0);
                 if (!(1.0F > 0.0)) {
@@ -287,7 +291,7 @@ public final class ContentScreen implements aw0 {
                     secondaryAction = new SignOutLambda(supportHelper, (byte) 6);
                     composer.m0(secondaryAction);
                 }
-                PackedConversions.actionButton(trailingIcon, -51080114770804736L, secondaryLabel, secondaryModifier, (kv0) secondaryAction, composer, 48);
+                PackedConversions.actionButton(trailingIcon, -51080114770804736L, secondaryLabel, secondaryModifier, (Function0) secondaryAction, composer, 48);
                 composer.p(true);
                 composer.p(false);
             }
@@ -394,7 +398,7 @@ public final class ContentScreen implements aw0 {
                 onFooterClick = new StateToggleLambda(this.footer, (byte) 28);
                 composer.m0(onFooterClick);
             }
-            bk3.b(footerText, SizeModifiers.paddingPair(r10.O(footerModifier, false, 0, null, (kv0) onFooterClick, composer, 5), 0.0F, 14.0F, 1), footerColor, 0L, null, null, 0L, null,
+            bk3.b(footerText, SizeModifiers.paddingPair(r10.O(footerModifier, false, 0, null, (Function0) onFooterClick, composer, 5), 0.0F, 14.0F, 1), footerColor, 0L, null, null, 0L, null,
                     wg3.a(), 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 130040);
             // The mascot and version text share one row, built with the same node sequence as the
             // action buttons.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentView extends DelegatingNode implements PointerHandler, ClickHandler, FocusHandler {
     public boolean attached;
-    public ResourceProvider content;
+    public Function0 content;
     public final LayoutNode layout;
 
-    public ContentView(ResourceProvider resourceProvider) {
+    public ContentView(Function0 resourceProvider) {
         this.content = resourceProvider;
         // Callback code 5 selects the behaviour that the layout node runs for this view.
         ContentCallback callback = new ContentCallback(this, (byte) 5);

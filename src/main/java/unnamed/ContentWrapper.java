@@ -6,10 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Set;
 
-public final class ContentWrapper implements SuspendFunction2 {
+public final class ContentWrapper implements Function2 {
     public final int minWidth;
     public final int maxWidth;
     public final long seed;
@@ -20,18 +24,18 @@ public final class ContentWrapper implements SuspendFunction2 {
     public final Integer limit;
     public final List items;
     public final Set keys;
-    public final ActionHandler2 onClick;
-    public final ActionHandler2 onLongClick;
-    public final ResourceProvider leading;
-    public final ResourceProvider trailing;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final boolean selected;
     public final String label;
     public final ShapeStyle shape;
     public final boolean active;
-    public final ResourceProvider content;
+    public final Function0 content;
     public final int padding;
 
-    public ContentWrapper(int minWidth, int maxWidth, long seed, boolean enabled, int count, boolean visible, Boolean flag, Integer limit, List items, Set keys, ActionHandler2 onClick, ActionHandler2 onLongClick, ResourceProvider leading, ResourceProvider trailing, boolean selected, String label, ShapeStyle shape, boolean active, ResourceProvider content, int padding, int flags) {
+    public ContentWrapper(int minWidth, int maxWidth, long seed, boolean enabled, int count, boolean visible, Boolean flag, Integer limit, List items, Set keys, Function1 onClick, Function1 onLongClick, Function0 leading, Function0 trailing, boolean selected, String label, ShapeStyle shape, boolean active, Function0 content, int padding, int flags) {
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.seed = seed;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes GroupedItemsSection with its stored arguments.
  */
-public final class ContentWrapper2 implements zv0 {
+public final class ContentWrapper2 implements Function2 {
     public final byte mode;
     public final PlState state;
     public final boolean enabled;
-    public final vv0 onChange;
-    public final zv0 content;
+    public final Function1 onChange;
+    public final Function2 content;
     public final PageSelectionState shape;
     public final int flags;
 
-    public ContentWrapper2(PlState state, boolean enabled, vv0 onChange, zv0 content, PageSelectionState shape, int flags, byte mode) {
+    public ContentWrapper2(PlState state, boolean enabled, Function1 onChange, Function2 content, PageSelectionState shape, int flags, byte mode) {
         this.mode = mode;
         this.state = state;
         this.enabled = enabled;
@@ -23,7 +26,7 @@ public final class ContentWrapper2 implements zv0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         vq3 unit = vq3.a;
         int flags = this.flags;

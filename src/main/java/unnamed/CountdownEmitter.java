@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A suspend block with four variants chosen by variant. All four do the same work: check the
  * counter and pass a CountValue to emitter.
  */
-public final class CountdownEmitter extends TypedContinuation implements SuspendFunction2 {
+public final class CountdownEmitter extends TypedContinuation implements Function2 {
 
     public final byte variant;
-    public final ActionHandler2 emitter;
+    public final Function1 emitter;
     public final Navigator counter;
 
-    public CountdownEmitter(ActionHandler2 emitter, Navigator counter, ContentSource completion, byte variant) {
+    public CountdownEmitter(Function1 emitter, Navigator counter, ContentSource completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.emitter = emitter;
@@ -50,7 +53,7 @@ public final class CountdownEmitter extends TypedContinuation implements Suspend
     @Override
     public ContentSource create(ContentSource completion, Object value) {
         byte variant = this.variant;
-        ActionHandler2 emitter = this.emitter;
+        Function1 emitter = this.emitter;
         Navigator count = this.counter;
         switch (variant) {
             case 0 -> {
@@ -73,7 +76,7 @@ public final class CountdownEmitter extends TypedContinuation implements Suspend
     public Object invokeSuspend(Object $result) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ActionHandler2 emitter = this.emitter;
+        Function1 emitter = this.emitter;
         Navigator count = this.counter;
         switch (variant) {
             case 0 -> {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -36,7 +40,7 @@ public abstract class DashboardContent {
         pathOffsets = UiSupport.listOfArgs(offsets);
     }
 
-    public static final void TitledIconHeader(StyledTextSpan icon, String title, ResourceProvider onClick, rw0 composer, int changed) {
+    public static final void TitledIconHeader(StyledTextSpan icon, String title, Function0 onClick, rw0 composer, int changed) {
         composer.e0(-2043286604);
         int dirty;
         // A slot the caller already filled in changed is taken as given. Only a zero slot is
@@ -93,7 +97,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void ClickableItemCard(ModifierChain modifier, DataEntry entry, ResourceProvider onClickEntry, String subtitle, ResourceProvider onClickItem, String firstLabel, String secondLabel, ActionHandler2 onShare, ActionHandler2 onPlayAudio, ActionHandler2 onShareQuiz, ResourceProvider onClickCourse, rw0 composer, int changed) {
+    public static final void ClickableItemCard(ModifierChain modifier, DataEntry entry, Function0 onClickEntry, String subtitle, Function0 onClickItem, String firstLabel, String secondLabel, Function1 onShare, Function1 onPlayAudio, Function1 onShareQuiz, Function0 onClickCourse, rw0 composer, int changed) {
         composer.e0(-1353337170);
         int dirty = changed | (composer.f(entry) ? 32 : 16) | (composer.h(onClickEntry) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024) | (composer.h(onClickItem) ? 16384 : 8192) | (composer.f(firstLabel) ? 131072 : 65536) | (composer.f(secondLabel) ? 1048576 : 524288) | (composer.h(onShare) ? 8388608 : 4194304) | (composer.h(onPlayAudio) ? 67108864 : 33554432);
         int dirty1 = composer.h(onClickCourse) ? 4 : 2;
@@ -111,7 +115,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void HomeContent(UserData userData, ArrayList courses, DataEntry entry, int day, ActionHandler2 onCourseSelected, ActionHandler2 onLessonConfirmed, ActionHandler2 onOpenLesson, ActionHandler2 onOpenDay, boolean compactMode, ResourceProvider onOpenCourseMenu, boolean showReminder, ActionHandler2 onOpenStreak, ResourceProvider onOpenLessonDetails, ActionHandler2 onConfirmPending, ActionHandler2 onStreakGoalsDone, ResourceProvider onProgressClick, ActionHandler2 onOpenJourney, ResourceProvider onOpenTip, ResourceProvider onOpenRepair, ResourceProvider onOpenWarmup, ResourceProvider onOpenMini, ActionHandler2 onConfirmRemoval, gr2 controller, ResourceProvider onOpenNotifications, ResourceProvider onOpenPurpose, ActionHandler2 onConfirmRetry, ResourceProvider onToolbarIconClick, ResourceProvider onOpenReminder, ActionHandler2 onDismissReminder, ActionHandler2 onDismissCard, ResourceProvider onOpenJourneyDay, rw0 composer, int changed, int changed1) {
+    public static final void HomeContent(UserData userData, ArrayList courses, DataEntry entry, int day, Function1 onCourseSelected, Function1 onLessonConfirmed, Function1 onOpenLesson, Function1 onOpenDay, boolean compactMode, Function0 onOpenCourseMenu, boolean showReminder, Function1 onOpenStreak, Function0 onOpenLessonDetails, Function1 onConfirmPending, Function1 onStreakGoalsDone, Function0 onProgressClick, Function1 onOpenJourney, Function0 onOpenTip, Function0 onOpenRepair, Function0 onOpenWarmup, Function0 onOpenMini, Function1 onConfirmRemoval, gr2 controller, Function0 onOpenNotifications, Function0 onOpenPurpose, Function1 onConfirmRetry, Function0 onToolbarIconClick, Function0 onOpenReminder, Function1 onDismissReminder, Function1 onDismissCard, Function0 onOpenJourneyDay, rw0 composer, int changed, int changed1) {
         UserProfile profile = userData.o;
         String courseId = entry.a;
         // profile and courseId are read before the group starts, so a null userData or entry
@@ -190,7 +194,7 @@ public abstract class DashboardContent {
                 selectedLessonFactory = new i01((byte) 7);
                 composer.m0(selectedLessonFactory);
             }
-            yz1 selectedLessonId = (yz1) t30.L(selectedLessonInputs, (ResourceProvider) selectedLessonFactory, composer, 48);
+            yz1 selectedLessonId = (yz1) t30.L(selectedLessonInputs, (Function0) selectedLessonFactory, composer, 48);
             Object pendingValue = composer.P();
             if (pendingValue == empty) {
                 pendingValue = ComposeUtils.p(null);
@@ -210,7 +214,7 @@ public abstract class DashboardContent {
                 expandedFactory = new i01((byte) 8);
                 composer.m0(expandedFactory);
             }
-            yz1 expandedState = (yz1) t30.L(expandedInputs, (ResourceProvider) expandedFactory, composer, 48);
+            yz1 expandedState = (yz1) t30.L(expandedInputs, (Function0) expandedFactory, composer, 48);
             // A streak goal may be suggested only with no reminder, outside compact mode, with
             // userData.q unset and userData.m.a of at least 1.
             boolean canSuggestStreakGoal = !showReminder && !compactMode && !userData.q && userData.m.a >= 1;
@@ -238,7 +242,7 @@ public abstract class DashboardContent {
                     goalsDoneEffect = new ai(onStreakGoalsDone, null, (byte) 4);
                     composer.m0(goalsDoneEffect);
                 }
-                EffectUtils.g((zv0) goalsDoneEffect, composer, vq3.a);
+                EffectUtils.g((Function2) goalsDoneEffect, composer, vq3.a);
             } else {
                 composer.c0(701320903);
             }
@@ -466,7 +470,7 @@ public abstract class DashboardContent {
             }
             // The effect is keyed by courseId. The cached lambda is rebuilt when the cards,
             // current index, lessons, expanded state, entry or list state change.
-            EffectUtils.g((zv0) scrollEffect, composer, courseId);
+            EffectUtils.g((Function2) scrollEffect, composer, courseId);
             Settings2 base = Settings2.a;
             ModifierChain fillModifier = SizeModifiers.fillMax(base);
             LayoutResult columnPolicy = LayoutFactory.a(ComposeHelpers.e, ComposeKeys.r, composer, 0);
@@ -494,7 +498,7 @@ public abstract class DashboardContent {
                 openPickerValue = new o(courses, showCoursePicker, (byte) 27);
                 composer.m0(openPickerValue);
             }
-            ResourceProvider openCoursePicker = (ResourceProvider) openPickerValue;
+            Function0 openCoursePicker = (Function0) openPickerValue;
             int shifted = dirty >> 3;
             // Moves caller slots to ProgressSection's positions. userData stays at bits 1-3. entry
             // (bits 7-9) and day (bits 10-12) shift down by 3. onProgressClick moves from dirty1
@@ -525,7 +529,7 @@ public abstract class DashboardContent {
                     dismissValue = new mh(pendingConfirmId, (byte) 22);
                     composer.m0(dismissValue);
                 }
-                ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 DialogButton cancelButton = new DialogButton(cancelText, cancelRole, false, false, onDismiss, 12);
                 String confirmText = StringResources2.E((mc3) StringKeys.K.getValue(), composer, 0);
                 // onConfirmPending is slot bits 10-12 of dirty1.
@@ -537,7 +541,7 @@ public abstract class DashboardContent {
                 }
                 DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = cancelButton;
-                ResourceProvider onConfirm = (ResourceProvider) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 buttons[1] = new DialogButton(confirmText, null, false, false, onConfirm, 14);
                 List buttonList = UiSupport.listOfArgs(buttons);
                 Object closeValue = composer.P();
@@ -545,7 +549,7 @@ public abstract class DashboardContent {
                     closeValue = new mh(pendingConfirmId, (byte) 23);
                     composer.m0(closeValue);
                 }
-                UiActions.i(dialogTitle, dialogText, buttonList, (ResourceProvider) closeValue, null, composer, 3072, 16);
+                UiActions.i(dialogTitle, dialogText, buttonList, (Function0) closeValue, null, composer, 3072, 16);
                 composer.s();
             }
             String pendingRemoval = (String) pendingRemovalId.getValue();
@@ -562,7 +566,7 @@ public abstract class DashboardContent {
                     dismissValue = new mh(pendingRemovalId, (byte) 24);
                     composer.m0(dismissValue);
                 }
-                ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 DialogButton cancelButton = new DialogButton(cancelText, cancelRole, false, false, onDismiss, 12);
                 String confirmText = StringResources2.E((mc3) GlobalState.u.getValue(), composer, 0);
                 // onConfirmRemoval is slot bits 4-6 of dirty2.
@@ -574,7 +578,7 @@ public abstract class DashboardContent {
                 }
                 DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = cancelButton;
-                ResourceProvider onConfirm = (ResourceProvider) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 buttons[1] = new DialogButton(confirmText, null, false, false, onConfirm, 14);
                 List buttonList = UiSupport.listOfArgs(buttons);
                 Object closeValue = composer.P();
@@ -582,7 +586,7 @@ public abstract class DashboardContent {
                     closeValue = new mh(pendingRemovalId, (byte) 25);
                     composer.m0(closeValue);
                 }
-                UiActions.i(dialogTitle, dialogText, buttonList, (ResourceProvider) closeValue, null, composer, 3072, 16);
+                UiActions.i(dialogTitle, dialogText, buttonList, (Function0) closeValue, null, composer, 3072, 16);
                 composer.s();
             }
             String pendingRetry = (String) pendingRetryId.getValue();
@@ -599,7 +603,7 @@ public abstract class DashboardContent {
                     dismissValue = new mh(pendingRetryId, (byte) 26);
                     composer.m0(dismissValue);
                 }
-                ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 DialogButton cancelButton = new DialogButton(cancelText, cancelRole, false, false, onDismiss, 12);
                 String confirmText = StringResources2.E((mc3) GlobalState.K0.getValue(), composer, 0);
                 // onConfirmRetry is slot bits 16-18 of dirty2.
@@ -611,7 +615,7 @@ public abstract class DashboardContent {
                 }
                 DialogButton[] buttons = new DialogButton[2];
                 buttons[0] = cancelButton;
-                ResourceProvider onConfirm = (ResourceProvider) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 buttons[1] = new DialogButton(confirmText, null, false, false, onConfirm, 14);
                 List buttonList = UiSupport.listOfArgs(buttons);
                 Object closeValue = composer.P();
@@ -619,7 +623,7 @@ public abstract class DashboardContent {
                     closeValue = new mh(pendingRetryId, (byte) 27);
                     composer.m0(closeValue);
                 }
-                UiActions.i(dialogTitle, dialogText, buttonList, (ResourceProvider) closeValue, null, composer, 3072, 16);
+                UiActions.i(dialogTitle, dialogText, buttonList, (Function0) closeValue, null, composer, 3072, 16);
                 composer.s();
             }
             String selectedLesson = (String) selectedLessonId.getValue();
@@ -639,7 +643,7 @@ public abstract class DashboardContent {
                         clearEffect = new x0(selectedLessonId, null, (byte) 10);
                         composer.m0(clearEffect);
                     }
-                    EffectUtils.g((zv0) clearEffect, composer, selectedLesson);
+                    EffectUtils.g((Function2) clearEffect, composer, selectedLesson);
                     composer.s();
                 } else {
                     composer.c0(1776041993);
@@ -649,7 +653,7 @@ public abstract class DashboardContent {
                         dismissValue = new mh(selectedLessonId, (byte) 28);
                         composer.m0(dismissValue);
                     }
-                    ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     // onLessonConfirmed is slot bits 16-18 of dirty.
                     boolean confirmChanged = composer.f(selectedLessonId) | (dirty & 458752) == 131072 | composer.f(selectedLesson);
                     Object confirmValue = composer.P();
@@ -657,7 +661,7 @@ public abstract class DashboardContent {
                         confirmValue = new wm0(onLessonConfirmed, selectedLesson, selectedLessonId, (byte) 5);
                         composer.m0(confirmValue);
                     }
-                    ResourceProvider onConfirm = (ResourceProvider) confirmValue;
+                    Function0 onConfirm = (Function0) confirmValue;
                     // dirty >> 6 & 14 moves the entry slot (bits 7-9) down to bits 1-3.
                     QuizComposables.M(entry, lesson, onDismiss, onConfirm, composer, dirty >> 6 & 14);
                     composer.s();
@@ -685,7 +689,7 @@ public abstract class DashboardContent {
                         selectValue = new k0(onCourseSelected, course, showCoursePicker, (byte) 15);
                         composer.m0(selectValue);
                     }
-                    ResourceProvider onSelect = (ResourceProvider) selectValue;
+                    Function0 onSelect = (Function0) selectValue;
                     options.add(new DialogButton(label, null, false, false, onSelect, 14));
                 }
                 composer.s();
@@ -695,14 +699,14 @@ public abstract class DashboardContent {
                     dismissValue = new mh(showCoursePicker, (byte) 29);
                     composer.m0(dismissValue);
                 }
-                ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 DialogButton cancelButton = new DialogButton(cancelText, cancelRole, false, false, onDismiss, 12);
                 Object closeValue = composer.P();
                 if (closeValue == empty) {
                     closeValue = new o21(showCoursePicker, (byte) 0);
                     composer.m0(closeValue);
                 }
-                UiActions.g(pickerTitle, options, cancelButton, (ResourceProvider) closeValue, composer, 3072);
+                UiActions.g(pickerTitle, options, cancelButton, (Function0) closeValue, composer, 3072);
                 composer.s();
             } else {
                 composer.c0(716553063);
@@ -718,7 +722,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void DayStateItem(Lesson lesson, int dayNumber, int pendingCount, ExerciseState exerciseState, int index, String topic, ResourceProvider onClickExerciseState, ResourceProvider onClickHomework, rw0 composer, int changed) {
+    public static final void DayStateItem(Lesson lesson, int dayNumber, int pendingCount, ExerciseState exerciseState, int index, String topic, Function0 onClickExerciseState, Function0 onClickHomework, rw0 composer, int changed) {
         composer.e0(1327719498);
         // exerciseState is compared by ordinal, so the same constant always reads unchanged.
         int dirty = changed | (composer.f(lesson) ? 4 : 2) | (composer.d(dayNumber) ? 32 : 16) | (composer.d(pendingCount) ? 256 : 128) | (composer.d(exerciseState.ordinal()) ? 2048 : 1024) | (composer.d(index) ? 16384 : 8192) | (composer.f(topic) ? 131072 : 65536) | (composer.h(onClickExerciseState) ? 1048576 : 524288) | (composer.h(onClickHomework) ? 8388608 : 4194304);
@@ -813,7 +817,7 @@ public abstract class DashboardContent {
                 pathDrawer = new f21(previousOffset, offset, exerciseState, tint);
                 composer.m0(pathDrawer);
             }
-            EffectUtils.b(ColorMath.B(rowModifier, (ActionHandler2) pathDrawer), ComposeKeys.m, ColorMath.g0(511349152, new g21(offset, exerciseState, onClickHomework, colors, pendingCount, topic, onClickExerciseState, title, statusText), composer), composer, 3120,
+            EffectUtils.b(ColorMath.B(rowModifier, (Function1) pathDrawer), ComposeKeys.m, ColorMath.g0(511349152, new g21(offset, exerciseState, onClickHomework, colors, pendingCount, topic, onClickExerciseState, title, statusText), composer), composer, 3120,
                     4);
         } else {
             composer.V();
@@ -903,7 +907,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void SettingsFooter(ResourceProvider onPrivacyClick, rw0 composer, int changed) {
+    public static final void SettingsFooter(Function0 onPrivacyClick, rw0 composer, int changed) {
         composer.e0(1070952623);
         int dirty = changed | (composer.h(onPrivacyClick) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -947,7 +951,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void BoxWithContent(ModifierChain modifier, ActionHandler2 content, rw0 composer, int changed) {
+    public static final void BoxWithContent(ModifierChain modifier, Function1 content, rw0 composer, int changed) {
         composer.e0(-1961558317);
         int dirty = (composer.h(content) ? 32 : 16) | changed;
         // 18 = 2 + 16, covering the modifier slot taken from changed and the content slot compared
@@ -963,7 +967,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void OptionalItemList(ModifierChain modifier, UserData userData, List items, ActionHandler2 onClickWarmup, rw0 composer, int changed) {
+    public static final void OptionalItemList(ModifierChain modifier, UserData userData, List items, Function1 onClickWarmup, rw0 composer, int changed) {
         composer.e0(336424585);
         int dirty = (composer.f(userData) ? 32 : 16) | changed | (composer.f(items) ? 256 : 128) | (composer.h(onClickWarmup) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, covering modifier (taken from changed), userData, items and
@@ -989,7 +993,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void ProgressSection(UserData userData, DataEntry entry, int day, ResourceProvider onTitleClick, ResourceProvider onProgressClick, ResourceProvider onToolbarIconClick, rw0 composer, int changed) {
+    public static final void ProgressSection(UserData userData, DataEntry entry, int day, Function0 onTitleClick, Function0 onProgressClick, Function0 onToolbarIconClick, rw0 composer, int changed) {
         composer.e0(983897457);
         int dirty;
         // Bit 3 of a slot (8 here, 64 for entry) chooses composer.h over composer.f for the
@@ -1032,7 +1036,7 @@ public abstract class DashboardContent {
             boolean insetsChanged = composer.h(windowInfo) | composer.h(view);
             Object insetsEffect = composer.P();
             oy3 empty = EmptyMarker.a;
-            EffectUtils.e(windowInfo, (ActionHandler2) (insetsChanged || insetsEffect == empty ? ListHashing.h(windowInfo, view, composer) : insetsEffect), composer);
+            EffectUtils.e(windowInfo, (Function1) (insetsChanged || insetsEffect == empty ? ListHashing.h(windowInfo, view, composer) : insetsEffect), composer);
             sq3 systemInsets = windowInfo.l;
             ModifierChain padded = ColorMath.Z(EffectUtils.O(background, new ho1(systemInsets, 31)), 16.0f, 8.0f);
             mo centerVertically = ComposeKeys.p;
@@ -1069,7 +1073,7 @@ public abstract class DashboardContent {
                 semantics = new wg(courseTitle, (byte) 15);
                 composer.m0(semantics);
             }
-            bk3.b(courseBadge, ColorMath.Y(SizeModifiers.requiredSizeRangeWithDefaults(o03.b(badgeClick, false, (ActionHandler2) semantics), 48.0f, 48.0f, 0.0f, 12), 6.0f), 0L, 0L, null, null, 0L,
+            bk3.b(courseBadge, ColorMath.Y(SizeModifiers.requiredSizeRangeWithDefaults(o03.b(badgeClick, false, (Function1) semantics), 48.0f, 48.0f, 0.0f, 12), 6.0f), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131068);
             StyledTextSpan toolbarIcon = IconSet.g;
             String toolbarLabel = StringResources2.E((mc3) ErrorKeys.T0.getValue(), composer, 0);
@@ -1107,7 +1111,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void ChallengeCard(Group group, int number, boolean isSelected, boolean isHighlighted, ResourceProvider onGroupClick, int completedCount, String topic, String location, ResourceProvider onChallengeClick,
+    public static final void ChallengeCard(Group group, int number, boolean isSelected, boolean isHighlighted, Function0 onGroupClick, int completedCount, String topic, String location, Function0 onChallengeClick,
             rw0 composer, int changed) {
         String groupTitle = group.c;
         List lessons = group.e;
@@ -1215,7 +1219,7 @@ public abstract class DashboardContent {
                 semantics = new wg(description, (byte) 13);
                 composer.m0(semantics);
             }
-            ModifierChain textColumn = o03.b(weight, true, (ActionHandler2) semantics);
+            ModifierChain textColumn = o03.b(weight, true, (Function1) semantics);
             LayoutResult textColumnPolicy = LayoutFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.U);
             zc2 localMap2 = composer.l();
@@ -1261,7 +1265,7 @@ public abstract class DashboardContent {
                 headingSemantics = new e01((byte) 5);
                 composer.m0(headingSemantics);
             }
-            bk3.b(title, o03.b(base, false, (ActionHandler2) headingSemantics), -4294967296L, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            bk3.b(title, o03.b(base, false, (Function1) headingSemantics), -4294967296L, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1573248, 0, 131000);
             if (location != null) {
                 composer.c0(-1865107594);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DataLoadContinuation extends ContinuationImpl {
     public PathHolder entry;
     public Cause source;
     public Timeline cache;
-    public ActionHandler2 mapper;
+    public Function1 mapper;
     public long offset;
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DayValueProvider implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class DayValueProvider implements Function0 {
     public final byte kind;
     public final UserData data;
     public final int day;
@@ -16,7 +18,7 @@ public final class DayValueProvider implements ResourceProvider {
      * is looked up again on each call.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         int i = this.day;
         UserData userData = this.data;

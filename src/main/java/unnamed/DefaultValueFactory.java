@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a default object for each kind. Kinds 0 to 17 give list or map codecs. Kinds 18, 19 and
  * 21 give UnitValue. Kinds 20 and 22 to 28 give holders, states or a mood.
  */
-public final class DefaultValueFactory implements ResourceProvider {
+public final class DefaultValueFactory implements Function0 {
     public final byte kind;
 
     public DefaultValueFactory(byte b) {

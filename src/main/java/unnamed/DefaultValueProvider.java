@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modes 0–2, 4, 6 and 22 act only by side effect and return UnitValue; the rest build or fetch a
  * value. Any code outside 0–28 falls to the default, like 29.
  */
 public final class DefaultValueProvider
-        implements ResourceProvider {
+        implements Function0 {
 
     public final byte mode;
 
@@ -36,7 +38,7 @@ public final class DefaultValueProvider
             case 4: {
                 // Read once into a local so the null check and the call use the same reference;
                 // with no callback nothing happens.
-                ResourceProvider callback = HandsFreeCallbacks.callback;
+                Function0 callback = HandsFreeCallbacks.callback;
                 if (callback != null) {
                     callback.invoke();
                 }

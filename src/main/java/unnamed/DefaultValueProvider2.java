@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces a default value chosen by kind. Kinds 6 and 14 return null and Unit; every other listed
  * kind builds a new object on each call.
  */
-public final class DefaultValueProvider2 implements ResourceProvider {
+public final class DefaultValueProvider2 implements Function0 {
 
     public final byte kind;
 

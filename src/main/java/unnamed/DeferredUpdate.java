@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred action that positions the repository at a fixed sequence and then runs the
  * paired-selection match with the captured state.
  */
-public final class DeferredUpdate implements ResourceProvider {
+public final class DeferredUpdate implements Function0 {
     public final int sequence;
     public final Navigator repository;
     public final SelectionState scope;
     public final MatchSettings settings;
-    public final ActionHandler2 sender;
+    public final Function1 sender;
     public final ChoiceGroup lookup;
     public final Navigator cache;
     public final Navigator log;
     public final Flags firstState;
     public final Flags secondState;
 
-    public DeferredUpdate(int sequence, Navigator repository, SelectionState scope, MatchSettings settings, ActionHandler2 sender,
+    public DeferredUpdate(int sequence, Navigator repository, SelectionState scope, MatchSettings settings, Function1 sender,
                           ChoiceGroup lookup, Navigator cache, Navigator log, Flags firstState, Flags secondState) {
         this.sequence = sequence;
         this.repository = repository;
@@ -31,7 +34,7 @@ public final class DeferredUpdate implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Navigator navigator = this.repository;
         // The seek must happen before the match, so that the match reads the navigator at this
         // sequence.

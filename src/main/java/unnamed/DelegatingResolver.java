@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 /**
@@ -15,7 +17,7 @@ public final class DelegatingResolver implements Resolver {
     }
 
     @Override // unnamed.Resolver
-    public final Resource provide(String str, ResourceProvider resourceProvider) {
+    public final Resource provide(String str, Function0 resourceProvider) {
         return this.config.provide(str, resourceProvider);
     }
 

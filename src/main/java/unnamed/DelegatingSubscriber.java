@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Every call is forwarded to delegate unchanged. Only resolve adds its own step.
  */
@@ -33,7 +35,7 @@ public final class DelegatingSubscriber implements Subscriber, ChoiceCallback {
     }
 
     @Override
-    public final UnsetMarker resolve(Object obj, ComposeFunction3 composeFunction3) {
+    public final UnsetMarker resolve(Object obj, Function3 composeFunction3) {
         CallbackOwner callbackOwner = new CallbackOwner(this.owner, this);
         // obj must be a UnitValue, or the cast throws.
         UnsetMarker tryResume = this.delegate.tryResume((UnitValue) obj, callbackOwner);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -26,8 +30,8 @@ public abstract class DictionaryUi {
     }
 
     public static final void renderEntryList(UserData userState, DataEntry entry, int repeatedCandidateCount,
-            vv0 onEntrySelected, zv0 onWordSelected, String emptyMessage, String searchQuery,
-            vv0 onSearchQueryChanged, kv0 strings, rw0 composer, int changed) {
+            Function1 onEntrySelected, Function2 onWordSelected, String emptyMessage, String searchQuery,
+            Function1 onSearchQueryChanged, Function0 strings, rw0 composer, int changed) {
         // getClass() is used as a null check, so a null argument throws NullPointerException here,
         // before anything is drawn. emptyMessage, searchQuery and onSearchQueryChanged are not
         // checked and may be null.
@@ -127,7 +131,7 @@ public abstract class DictionaryUi {
                 queryInit = new StateInitializer(searchQuery, (byte) 3);
                 composer.m0(queryInit);
             }
-            yz1 queryState = (yz1) t30.L(noQueryInputs, (kv0) queryInit, composer, 0);
+            yz1 queryState = (yz1) t30.L(noQueryInputs, (Function0) queryInit, composer, 0);
             String query = (String) queryState.getValue();
             // Groups depend on both the sorted list and the current query, so typing a query
             // regroups without re-sorting.
@@ -219,7 +223,7 @@ public abstract class DictionaryUi {
                 selectionInit = new StateInitializer(emptyMessage, (byte) 4);
                 composer.m0(selectionInit);
             }
-            yz1 selectionState = (yz1) t30.L(noSelectionInputs, (kv0) selectionInit, composer, 0);
+            yz1 selectionState = (yz1) t30.L(noSelectionInputs, (Function0) selectionInit, composer, 0);
             DataEntryCompanion companion = DataEntry.Companion;
             // Moves the `entry` field (bits 4-6) down to bits 1-3 for the detail call further
             // below. Example: 32 >> 3 = 4.
@@ -250,7 +254,7 @@ public abstract class DictionaryUi {
             cy3 insets = rt2.r(view);
             boolean insetsChanged = composer.h(insets) | composer.h(view);
             Object effect = composer.P();
-            v91.e(insets, (vv0) (insetsChanged || effect == empty ? m41.h(insets, view, composer) : effect), composer);
+            v91.e(insets, (Function1) (insetsChanged || effect == empty ? m41.h(insets, view, composer) : effect), composer);
             sq3 navigationInsets = insets.l;
             uw1 listModifier = v91.O(fillMaxSize, new ho1(navigationInsets, 15));
             lo horizontalAlignment = a6.s;
@@ -271,7 +275,7 @@ public abstract class DictionaryUi {
                 composer.m0(listContent);
                 content = listContent;
             }
-            m30.c(196608, 990, null, null, horizontalAlignment, null, null, (vv0) content, composer, null,
+            m30.c(196608, 990, null, null, horizontalAlignment, null, null, (Function1) content, composer, null,
                     listModifier, null, false);
             boolean trueFlag = true;
             composer.p(true);
@@ -306,15 +310,15 @@ public abstract class DictionaryUi {
                         wordCallback = new WordSelectCallback(onWordSelected, selectedId, (byte) 0);
                         composer.m0(wordCallback);
                     }
-                    vv0 onWord = (vv0) wordCallback;
+                    Function1 onWord = (Function1) wordCallback;
                     boolean selectionStateChanged = composer.f(selection);
                     Object dismissCallback = composer.P();
                     if (selectionStateChanged || dismissCallback == empty) {
                         dismissCallback = new DismissCallback(selection, (byte) 17);
                         composer.m0(dismissCallback);
                     }
-                    kv0 onDismiss = (kv0) dismissCallback;
-                    vv0 startAction;
+                    Function0 onDismiss = (Function0) dismissCallback;
+                    Function1 startAction;
                     // The start callback is offered only when onSearchQueryChanged is non-null and
                     // the selected id has no card yet. In every other case onStart is null.
                     if (onSearchQueryChanged != null && !cards.containsKey(selectedId)) {
@@ -322,7 +326,7 @@ public abstract class DictionaryUi {
                     } else {
                         startAction = null;
                     }
-                    kv0 onStart;
+                    Function0 onStart;
                     if (startAction == null) {
                         composer.c0(-1093048214);
                         composer.p(false);
@@ -335,7 +339,7 @@ public abstract class DictionaryUi {
                             startCallback = new StartLearningCallback(startAction, selectedId, (byte) 0);
                             composer.m0(startCallback);
                         }
-                        onStart = (kv0) startCallback;
+                        onStart = (Function0) startCallback;
                         composer.p(false);
                     }
                     DataEntryCompanion detailCompanion = DataEntry.Companion;
@@ -361,7 +365,7 @@ public abstract class DictionaryUi {
      * Renders a markdown block: title, parsed text blocks, an optional table and an optional list
      * of links. onLinkClicked is used only for links whose url is non-null.
      */
-    public static final void renderMarkdown(MarkdownBlocks markdownBlock, vv0 onLinkClicked, rw0 composer,
+    public static final void renderMarkdown(MarkdownBlocks markdownBlock, Function1 onLinkClicked, rw0 composer,
             int changed) {
         l9 setModifier = a6.D;
         gz keyHashCallback = a6.H;
@@ -398,7 +402,7 @@ public abstract class DictionaryUi {
                 titleSemantics = new gz((byte) 14);
                 composer.m0(titleSemantics);
             }
-            bk3.b(title, o03.b(titlePadding, false, (vv0) titleSemantics), 0L, 0L, null, bold, 0L, null, null, 0L,
+            bk3.b(title, o03.b(titlePadding, false, (Function1) titleSemantics), 0L, 0L, null, bold, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
             boolean markdownChanged = composer.f(markdown);
             Object blocksRemembered = composer.P();
@@ -505,7 +509,7 @@ public abstract class DictionaryUi {
                         headingSemantics = new gz((byte) 15);
                         composer.m0(headingSemantics);
                     }
-                    bk3.c(headingText, o03.b(headingPadding, false, (vv0) headingSemantics), 0L, 0L, headingWeight,
+                    bk3.c(headingText, o03.b(headingPadding, false, (Function1) headingSemantics), 0L, 0L, headingWeight,
                             0L, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 1572864, 0, 262076);
                     composer.p(false);
                 } else if (block instanceof BulletBlock) {
@@ -562,7 +566,7 @@ public abstract class DictionaryUi {
                             rowSemantics = new gz((byte) 16);
                             composer.m0(rowSemantics);
                         }
-                        uw1 rowModifier = o03.b(modifierCompanion, true, (vv0) rowSemantics);
+                        uw1 rowModifier = o03.b(modifierCompanion, true, (Function1) rowSemantics);
                         du2 rowPolicy = cu2.a(rowArrangement, a6.o, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.U);
                         zc2 rowLocals = composer.l();
@@ -599,7 +603,7 @@ public abstract class DictionaryUi {
                                 clearSemantics = new gz((byte) 17);
                                 composer.m0(clearSemantics);
                             }
-                            markerSemantics = o03.a(modifierCompanion, (vv0) clearSemantics);
+                            markerSemantics = o03.a(modifierCompanion, (Function1) clearSemantics);
                             composer.p(false);
                         }
                         bk3.b(marker, markerWidth.d(markerSemantics), markerColor, 0L, null, null, 0L, null, null, 0L,
@@ -717,7 +721,7 @@ public abstract class DictionaryUi {
                             clickCallback = new LinkClickCallback(onLinkClicked, link, (byte) 0);
                             composer.m0(clickCallback);
                         }
-                        clickModifier = r10.O(modifierCompanion, false, 0, null, (kv0) clickCallback, composer, 7);
+                        clickModifier = r10.O(modifierCompanion, false, 0, null, (Function0) clickCallback, composer, 7);
                         composer.p(false);
                     } else {
                         composer.c0(-1013222329);
@@ -798,7 +802,7 @@ public abstract class DictionaryUi {
                             openCallback = new OpenLinkCallback(opener, link, (byte) 0);
                             composer.m0(openCallback);
                         }
-                        LinkOpeners.iconButton(openIcon, openDescription, 32.0F, false, false, (kv0) openCallback,
+                        LinkOpeners.iconButton(openIcon, openDescription, 32.0F, false, false, (Function0) openCallback,
                                 composer, 3456, 16);
                     } else {
                         composer.c0(-1306229569);
@@ -826,7 +830,7 @@ public abstract class DictionaryUi {
      * drawing anything.
      */
     public static final void renderLessonDetail(DataEntry entry, LessonDetails lesson, int index,
-            vv0 onLinkClicked, ShareAction shareAction, kv0 onContinue, kv0 onBack, rw0 composer, int changed) {
+            Function1 onLinkClicked, ShareAction shareAction, Function0 onContinue, Function0 onBack, rw0 composer, int changed) {
         entry.getClass();
         lesson.getClass();
         onLinkClicked.getClass();
@@ -856,7 +860,7 @@ public abstract class DictionaryUi {
                     backEffect = new BackEffect(onBack, null, (byte) 3);
                     composer.m0(backEffect);
                 }
-                v91.g((zv0) backEffect, composer, vq3.a);
+                v91.g((Function2) backEffect, composer, vq3.a);
                 composer.p(false);
                 // The early return still sets the recompose object, so the screen is composed
                 // again with the same arguments.
@@ -922,7 +926,7 @@ public abstract class DictionaryUi {
             cy3 insets = rt2.r(view);
             boolean insetsChanged = composer.h(insets) | composer.h(view);
             Object effect = composer.P();
-            v91.e(insets, (vv0) (insetsChanged || effect == empty ? m41.h(insets, view, composer) : effect), composer);
+            v91.e(insets, (Function1) (insetsChanged || effect == empty ? m41.h(insets, view, composer) : effect), composer);
             sq3 navigationInsets = insets.l;
             uw1 contentModifier = h5.Y(v91.O(widthModifier, new ho1(navigationInsets, 47)), 16.0F);
             zw contentPolicy = xw.a(topArrangement, startAlignment, composer, 0);
@@ -990,7 +994,7 @@ public abstract class DictionaryUi {
                     composer.m0(handler);
                     shareCallback = handler;
                 }
-                r10.j(shareLabel, (kv0) shareCallback, fullWidth, accent, shareContentColor, null, false, 0.0F,
+                r10.j(shareLabel, (Function0) shareCallback, fullWidth, accent, shareContentColor, null, false, 0.0F,
                         composer, 384, 224);
                 composer.p(false);
             } else {
@@ -1220,7 +1224,7 @@ public abstract class DictionaryUi {
                 semantics = new DescriptionSemantics(description, (byte) 6);
                 composer.m0(semantics);
             }
-            bk3.b(display, o03.b(textModifier, false, (vv0) semantics), color, 0L, null, null, 0L, null, null, 0L, 0,
+            bk3.b(display, o03.b(textModifier, false, (Function1) semantics), color, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, textStyle, composer, 0, dirty << 15 & 0x1c00000, 131064);
         } else {
             composer.V();
@@ -1339,7 +1343,7 @@ public abstract class DictionaryUi {
                 semantics = new CandidateSemantics(candidate, description, (byte) 14);
                 composer.m0(semantics);
             }
-            bk3.c(label, o03.b(textModifier, false, (vv0) semantics), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+            bk3.c(label, o03.b(textModifier, false, (Function1) semantics), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     null, style, composer, 0, dirty << 18 & 0xe000000, 262140);
         } else {
             composer.V();

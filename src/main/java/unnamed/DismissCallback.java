@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind hides first and then calls onDismiss. The callback therefore always sees visible
  * already set to false.
  */
-public final class DismissCallback implements ResourceProvider {
+public final class DismissCallback implements Function0 {
     public final byte kind;
     public final StateHolder visible;
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
 
-    public DismissCallback(ResourceProvider resourceProvider, StateHolder stateHolder, byte kind) {
+    public DismissCallback(Function0 resourceProvider, StateHolder stateHolder, byte kind) {
         this.kind = kind;
         this.visible = stateHolder;
         this.onDismiss = resourceProvider;

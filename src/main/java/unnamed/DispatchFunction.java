@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import java.util.List;
@@ -10,7 +13,7 @@ import java.util.WeakHashMap;
  * One two-argument function class whose behavior is chosen by type. Any type not listed, including
  * 29, takes the default branch and sets the box content alignment.
  */
-public final class DispatchFunction implements BiConsumerFunction {
+public final class DispatchFunction implements Function2 {
     public final byte type;
 
     public DispatchFunction(byte type) {
@@ -118,7 +121,7 @@ public final class DispatchFunction implements BiConsumerFunction {
                     Object remembered = composer.rememberedValue();
                     // The effect is rebuilt when either the window info or the view instance
                     // changes.
-                    EffectUtils.disposableEffect(windowInfo, (ActionHandler2) (changed || remembered == EmptyValue.EMPTY ? EffectFactory.insetsEffect(windowInfo, view, composer) : remembered), composer);
+                    EffectUtils.disposableEffect(windowInfo, (Function1) (changed || remembered == EmptyValue.EMPTY ? EffectFactory.insetsEffect(windowInfo, view, composer) : remembered), composer);
                     InsetsSource insets = windowInfo.insets;
                     LimitedInsets limited = new LimitedInsets(insets, 48);
                     composer.end(false);

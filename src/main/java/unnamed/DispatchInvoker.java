@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that redraws a labelled text entry from the values captured at
  * construction.
  */
-public final class DispatchInvoker implements SuspendFunction2 {
+public final class DispatchInvoker implements Function2 {
     public final byte kind;
     public final ContentItem contentItem;
     public final Candidate candidate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.SharedPreferences;
 
 import java.io.FileNotFoundException;
@@ -16,7 +18,7 @@ import java.util.Map;
  * Holds one of several callbacks chosen by kind; first, second, third and number are read with a
  * different type and meaning in each case, so they must match the kind.
  */
-public final class DispatchTask implements ActionHandler2 {
+public final class DispatchTask implements Function1 {
    public final byte kind;
    public final Object first;
    public final int number;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 // Bundles up to four captured values; the tag selects which action invoke() runs.
-public final class DispatchTask3 implements ResourceProvider {
+public final class DispatchTask3 implements Function0 {
    public final byte tag;
    public final Object third;
    public final Object fourth;
    public final Object first;
    public final Object second;
 
-   public DispatchTask3(ResourceProvider first, ListCursor second, IntCell third, IntCell fourth) {
+   public DispatchTask3(Function0 first, ListCursor second, IntCell third, IntCell fourth) {
       this.tag = (byte)14;
       this.first = first;
       this.second = second;
@@ -111,7 +115,7 @@ public final class DispatchTask3 implements ResourceProvider {
             BottomSheetController sheet = (BottomSheetController)this.third;
             LaunchScope scope = (LaunchScope)this.fourth;
             SheetTarget target = (SheetTarget)this.first;
-            ResourceProvider onHidden = (ResourceProvider)this.second;
+            Function0 onHidden = (Function0)this.second;
             if (sheet.currentValue() == SheetPosition.Expanded && sheet.anchored.current().contains(SheetPosition.PartiallyExpanded)) {
                Launcher.launch(scope, null, new ShowSheetEffect(sheet, null, (byte)0), 3);
                Launcher.launch(scope, null, new ExpandSheetEffect(target, null, (byte)0), 3);
@@ -121,7 +125,7 @@ public final class DispatchTask3 implements ResourceProvider {
             break;
          }
          case 6: {
-            SuspendFunction2 callback = (SuspendFunction2)this.third;
+            Function2 callback = (Function2)this.third;
             String key = (String)this.fourth;
             StateHolder text = (Flags)this.first;
             Flags editing = (Flags)this.second;
@@ -154,22 +158,22 @@ public final class DispatchTask3 implements ResourceProvider {
          }
          case 9: {
             String original = (String)this.third;
-            ActionHandler2 onChanged = (ActionHandler2)this.fourth;
-            ResourceProvider onDone = (ResourceProvider)this.second;
+            Function1 onChanged = (Function1)this.fourth;
+            Function0 onDone = (Function0)this.second;
             StateHolder text = (Flags)this.first;
             if (!Equality.equal(TrimUtils.trim((String)text.getValue()).toString(), original)) {
-               onChanged.handle((String)text.getValue());
+               onChanged.invoke((String)text.getValue());
             }
 
             onDone.invoke();
             break;
          }
          case 10: {
-            ActionHandler2 handler = (ActionHandler2)this.third;
+            Function1 handler = (Function1)this.third;
             String value = (String)this.fourth;
             Flags text = (Flags)this.first;
             Flags selection = (Flags)this.second;
-            handler.handle(value);
+            handler.invoke(value);
             text.setValue("");
             selection.setValue(null);
             break;
@@ -262,7 +266,7 @@ public final class DispatchTask3 implements ResourceProvider {
             ComposeHelpers2.startTransition((ValueCombiner)this.first, (IntCell)this.third, (IntCell)this.fourth, (IntCell)this.second, true);
             break;
          case 14: {
-            ResourceProvider onDone = (ResourceProvider)this.first;
+            Function0 onDone = (Function0)this.first;
             ChoiceListComponents.advanceCursor((ListCursor)this.second, (IntCell)this.third, (IntCell)this.fourth);
             onDone.invoke();
             break;
@@ -291,13 +295,13 @@ public final class DispatchTask3 implements ResourceProvider {
          }
          default: {
             MessageController controller = (MessageController)this.third;
-            ActionHandler2 handler = (ActionHandler2)this.fourth;
+            Function1 handler = (Function1)this.fourth;
             MessageResult result = (MessageResult)this.second;
             Flags handled = (Flags)this.first;
             if (!(Boolean)handled.getValue()) {
                handled.setValue(true);
                controller.hide();
-               handler.handle(result.action() != ResultAction.RETRY ? true : index != 0);
+               handler.invoke(result.action() != ResultAction.RETRY ? true : index != 0);
             }
          }
       }
@@ -313,7 +317,7 @@ public final class DispatchTask3 implements ResourceProvider {
       this.second = second;
    }
 
-   public DispatchTask3(Object third, ActionHandler2 fourth, Object second, Flags first, byte tag) {
+   public DispatchTask3(Object third, Function1 fourth, Object second, Flags first, byte tag) {
       this.tag = tag;
       this.third = third;
       this.fourth = fourth;

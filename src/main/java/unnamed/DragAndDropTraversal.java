@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DragAndDropTraversal implements ActionHandler2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DragAndDropTraversal implements Function1 {
    public final byte mode;
    public final BooleanHolder result;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public final class DrawDelegate implements DrawSource {
@@ -58,7 +60,7 @@ public final class DrawDelegate implements DrawSource {
     }
 
     @Override
-    public final ActionHandler2 getStyle() {
+    public final Function1 getStyle() {
         return style;
     }
 

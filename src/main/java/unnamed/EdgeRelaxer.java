@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback: pass 0 places placeables within lastWidth by lastHeight; any other pass
  * places lastPlaceables within width by height.
  */
-public final class EdgeRelaxer implements ActionHandler2 {
+public final class EdgeRelaxer implements Function1 {
     public final byte pass;
     public final RowColumnMeasurePolicy state;
 
@@ -14,7 +16,7 @@ public final class EdgeRelaxer implements ActionHandler2 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         byte b = this.pass;
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
@@ -18,13 +20,13 @@ import java.util.UUID;
  */
 public final class EdgeToEdgeDialog
 extends BaseComponentDialog {
-    public ResourceProvider content;
+    public Function0 content;
     public final DialogContentLayout composeView;
     public DialogOptions properties;
     public final View hostView;
     public long insetsValue;
 
-    public EdgeToEdgeDialog(ResourceProvider originalDialogContent, DialogOptions originalDialogProperties, long insetsValue, View hostView, LayoutDir direction, DisplayDensity density, UUID uuid) {
+    public EdgeToEdgeDialog(Function0 originalDialogContent, DialogOptions originalDialogProperties, long insetsValue, View hostView, LayoutDir direction, DisplayDensity density, UUID uuid) {
         super(new ContextThemeWrapper(hostView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme));
         this.content = originalDialogContent;
         this.properties = originalDialogProperties;
@@ -58,7 +60,7 @@ extends BaseComponentDialog {
     public final void cancel() {
     }
 
-    public final void update(ResourceProvider newContent, DialogOptions newProperties, long insetsValue, LayoutDir direction) {
+    public final void update(Function0 newContent, DialogOptions newProperties, long insetsValue, LayoutDir direction) {
         int n;
         this.content = newContent;
         this.properties = newProperties;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Looper;
 import android.view.View;
 
@@ -7,7 +9,7 @@ import android.view.View;
  * The kind byte selects the branch in h and fixes the runtime types of target, owner and value; a
  * mismatch throws ClassCastException.
  */
-public final class EffectHandler implements vv0 {
+public final class EffectHandler implements Function1 {
     public final byte kind;
     public final Object owner;
     public final Object target;
@@ -28,7 +30,7 @@ public final class EffectHandler implements vv0 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
         case 0: {
                 jr2 drawState = (jr2) value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitFunction extends kw0 implements ComposeFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class EmitFunction extends kw0 implements Function3 {
     /**
      * Single shared instance. The arity 3, name and JVM signature passed here describe the emit
      * method it calls.
@@ -10,7 +12,7 @@ public final class EmitFunction extends kw0 implements ComposeFunction3 {
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override
-    public final Object invokeEmit(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument must be a br0 and the third a ContentSource; anything else throws
         // ClassCastException.
         return ((br0) obj).l(obj2, (ContentSource) obj3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.Serializable;
 
 /**
@@ -29,7 +31,7 @@ public final class EmptyCoroutineContext implements ContextSet, Serializable {
     }
 
     @Override
-    public final Object fold(zv0 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

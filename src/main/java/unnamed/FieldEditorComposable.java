@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -11,7 +15,7 @@ import java.util.Set;
  * Picks the current item from itemsState and remembers callbacks and derived state keyed on their
  * inputs. It then provides those as locals around FieldEditorContent.
  */
-public final class FieldEditorComposable implements SuspendFunction2 {
+public final class FieldEditorComposable implements Function2 {
     public final Flags selectedItem;
     public final ScrollState session;
     public final VoiceRecorder navigator;
@@ -19,7 +23,7 @@ public final class FieldEditorComposable implements SuspendFunction2 {
     public final Flags labelState;
     public final SnapshotStateMap valueState;
     public final String title;
-    public final ResourceProvider colorScheme;
+    public final Function0 colorScheme;
     public final Flags onClick;
     public final Flags onLongClick;
     public final Flags onDismiss;
@@ -36,7 +40,7 @@ public final class FieldEditorComposable implements SuspendFunction2 {
     public final Flags isEnabled;
     public final Flags isReadOnly;
     public final Repository textStyle;
-    public final ResourceProvider shape;
+    public final Function0 shape;
     public final SupportHelper interactionSource;
     public final Navigator colors;
     public final Flags contentPadding;
@@ -60,7 +64,7 @@ public final class FieldEditorComposable implements SuspendFunction2 {
                                  Flags labelState,
                                  SnapshotStateMap valueState,
                                  String title,
-                                 ResourceProvider colorScheme,
+                                 Function0 colorScheme,
                                  Flags onClick,
                                  Flags onLongClick,
                                  Flags onDismiss,
@@ -77,7 +81,7 @@ public final class FieldEditorComposable implements SuspendFunction2 {
                                  Flags isEnabled,
                                  Flags isReadOnly,
                                  Repository textStyle,
-                                 ResourceProvider shape,
+                                 Function0 shape,
                                  SupportHelper interactionSource,
                                  Navigator colors,
                                  Flags contentPadding,
@@ -195,7 +199,7 @@ public final class FieldEditorComposable implements SuspendFunction2 {
                 rememberedValue = new ClickLambda(contentItem, session, flags, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionHandler2 function2 = (ActionHandler2) rememberedValue;
+            Function1 function2 = (Function1) rememberedValue;
             String str = contentItem != null ? contentItem.key : null;
             boolean highContrast = ((UserData) flags.getValue()).settings.highContrast;
             // Keyed on the selected key and highContrast, so toggling contrast rebuilds the choice
@@ -225,7 +229,7 @@ public final class FieldEditorComposable implements SuspendFunction2 {
                 rememberedResource = new ResourceLambda((byte) 1, resolve);
                 composer.updateRememberedValue(rememberedResource);
             }
-            boolean rememberCached = (Boolean) ComposeHelpers3.rememberCached(keys, (ResourceProvider) rememberedResource, composer, 0);
+            boolean rememberCached = (Boolean) ComposeHelpers3.rememberCached(keys, (Function0) rememberedResource, composer, 0);
             SnapshotStateMap valueState = this.valueState;
             String selectedKey;
             ThemeValue themeValue;

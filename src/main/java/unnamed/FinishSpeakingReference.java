@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class FinishSpeakingReference extends FunctionReferenceImpl implements ActionHandler2 {
+public final class FinishSpeakingReference extends FunctionReferenceImpl implements Function1 {
     public final MutableState errorState;
     public final Word exercise;
     public final MutableState resultState;
@@ -25,7 +27,7 @@ public final class FinishSpeakingReference extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public final Object finishSpeaking(Object obj) {
+    public final Object invoke(Object obj) {
         ActiveState updated;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // For any other Word, nothing changes and UnitValue is returned.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports as a Boolean whether the wrapped value is specified.
  */
-public final class FiniteCheck implements ResourceProvider {
+public final class FiniteCheck implements Function0 {
     public final byte type;
     public final FloatValue value;
 
@@ -14,7 +16,7 @@ public final class FiniteCheck implements ResourceProvider {
 
     // True when the packed value, ignoring sign bits, differs from the packed "unspecified" value.
     @Override // unnamed.ResourceProvider
-    public final Object getResource() {
+    public final Object invoke() {
         boolean specified;
         // Both branches compute the same result, so the type byte never changes the answer.
         switch (this.type) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function type covering four behaviours. variant decides which types target and the argument
  * must have, and a mismatch fails with ClassCastException.
  */
-public final class FlagActions implements ValueFunction {
+public final class FlagActions implements Function1 {
     public final byte variant;
     public final Object target;
     public final boolean flag;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards to one of four render calls chosen by id, passing on the stored scope, owner and flags.
  * The result is always UnitValue.INSTANCE.
  */
-public final class FlagDispatcher implements TwoArgFunction {
+public final class FlagDispatcher implements Function2 {
     public final byte id;
     public final Modifier2 scope;
     public final DrawScope owner;

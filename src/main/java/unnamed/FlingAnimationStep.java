@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlingAnimationStep implements ActionHandler2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FlingAnimationStep implements Function1 {
   public final AnimationScope scope;
   public final int startIndex;
   public final float velocity;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ForecastDayContent implements aw0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ForecastDayContent implements Function3 {
     public final ForecastPeriod activeForecast;
     public final UserData calendar;
     public final TfExtraColors color;
     public final int dayCount;
     public final Flags strings;
     public final int today;
-    public final kv0 onOpen;
+    public final Function0 onOpen;
 
-    public ForecastDayContent(ForecastPeriod forecastPeriod, int timestamp, UserData userData, int dayCount, TfExtraColors tfExtraColors, kv0 resourceProvider, Flags flags) {
+    public ForecastDayContent(ForecastPeriod forecastPeriod, int timestamp, UserData userData, int dayCount, TfExtraColors tfExtraColors, Function0 resourceProvider, Flags flags) {
         this.activeForecast = forecastPeriod;
         this.today = timestamp;
         this.calendar = userData;
@@ -20,7 +23,7 @@ public final class ForecastDayContent implements aw0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         bx scope = (bx) obj;
         rw0 composer = (rw0) obj2;
         int i = (Integer) obj3;
@@ -112,7 +115,7 @@ public final class ForecastDayContent implements aw0 {
                     value = new ClickHandler(this.strings, (byte) 11);
                     composer.m0(value);
                 }
-                AppSupport.labeledBadge(text, (kv0) value, border, containerColor, textColor, null, enabled, 0.0f, composer, 432, 160);
+                AppSupport.labeledBadge(text, (Function0) value, border, containerColor, textColor, null, enabled, 0.0f, composer, 432, 160);
                 composer.p(false);
             } else {
                 composer.c0(185499124);

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class ForwardingListener extends ReminderFeature implements BackPressHandler {
-   public final ActionHandler2 delegate;
+import kotlin.jvm.functions.Function1;
 
-   public ForwardingListener(ActionHandler2 delegate) {
+public final class ForwardingListener extends ReminderFeature implements BackPressHandler {
+   public final Function1 delegate;
+
+   public ForwardingListener(Function1 delegate) {
       this.delegate = delegate;
    }
 

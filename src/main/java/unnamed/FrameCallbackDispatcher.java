@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.Choreographer;
 
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback {
     public final Job listener;
-    public final ActionHandler2 task;
+    public final Function1 task;
 
-    public FrameCallbackDispatcher(Job listener, FrameClock clock, ActionHandler2 task) {
+    public FrameCallbackDispatcher(Job listener, FrameClock clock, Function1 task) {
         this.listener = listener;
         this.task = task;
     }

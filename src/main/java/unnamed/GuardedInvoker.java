@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two render paths. The four-argument constructor selects variant 1 and ignores its trailing int.
  */
-public final class GuardedInvoker implements SuspendFunction2 {
+public final class GuardedInvoker implements Function2 {
     public final byte variant;
     public final BlockRenderer block;
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 passes the cancellation cause to an ActionHandler2. Every other kind disposes a
  * DisposableResource and ignores the cause.
@@ -19,8 +21,8 @@ public final class HandlerWrapper implements CancellationCallback {
         Object node = this.node;
         switch (kind) {
             case 0:
-                ActionHandler2 handler = (ActionHandler2) node;
-                handler.apply(cause);
+                Function1 handler = (Function1) node;
+                handler.invoke(cause);
                 return;
 
             default:
@@ -37,7 +39,7 @@ public final class HandlerWrapper implements CancellationCallback {
             case 0:
                 // kind must match the node's type here as well, or the cast throws
                 // ClassCastException.
-                Class handlerClass = ((ActionHandler2) node).getClass();
+                Class handlerClass = ((Function1) node).getClass();
                 String simpleName = handlerClass.getSimpleName();
                 return "CancelHandler.UserSupplied[" + simpleName + "@" + ComposeUtilsKt.identityHex(this) + "]";
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * Fills the home screen list with named blocks, in the order they are added here. Some blocks are
  * only added when the data calls for them.
  */
-public final class HomeScreenContent implements Consumer3 {
+public final class HomeScreenContent implements Function1 {
     public final Map words;
     public final Modifier3 reviewContent;
     public final DataEntry actions;
@@ -21,7 +23,7 @@ public final class HomeScreenContent implements Consumer3 {
     public final boolean hasStories;
     public final Modifier3 reviewSlot;
     public final List mistakes;
-    public final Consumer3 practiceContent;
+    public final Function1 practiceContent;
     public final Modifier3 mistakesContent;
     public final Modifier3 readingsContent;
     public final StateHolder searchState;
@@ -33,17 +35,17 @@ public final class HomeScreenContent implements Consumer3 {
     public final StateHolder filterSelection;
     public final Modifier3 titleText;
     public final List sentences;
-    public final Consumer3 sentencesContent;
-    public final Consumer3 sentencesAction;
+    public final Function1 sentencesContent;
+    public final Function1 sentencesAction;
     public final EntryListScope stateHolder;
     public final int level;
     public final HashMap filterCounts;
-    public final Consumer3 refSlot;
+    public final Function1 refSlot;
     public final Modifier3 examsContent;
     public final int pageIndex;
     public final StateHolder filterState;
 
-    public HomeScreenContent(boolean hasStories, Map words, List results, DataEntry actions, Map statuses, Map counts, int level, Modifier3 titleText, Modifier3 reviewContent, boolean isEnabled, EntryListScope stateHolder, ColorScheme theme, Modifier3 reviewSlot, int pageIndex, boolean isCompact, Consumer3 practiceContent, Modifier3 storiesContent, Modifier3 readingsContent, Modifier3 examsContent, Modifier3 puzzleContent, Modifier3 refContent, Consumer3 refSlot, List mistakes, StateHolder mistakesState, Modifier3 mistakesContent, List sentences, Consumer3 sentencesContent, Consumer3 sentencesAction, StateHolder searchState, StateHolder filterState, StateHolder filterSelection, HashMap filterCounts, StateHolder filterSelected) {
+    public HomeScreenContent(boolean hasStories, Map words, List results, DataEntry actions, Map statuses, Map counts, int level, Modifier3 titleText, Modifier3 reviewContent, boolean isEnabled, EntryListScope stateHolder, ColorScheme theme, Modifier3 reviewSlot, int pageIndex, boolean isCompact, Function1 practiceContent, Modifier3 storiesContent, Modifier3 readingsContent, Modifier3 examsContent, Modifier3 puzzleContent, Modifier3 refContent, Function1 refSlot, List mistakes, StateHolder mistakesState, Modifier3 mistakesContent, List sentences, Function1 sentencesContent, Function1 sentencesAction, StateHolder searchState, StateHolder filterState, StateHolder filterSelection, HashMap filterCounts, StateHolder filterSelected) {
         this.hasStories = hasStories;
         this.words = words;
         this.results = results;

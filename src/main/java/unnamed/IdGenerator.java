@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hands out ids from the shared counter. Both mode branches behave the same.
  */
-public final class IdGenerator implements kv0 {
+public final class IdGenerator implements Function0 {
     public final byte mode;
     public final IdCounter generator;
 
@@ -13,7 +15,7 @@ public final class IdGenerator implements kv0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         IdCounter idCounter = this.generator;
         long andIncrement;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects which composable to draw. Each is given the source, the index and spreadBits(1) as
  * flags. The incoming int is only null-checked, and the third constructor int is ignored.
  */
-public final class IndexedInvoker implements SuspendFunction2 {
+public final class IndexedInvoker implements Function2 {
     public final byte kind;
     public final UserData source;
     public final int index;

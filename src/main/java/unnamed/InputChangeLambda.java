@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class InputChangeLambda implements Consumer3 {
-    public final Consumer3 onChange;
+import kotlin.jvm.functions.Function1;
+
+public final class InputChangeLambda implements Function1 {
+    public final Function1 onChange;
     public final byte mode;
     /**
      * In mode 0, previous holds the last text as a String and text holds the TextChange. In the
@@ -10,7 +12,7 @@ public final class InputChangeLambda implements Consumer3 {
     public final StateHolder previous;
     public final StateHolder text;
 
-    public InputChangeLambda(Consumer3 consumer3, StateHolder stateHolder, StateHolder stateHolder2, byte b) {
+    public InputChangeLambda(Function1 consumer3, StateHolder stateHolder, StateHolder stateHolder2, byte b) {
         this.mode = b;
         this.onChange = consumer3;
         this.text = stateHolder;
@@ -23,7 +25,7 @@ public final class InputChangeLambda implements Consumer3 {
         Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.previous;
         StateHolder stateHolder2 = this.text;
-        Consumer3 consumer3 = this.onChange;
+        Function1 consumer3 = this.onChange;
         switch (b) {
             case 0: {
                 TextChange textFieldValue = (TextChange) object;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InsetAdjustedFloatMapper implements ScrollDistanceSpec {
-    public final ResourceProvider offsetProvider;
+    public final Function0 offsetProvider;
     public final ScrollDistanceSpec delegate;
 
-    public InsetAdjustedFloatMapper(ResourceProvider offsetProvider, ParentLayout parent, ScrollDistanceSpec delegate) {
+    public InsetAdjustedFloatMapper(Function0 offsetProvider, ParentLayout parent, ScrollDistanceSpec delegate) {
         this.offsetProvider = offsetProvider;
         this.delegate = delegate;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntMaxFunction extends FunctionReference implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IntMaxFunction extends FunctionReference implements Function2 {
     /**
      * Single shared reference. Both arguments must be Numbers and are truncated to int before
      * comparison.
@@ -8,7 +10,7 @@ public final class IntMaxFunction extends FunctionReference implements SuspendFu
     public static final IntMaxFunction MAX = new IntMaxFunction(2, ComposedModifier.class, "max", "max(II)I", 1);
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return Integer.valueOf(Math.max(((Number) first).intValue(), ((Number) second).intValue()));
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument reference to min(II)I. Both arguments are narrowed with intValue, so invoke(3, 7)
  * returns 3.
  */
-public final class IntMinFunction extends FunctionReference implements SuspendFunction2 {
+public final class IntMinFunction extends FunctionReference implements Function2 {
     public static final IntMinFunction INSTANCE = new IntMinFunction(2, ComposedModifier.class, "min", "min(II)I", 1);
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntValueSupplier implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class IntValueSupplier implements Function0 {
     public final byte kind;
     public final int value;
 

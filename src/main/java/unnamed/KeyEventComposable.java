@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KeyEventComposable implements ComposeFunction3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class KeyEventComposable implements Function3 {
     public final EditorState context;
     public final SelectionController state;
     public final EditorValue theme;
@@ -55,7 +58,7 @@ public final class KeyEventComposable implements ComposeFunction3 {
             composer.updateRememberedValue(methodRef);
             listener = methodRef;
         }
-        Modifier2 modifier = Equality.onKeyEvent(Scope2.INSTANCE, (ActionHandler2) ((CallableRef) listener));
+        Modifier2 modifier = Equality.onKeyEvent(Scope2.INSTANCE, (Function1) ((CallableRef) listener));
         composer.end(false);
         return modifier;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 /**
  * Maps an unmodified key to a target index and passes that index to navigator.cache.
  */
-public final class KeyShortcutHandler implements vv0 {
+public final class KeyShortcutHandler implements Function1 {
     public final ValueTables navigator;
     public final yz1 ctrlPressed;
     public final yz1 altPressed;
@@ -19,7 +21,7 @@ public final class KeyShortcutHandler implements vv0 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         ce1 keyWrapper = (ce1) value;
 
         // Accessing the encapsulated KeyEvent from the wrapper
@@ -53,7 +55,7 @@ public final class KeyShortcutHandler implements vv0 {
                     ValueSetter controller = this.navigator.cache;
                     if (controller != null) {
                         int targetIndex = keyIndex - 1;
-                        controller.accept(targetIndex);
+                        controller.invoke(targetIndex);
                         return true; // Indicate the key event was handled
                     }
                 }

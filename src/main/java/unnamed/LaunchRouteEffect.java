@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Set;
 
 /**
  * Coroutine body that acts on one route string. Each launch runs a fresh copy made by create,
  * which carries all captured state along.
  */
-public final class LaunchRouteEffect extends TypedContinuation implements SuspendFunction2 {
+public final class LaunchRouteEffect extends TypedContinuation implements Function2 {
   public final String route;
 
-  public final ResourceProvider provider;
+  public final Function0 provider;
 
   public final ContentItem item;
 
@@ -59,7 +62,7 @@ public final class LaunchRouteEffect extends TypedContinuation implements Suspen
 
   public final Flags messageState;
 
-  public LaunchRouteEffect(String route, ResourceProvider provider, ContentItem item, Flags loadState, Flags userState, Flags keyState, Flags secondaryState, Flags gameState, Flags lookupState, Flags stringResourceState, Flags pageState, Flags tabState, Navigator navigator, Navigator secondNavigator, boolean enabled, VoiceRecorder recorder, Flags selectionState, Flags pendingState, Flags cursorState, Flags optionsState, Navigator historyNavigator, Navigator practiceNavigator, Flags practiceState, Flags filterState, ProgressStore progressStore, Flags messageState, ContentSource continuation) {
+  public LaunchRouteEffect(String route, Function0 provider, ContentItem item, Flags loadState, Flags userState, Flags keyState, Flags secondaryState, Flags gameState, Flags lookupState, Flags stringResourceState, Flags pageState, Flags tabState, Navigator navigator, Navigator secondNavigator, boolean enabled, VoiceRecorder recorder, Flags selectionState, Flags pendingState, Flags cursorState, Flags optionsState, Navigator historyNavigator, Navigator practiceNavigator, Flags practiceState, Flags filterState, ProgressStore progressStore, Flags messageState, ContentSource continuation) {
     super(2, continuation);
     this.route = route;
     this.provider = provider;
@@ -114,20 +117,20 @@ public final class LaunchRouteEffect extends TypedContinuation implements Suspen
       Set allowedTypes = ContentHostKt.allowedTypes;
       Flags loadState = this.loadState;
       LoadState value = (LoadState)loadState.getValue();
-      ResourceProvider provider = this.provider;
+      Function0 provider = this.provider;
       Flags userState = this.userState;
       LoadState ready = LoadState.Ready;
       // When data is loaded but no course is active, the provider is released and the route is
       // dropped. While loading is not Ready, nothing happens and the provider is kept.
       if (value == ready && ((UserData)userState.getValue()).activeCourse == null) {
-        provider.release();
+        provider.invoke();
         return unit;
       }
       if ((LoadState)loadState.getValue() == ready) {
         ContentItem item = this.item;
         // With a null item or no active course, nothing below runs.
         if (item != null && ((UserData)userState.getValue()).activeCourse != null) {
-          provider.release();
+          provider.invoke();
           // Routes are dispatched only when keyState, secondaryState and gameState are all null.
           // Otherwise only a "lookup:" route is handled, further down.
           if ((String)this.keyState.getValue() == null && (String)this.secondaryState.getValue() == null) {

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyHolder implements ValueProvider {
     public final Lazy lazyValue;
 
-    public LazyHolder(ResourceProvider resourceProvider) {
+    public LazyHolder(Function0 resourceProvider) {
         this.lazyValue = StudyUtilsKt.createScheduler(LazyThreadSafetyMode.SYNCHRONIZED, resourceProvider);
     }
 

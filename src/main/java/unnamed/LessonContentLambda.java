@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -9,7 +13,7 @@ import java.util.ListIterator;
  * 0 lists labelled buttons for an index list, 1 shows the goal rows of a day,
  * 2 shows a result payload with its entries.
  */
-public final class LessonContentLambda implements ComposeFunction3 {
+public final class LessonContentLambda implements Function3 {
 
     /**
      * Fixed by the constructor that was used (0, 1 or 2). It decides how invoke casts first,
@@ -46,7 +50,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
      * Variant 0. list must hold a String at every index that indexList yields, or invoke fails on
      * get or on the cast.
      */
-    public LessonContentLambda(IndexList indexList, List list, boolean flag, ActionHandler2 actionHandler2) {
+    public LessonContentLambda(IndexList indexList, List list, boolean flag, Function1 actionHandler2) {
         this.variant = 0;
         this.first = indexList;
         this.second = list;
@@ -68,7 +72,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
             case 0: {
                 IndexList indexList = (IndexList) this.first;
                 List list = (List) this.second;
-                ActionHandler2 actionHandler2 = (ActionHandler2) this.callback;
+                Function1 actionHandler2 = (Function1) this.callback;
                 ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -102,7 +106,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
                             objP = new ListEditor(indexList, index, actionHandler2, list, (byte) 0);
                             composer.updateRememberedValue(objP);
                         }
-                        WidgetUtils.ButtonLabel(0, 4, (ResourceProvider) objP, composer, str, enabled, false);
+                        WidgetUtils.ButtonLabel(0, 4, (Function0) objP, composer, str, enabled, false);
                     }
                 }
                 composer.skipToGroupEnd();
@@ -184,7 +188,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
                             semanticsBlock = new SemanticsBlock((byte) 11);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier2 rowSemantics = Semantics.semantics(rowPadding, true, (ActionHandler2) semanticsBlock);
+                        Modifier2 rowSemantics = Semantics.semantics(rowPadding, true, (Function1) semanticsBlock);
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -377,7 +381,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
                 ComposeSetter setPolicy = ComposeKeys.setMeasurePolicy;
                 TfExtraColors colors = (TfExtraColors) this.first;
                 ResultPayload resultPayload = (ResultPayload) this.second;
-                ActionHandler2 actionHandler2 = (ActionHandler2) this.callback;
+                Function1 actionHandler2 = (Function1) this.callback;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -433,7 +437,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
                                 onClick = new EntryClickLambda(actionHandler2, entry, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            clickModifier = Clickables.clickable(modifier, false, 0, null, (ResourceProvider) onClick, composer, 7);
+                            clickModifier = Clickables.clickable(modifier, false, 0, null, (Function0) onClick, composer, 7);
                             composer.endGroup(false);
                         } else {
                             // Entries without a link still open and close a group, so the slot
@@ -525,7 +529,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
                                 onAction = new EntryActionLambda(linkHandler, entry, (byte) 1);
                                 composer.updateRememberedValue(onAction);
                             }
-                            LinkHandlers.iconButton(actionIcon, actionLabel, 32.0F, false, false, (ResourceProvider) onAction, composer, 3456, 16);
+                            LinkHandlers.iconButton(actionIcon, actionLabel, 32.0F, false, false, (Function0) onAction, composer, 3456, 16);
                         } else {
                             composer.startReplaceGroup(-2083765935);
                         }
@@ -559,7 +563,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
     /**
      * Variant 2.
      */
-    public LessonContentLambda(boolean flag, TfExtraColors tfExtraColors, ResultPayload resultPayload, ActionHandler2 actionHandler2) {
+    public LessonContentLambda(boolean flag, TfExtraColors tfExtraColors, ResultPayload resultPayload, Function1 actionHandler2) {
         this.variant = 2;
         this.flag = flag;
         this.first = tfExtraColors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the behaviour, and owner, state and source are cast according to it, so constructor
  * arguments must match the kind.
@@ -29,7 +31,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
             case 0:
                 OwnerRef ownerRef = (OwnerRef) owner;
                 PathHolder holder = (PathHolder) state;
-                ActionHandler2 handler = (ActionHandler2) source;
+                Function1 handler = (Function1) source;
 
                 switch (event) {
                     // Kind 0 creates a handle on start and applies it on stop, then clears it, so

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ListConsumer implements BiConsumerFunction {
+public final class ListConsumer implements Function2 {
 
     public final byte kind;
     public final List items;
@@ -18,7 +20,7 @@ public final class ListConsumer implements BiConsumerFunction {
     }
 
     @Override
-    public Object accept(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer2 = (Composer) p1;
         ((Integer) p2).getClass();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -9,11 +11,11 @@ import java.util.List;
 public final class ListEditor implements Modifier3 {
     public final EditableList targetList;
     public final int index;
-    public final Consumer3 owner;
+    public final Function1 owner;
     public final List values;
     public final byte kind;
 
-    public ListEditor(EditableList targetList, int index, Consumer3 owner, List values, byte kind) {
+    public ListEditor(EditableList targetList, int index, Function1 owner, List values, byte kind) {
         this.kind = kind;
         this.targetList = targetList;
         this.index = index;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class ListIndexProbe implements ActionHandler2 {
+public final class ListIndexProbe implements Function1 {
     public final byte id;
     public final List items;
 
@@ -13,7 +15,7 @@ public final class ListIndexProbe implements ActionHandler2 {
 
     // Only looks the item up (failing on a bad index); the result is always null.
     @Override
-    public final Object consume(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         List items = this.items;
         switch (this.id) {
             case 0 -> {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two actions picked by mode, which the chosen constructor fixes.
  */
-public final class LoadingAction implements ResourceProvider {
+public final class LoadingAction implements Function0 {
     public final byte mode;
     public final Object target;
     public final String key;
@@ -31,7 +34,7 @@ public final class LoadingAction implements ResourceProvider {
         Object obj = this.target;
         switch (b) {
             case 0:
-                SuspendFunction2 function = (SuspendFunction2) obj;
+                Function2 function = (Function2) obj;
                 // Runs only when flag is set: passes key and the current string state, then clears
                 // valueState to null.
                 if (flag) {
@@ -54,7 +57,7 @@ public final class LoadingAction implements ResourceProvider {
         }
     }
 
-    public LoadingAction(boolean flag, SuspendFunction2 target, String key, Flags stateHolder, Flags valueState) {
+    public LoadingAction(boolean flag, Function2 target, String key, Flags stateHolder, Flags valueState) {
         this.mode = 0;
         this.flag = flag;
         this.target = target;

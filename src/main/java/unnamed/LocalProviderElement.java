@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LocalProviderElement extends AbstractNodeElement {
     public final TransitionKind kind;
     public final SizeSpec sizeSpec;
@@ -8,10 +10,10 @@ public final class LocalProviderElement extends AbstractNodeElement {
     public final ColorSpec color;
     public final TextStyle textStyle;
     public final ProvidedLocals providedLocals;
-    public final ResourceProvider callback;
+    public final Function0 callback;
     public final ElementOptions options;
 
-    public LocalProviderElement(TransitionKind kind, SizeSpec sizeSpec, SizeSpec widthSpec, SizeSpec heightSpec, ColorSpec color, TextStyle textStyle, ProvidedLocals providedLocals, ResourceProvider callback, ElementOptions options) {
+    public LocalProviderElement(TransitionKind kind, SizeSpec sizeSpec, SizeSpec widthSpec, SizeSpec heightSpec, ColorSpec color, TextStyle textStyle, ProvidedLocals providedLocals, Function0 callback, ElementOptions options) {
         this.kind = kind;
         this.sizeSpec = sizeSpec;
         this.widthSpec = widthSpec;

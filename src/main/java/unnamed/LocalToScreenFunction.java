@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends ReferenceFunction implements ActionHandler2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LocalToScreenFunction extends ReferenceFunction implements Function1 {
     public final PlatformTextInput textInputNode;
 
     public LocalToScreenFunction(PlatformTextInput textInputNode) {

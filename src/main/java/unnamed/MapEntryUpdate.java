@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import java.util.Map;
  * Immutable edit applied to a UserData. The byte chosen at construction picks one of three edits
  * in h. The same three strings are read differently by each edit.
  */
-public final class MapEntryUpdate implements vv0 {
+public final class MapEntryUpdate implements Function1 {
     public final byte $$delegatedFlags;
     public final String unit;
     public final String section;
@@ -25,7 +27,7 @@ public final class MapEntryUpdate implements vv0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Flag 0 filters answer out of a section's accepted list, and flag 1 adds answer to it.
         // Flag 2, or any other value, writes a course note.
         switch (this.$$delegatedFlags) {

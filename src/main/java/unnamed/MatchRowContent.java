@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 import java.util.Map;
 
 /**
  * Draws the candidate row at index in a list of keyed match cards.
  */
-public final class MatchRowContent implements bw0 {
+public final class MatchRowContent implements Function4 {
     public final List keys;
     public final Map pairMap;
     public final Map infoMap;
@@ -28,7 +32,7 @@ public final class MatchRowContent implements bw0 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ai1 itemScope = (ai1) obj;
         int index = ((Number) obj2).intValue();
         rw0 composer = (rw0) obj3;
@@ -118,7 +122,7 @@ public final class MatchRowContent implements bw0 {
                 onClick = new ClickHandler(onSelect, key, (byte) 1);
                 composer.m0(onClick);
             }
-            uw1 clickable = r10.O(fullWidth, false, 0, null, (kv0) onClick, composer, 7);
+            uw1 clickable = r10.O(fullWidth, false, 0, null, (Function0) onClick, composer, 7);
             boolean labelChanged = composer.f(stateLabel);
             Object semantics = composer.P();
             // The semantics handler is cached and rebuilt only when stateLabel changes.
@@ -126,7 +130,7 @@ public final class MatchRowContent implements bw0 {
                 semantics = new ActionHandler(stateLabel, (byte) 7);
                 composer.m0(semantics);
             }
-            uw1 rowModifier = h5.Z(o03.b(clickable, true, (vv0) semantics), 16.0F, 10.0F);
+            uw1 rowModifier = h5.Z(o03.b(clickable, true, (Function1) semantics), 16.0F, 10.0F);
             mo rowAlignment = a6.p;
             jj rowArrangement = a9.c;
             du2 rowPolicy = cu2.a(rowArrangement, rowAlignment, composer, 48);

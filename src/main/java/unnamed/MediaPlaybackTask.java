@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.media.MediaPlayer;
 
-public final class MediaPlaybackTask implements ResourceProvider {
+public final class MediaPlaybackTask implements Function0 {
     public final MediaPlayer $mediaPlayer;
     public final PlaybackScope $scope;
     public final PathHolder $session;
@@ -19,7 +21,7 @@ public final class MediaPlaybackTask implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         PlaybackScope scope = this.$scope;
         PlaybackController.start(this.$session, scope, this.$mediaPlayer);
         return UnitValue.INSTANCE;

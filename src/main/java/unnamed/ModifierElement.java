@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ModifierElement extends NodeElement {
-    public final SuspendFunction2 key;
+import kotlin.jvm.functions.Function2;
 
-    public ModifierElement(SuspendFunction2 suspendFunction2) {
+final class ModifierElement extends NodeElement {
+    public final Function2 key;
+
+    public ModifierElement(Function2 suspendFunction2) {
         this.key = suspendFunction2;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -511,7 +513,7 @@ public abstract class NameMatcher {
             }
 
             // f picks which string of a candidate is checked and inserted below.
-            Consumer3 f;
+            Function1 f;
             if (termMatch != null) {
                 f = new FlagSelector((byte) 5, prefix);
             } else {

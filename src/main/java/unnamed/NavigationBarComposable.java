@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -7,31 +11,31 @@ import java.util.List;
  * Draws one row per entry of items, in list order, chosen by ordinal. An ordinal outside 0–8 goes
  * to fv2.z, and the throw follows if that returns.
  */
-public final class NavigationBarComposable implements aw0 {
+public final class NavigationBarComposable implements Function3 {
     public final boolean enabled;
     public final CourseProgress layout;
-    public final kv0 colors;
+    public final Function0 colors;
     public final List items;
     public final UserData selectedItem;
     public final int index;
-    public final kv0 onClick;
-    public final kv0 onLongClick;
-    public final kv0 onFocus;
-    public final kv0 onHover;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onFocus;
+    public final Function0 onHover;
     public final int count;
-    public final kv0 onChange;
-    public final vv0 onDismiss;
-    public final vv0 onSelect;
+    public final Function0 onChange;
+    public final Function1 onDismiss;
+    public final Function1 onSelect;
     public final List extras;
-    public final vv0 onSubmit;
+    public final Function1 onSubmit;
     public final Group config;
     public final ContentItem style;
-    public final vv0 onNavigate;
-    public final vv0 onBack;
+    public final Function1 onNavigate;
+    public final Function1 onBack;
     public final j50 dimensions;
     public final pj1 shape;
 
-    public NavigationBarComposable(boolean enabled, CourseProgress layout, kv0 colors, List items, UserData selectedItem, int index, kv0 onClick, kv0 onLongClick, kv0 onFocus, kv0 onHover, int count, kv0 onChange, vv0 onDismiss, vv0 onSelect, List extras, vv0 onSubmit, Group config, ContentItem style, vv0 onNavigate, vv0 onBack, j50 dimensions, pj1 shape) {
+    public NavigationBarComposable(boolean enabled, CourseProgress layout, Function0 colors, List items, UserData selectedItem, int index, Function0 onClick, Function0 onLongClick, Function0 onFocus, Function0 onHover, int count, Function0 onChange, Function1 onDismiss, Function1 onSelect, List extras, Function1 onSubmit, Group config, ContentItem style, Function1 onNavigate, Function1 onBack, j50 dimensions, pj1 shape) {
         this.enabled = enabled;
         this.layout = layout;
         this.colors = colors;
@@ -57,7 +61,7 @@ public final class NavigationBarComposable implements aw0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ai1 scope = (ai1) obj;
         rw composer = (rw) obj2;
         int intValue = (Integer) obj3;
@@ -201,7 +205,7 @@ public final class NavigationBarComposable implements aw0 {
                             // This is the 1-based position of the group in content.e. A group not
                             // in the list gives 0.
                             int indexOf = content.e.indexOf(group) + 1;
-                            vv0 navigateHandler = this.onNavigate;
+                            Function1 navigateHandler = this.onNavigate;
                             // Each listener is rebuilt only when its inputs change. Otherwise the
                             // stored object is reused across recompositions.
                             boolean h = composer.f(navigateHandler) | composer.h(group);
@@ -210,20 +214,20 @@ public final class NavigationBarComposable implements aw0 {
                                 obj5 = new ListenerWrapper(navigateHandler, group, (byte) 0);
                                 composer.m0(obj5);
                             }
-                            kv0 onOpen = (kv0) obj5;
-                            kv0 onOpenItem;
+                            Function0 onOpen = (Function0) obj5;
+                            Function0 onOpenItem;
                             // The item-open action exists only when a next item was found and
                             // enabled is false. Otherwise it is null.
                             if (nextItem != null && !enabled) {
                                 composer.c0(-1949090234);
-                                vv0 backHandler = this.onBack;
+                                Function1 backHandler = this.onBack;
                                 boolean h2 = composer.f(backHandler) | composer.h(nextItem);
                                 Object obj6 = composer.P();
                                 if (h2 || obj6 == empty) {
                                     obj6 = new ListenerWrapper2(backHandler, nextItem, (byte) 0);
                                     composer.m0(obj6);
                                 }
-                                onOpenItem = (kv0) obj6;
+                                onOpenItem = (Function0) obj6;
                                 composer.p(false);
                             } else {
                                 composer.c0(-1949059142);
@@ -242,7 +246,7 @@ public final class NavigationBarComposable implements aw0 {
                                 composer.m0(callback);
                                 obj7 = callback;
                             }
-                            kv0 onAction = (kv0) obj7;
+                            Function0 onAction = (Function0) obj7;
                             GroupCompanion companion = Group.Companion;
                             ComposeHelpers.y(itemModifier, title, group, indexOf, onOpen, onOpenItem, onAction, composer, 6);
                             composer.p(false);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class NodeElement extends ModifierNodeElement {
     public final AttachableNode node;
-    public final ActionHandler2 onAttach;
+    public final Function1 onAttach;
     public final Owner owner;
-    public final ActionHandler2 onDetach;
+    public final Function1 onDetach;
 
-    public NodeElement(AttachableNode attachableNode, ActionHandler2 onAttach, Owner owner, ActionHandler2 onDetach) {
+    public NodeElement(AttachableNode attachableNode, Function1 onAttach, Owner owner, Function1 onDetach) {
         this.node = attachableNode;
         this.onAttach = onAttach;
         this.owner = owner;
@@ -37,9 +39,9 @@ final class NodeElement extends ModifierNodeElement {
     @Override
     public final ReminderFeature create() {
         Owner owner = this.owner;
-        ActionHandler2 detachHandler = this.onDetach;
+        Function1 detachHandler = this.onDetach;
         AttachableNode attachableNode = this.node;
-        ActionHandler2 attachHandler = this.onAttach;
+        Function1 attachHandler = this.onAttach;
         return new ModifierNodeImpl(attachableNode, attachHandler, owner, detachHandler);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -41,7 +43,7 @@ public final class NonCancellableJob extends AbstractContextElement implements J
     }
 
     @Override
-    public Handle invokeOnCompletionHandler(final Consumer3 handler) {
+    public Handle invokeOnCompletionHandler(final Function1 handler) {
         return NoOpHandle.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -19,7 +23,7 @@ import java.util.regex.Matcher;
  * Runs one of several unrelated actions chosen by kind. first and second hold that action's two
  * inputs and are cast differently per case.
  */
-public final class NotificationActionTask implements ResourceProvider {
+public final class NotificationActionTask implements Function0 {
    public final byte kind;
    public final Object second;
    public final Object first;
@@ -108,10 +112,10 @@ public final class NotificationActionTask implements ResourceProvider {
          case 1:
             return new ResolverResult((Resolver) thisRef, EmptyMap.INSTANCE, (ResolverOptions) target);
          case 2:
-            ((ActionHandler2) thisRef).invoke(((Candidate) target).value);
+            ((Function1) thisRef).invoke(((Candidate) target).value);
             return unit;
          case 3:
-            ((SuspendFunction2) thisRef).invoke(((ItemRef) target).value, Boolean.FALSE);
+            ((Function2) thisRef).invoke(((ItemRef) target).value, Boolean.FALSE);
             return unit;
          case 4: {
             Resource resource = (Resource) thisRef;
@@ -201,11 +205,11 @@ public final class NotificationActionTask implements ResourceProvider {
             return unit;
          }
          case 8:
-            ((ResourceProvider) thisRef).invoke();
-            ((ActionHandler2) target).invoke(null);
+            ((Function0) thisRef).invoke();
+            ((Function1) target).invoke(null);
             return unit;
          case 9:
-            ((ActionHandler2) thisRef).invoke((ActionKind) target);
+            ((Function1) thisRef).invoke((ActionKind) target);
             return unit;
          case 10: {
             CourseProgress progress = (CourseProgress) thisRef;
@@ -218,20 +222,20 @@ public final class NotificationActionTask implements ResourceProvider {
             ComposeHelpers2.reportRatings((ValueCombiner) thisRef, (Flags) target, true);
             return unit;
          case 12: {
-            SuspendFunction2 handler = (SuspendFunction2) thisRef;
+            Function2 handler = (Function2) thisRef;
             Field2 field2 = (Field2) target;
             handler.invoke(ActionKind.DEFAULT, field2.value);
             return unit;
          }
          case 13: {
             CallbackHolder holder = (CallbackHolder) thisRef;
-            ResourceProvider next = (ResourceProvider) target;
+            Function0 next = (Function0) target;
             holder.callback.invoke();
             next.invoke();
             return unit;
          }
          case 14:
-            ((CallbackSlot) thisRef).handler = (SuspendFunction2) target;
+            ((CallbackSlot) thisRef).handler = (Function2) target;
             return unit;
          case 15: {
             PackedSet set = (PackedSet) thisRef;
@@ -280,7 +284,7 @@ public final class NotificationActionTask implements ResourceProvider {
             return matcher.find(0) ? new RegexMatch(matcher, input) : receiver;
          }
          case 17:
-            ((ActionHandler2) thisRef).invoke(((BestScore) target).startHour);
+            ((Function1) thisRef).invoke(((BestScore) target).startHour);
             return unit;
          case 18:
             ((PathHolder) target).value = ((FactoryHolder) thisRef).factory.invoke();
@@ -335,7 +339,7 @@ public final class NotificationActionTask implements ResourceProvider {
          }
          case 23: {
             CoroutineScope scope = (CoroutineScope) thisRef;
-            ActionHandler2 block = (ActionHandler2) target;
+            Function1 block = (Function1) target;
             ComposedModifier.launch(scope, null, new LaunchedBlock(block, null, (byte) 1), 1);
             return unit;
          }

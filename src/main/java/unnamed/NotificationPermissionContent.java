@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,7 +14,7 @@ import java.util.List;
  * because each constructor stores different types in them. invoke casts them back according to
  * switchId, so a field read by the wrong branch would throw ClassCastException.
  */
-public final class NotificationPermissionContent implements ComposeFunction3 {
+public final class NotificationPermissionContent implements Function3 {
 
     // Selects which body invoke() renders; set by the constructor used.
     public final byte switchId;
@@ -29,7 +34,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
      * action.
      */
     public NotificationPermissionContent(SupportHelper host, Settings2 payload, TfExtraColors config,
-                                ActionHandler2 handler, ResourceProvider callbacks,
+                                Function1 handler, Function0 callbacks,
                                 Flags enabledState, Flags secondaryState, Flags tertiaryState) {
         this.switchId = 0;
         this.host = host;
@@ -70,8 +75,8 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
             case 0: {
                 Settings2 settings = (Settings2) this.payload;
                 TfExtraColors colors = (TfExtraColors) this.config;
-                ActionHandler2 handler = (ActionHandler2) this.handler;
-                ResourceProvider resolver = (ResourceProvider) this.callbacks;
+                Function1 handler = (Function1) this.handler;
+                Function0 resolver = (Function0) this.callbacks;
                 Composer composerRef = (Composer) composer;
                 int dirtyFlags = (Integer) changed;
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
@@ -102,7 +107,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                         key = new PermissionEffect(helper, stateHolder, null, (byte) 22);
                         composerRef.updateRememberedValue(key);
                     }
-                    EffectUtils.launchedEffect((SuspendFunction2) key, composerRef, unit);
+                    EffectUtils.launchedEffect((Function2) key, composerRef, unit);
                     Integer reminderMinutes = settings.reminderMinutes;
                     boolean secondaryEnabled = settings.secondaryEnabled;
                     // True only when a reminder time is stored and notifications are allowed. The
@@ -122,7 +127,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                         toggleAction = new ReminderEffect(reminderEnabled, handler, resolver, this.enabledState);
                         composerRef.updateRememberedValue(toggleAction);
                     }
-                    ResourceProvider onToggle = (ResourceProvider) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     Scope2 scope = Scope2.INSTANCE;
                     CollectionUtils.ShowTitledCard(notificationsTitle, icon, color,
                             SettingsScreens.selectable(AppSupport.labeledRow(scope, false, 2, null, onToggle, composerRef, 5), reminderEnabled), false, 0L,
@@ -146,7 +151,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                             openSettings = new HostProvider(helper, (byte) 4);
                             composerRef.updateRememberedValue(openSettings);
                         }
-                        Modifier2 hintModifier = AppSupport.labeledRow(scope, false, 0, null, (ResourceProvider) openSettings, composerRef, 7);
+                        Modifier2 hintModifier = AppSupport.labeledRow(scope, false, 0, null, (Function0) openSettings, composerRef, 7);
                         long primaryColor = ((ThemeProvider) composerRef.consume(ThemeProviderKey.LOCAL)).colors.primary;
                         // Created on first use and kept in a static field, so every instance and
                         // recomposition shares one object.
@@ -179,7 +184,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                             composerRef.updateRememberedValue(editReminder);
                         }
                         CollectionUtils.ShowTitledCard(reminderTitle, reminderIcon, -47192318964400128L,
-                                AppSupport.labeledRow(scope, false, 0, null, (ResourceProvider) editReminder, composerRef, 7), false, 0L,
+                                AppSupport.labeledRow(scope, false, 0, null, (Function0) editReminder, composerRef, 7), false, 0L,
                                 ColorMath.composableLambda(-1887616829, new ReminderContent(interval, helper, enabledFlag), composerRef), composerRef, 1573248, 48);
                         // The option cards show only while enabledFlag is false and the time
                         // picker only while it is true, so exactly one of the two appears.
@@ -202,7 +207,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                                 composerRef.updateRememberedValue(firstOptionToggle);
                             }
                             CollectionUtils.ShowTitledCard(firstOptionTitle, firstOptionIcon, accentColor,
-                                    SettingsScreens.selectable(AppSupport.labeledRow(scope, false, 2, null, (ResourceProvider) firstOptionToggle, composerRef, 5), settings.primaryEnabled), false, 0L,
+                                    SettingsScreens.selectable(AppSupport.labeledRow(scope, false, 2, null, (Function0) firstOptionToggle, composerRef, 5), settings.primaryEnabled), false, 0L,
                                     ColorMath.composableLambda(1739660296, new SettingsContent(settings, (byte) 0), composerRef), composerRef, 1572864, 48);
                             CollectionUtils.ShowSpacer(0.0F, composerRef, 0, 1);
                             String secondOptionTitle = StringResolver.resolve((StringResource) StringKeys2.secondOptionTitle.getValue(), composerRef, 0);
@@ -214,7 +219,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                                 composerRef.updateRememberedValue(secondOptionToggle);
                             }
                             CollectionUtils.ShowTitledCard(secondOptionTitle, secondOptionIcon, -57233033379446784L,
-                                    SettingsScreens.selectable(AppSupport.labeledRow(scope, false, 2, null, (ResourceProvider) secondOptionToggle, composerRef, 5), secondaryEnabled),
+                                    SettingsScreens.selectable(AppSupport.labeledRow(scope, false, 2, null, (Function0) secondOptionToggle, composerRef, 5), secondaryEnabled),
                                     false, 0L, ColorMath.composableLambda(2113459377, new SettingsContent(settings, (byte) 1), composerRef), composerRef, 1573248, 48);
                             // The option list card appears only when secondaryEnabled is set; it
                             // is read from settings at the start of this body.
@@ -229,7 +234,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                                     composerRef.updateRememberedValue(editList);
                                 }
                                 CollectionUtils.ShowTitledCard(optionListTitle, null, listColor,
-                                        AppSupport.labeledRow(scope, false, 0, null, (ResourceProvider) editList, composerRef, 7), false, 0L,
+                                        AppSupport.labeledRow(scope, false, 0, null, (Function0) editList, composerRef, 7), false, 0L,
                                         ColorMath.composableLambda(-1565301491, new ListContent(oneItems, settings, (byte) 0), composerRef), composerRef, 1573296, 48);
                                 composerRef.end(false);
                             } else {
@@ -245,7 +250,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                                 composerRef.updateRememberedValue(editSchedule);
                             }
                             CollectionUtils.ShowTitledCard(scheduleTitle, scheduleIcon, -117647744172032L,
-                                    AppSupport.labeledRow(scope, false, 0, null, (ResourceProvider) editSchedule, composerRef, 7), false, 0L,
+                                    AppSupport.labeledRow(scope, false, 0, null, (Function0) editSchedule, composerRef, 7), false, 0L,
                                     ColorMath.composableLambda(847582992, new ListContent(tenItems, settings, (byte) 1), composerRef), composerRef, 1573248, 48);
                             composerRef.end(false);
                         } else {
@@ -312,7 +317,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                                 hoursProvider = new ActionLambda(handler, (byte) 5);
                                 composerRef.updateRememberedValue(hoursProvider);
                             }
-                            ActionHandler2 hoursLambda = (ActionHandler2) hoursProvider;
+                            Function1 hoursLambda = (Function1) hoursProvider;
                             Object hoursState = composerRef.rememberedValue();
                             if (hoursState == stable) {
                                 // Remembered with no key, so this formatter is built once and
@@ -320,7 +325,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                                 hoursState = new NoopAction((byte) 0);
                                 composerRef.updateRememberedValue(hoursState);
                             }
-                            ActionHandler2 hoursFormatter = (ActionHandler2) hoursState;
+                            Function1 hoursFormatter = (Function1) hoursState;
                             String hoursLabel = StringResolver.resolve((StringResource) Strings3.hoursLabel.getValue(), composerRef, 0);
                             LazyResource pickerDescription = Strings3.pickerDescription;
                             String hoursDesc = StringResolver.resolve((StringResource) pickerDescription.getValue(), composerRef, 0);
@@ -343,13 +348,13 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                                 minutesProvider = new ActionLambda(handler, (byte) 6);
                                 composerRef.updateRememberedValue(minutesProvider);
                             }
-                            ActionHandler2 minutesLambda = (ActionHandler2) minutesProvider;
+                            Function1 minutesLambda = (Function1) minutesProvider;
                             Object minutesState = composerRef.rememberedValue();
                             if (minutesState == stable) {
                                 minutesState = new NoopAction((byte) 1);
                                 composerRef.updateRememberedValue(minutesState);
                             }
-                            ActionHandler2 minutesFormatter = (ActionHandler2) minutesState;
+                            Function1 minutesFormatter = (Function1) minutesState;
                             String minutesLabel = StringResolver.resolve((StringResource) GlobalState.minutesLabel.getValue(), composerRef, 0);
                             String minutesDesc = StringResolver.resolve((StringResource) pickerDescription.getValue(), composerRef, 0);
                             String minutesTooltip = StringResolver.resolve((StringResource) pickerUnit.getValue(), composerRef, 0);
@@ -395,7 +400,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                         showDialog = new FlagProvider(this.tertiaryState, (byte) 3);
                         composerRef2.updateRememberedValue(showDialog);
                     }
-                    ResourceProvider dialogAction = (ResourceProvider) showDialog;
+                    Function0 dialogAction = (Function0) showDialog;
                     Scope2 scope = Scope2.INSTANCE;
                     Modifier2 dialogModifier = AppSupport.labeledRow(scope, false, 0, null, dialogAction, composerRef2, 7);
                     ComposableContent dialogContent = QuizComposables.dialogContent;
@@ -424,7 +429,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                         sendReport = new SupportActionProvider(helper, reportSubject, destination, reportBody, dialogState);
                         composerRef2.updateRememberedValue(sendReport);
                     }
-                    Modifier2 reportModifier = AppSupport.labeledRow(scope, false, 0, null, (ResourceProvider) sendReport, composerRef2, 7);
+                    Modifier2 reportModifier = AppSupport.labeledRow(scope, false, 0, null, (Function0) sendReport, composerRef2, 7);
                     ComposableContent reportContent = QuizComposables.reportContent;
                     if (reportContent == null) {
                         ComposableBody body = new ComposableBody((byte) 28);
@@ -440,7 +445,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                         openPage = new HostProvider(helper, (byte) 7);
                         composerRef2.updateRememberedValue(openPage);
                     }
-                    Modifier2 openPageModifier = AppSupport.labeledRow(scope, false, 0, null, (ResourceProvider) openPage, composerRef2, 7);
+                    Modifier2 openPageModifier = AppSupport.labeledRow(scope, false, 0, null, (Function0) openPage, composerRef2, 7);
                     ComposableContent openPageContent = QuizComposables.openPageContent;
                     if (openPageContent == null) {
                         ComposableBody body = new ComposableBody((byte) 24);
@@ -457,7 +462,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                         composerRef2.updateRememberedValue(showDetails);
                     }
                     CollectionUtils.ShowTitledCard(detailsTitle, detailsIcon, -57201710182957056L,
-                            AppSupport.labeledRow(scope, false, 0, null, (ResourceProvider) showDetails, composerRef2, 7), false, 0L,
+                            AppSupport.labeledRow(scope, false, 0, null, (Function0) showDetails, composerRef2, 7), false, 0L,
                             ColorMath.composableLambda(729020584, new ComposeContentLambda2(userData, contentItem, (byte) 17), composerRef2), composerRef2, 1573248, 48);
                     CollectionUtils.ShowSpacer(0.0F, composerRef2, 0, 1);
                     String infoTitle = StringResolver.resolve((StringResource) GlobalState.infoTitle.getValue(), composerRef2, 0);
@@ -468,7 +473,7 @@ public final class NotificationPermissionContent implements ComposeFunction3 {
                         showInfo = new FlagProvider(this.secondaryState, (byte) 5);
                         composerRef2.updateRememberedValue(showInfo);
                     }
-                    Modifier2 infoModifier = AppSupport.labeledRow(scope, false, 0, null, (ResourceProvider) showInfo, composerRef2, 7);
+                    Modifier2 infoModifier = AppSupport.labeledRow(scope, false, 0, null, (Function0) showInfo, composerRef2, 7);
                     ComposableContent infoContent = QuizComposables.infoContent;
                     if (infoContent == null) {
                         ComposableBody body = new ComposableBody((byte) 20);

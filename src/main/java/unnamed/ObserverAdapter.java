@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ObserverAdapter extends GroupMember {
     public final byte _id;
     public final Object vars;
@@ -45,9 +47,9 @@ public final class ObserverAdapter extends GroupMember {
                 ((Emitter) this.vars).start();
                 return;
             default:
-                ResourceProvider resource = ((Loader) this.vars).resource;
+                Function0 resource = ((Loader) this.vars).resource;
                 if (resource != null) {
-                    resource.run();
+                    resource.invoke();
                     return;
                 }
                 return;

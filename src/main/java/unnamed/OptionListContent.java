@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 import java.util.Set;
 
-public final class OptionListContent implements ComposeFunction3 {
+public final class OptionListContent implements Function3 {
     public final List defaultValues;
     public final boolean isEmpty;
     public final String prefix;
     public final ContentItem resourceLoader;
-    public final SuspendFunction2 onSelect;
+    public final Function2 onSelect;
     public final Set selectedIds;
     public final Detail options;
 
-    public OptionListContent(boolean z, Detail option, Set set, String prefix, List list, ContentItem resourceLoader, SuspendFunction2 function2) {
+    public OptionListContent(boolean z, Detail option, Set set, String prefix, List list, ContentItem resourceLoader, Function2 function2) {
         this.isEmpty = z;
         this.options = option;
         this.selectedIds = set;
@@ -92,7 +96,7 @@ public final class OptionListContent implements ComposeFunction3 {
                     composer.endReplaceGroup(false);
                     boolean contains = list.contains(str2);
                     DrawScope indicator = SizeModifiers.composableLambda(1437923835, new IndicatorContent((byte) 4, z), composer);
-                    SuspendFunction2 function2 = this.onSelect;
+                    Function2 function2 = this.onSelect;
                     boolean changedInstance = composer.changed(function2) | composer.changedInstance(entry);
 
                     Object cached = composer.rememberedValue();
@@ -100,7 +104,7 @@ public final class OptionListContent implements ComposeFunction3 {
                         cached = new SelectOptionAction(function2, entry, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }
-                    ChoiceListComponents.showItemCard(title, status, z, contains, indicator, (ResourceProvider) cached, composer, 24576);
+                    ChoiceListComponents.showItemCard(title, status, z, contains, indicator, (Function0) cached, composer, 24576);
                     i = i2;
                 }
                 composer.endReplaceGroup(false);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two unrelated lambdas share these fields. Variant 0 composes a modifier and variant 1 draws a
  * border; each field is cast to the type its trailing note gives for that variant.
  */
-public final class OutlineRenderer implements BiConsumerFunction {
+public final class OutlineRenderer implements Function2 {
    public final byte variant;
    public final Object outline;    // Integer or Outline
    public final Object cache;      // Modifier2 or BorderState
@@ -18,7 +21,7 @@ public final class OutlineRenderer implements BiConsumerFunction {
     * The field names fit variant 1. Here secondHandler goes into firstPath and bounds into
     * secondPath, matching the casts in invoke.
     */
-   public OutlineRenderer(Integer index, Modifier2 modifier, ActionHandler2 firstHandler, Bounds bounds, String label, ActionHandler2 secondHandler, DrawScope drawScope, int flags) {
+   public OutlineRenderer(Integer index, Modifier2 modifier, Function1 firstHandler, Bounds bounds, String label, Function1 secondHandler, DrawScope drawScope, int flags) {
       this.outline = index;
       this.cache = modifier;
       this.pathHolder = firstHandler;
@@ -56,10 +59,10 @@ public final class OutlineRenderer implements BiConsumerFunction {
          case 0: {
             Integer index = (Integer)outline;
             Modifier2 modifier = (Modifier2)cache;
-            ActionHandler2 firstHandler = (ActionHandler2)pathHolder;
+            Function1 firstHandler = (Function1)pathHolder;
             Bounds bounds = (Bounds)secondPath;
             String label = (String)rect;
-            ActionHandler2 secondHandler = (ActionHandler2)firstPath;
+            Function1 secondHandler = (Function1)firstPath;
             DrawScope drawScope = (DrawScope)paint;
             Composer composer = (Composer)first;
             ComposedModifier.compose(

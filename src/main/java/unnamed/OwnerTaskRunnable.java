@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Trace;
 import android.view.MotionEvent;
 
@@ -26,7 +28,7 @@ public final class OwnerTaskRunnable implements Runnable {
                     // Emptiness is checked on every pass, so tasks added while draining also run
                     // now. Tasks are taken from the tail.
                     while (!tasks.isEmpty()) {
-                        ((ResourceProvider) tasks.removeLast()).run();
+                        ((Function0) tasks.removeLast()).invoke();
                     }
                 } finally {
                     // endSection always pairs with beginSection, even when a task throws.

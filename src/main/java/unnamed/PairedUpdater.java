@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * state holds an index list as text. When prepend is true, value is added; when false, it is
  * removed. Both kinds behave the same. Each call parses the current text, edits it and stores the
  * re-joined text.
  */
-public final class PairedUpdater implements ResourceProvider {
+public final class PairedUpdater implements Function0 {
     public final byte kind;
     public final boolean prepend;
     public final int value;
@@ -19,7 +21,7 @@ public final class PairedUpdater implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.value;

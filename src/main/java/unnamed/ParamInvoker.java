@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Holds the arguments for one renderItems call and replays them when invoked. The first argument
  * must be a Composer. The second must be a non-null Integer, which is otherwise unused.
  */
-public final class ParamInvoker implements SuspendFunction2 {
+public final class ParamInvoker implements Function2 {
     public final byte kind;
     public final List items;
     public final int count;
-    public final ResourceProvider provider;
+    public final Function0 provider;
     public final long seed;
-    public final ActionHandler2 handler;
+    public final Function1 handler;
     public final int flags;
 
-    public ParamInvoker(List list, int i, ResourceProvider resourceProvider, long j, ActionHandler2 actionHandler2, int i2, byte b) {
+    public ParamInvoker(List list, int i, Function0 resourceProvider, long j, Function1 actionHandler2, int i2, byte b) {
         this.kind = b;
         this.items = list;
         this.count = i;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -28,9 +31,9 @@ public final class PersistentCollectionIterator implements Iterator, MutableSetM
         TraversalIterable sequence = (TraversalIterable) this.source;
         Object next;
         if (state == -2) {
-            next = ((ResourceProvider) sequence.root).get();
+            next = ((Function0) sequence.root).invoke();
         } else {
-            next = ((ActionHandler2) sequence.order).apply(this.current);
+            next = ((Function1) sequence.order).invoke(this.current);
         }
         this.current = next;
         this.state = next == null ? 0 : 1;

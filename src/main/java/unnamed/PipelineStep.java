@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PipelineStep implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PipelineStep implements Function2 {
    public final String tag;
    public final String label;
    public final boolean completed;
    public final boolean active;
    public final DrawScope kind;
-   public final ResourceProvider factory;
+   public final Function0 factory;
    public final short changed;
 
-   public PipelineStep(String tag, String label, boolean completed, boolean active, DrawScope kind, ResourceProvider factory, int changed) {
+   public PipelineStep(String tag, String label, boolean completed, boolean active, DrawScope kind, Function0 factory, int changed) {
       this.tag = tag;
       this.label = label;
       this.completed = completed;

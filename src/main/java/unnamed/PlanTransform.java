@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,7 +16,7 @@ import java.util.Set;
  * by position, so day, hour, state and context mean different things for each kind. State updates
  * replace maps instead of changing them, because a stored map may be an immutable singleton.
  */
-public final class PlanTransform implements ActionHandler2 {
+public final class PlanTransform implements Function1 {
     public final byte kind;
     public final Object state;
     public final Object context;
@@ -58,7 +60,7 @@ public final class PlanTransform implements ActionHandler2 {
      * ClassCastException.
      */
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         VoidResult done = VoidResult.INSTANCE;
         int day = this.day;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the plural resource descriptor selected by kind. Nothing is cached, so every call returns
  * a new Locale2 and a new list.
  */
-public final class PluralResourceProvider implements ResourceProvider {
+public final class PluralResourceProvider implements Function0 {
     /**
      * Callers select a resource by this number. Renumbering or reordering the cases hands callers
      * a different string without any error.
@@ -16,7 +18,7 @@ public final class PluralResourceProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case order is not alphabetical: dictionary_count is 5 and ch_lessons is 8, so a number
         // cannot be derived from a key name.
         switch (this.kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a byte kind to one plural string resource. Every set holds exactly three files: "de", "en"
  * and DefaultLocale, each pointing at the same file name under a locale-specific folder.
  */
-public final class PluralResourceProvider2 implements ResourceProvider {
+public final class PluralResourceProvider2 implements Function0 {
     /**
      * Selects the resource in compute(). Values 0 to 28 pick named keys. Every other byte,
      * including negative ones, yields welcome_back_body.
@@ -20,7 +22,7 @@ public final class PluralResourceProvider2 implements ResourceProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Case numbers do not follow key order. For example, ch_reviews is 2, easy_body 8, ch_xp
         // 14, easy_checking 19 and challenge_days_left 26. A kind therefore cannot be derived from
         // a key name and must be looked up here.

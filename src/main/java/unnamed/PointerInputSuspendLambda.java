@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PointerInputSuspendLambda extends TypedContinuation
-        implements ComposeFunction3 {
+        implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {

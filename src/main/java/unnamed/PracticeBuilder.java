@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -423,12 +425,12 @@ public abstract class PracticeBuilder {
 
     // Items whose key is not in list2 come first (shuffled when z is set), followed by the
     // shuffled remaining ones; at most i items are kept.
-    public static List mergeBySet(List list, vv0 keyOf, List list2, int i, i14 random, boolean z) {
+    public static List mergeBySet(List list, Function1 keyOf, List list2, int i, i14 random, boolean z) {
         HashSet hashSet = aw.b1(list2);
         ArrayList arrayList = new ArrayList();
         List fresh = arrayList;
         for (Object obj : list) {
-            if (!hashSet.contains(keyOf.h(obj))) {
+            if (!hashSet.contains(keyOf.invoke(obj))) {
                 arrayList.add(obj);
             }
         }
@@ -437,7 +439,7 @@ public abstract class PracticeBuilder {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : list) {
-            if (hashSet.contains(keyOf.h(obj2))) {
+            if (hashSet.contains(keyOf.invoke(obj2))) {
                 arrayList2.add(obj2);
             }
         }

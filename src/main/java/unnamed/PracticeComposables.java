@@ -12,6 +12,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -135,7 +139,7 @@ public abstract class PracticeComposables {
 				objRememberedValue = new c0(styleLocalState, str, (byte) 2);
 				composer.m0(objRememberedValue);
 			}
-			kv0 onNormal = (kv0) objRememberedValue;
+			Function0 onNormal = (Function0) objRememberedValue;
 			// Passes f's slot (0x380) on unchanged, fills ProgressBar's z slot with 0xc00, and
 			// shifts bl's slot up three bits from 0xc00 to 0x6000, which is ProgressBar's z2 slot.
 			// For dirty 0x492 this gives 0x80 | 0xc00 | 0x2000 = 0x2c80. The zVar and str slots
@@ -150,7 +154,7 @@ public abstract class PracticeComposables {
 				objRememberedValue2 = new c0(styleLocalState, str, (byte) 3);
 				composer.m0(objRememberedValue2);
 			}
-			ProgressBar(zVar2, strE2, f, false, bl, (kv0) objRememberedValue2, composer, childFlags, 0);
+			ProgressBar(zVar2, strE2, f, false, bl, (Function0) objRememberedValue2, composer, childFlags, 0);
 			composer.p(true);
 		} else {
 			composer.V();
@@ -168,7 +172,7 @@ public abstract class PracticeComposables {
 	 * AppSupport.j button given resourceProvider, and a last text whose modifier carries
 	 * resourceProvider2. The body never reads modifierChain; it builds from rw1.a instead.
 	 */
-	public static final void ContentSurface(kv0 resourceProvider, kv0 resourceProvider2, uw1 modifierChain, rw0 composer, int i) {
+	public static final void ContentSurface(Function0 resourceProvider, Function0 resourceProvider2, uw1 modifierChain, rw0 composer, int i) {
 		Intrinsics.checkNotNullParameter(resourceProvider, "");
 		Intrinsics.checkNotNullParameter(resourceProvider2, "");
 		composer.e0(-213407173);
@@ -241,7 +245,7 @@ public abstract class PracticeComposables {
 	 * holding resolverState, onDismiss and onConfirm, to au1.k. Only onConfirm gets a change slot.
 	 * Bit 4 of the 0x13 mask comes from i alone; FeedbackPanel passes 48, which sets it.
 	 */
-	public static final void ContentDialog(kv0 onConfirm, kv0 onDismiss, rw0 composer, int i) {
+	public static final void ContentDialog(Function0 onConfirm, Function0 onDismiss, rw0 composer, int i) {
 		Intrinsics.checkNotNullParameter(onConfirm, "");
 		Intrinsics.checkNotNullParameter(onDismiss, "");
 		composer.e0(-820011486);
@@ -265,7 +269,7 @@ public abstract class PracticeComposables {
 	 * resourceProvider and sets the alpha to 1.0 or 0.4. Nothing is drawn while StyleLocalState.c
 	 * is false.
 	 */
-	public static final void ProgressBar(z41 zVar, String str, float f, boolean z, boolean z2, kv0 resourceProvider, rw0 composer, int i, int i2) {
+	public static final void ProgressBar(z41 zVar, String str, float f, boolean z, boolean z2, Function0 resourceProvider, rw0 composer, int i, int i2) {
 		Intrinsics.checkNotNullParameter(str, "");
 		Intrinsics.checkNotNullParameter(resourceProvider, "");
 		composer.e0(-1989145497);
@@ -333,7 +337,7 @@ public abstract class PracticeComposables {
 			}
 			// The alpha passed to au1.A is 1.0 for an enabled z2 and 0.4 otherwise, the same pair
 			// LabelChip uses.
-			uw1 modifierChainA = au1.A(o03.b(modifierChainD, false, (vv0) objRememberedValue), z2 ? 1.0F : 0.4F);
+			uw1 modifierChainA = au1.A(o03.b(modifierChainD, false, (Function1) objRememberedValue), z2 ? 1.0F : 0.4F);
 			no center = a6.j;
 			mu1 modifierC = fq.c(center, false);
 			int iHashCode = Long.hashCode(composer.U);
@@ -411,7 +415,7 @@ public abstract class PracticeComposables {
 	 * zt1.a. z goes to xo3.D with resourceProvider and sets the 1.0 or 0.4 alpha of icon and text.
 	 * Bit 4 of i2 asks for z true and bit 8 for z2 false.
 	 */
-	public static final void LabelChip(z41 zVar, String str, boolean z, boolean z2, kv0 resourceProvider, rw0 composer, int i, int i2) {
+	public static final void LabelChip(z41 zVar, String str, boolean z, boolean z2, Function0 resourceProvider, rw0 composer, int i, int i2) {
 		composer.e0(1786075865);
 		int iChanged = (composer.f(zVar) ? 4 : 2) | i | (composer.f(str) ? 32 : 16);
 		int defaultEnabled = i2 & 4;
@@ -581,7 +585,7 @@ public abstract class PracticeComposables {
 				objRememberedValue4 = new hi2(z, counter, null, (byte) 1);
 				composer.m0(objRememberedValue4);
 			}
-			v91.g((zv0) objRememberedValue4, composer, Boolean.valueOf(z));
+			v91.g((Function2) objRememberedValue4, composer, Boolean.valueOf(z));
 			int textBits = dirty & 0x70;
 			// mutableState3 is rebuilt as false whenever str2's slot holds 32, so a new str2
 			// starts it over.
@@ -633,7 +637,7 @@ public abstract class PracticeComposables {
 					objRememberedValue6 = new wv2((byte) 25);
 					composer.m0(objRememberedValue6);
 				}
-				bk3.b(strE2, o03.b(modifierChainC0, false, (vv0) objRememberedValue6), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleL, composer, 0, 0, 131064);
+				bk3.b(strE2, o03.b(modifierChainC0, false, (Function1) objRememberedValue6), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleL, composer, 0, 0, 131064);
 				composer.p(false);
 			} else {
 				composer.c0(1182731688);
@@ -651,13 +655,13 @@ public abstract class PracticeComposables {
 					objRememberedValue7 = new c(styleState, resolverState, str2, mutableState3, mutableState2);
 					composer.m0(objRememberedValue7);
 				}
-				kv0 onConfirm = (kv0) objRememberedValue7;
+				Function0 onConfirm = (Function0) objRememberedValue7;
 				Object objRememberedValue8 = composer.P();
 				if (objRememberedValue8 == EMPTY) {
 					objRememberedValue8 = new xh2(mutableState, (byte) 11);
 					composer.m0(objRememberedValue8);
 				}
-				ContentDialog(onConfirm, (kv0) objRememberedValue8, composer, 48);
+				ContentDialog(onConfirm, (Function0) objRememberedValue8, composer, 48);
 			} else {
 				composer.c0(302259698);
 			}
@@ -670,7 +674,7 @@ public abstract class PracticeComposables {
 				objRememberedValue9 = new y4(str2, resolverState, mutableState2, (byte) 24);
 				composer.m0(objRememberedValue9);
 			}
-			v91.e(str2, (vv0) objRememberedValue9, composer);
+			v91.e(str2, (Function1) objRememberedValue9, composer);
 		} else {
 			composer.V();
 		}
@@ -707,7 +711,7 @@ public abstract class PracticeComposables {
 	 * control driven by b83 and, once a MatchResult exists, the grade, detail, attempt count and a
 	 * continue button built on q.
 	 */
-	public static final void ResultCard(ValueListHolder valueListHolder, String str, vv0 valueConsumer, kv0 resourceProvider, kv0 resourceProvider2, rw0 composer, int i) {
+	public static final void ResultCard(ValueListHolder valueListHolder, String str, Function1 valueConsumer, Function0 resourceProvider, Function0 resourceProvider2, rw0 composer, int i) {
 		Intrinsics.checkNotNullParameter(valueListHolder, "");
 		// referenceText is what every candidate string is scored against.
 		String referenceText = valueListHolder.a;
@@ -741,7 +745,7 @@ public abstract class PracticeComposables {
 			}
 			// attempts comes from t30.L with a pq2 factory and no keys. attempts.h() is the count
 			// compared with 3 below.
-			wa2 attempts = (wa2) t30.L(new Object[0], (kv0) objRememberedValue2, composer, 48);
+			wa2 attempts = (wa2) t30.L(new Object[0], (Function0) objRememberedValue2, composer, 48);
 			Object objRememberedValue3 = composer.P();
 			if (objRememberedValue3 == EMPTY) {
 				objRememberedValue3 = wt2.p(Boolean.FALSE);
@@ -767,7 +771,7 @@ public abstract class PracticeComposables {
 				objRememberedValue6 = new pq2((byte) 24);
 				composer.m0(objRememberedValue6);
 			}
-			yz1 mutableState4 = (yz1) t30.L(new Object[0], (kv0) objRememberedValue6, composer, 48);
+			yz1 mutableState4 = (yz1) t30.L(new Object[0], (Function0) objRememberedValue6, composer, 48);
 			boolean z = composer.f((List) mutableState4.getValue()) | composer.f(referenceText);
 			int strBits = iChanged & 0x70;
 			boolean zChanged = z | strBits == 32;
@@ -1013,13 +1017,13 @@ public abstract class PracticeComposables {
 				objRememberedValue7 = new pq2((byte) 25);
 				composer.m0(objRememberedValue7);
 			}
-			yz1 mutableState5 = (yz1) t30.L(new Object[0], (kv0) objRememberedValue7, composer, 48);
+			yz1 mutableState5 = (yz1) t30.L(new Object[0], (Function0) objRememberedValue7, composer, 48);
 			Object objRememberedValue8 = composer.P();
 			if (objRememberedValue8 == EMPTY) {
 				objRememberedValue8 = new pq2((byte) 26);
 				composer.m0(objRememberedValue8);
 			}
-			yz1 mutableState6 = (yz1) t30.L(new Object[0], (kv0) objRememberedValue8, composer, 48);
+			yz1 mutableState6 = (yz1) t30.L(new Object[0], (Function0) objRememberedValue8, composer, 48);
 			StyleLocalState styleState = (StyleLocalState) composer.j(StyleLocal);
 			Object objRememberedValue9 = composer.P();
 			if (objRememberedValue9 == EMPTY) {
@@ -1034,7 +1038,7 @@ public abstract class PracticeComposables {
 				objRememberedValue10 = new ak1(resolverState, (byte) 2);
 				composer.m0(objRememberedValue10);
 			}
-			vv0 disposeEffect = (vv0) objRememberedValue10;
+			Function1 disposeEffect = (Function1) objRememberedValue10;
 			// ak1 wraps resolverState and goes to v91.e with vq3.a as its key. It is rebuilt when
 			// composer.h(resolverState) returns true.
 			v91.e(vq3.a, disposeEffect, composer);
@@ -1048,7 +1052,7 @@ public abstract class PracticeComposables {
 				objRememberedValue11 = new g0(lifecycleOwner, micSession, resolverState, mutableState2);
 				composer.m0(objRememberedValue11);
 			}
-			v91.e(lifecycleOwner, (vv0) objRememberedValue11, composer);
+			v91.e(lifecycleOwner, (Function1) objRememberedValue11, composer);
 			String strE = yt2.E((mc3) StringKeys.c0.getValue(), composer, 0);
 			xk3 textStyleN = am1.n(composer).f;
 			rw1 companion = rw1.a;
@@ -1068,7 +1072,7 @@ public abstract class PracticeComposables {
 					objRememberedValue12 = new k0(resolverState, resourceProvider, mutableState, (byte) 27);
 					composer.m0(objRememberedValue12);
 				}
-				ContentSurface((kv0) objRememberedValue12, resourceProvider2, null, composer, iChanged >> 9 & 0x70);
+				ContentSurface((Function0) objRememberedValue12, resourceProvider2, null, composer, iChanged >> 9 & 0x70);
 				composer.p(false);
 				ko2 scopeEndRestartGroup = composer.t();
 				if (scopeEndRestartGroup != null) {
@@ -1241,14 +1245,14 @@ public abstract class PracticeComposables {
 							mutableState6, resourceProvider, mutableState);
 					composer.m0(objRememberedValue13);
 				}
-				uw1 clickableModifier = xo3.D(modifierChainP2, false, null, jump, (kv0) objRememberedValue13, 11);
+				uw1 clickableModifier = xo3.D(modifierChainP2, false, null, jump, (Function0) objRememberedValue13, 11);
 				boolean labelChanged = composer.f(strE2);
 				Object objRememberedValue14 = composer.P();
 				if (labelChanged || objRememberedValue14 == EMPTY) {
 					objRememberedValue14 = new fs2(strE2, (byte) 5);
 					composer.m0(objRememberedValue14);
 				}
-				uw1 semanticsModifier = o03.b(clickableModifier, false, (vv0) objRememberedValue14);
+				uw1 semanticsModifier = o03.b(clickableModifier, false, (Function1) objRememberedValue14);
 				mu1 boxC = fq.c(a6.j, false);
 				int iHashCode4 = Long.hashCode(composer.U);
 				zc2 CompositionScupe4 = composer.l();
@@ -1274,7 +1278,7 @@ public abstract class PracticeComposables {
 					objRememberedValue15 = new wv2((byte) 23);
 					composer.m0(objRememberedValue15);
 				}
-				bk3.b(strE2, o03.a(companion, (vv0) objRememberedValue15), j4, 0L, null, null, 0L, null, wg3.a(), 0L, 0, false, 0, 0, textStyleN3, composer, 0, 0,
+				bk3.b(strE2, o03.a(companion, (Function1) objRememberedValue15), j4, 0L, null, null, 0L, null, wg3.a(), 0L, 0, false, 0, 0, textStyleN3, composer, 0, 0,
 						130040);
 				composer.p(false);
 			} else {
@@ -1328,7 +1332,7 @@ public abstract class PracticeComposables {
 					objRememberedValue16 = new wv2((byte) 26);
 					composer.m0(objRememberedValue16);
 				}
-				uw1 modifierChain5 = o03.b(modifierChainD2, true, (vv0) objRememberedValue16);
+				uw1 modifierChain5 = o03.b(modifierChainD2, true, (Function1) objRememberedValue16);
 				zw zwL3 = xw.a(columnArrangement, centerHorizontally, composer, 48);
 				int iHashCode5 = Long.hashCode(composer.U);
 				zc2 CompositionScupe5 = composer.l();
@@ -1395,7 +1399,7 @@ public abstract class PracticeComposables {
 					composer.m0(onContinue);
 					objRememberedValue17 = onContinue;
 				}
-				AppSupport.j(strN, (kv0) objRememberedValue17, modifierChainD3, j7, j8, null, false, 0.0F, composer, 384, 224);
+				AppSupport.j(strN, (Function0) objRememberedValue17, modifierChainD3, j7, j8, null, false, 0.0F, composer, 384, 224);
 				composer.p(false);
 			} else {
 				composer.c0(184697700);
@@ -1467,7 +1471,7 @@ public abstract class PracticeComposables {
 				objRememberedValue2 = new ga2(resolverState, visibleState, null, (byte) 1);
 				composer.m0(objRememberedValue2);
 			}
-			v91.g((zv0) objRememberedValue2, composer, vq3.a);
+			v91.g((Function2) objRememberedValue2, composer, vq3.a);
 			// While visibleState is false the method returns after storing a v03 with byte 9. The
 			// full path ends with byte 10.
 			if (!(Boolean) visibleState.getValue()) {
@@ -1488,7 +1492,7 @@ public abstract class PracticeComposables {
 				objRememberedValue3 = new wv2((byte) 24);
 				composer.m0(objRememberedValue3);
 			}
-			uw1 modifierChainB = o03.b(bannerModifier, true, (vv0) objRememberedValue3);
+			uw1 modifierChainB = o03.b(bannerModifier, true, (Function1) objRememberedValue3);
 			mo verticalAlignment = a6.p;
 			du2 box = cu2.a(a9.c, verticalAlignment, composer, 48);
 			int iHashCode = Long.hashCode(composer.U);

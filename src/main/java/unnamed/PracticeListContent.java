@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Collection;
 import java.util.Map;
 
@@ -7,20 +10,20 @@ import java.util.Map;
  * Body of the practice list. A row holds the mascot and a title and status column. Action buttons
  * follow once at least three answers exist, then the notes.
  */
-public final class PracticeListContent implements ComposeFunction3 {
+public final class PracticeListContent implements Function3 {
     public final Map answers;
-    public final ResourceProvider header;
+    public final Function0 header;
     public final boolean selectable;
     public final ContentItem colors;
     public final UserData typography;
     public final TfExtraColors shape;
-    public final ResourceProvider footer;
+    public final Function0 footer;
     public final Map notes;
     public final int count;
     public final boolean showHint;
     public final Map flags;
 
-    public PracticeListContent(Map answers, ResourceProvider header, boolean selectable, ContentItem colors, UserData typography, TfExtraColors shape, ResourceProvider footer, Map notes, int count, boolean showHint, Map flags) {
+    public PracticeListContent(Map answers, Function0 header, boolean selectable, ContentItem colors, UserData typography, TfExtraColors shape, Function0 footer, Map notes, int count, boolean showHint, Map flags) {
         this.answers = answers;
         this.header = header;
         this.selectable = selectable;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ import java.util.Set;
  * while expanded is false, or the current question with its dialogs while expanded is true. All
  * inputs arrive through the constructor fields.
  */
-public final class PracticeQuestionContent implements BiConsumerFunction {
+public final class PracticeQuestionContent implements Function2 {
     public final StateHolder contentState;
     public final Modifier3 onSelect;
     public final StateHolder selectedState;
@@ -31,11 +34,11 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
     public final int reservedHeight;
     public final ListState listState;
     public final ScrollState callbacks;
-    public final Consumer3 onRefresh;
+    public final Function1 onRefresh;
     public final DataEntry config;
     public final boolean enabled;
     public final Highlight highlight;
-    public final BiConsumerFunction content;
+    public final Function2 content;
     public final StateHolder expanded;
     public final Dimens theme;
     public final boolean showIcon;
@@ -49,15 +52,15 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
     public final Map attributes;
     public final StateHolder titleText;
     public final Counter margin;
-    public final BiConsumerFunction footer;
+    public final Function2 footer;
     public final Modifier3 onBack;
     public final StateHolder hasMore;
-    public final Consumer3 onSuggest;
+    public final Function1 onSuggest;
     public final Modifier3 onReview;
     public final Set expandedKeys;
-    public final Consumer3 onConfirm;
+    public final Function1 onConfirm;
     public final boolean readOnly;
-    public final Consumer3 onRetry;
+    public final Function1 onRetry;
     public final Modifier3 onDismiss;
     public final StateHolder progressState;
     public final Modifier3 onClose;
@@ -82,11 +85,11 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
         int reservedHeight,
         ListState listState,
         ScrollState callbacks,
-        Consumer3 onRefresh,
+        Function1 onRefresh,
         DataEntry config,
         boolean enabled,
         Highlight highlight,
-        BiConsumerFunction content,
+        Function2 content,
         StateHolder expanded,
         Dimens theme,
         boolean showIcon,
@@ -100,15 +103,15 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
         Map attributes,
         StateHolder titleText,
         Counter margin,
-        BiConsumerFunction footer,
+        Function2 footer,
         Modifier3 onBack,
         StateHolder hasMore,
-        Consumer3 onSuggest,
+        Function1 onSuggest,
         Modifier3 onReview,
         Set expandedKeys,
-        Consumer3 onConfirm,
+        Function1 onConfirm,
         boolean readOnly,
-        Consumer3 onRetry,
+        Function1 onRetry,
         Modifier3 onDismiss,
         StateHolder progressState,
         Modifier3 onClose) {
@@ -201,7 +204,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
             }
             // Restarts whenever the quiz state or hasError changes. The binder it runs is rebuilt
             // from the seven inputs checked above.
-            ValueHolderUtils.launchedEffect2(state, hasError, (BiConsumerFunction) binder, composer);
+            ValueHolderUtils.launchedEffect2(state, hasError, (Function2) binder, composer);
             boolean finished = QuizComposables.quizState(this.contentState).isComplete();
             int bonus = 10;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -409,7 +412,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                 }
                 // Keyed on Unit rather than on passed. The action is rebuilt when passed,
                 // celebrated, listState or callbacks change.
-                ValueHolderUtils.launchedEffect((BiConsumerFunction) passEffect, composer, unit);
+                ValueHolderUtils.launchedEffect((Function2) passEffect, composer, unit);
                 QuizState keyState = QuizComposables.quizState(this.contentState);
                 boolean mapChanged = composer.changed(itemId) | composer.changed(keyState);
                 Object answerMap = composer.rememberedValue();
@@ -436,7 +439,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                 }
                 // Keyed on itemId. The assembler is rebuilt whenever any of the result values it
                 // captures changes.
-                ValueHolderUtils.launchedEffect((BiConsumerFunction) resultEffect, composer, itemId);
+                ValueHolderUtils.launchedEffect((Function2) resultEffect, composer, itemId);
                 boolean sourcesChanged = composer.changed(itemId);
                 Object sources = composer.rememberedValue();
                 if (sourcesChanged || sources == empty) {
@@ -454,7 +457,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                 QuizState reviewState = QuizComposables.quizState(this.contentState);
                 boolean reviewChanged = composer.changed(itemId) | composer.changed(reviewState);
                 Object review = composer.rememberedValue();
-                Consumer3 onSuggest = this.onSuggest;
+                Function1 onSuggest = this.onSuggest;
                 if (reviewChanged || review == empty) {
                     // Without an onSuggest callback no review item is built. Then the review
                     // button gets no click action and the review count is 0.
@@ -599,7 +602,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                     composer.updateRememberedValue(continueAction);
                 }
                 // Continue is rebuilt only when the content callback changes.
-                Consumer3 onContinue = (Consumer3) continueAction;
+                Function1 onContinue = (Function1) continueAction;
                 Object[] itemKeys = {itemId};
                 QuizComposables.resultScreen(shownPoints, accuracy, elapsed, perfect, stars, plainSession, skipPassed, scorePercent, sourceList,
                         this.expandedKeys, this.onConfirm, onContinue, onReview, this.onSelect, isMaster, miniLabel, extra, reviewMode,
@@ -623,7 +626,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                         markShown = new ShownMarker(shown, null, (byte) 1);
                         composer.updateRememberedValue(markShown);
                     }
-                    ValueHolderUtils.launchedEffect((BiConsumerFunction) markShown, composer, unit);
+                    ValueHolderUtils.launchedEffect((Function2) markShown, composer, unit);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(521913628);
@@ -646,7 +649,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                         selectAction = new ClickSetter(this.content, (byte) 1);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Consumer3 selectItem = (Consumer3) selectAction;
+                    Function1 selectItem = (Function1) selectAction;
                     boolean expandedChanged = composer.changed(expanded);
                     Object expandAction = composer.rememberedValue();
                     if (expandedChanged || expandAction == empty) {
@@ -702,7 +705,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                         }
                         // Restarts each time the current error changes, including when it becomes
                         // null.
-                        ValueHolderUtils.launchedEffect((BiConsumerFunction) groupEffect, composer, currentError);
+                        ValueHolderUtils.launchedEffect((Function2) groupEffect, composer, currentError);
                         boolean delegateChanged = composer.changedInstance(this.listState) | composer.changedInstance(this.theme)
                                 | composer.changedInstance(this.callbacks);
                         Object delegate = composer.rememberedValue();
@@ -735,7 +738,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                         }
                         // Restarts on every change of position, including a change to or from
                         // null.
-                        ValueHolderUtils.launchedEffect((BiConsumerFunction) titleEffect, composer, position);
+                        ValueHolderUtils.launchedEffect((Function2) titleEffect, composer, position);
                         Integer visibleCount = QuizComposables.quizState(this.contentState).position;
                         StateHolder loadingState = this.loadingState;
                         Boolean loading = (Boolean) loadingState.getValue();
@@ -753,7 +756,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                         }
                         // Restarts when the position, the loading flag or either animator flag
                         // changes.
-                        ValueHolderUtils.launchedEffect4(visibleCount, loading, animatorEnabled, animatorLooping, (BiConsumerFunction) animatorEffect, composer);
+                        ValueHolderUtils.launchedEffect4(visibleCount, loading, animatorEnabled, animatorLooping, (Function2) animatorEffect, composer);
                         Object keyScopeValue = composer.rememberedValue();
                         if (keyScopeValue == empty) {
                             keyScopeValue = new Closeable2();
@@ -785,7 +788,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                         }
                         // Restarts on position or error changes. The focus action is rebuilt when
                         // the keyboard type, the question or the error state changes.
-                        ValueHolderUtils.launchedEffect2(focusPosition, focusError, (BiConsumerFunction) focusEffect, composer);
+                        ValueHolderUtils.launchedEffect2(focusPosition, focusError, (Function2) focusEffect, composer);
                         Object dragValue = composer.rememberedValue();
                         if (dragValue == empty) {
                             // The drag offset starts at 0 and is plain remembered state, so it is
@@ -800,7 +803,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                         boolean insetsChanged = composer.changedInstance(insets) | composer.changedInstance(view);
                         Object insetsListener = composer.rememberedValue();
                         ValueHolderUtils.disposableEffect(insets,
-                                (Consumer3) (insetsChanged || insetsListener == empty ? UiHelpers.insetsEffect(insets, view, composer) : insetsListener),
+                                (Function1) (insetsChanged || insetsListener == empty ? UiHelpers.insetsEffect(insets, view, composer) : insetsListener),
                                 composer);
                         // Modifier order matters: the insets and IME padding come first, then the
                         // focus requester and focusable, then the key handlers. The preview
@@ -818,7 +821,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                             previewHandler = new WidgetAction(keyScope, dismissState, this.selectedState, this.errorState);
                             composer.updateRememberedValue(previewHandler);
                         }
-                        ModifierChain previewed = ObjectUtils2.onPreviewKey(focused, (Consumer3) previewHandler);
+                        ModifierChain previewed = ObjectUtils2.onPreviewKey(focused, (Function1) previewHandler);
                         boolean keyChanged = composer.changed(dismissState) | composer.changed(this.selectedState) | composer.changed(this.errorState)
                                 | composer.changed(this.contentState) | composer.changed(this.subtitleState) | composer.changed(this.iconState)
                                 | composer.changedBoolean(handlesKeys) | composer.changedInstance(question) | composer.changedInstance(this.item)
@@ -835,7 +838,7 @@ public final class PracticeQuestionContent implements BiConsumerFunction {
                         // The key handler is rebuilt when any of its sixteen captured inputs
                         // changes. The drag offset state object stays the same for the life of
                         // this slot.
-                        ModifierChain handled = ObjectUtils2.onKey(previewed, (Consumer3) keyHandler);
+                        ModifierChain handled = ObjectUtils2.onKey(previewed, (Function1) keyHandler);
                         HorizontalAlign start = ComposeKeys.columnAlignment;
                         RememberedValue columnPolicy = LayoutFactory.columnPolicy(ArrangementKey.TOP, start, composer, 48);
                         int keyHash = Long.hashCode(CoreUtils.compositeKeyHash(composer));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the action picked by stage. Most stages write a fixed value into stateHolder, stage 5 reads
  * from it, and stages 19 and 20 copy user data into static fields.
  */
-public final class PrefUpdater implements ResourceProvider {
+public final class PrefUpdater implements Function0 {
     public final byte stage;
     public final StateHolder stateHolder;
 
@@ -14,7 +16,7 @@ public final class PrefUpdater implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.stage;
         LifecycleEvent lifecycleEvent = null;
         StateHolder stateHolder = this.stateHolder;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Preference update actions (post to repository)
-public final class PreferenceUpdateAction implements Consumer3 {
+public final class PreferenceUpdateAction implements Function1 {
     public final byte variant;
     public final Repository flow;
 

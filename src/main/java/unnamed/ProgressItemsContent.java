@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Draws one column per entry in days inside a rounded row. Each column shows the day's XP when it
  * is above zero, a bar scaled against maxXp, and the weekday label.
  */
-public final class ProgressItemsContent implements ContentFunction3 {
+public final class ProgressItemsContent implements Function3 {
 
     public final float scale;
 
@@ -93,7 +96,7 @@ public final class ProgressItemsContent implements ContentFunction3 {
                     remembered = new TextLayoutFunction(list, labelIndex, dailyXp, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickableModifier = Clickable.clickable(weighted, true, (ActionHandler2) remembered);
+                Modifier clickableModifier = Clickable.clickable(weighted, true, (Function1) remembered);
 
                 LayoutSpec columnLayout = BoxMeasurer.measure(ComposeHelpers.alignEnd, ComposeKeys.CenterVertical, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.Map;
  * Composable body shared by two layouts chosen by variant; in variant 0 counts maps CardState to
  * Integer, otherwise ProgressKind to a pair of numbers.
  */
-public final class ProgressRowsContent implements ComposeFunction3 {
+public final class ProgressRowsContent implements Function3 {
     public final byte variant;
     public final Map counts;
     public final TfExtraColors colors;
@@ -85,7 +88,7 @@ public final class ProgressRowsContent implements ComposeFunction3 {
                             rememberedValue = new ValueTransform2((byte) 16);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier2 withAction = Clickable.withAction(paddingSymmetric, true, (ActionHandler2) rememberedValue);
+                        Modifier2 withAction = Clickable.withAction(paddingSymmetric, true, (Function1) rememberedValue);
                         LayoutResult measureBox = BoxMeasurer.measureBox(ComposeHelpers.slotSeven, ItemFilters.CenterHorizontal, composer, 48);
                         int hashCode = Long.hashCode(composer.stateKey);
                         LayoutNode currentNode = composer.currentNode();
@@ -206,7 +209,7 @@ public final class ProgressRowsContent implements ComposeFunction3 {
                             rememberedValue3 = new ClickHandler((byte) 29);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier2 withAction = Clickable.withAction(scope22, true, (ActionHandler2) rememberedValue3);
+                        Modifier2 withAction = Clickable.withAction(scope22, true, (Function1) rememberedValue3);
                         ColumnMeasureResult measureColumn2 = ColumnMeasurer.measureColumn(ComposeHelpers.alignStart, alignmentKey, composer2, 0);
                         int hashCode3 = Long.hashCode(composer2.stateKey);
                         LayoutNode currentNode3 = composer2.currentNode();

@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.Map;
 
-public final class ProgressSummaryLambda implements BinaryFunction {
+public final class ProgressSummaryLambda implements Function2 {
     public final byte $$arity;
     public final Map $cards;
 

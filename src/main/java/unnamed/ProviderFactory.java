@@ -6,10 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.UUID;
 
-public final class ProviderFactory implements ResourceProvider {
+public final class ProviderFactory implements Function0 {
     public final byte kind;
 
     /**
@@ -24,7 +27,7 @@ public final class ProviderFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
         // Kinds 0, 1, 3, 4 and 5 build identical int primitive descriptors with byte 1; kind 2
         // differs only in passing byte 0.
@@ -79,7 +82,7 @@ public final class ProviderFactory implements ResourceProvider {
             AppendableSegment segment = new AppendableSegment();
             AbstractFormatBuilder builder = new DateTimeBuilder(segment);
             segment.add(((ObjectDescriptor) (DescriptorHolder) MapStore.lazyFormat.getValue()).structure);
-            ReminderUtilsKt.appendAlternatives(builder, new ActionHandler2[] {new ConstantHandler((byte) 20)}, new ConstantHandler((byte) 21));
+            ReminderUtilsKt.appendAlternatives(builder, new Function1[] {new ConstantHandler((byte) 20)}, new ConstantHandler((byte) 21));
             segment.add(((TupleHolder) TupleStore.lazyFormat.getValue()).structure);
             return new MapTypeDescriptor(builder.build());
         }
@@ -107,7 +110,7 @@ public final class ProviderFactory implements ResourceProvider {
             segment.add(new Wrapper(new ItemMarker(spaceMode)));
             ReminderUtilsKt.appendChar(builder, ':');
             segment.add(new Wrapper(new LabelMarker(spaceMode)));
-            ReminderUtilsKt.appendAlternatives(builder, new ActionHandler2[] {new ConstantHandler((byte) 22)}, new ConstantHandler((byte) 23));
+            ReminderUtilsKt.appendAlternatives(builder, new Function1[] {new ConstantHandler((byte) 22)}, new ConstantHandler((byte) 23));
             return new TupleHolder(builder.build());
         }
         case 16: {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.PathMeasure;
 
 /**
  * Builds an object chosen by the type code fixed at construction; each code maps to one fixed kind
  * of result.
  */
-public final class ProviderFactory2 implements ResourceProvider {
+public final class ProviderFactory2 implements Function0 {
     public final byte type;
 
     public ProviderFactory2(byte type) {
@@ -14,7 +16,7 @@ public final class ProviderFactory2 implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return ComposeUtils.newStateHolder(null);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a new instance on every call. Kinds 0 to 23 wrap a serializer in a SerializerHolder.
  * Kinds 24 to 28 and every other value create state holders.
  */
-public final class ProviderFactory3 implements ResourceProvider {
+public final class ProviderFactory3 implements Function0 {
     public final byte kind;
 
     public ProviderFactory3(byte b) {
@@ -12,7 +14,7 @@ public final class ProviderFactory3 implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         switch (b) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProxyCall implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ProxyCall implements Function2 {
     public final byte kind;
     public final String $text;
     public final Modifier2 $uiTextColor;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Set;
 
@@ -16,9 +19,9 @@ import java.util.Set;
  * Holds all inputs as final fields; the composer and the change bits arrive only through invoke,
  * so the same instance can be invoked repeatedly.
  */
-public final class QuestionContent implements SuspendFunction2 {
+public final class QuestionContent implements Function2 {
     public final Word word;
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
     public final boolean showHeader;
     public final boolean showIndex;
     /**
@@ -34,7 +37,7 @@ public final class QuestionContent implements SuspendFunction2 {
     /**
      * Goes to every per-type widget except match and frame content, which take onAction instead.
      */
-    public final ActionHandler2 onSelect;
+    public final Function1 onSelect;
     /**
      * Forwarded only to the score and table options, sentence options, spell and cloze widgets.
      */
@@ -44,12 +47,12 @@ public final class QuestionContent implements SuspendFunction2 {
      * answer-input languages.
      */
     public final ContentItem state;
-    public final ActionHandler2 onAction;
+    public final Function1 onAction;
 
-    public QuestionContent(Word word, SuspendFunction2 callback, boolean showHeader,
+    public QuestionContent(Word word, Function2 callback, boolean showHeader,
             boolean showIndex, boolean showNumbers, PageSelectionState style,
-            ActionHandler2 onSelect, Integer index, ContentItem state,
-            ActionHandler2 onAction) {
+            Function1 onSelect, Integer index, ContentItem state,
+            Function1 onAction) {
         this.word = word;
         this.callback = callback;
         this.showHeader = showHeader;
@@ -80,7 +83,7 @@ public final class QuestionContent implements SuspendFunction2 {
         if (shouldCompose) {
 
             boolean composerChanged = composer.h(this.word);
-            SuspendFunction2 callback = this.callback;
+            Function2 callback = this.callback;
             // The non-short-circuit | makes composer.f(callback) run even when composer.h(word)
             // already returned true, so both calls happen on every composing pass.
             boolean anyChanged = composerChanged | composer.f(callback);
@@ -93,7 +96,7 @@ public final class QuestionContent implements SuspendFunction2 {
                 rememberedValue = new WordCallback(this.word, callback, null, (byte) 4);
                 composer.m0(rememberedValue);
             }
-            EffectUtils.launchedEffect((SuspendFunction2) rememberedValue, composer, unit);
+            EffectUtils.launchedEffect((Function2) rememberedValue, composer, unit);
             // Both header branches call c0 with different keys and share the p(false) that
             // follows, so the header call is the only difference between them.
             if (this.showHeader) {
@@ -161,7 +164,7 @@ public final class QuestionContent implements SuspendFunction2 {
             PageSelectionState optionsStyle = containsOptions ? selection : null;
 
             boolean isScore = this.word instanceof Score;
-            ActionHandler2 onSelectAction = this.onSelect;
+            Function1 onSelectAction = this.onSelect;
             Integer indexValue = this.index;
 
             // The first matching instanceof wins, so a Word that is both a Score and one of the
@@ -317,7 +320,7 @@ public final class QuestionContent implements SuspendFunction2 {
                     composer.p(false);
                 } else {
                     boolean isMatch = this.word instanceof MatchWord;
-                    ActionHandler2 onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     if (isMatch) {
                         composer.c0(-80302883);
                         WidgetUtils.sectionTitle(StringResources.getString((StringResource) StringKeys.matchTitle.getValue(), composer, 0), composer, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,7 +16,7 @@ import java.util.Set;
  * and answer panel in a fixed order. Because remembered values are stored by position, reordering
  * these calls changes which value each call reads back.
  */
-public final class QuestionScreen implements SuspendFunction2 {
+public final class QuestionScreen implements Function2 {
     public final Word word;
     public final Map answerMap;
     public final Flags selectionState;
@@ -29,31 +33,31 @@ public final class QuestionScreen implements SuspendFunction2 {
     public final boolean allowRetry;
     public final boolean retryAvailable;
     public final Flags retryRequested;
-    public final ActionHandler2 lessonAction;
-    public final ResourceProvider onExit;
+    public final Function1 lessonAction;
+    public final Function0 onExit;
     public final Flags exitDialogVisible;
     public final Flags infoDialogVisible;
     public final Flags warningDialogVisible;
     public final Flags navigationState;
-    public final SuspendFunction2 onChoice;
+    public final Function2 onChoice;
     public final ScrollState sentenceState;
-    public final ResourceProvider providedCallback;
+    public final Function0 providedCallback;
     public final boolean showExtraButton;
     public final Flags extraButtonState;
     public final ScreenOptions screenOptions;
     public final Set itemSet;
     public final int depth;
     public final boolean secondaryMode;
-    public final ResourceProvider onFinished;
+    public final Function0 onFinished;
 
     public QuestionScreen(Word word, Map answerMap, Flags selectionState, Flags resultState, Lesson lesson,
             ContentItem contentItem, Flags inputState, Counter counter, Flags progressState, Settings2 settings,
             Dimens dimens, ScrollState scrollState, Flags noticeVisible, boolean allowRetry, boolean retryAvailable,
-            Flags retryRequested, ActionHandler2 lessonAction, ResourceProvider onExit, Flags exitDialogVisible,
-            Flags infoDialogVisible, Flags warningDialogVisible, Flags navigationState, SuspendFunction2 onChoice,
-            ScrollState sentenceState, ResourceProvider providedCallback, boolean showExtraButton,
+            Flags retryRequested, Function1 lessonAction, Function0 onExit, Flags exitDialogVisible,
+            Flags infoDialogVisible, Flags warningDialogVisible, Flags navigationState, Function2 onChoice,
+            ScrollState sentenceState, Function0 providedCallback, boolean showExtraButton,
             Flags extraButtonState, ScreenOptions screenOptions, Set itemSet, int depth, boolean secondaryMode,
-            ResourceProvider onFinished) {
+            Function0 onFinished) {
         this.word = word;
         this.answerMap = answerMap;
         this.selectionState = selectionState;
@@ -162,7 +166,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                 navigationClick = new StateAction(navigationState, (byte) 9);
                 composer.updateRememberedValue(navigationClick);
             }
-            AppSupport.iconLabel(navigationIcon, title, false, iconTint, 0.0F, (ResourceProvider) navigationClick, composer, 0, 20);
+            AppSupport.iconLabel(navigationIcon, title, false, iconTint, 0.0F, (Function0) navigationClick, composer, 0, 20);
             Flags progressState = this.progressState;
             ActiveState progress = (ActiveState) progressState.getValue();
             Set completed = progress.completedIds;
@@ -202,7 +206,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                 String dialogTitle = StringResources.stringResource((StringResource) AlternateStringKeys.dialogTitle.getValue(), composer, 0);
                 String dialogMessage = StringResources.stringResource((StringResource) GlobalState.dialogMessage.getValue(), composer, 0);
                 boolean dialogChanged = composer.changed(exitDialogVisible);
-                ResourceProvider onExit = this.onExit;
+                Function0 onExit = this.onExit;
                 // The change checks are combined with | rather than || so every changed() call
                 // runs and records its input on each pass. Short-circuiting would skip later calls
                 // and leave their slots out of step.
@@ -212,7 +216,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                     onConfirm = new DismissAction(onExit, exitDialogVisible, (byte) 0);
                     composer.updateRememberedValue(onConfirm);
                 }
-                QuizComposables.confirmDialog(dialogTitle, dialogMessage, (ResourceProvider) onConfirm, composer, 0);
+                QuizComposables.confirmDialog(dialogTitle, dialogMessage, (Function0) onConfirm, composer, 0);
             } else {
                 composer.startReplaceGroup(1557348689);
             }
@@ -254,7 +258,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                     remainingSemantics = new SemanticsSetter((byte) 10);
                     composer.updateRememberedValue(remainingSemantics);
                 }
-                Text.render(remainingText, Semantics.semantics(remainingModifier, false, (ActionHandler2) remainingSemantics),
+                Text.render(remainingText, Semantics.semantics(remainingModifier, false, (Function1) remainingSemantics),
                         remainingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composer,
                         0, 0, 131064);
                 composer.end(false);
@@ -310,7 +314,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                     onDismissInfo = new StateAction(infoDialogVisible, (byte) 7);
                     composer.updateRememberedValue(onDismissInfo);
                 }
-                QuizComposables.infoDialog(null, (ResourceProvider) onDismissInfo, composer, 0, 1);
+                QuizComposables.infoDialog(null, (Function0) onDismissInfo, composer, 0, 1);
             } else {
                 composer.startReplaceGroup(1559056913);
             }
@@ -325,7 +329,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                     onDismissWarning = new StateAction(warningDialogVisible, (byte) 8);
                     composer.updateRememberedValue(onDismissWarning);
                 }
-                QuizComposables.infoDialog(warningTitle, (ResourceProvider) onDismissWarning, composer, 0, 0);
+                QuizComposables.infoDialog(warningTitle, (Function0) onDismissWarning, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(1559152145);
             }
@@ -355,7 +359,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                     noticeSemantics = new SemanticsSetter((byte) 11);
                     composer.updateRememberedValue(noticeSemantics);
                 }
-                Text.render(noticeText, Semantics.semantics(noticeModifier, false, (ActionHandler2) noticeSemantics),
+                Text.render(noticeText, Semantics.semantics(noticeModifier, false, (Function1) noticeSemantics),
                         noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,
                         131064);
                 composer.end(false);
@@ -393,7 +397,7 @@ public final class QuestionScreen implements SuspendFunction2 {
             Counter counter = this.counter;
             Dimens dimens = this.dimens;
             ScrollState scrollState = this.scrollState;
-            SuspendFunction2 onChoice = this.onChoice;
+            Function2 onChoice = this.onChoice;
             int depth = this.depth;
             HorizontalAlignment buttonAlignment;
             if (isSentence) {
@@ -418,7 +422,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                         effectBlock = new SuspendActionRunner(settings, firstChoice, onChoice, null, (byte) 7);
                         composer.updateRememberedValue(effectBlock);
                     }
-                    EffectUtils.launchedEffect((SuspendFunction2) effectBlock, composer, unit);
+                    EffectUtils.launchedEffect((Function2) effectBlock, composer, unit);
                     ModifierChain listModifier = ColorMath.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             0.0F, 0.0F, 12.0F, 7);
                     ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(
@@ -455,7 +459,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                                 onClick = new ItemClick(onChoice, choice, (byte) 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            clickModifier = AppSupport.clickable(modifier, false, 0, null, (ResourceProvider) onClick,
+                            clickModifier = AppSupport.clickable(modifier, false, 0, null, (Function0) onClick,
                                     composer, 7);
                             composer.end(false);
                         } else {
@@ -538,7 +542,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                     onCheck = new SentenceCheck(word, progressState, noticeVisible, selectionState);
                     composer.updateRememberedValue(onCheck);
                 }
-                ActionHandler2 checkHandler = (ActionHandler2) onCheck;
+                Function1 checkHandler = (Function1) onCheck;
                 ScrollState sentenceState = this.sentenceState;
                 boolean continueChanged = composer.changedInstance(word) | composer.changedInstance(sentenceState)
                         | composer.changed(progressState) | composer.changed(noticeVisible)
@@ -548,7 +552,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                     onContinue = new ScreenAction(word, sentenceState, progressState, noticeVisible, selectionState, (byte) 3);
                     composer.updateRememberedValue(onContinue);
                 }
-                ResourceProvider continueHandler = (ResourceProvider) onContinue;
+                Function0 continueHandler = (Function0) onContinue;
                 boolean retryChanged = composer.changed(warningDialogVisible) | composer.changedInstance(word)
                         | composer.changedInstance(sentenceState) | composer.changed(progressState)
                         | composer.changed(noticeVisible) | composer.changed(selectionState);
@@ -561,7 +565,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                             selectionState, (byte) 0);
                     composer.updateRememberedValue(onRetry);
                 }
-                PracticeComposables.sentenceBuilder(sentence, label, checkHandler, continueHandler, (ResourceProvider) onRetry,
+                PracticeComposables.sentenceBuilder(sentence, label, checkHandler, continueHandler, (Function0) onRetry,
                         composer, MatchResult.CHANGED_MASK);
                 String buttonText = StringResources.stringResource((StringResource) AlternateStringKeys.sentenceButton.getValue(), composer, 0);
                 TextStyle buttonStyle = Typography.typography(composer).button;
@@ -583,7 +587,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                 }
                 Text.render(buttonText,
                         ColorMath.paddingAll(SizeModifiers.height(AppSupport.clickable(buttonModifier, false, 0, null,
-                                (ResourceProvider) onButton, composer, 7), 48.0F), 12.0F),
+                                (Function0) onButton, composer, 7), 48.0F), 12.0F),
                         buttonColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0,
                         131064);
                 composer.end(false);
@@ -633,7 +637,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                 }
                 Text.render(submitText,
                         ColorMath.paddingAll(SizeModifiers.height(AppSupport.clickable(submitModifier, false, 0, null,
-                                (ResourceProvider) onSubmit, composer, 7), 48.0F), 12.0F),
+                                (Function0) onSubmit, composer, 7), 48.0F), 12.0F),
                         submitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, submitStyle, composer, 0, 0,
                         131064);
                 composer.end(false);
@@ -660,7 +664,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                 }
                 Text.render(extraText,
                         ColorMath.paddingAll(SizeModifiers.height(AppSupport.clickable(extraModifier, false, 0, null,
-                                (ResourceProvider) onExtra, composer, 5), 48.0F), 12.0F),
+                                (Function0) onExtra, composer, 5), 48.0F), 12.0F),
                         extraColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0,
                         131064);
                 composer.end(false);
@@ -723,7 +727,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                         answerMap, inputState, counter, progressState, scrollState, (byte) 1);
                 composer.updateRememberedValue(onAnswer);
             }
-            ResourceProvider answerHandler = (ResourceProvider) onAnswer;
+            Function0 answerHandler = (Function0) onAnswer;
             boolean nextChanged = composer.changed(resultState) | composer.changed(progressState)
                     | composer.changed(noticeVisible) | composer.changed(selectionState);
             Object onNext = composer.rememberedValue();
@@ -731,11 +735,11 @@ public final class QuestionScreen implements SuspendFunction2 {
                 onNext = new NextAction(resultState, progressState, noticeVisible, selectionState);
                 composer.updateRememberedValue(onNext);
             }
-            ResourceProvider nextHandler = (ResourceProvider) onNext;
+            Function0 nextHandler = (Function0) onNext;
             ErrorInfo currentResult;
             String input;
             // Both retryHandler and lessonHandler may be null when handed to answerPanel.
-            ResourceProvider retryHandler;
+            Function0 retryHandler;
             // retry is offered only after a wrong answer with non-blank input
             if (this.allowRetry && this.retryAvailable && (currentResult = (ErrorInfo) resultState.getValue()) != null
                     && !currentResult.isCorrect() && ((ActiveState) progressState.getValue()).isFinished()
@@ -749,15 +753,15 @@ public final class QuestionScreen implements SuspendFunction2 {
                     onRetryRequest = new StateAction(retryRequested, (byte) 6);
                     composer.updateRememberedValue(onRetryRequest);
                 }
-                retryHandler = (ResourceProvider) onRetryRequest;
+                retryHandler = (Function0) onRetryRequest;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-921453342);
                 composer.endReplaceGroup();
                 retryHandler = null;
             }
-            ActionHandler2 lessonAction = this.lessonAction;
-            ResourceProvider lessonHandler;
+            Function1 lessonAction = this.lessonAction;
+            Function0 lessonHandler;
             // A null lessonAction leaves lessonHandler null. Otherwise the handler is rebuilt when
             // the action, the lesson or depth changes.
             if (lessonAction == null) {
@@ -773,7 +777,7 @@ public final class QuestionScreen implements SuspendFunction2 {
                     onLesson = new IndexedAction(lessonAction, lesson, depth, (byte) 1);
                     composer.updateRememberedValue(onLesson);
                 }
-                lessonHandler = (ResourceProvider) onLesson;
+                lessonHandler = (Function0) onLesson;
                 composer.endReplaceGroup();
             }
             QuizComposables.answerPanel(result, prompt, isFix, hint, position, hasSelection, showAnswer, answerHandler,

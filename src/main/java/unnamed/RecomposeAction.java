@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Calls p11.a again with the captured arguments. The second argument obj2 is ignored.
  */
-public final class RecomposeAction implements zv0 {
+public final class RecomposeAction implements Function2 {
     public final String name;
     public final k11 source;
     public final xk3 spec;
@@ -29,7 +31,7 @@ public final class RecomposeAction implements zv0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         rw composer = (rw) obj;
         String name = this.name;
         k11 source = this.source;

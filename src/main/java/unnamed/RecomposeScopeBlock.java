@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +12,7 @@ import java.util.List;
  * One class for many composable restart blocks. kind picks the function called in f, and each
  * constructor stores its arguments in the slots that branch reads.
  */
-public final class RecomposeScopeBlock implements zv0 {
+public final class RecomposeScopeBlock implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -51,7 +56,7 @@ public final class RecomposeScopeBlock implements zv0 {
      * Kind 11 has no case of its own and runs the default branch. profile is arg1, firstAction
      * arg2, modifier arg3 and secondAction arg4.
      */
-    public RecomposeScopeBlock(uw1 modifier, UserData profile, int changedFlags, kv0 firstAction, kv0 secondAction, int unusedFlags) {
+    public RecomposeScopeBlock(uw1 modifier, UserData profile, int changedFlags, Function0 firstAction, Function0 secondAction, int unusedFlags) {
         this.arg3 = modifier;
         this.arg1 = profile;
         this.changedFlags = changedFlags;
@@ -63,7 +68,7 @@ public final class RecomposeScopeBlock implements zv0 {
     /**
      * Kind 4: here changedFlags is passed on to PracticeSession as a plain argument.
      */
-    public RecomposeScopeBlock(UserData profile, ArrayList items, ContentItem item, int changedFlags, kv0 action, int unusedFlags) {
+    public RecomposeScopeBlock(UserData profile, ArrayList items, ContentItem item, int changedFlags, Function0 action, int unusedFlags) {
         this.arg1 = profile;
         this.arg2 = items;
         this.arg3 = item;
@@ -76,7 +81,7 @@ public final class RecomposeScopeBlock implements zv0 {
      * Kind 8: slots are assigned out of parameter order, and case 8 reads them back with the same
      * mapping.
      */
-    public RecomposeScopeBlock(String title, uw1 modifier, aw0 firstSlot, aw0 secondSlot, int changedFlags) {
+    public RecomposeScopeBlock(String title, uw1 modifier, Function3 firstSlot, Function3 secondSlot, int changedFlags) {
         this.arg1 = title;
         this.arg3 = modifier;
         this.arg2 = firstSlot;
@@ -88,7 +93,7 @@ public final class RecomposeScopeBlock implements zv0 {
     /**
      * Kind 1: changedFlags is passed to ShowRankList as a plain argument.
      */
-    public RecomposeScopeBlock(List entries, int changedFlags, List others, aw0 slot, vv0 callback, int unusedFlags) {
+    public RecomposeScopeBlock(List entries, int changedFlags, List others, Function3 slot, Function1 callback, int unusedFlags) {
         this.arg1 = entries;
         this.changedFlags = changedFlags;
         this.arg2 = others;
@@ -98,7 +103,7 @@ public final class RecomposeScopeBlock implements zv0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any kind value other than 0 to 10 runs the default branch.
         switch (this.kind) {
         case 0: {
@@ -114,8 +119,8 @@ public final class RecomposeScopeBlock implements zv0 {
         case 1: {
                 List entries = (List) this.arg1;
                 List others = (List) this.arg2;
-                aw0 slot = (aw0) this.arg3;
-                vv0 callback = (vv0) this.arg4;
+                Function3 slot = (Function3) this.arg3;
+                Function1 callback = (Function1) this.arg4;
                 // The flags argument is fixed at e30.e0(1) here because changedFlags is one of the
                 // function's own arguments.
                 int flags = e30.e0(1);
@@ -132,8 +137,8 @@ public final class RecomposeScopeBlock implements zv0 {
         case 3: {
                 ContentItem item = (ContentItem) this.arg1;
                 yn2 options = (yn2) this.arg2;
-                zv0 slot = (zv0) this.arg3;
-                kv0 action = (kv0) this.arg4;
+                Function2 slot = (Function2) this.arg3;
+                Function0 action = (Function0) this.arg4;
                 rw0 composer = (rw0) composerArg;
                 KeyMapper.itemRow(item, options, slot, action, composer, e30.e0(this.changedFlags | 1));
             return vq3.a;
@@ -142,7 +147,7 @@ public final class RecomposeScopeBlock implements zv0 {
                 UserData profile = (UserData) this.arg1;
                 ArrayList items = (ArrayList) this.arg2;
                 ContentItem item = (ContentItem) this.arg3;
-                kv0 action = (kv0) this.arg4;
+                Function0 action = (Function0) this.arg4;
                 rw0 composer = (rw0) composerArg;
                 QuizComposables.PracticeSession(profile, items, item, this.changedFlags, action, composer, e30.e0(1));
             return vq3.a;
@@ -150,8 +155,8 @@ public final class RecomposeScopeBlock implements zv0 {
         case 5: {
                 ContentItem item = (ContentItem) this.arg1;
                 Lesson lesson = (Lesson) this.arg2;
-                kv0 firstAction = (kv0) this.arg3;
-                kv0 secondAction = (kv0) this.arg4;
+                Function0 firstAction = (Function0) this.arg3;
+                Function0 secondAction = (Function0) this.arg4;
                 rw0 composer = (rw0) composerArg;
                 QuizComposables.QuizTopicList(item, lesson, firstAction, secondAction, composer, e30.e0(this.changedFlags | 1));
             return vq3.a;
@@ -168,7 +173,7 @@ public final class RecomposeScopeBlock implements zv0 {
                 String title = (String) this.arg1;
                 List entries = (List) this.arg2;
                 y5 style = (y5) this.arg3;
-                kv0 action = (kv0) this.arg4;
+                Function0 action = (Function0) this.arg4;
                 rw0 composer = (rw0) composerArg;
                 AppSupport.titledList(title, entries, style, action, composer, e30.e0(this.changedFlags | 1));
             return vq3.a;
@@ -176,8 +181,8 @@ public final class RecomposeScopeBlock implements zv0 {
         case 8: {
                 String title = (String) this.arg1;
                 uw1 modifier = (uw1) this.arg3;
-                aw0 firstSlot = (aw0) this.arg2;
-                aw0 secondSlot = (aw0) this.arg4;
+                Function3 firstSlot = (Function3) this.arg2;
+                Function3 secondSlot = (Function3) this.arg4;
                 AppSupport.navigationBar(title, modifier, firstSlot, secondSlot, (rw0) composerArg, e30.e0(this.changedFlags | 1));
             return vq3.a;
         }
@@ -185,7 +190,7 @@ public final class RecomposeScopeBlock implements zv0 {
                 Boolean enabled = (Boolean) this.arg1;
                 v3 launcher = (v3) this.arg2;
                 xn1 lifecycleOwner = (xn1) this.arg3;
-                vv0 callback = (vv0) this.arg4;
+                Function1 callback = (Function1) this.arg4;
                 Picker.pickerHost(enabled, launcher, lifecycleOwner, callback, (rw0) composerArg, e30.e0(this.changedFlags | 1));
             return vq3.a;
         }
@@ -201,8 +206,8 @@ public final class RecomposeScopeBlock implements zv0 {
         default: {
                 uw1 modifier = (uw1) this.arg3;
                 UserData profile = (UserData) this.arg1;
-                kv0 firstAction = (kv0) this.arg2;
-                kv0 secondAction = (kv0) this.arg4;
+                Function0 firstAction = (Function0) this.arg2;
+                Function0 secondAction = (Function0) this.arg4;
                 rw0 composer = (rw0) composerArg;
                 // Flags are fixed at e30.e0(7), and changedFlags is an ordinary argument of
                 // DrawAnswerChoice.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one content call so it can be replayed with any composer.
  */
-public final class RenderStateWrapper implements SuspendFunction2 {
+public final class RenderStateWrapper implements Function2 {
 
     public final am1 content;
     public final boolean isEnabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,15 +12,15 @@ import java.util.List;
  * Deferred action that counts the selected answers for a request and sends one summary record to
  * the sink.
  */
-public final class ReportSender implements kv0 {
+public final class ReportSender implements Function0 {
     public final ReportScope scope;
     public final Field2 request;
     public final List items;
-    public final vv0 sink;
+    public final Function1 sink;
     public final long timestamp;
     public final String label;
 
-    public ReportSender(ReportScope scope, Field2 request, List items, vv0 sink, long timestamp, String label) {
+    public ReportSender(ReportScope scope, Field2 request, List items, Function1 sink, long timestamp, String label) {
         this.scope = scope;
         this.request = request;
         this.items = items;
@@ -27,7 +30,7 @@ public final class ReportSender implements kv0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The scope callback runs before anything is read or counted.
         this.scope.callback.a();
         Field2 request = this.request;

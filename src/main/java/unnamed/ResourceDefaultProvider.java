@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 /**
  * Each instance yields the default for one kind; every call builds new objects, so no caller
  * shares a mutable default such as the Bundle.
  */
-public final class ResourceDefaultProvider implements ResourceProvider {
+public final class ResourceDefaultProvider implements Function0 {
 
     /**
      * Fixed at construction and chooses which branch provide takes; any value outside 0 to 28,
@@ -19,7 +21,7 @@ public final class ResourceDefaultProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 to 10 name a string array and list three files for it: German, English, and
             // the values folder without a language code, tied to DefaultLocale.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a default value per kind; most kinds build a new object on every call, while singletons
  * come back shared.
  */
-public final class ResourceDefaults implements ResourceProvider {
+public final class ResourceDefaults implements Function0 {
     public final byte kind;
 
     public ResourceDefaults(byte b) {
@@ -12,7 +14,7 @@ public final class ResourceDefaults implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Three variants per string: German, English and a fallback with an empty

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Factory lambdas for plural string resources, state holders and serializer wrappers
-public final class ResourceFactory implements ResourceProvider {
+public final class ResourceFactory implements Function0 {
     public final byte variant;
 
     public ResourceFactory(byte variant) {
@@ -9,7 +11,7 @@ public final class ResourceFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Every call builds new objects; nothing is cached, so callers that need one instance must
         // keep it. Any variant above 28 takes the default branch.
         byte variant = this.variant;

@@ -1,25 +1,28 @@
 package unnamed;
 
-public final class ResultAction implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultAction implements Function0 {
     public final byte kind;
-    public final ActionHandler2 handler;
+    public final Function1 handler;
     public final ContentItem item;
 
     /**
      * Item-first construction gives kind 0, which skips a null item.
      */
-    public ResultAction(ContentItem contentItem, ActionHandler2 actionHandler2) {
+    public ResultAction(ContentItem contentItem, Function1 actionHandler2) {
         this.kind = 0;
         this.item = contentItem;
         this.handler = actionHandler2;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ContentItem contentItem = this.item;
-        ActionHandler2 actionHandler2 = this.handler;
+        Function1 actionHandler2 = this.handler;
         switch (b) {
             case 0:
                 if (contentItem != null) {
@@ -36,7 +39,7 @@ public final class ResultAction implements ResourceProvider {
     /**
      * Handler-first construction gives kind 1, which requires a non-null item.
      */
-    public ResultAction(ActionHandler2 actionHandler2, ContentItem contentItem) {
+    public ResultAction(Function1 actionHandler2, ContentItem contentItem) {
         this.kind = 1;
         this.handler = actionHandler2;
         this.item = contentItem;

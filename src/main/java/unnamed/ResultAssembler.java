@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,9 +15,9 @@ import java.util.Set;
  * Coroutine body that builds one LessonResult from the captured lesson state and passes it to
  * $handler.
  */
-public final class ResultAssembler extends TypedContinuation implements unnamed.SuspendFunction2 {
+public final class ResultAssembler extends TypedContinuation implements Function2 {
     public final boolean $skipResult;
-    public final ActionHandler2 $handler;
+    public final Function1 $handler;
     public final ContentItem $item;
     public final Lesson $this_buildInitialResult;
     public final int $answered;
@@ -34,7 +38,7 @@ public final class ResultAssembler extends TypedContinuation implements unnamed.
     public final Counter $elapsed$delegate;
 
     public ResultAssembler(boolean skipResult,
-                           ActionHandler2 handler,
+                           Function1 handler,
                            ContentItem item,
                            Lesson lesson,
                            Map answers,
@@ -341,7 +345,7 @@ public final class ResultAssembler extends TypedContinuation implements unnamed.
                 tally,
                 hintsUsed,
                 true, $missedMode, reviewMode, packRefs);
-        $handler.handle(lessonResult);
+        $handler.invoke(lessonResult);
         return unit;
     }
 }

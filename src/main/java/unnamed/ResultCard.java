@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * 結果カード UI コンポーネント
  */
-public final class ResultCard implements ContentFunction3 {
+public final class ResultCard implements Function3 {
 
     /**
      * A null score or win means the value is absent. The card then falls back to the next source
@@ -31,8 +35,8 @@ public final class ResultCard implements ContentFunction3 {
     public final int maxScore;
     public final long durationSeconds;
     public final Set selectedIds;
-    public final Consumer3 onItemClick;
-    public final Consumer3 onAction;
+    public final Function1 onItemClick;
+    public final Function1 onAction;
 
     /**
      * Arguments are stored in parameter order. The items list is read without a null check, and
@@ -44,7 +48,7 @@ public final class ResultCard implements ContentFunction3 {
             Modifier3 modifier,
             int n4, PaletteColors colorScheme, Modifier3 modifier2,
             Modifier3 modifier3, int n5, long l, Set set,
-            Consumer3 consumer, Consumer3 consumer2) {
+            Function1 consumer, Function1 consumer2) {
         this.score = n;
         this.win = nullableFlag;
         this.level = n2;
@@ -73,7 +77,7 @@ public final class ResultCard implements ContentFunction3 {
      * both paths return the unit value.
      */
     @Override
-    public final Object render(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         ComposeSetter setModifier = ComposeKeys.setModifier;
         ComposeFlag updateFlag = ComposeKeys.updateHash;
         ComposeSetter setHash = ComposeKeys.setCompositeKeyHash;
@@ -185,7 +189,7 @@ public final class ResultCard implements ContentFunction3 {
                 effectKey = new AlphaEffect(isEnabled, alphaState, null, (byte) 0);
                 composer.updateRememberedValue(effectKey);
             }
-            EffectUtils.doEffect((BiConsumerFunction) effectKey, composer, unit);
+            EffectUtils.doEffect((Function2) effectKey, composer, unit);
 
             int moveCount = this.moves;
             // A hint with fewer than 50 moves gives the thinking mood. It only applies when isSad
@@ -217,7 +221,7 @@ public final class ResultCard implements ContentFunction3 {
                 colorEffectKey = new ColorEffect(isHighScore, isEnabled, zeroAlpha, null);
                 composer.updateRememberedValue(colorEffectKey);
             }
-            EffectUtils.doEffect((BiConsumerFunction) colorEffectKey, composer, (Boolean) isHighScore);
+            EffectUtils.doEffect((Function2) colorEffectKey, composer, (Boolean) isHighScore);
 
             // The mascot is 120 below a width of 480 and 190 otherwise. An infinite width always
             // takes 190.
@@ -231,7 +235,7 @@ public final class ResultCard implements ContentFunction3 {
                 composer.updateRememberedValue(tapHandler);
             }
 
-            ComposedModifier clickableModifier = ModifierUtils.graphicsLayer(sizedModifier, (Consumer3) tapHandler);
+            ComposedModifier clickableModifier = ModifierUtils.graphicsLayer(sizedModifier, (Function1) tapHandler);
 
             Mood mood;
             if (isSad) {
@@ -299,7 +303,7 @@ public final class ResultCard implements ContentFunction3 {
                         dotEffect = new BarEffect(isEnabled, dot, dotState, null);
                         composer.updateRememberedValue(dotEffect);
                     }
-                    EffectUtils.doEffect((BiConsumerFunction) dotEffect, composer, unit);
+                    EffectUtils.doEffect((Function2) dotEffect, composer, unit);
 
                     IconImage starIcon = IconSet.star;
 
@@ -328,7 +332,7 @@ public final class ResultCard implements ContentFunction3 {
                         composer.updateRememberedValue(dotLayer);
                     }
 
-                    ComposedModifier dotModifier = ModifierUtils.graphicsLayer(dotSized, (Consumer3) dotLayer);
+                    ComposedModifier dotModifier = ModifierUtils.graphicsLayer(dotSized, (Function1) dotLayer);
                     IconView.draw(starIcon, null, dotModifier, dotColor, composer, 48);
 
                     dot++;
@@ -496,7 +500,7 @@ public final class ResultCard implements ContentFunction3 {
                 composer.updateRememberedValue(o10);
             }
 
-            EffectUtils.doEffect((BiConsumerFunction) o10, composer, Integer.valueOf(maxScoreValue));
+            EffectUtils.doEffect((Function2) o10, composer, Integer.valueOf(maxScoreValue));
 
             FillSpec rowScope = FillSpec.instance;
 
@@ -666,7 +670,7 @@ public final class ResultCard implements ContentFunction3 {
                     if (explanation != null) {
                         composer.startReplaceGroup(-531673284);
 
-                        Consumer3 itemClick = this.onItemClick;
+                        Function1 itemClick = this.onItemClick;
                         boolean clickChanged = composer.changed(itemClick) | composer.changedInstance(item);
                         Object clickAction = composer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
@@ -788,7 +792,7 @@ public final class ResultCard implements ContentFunction3 {
                     long selectedActionId = isSelected ? highlightColor : -38713280427982848L;
 
                     ColorBox contentTint = new ColorBox(selectedActionId);
-                    Consumer3 onActionCallback = this.onAction;
+                    Function1 onActionCallback = this.onAction;
 
                     boolean actionChanged = composer.changed(onActionCallback) | composer.changed(itemId);
                     Object actionKey = composer.rememberedValue();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two call shapes share one invoke body, and kind records which constructor ran: 0 for the label
  * form, 1 for the action form.
  */
-public final class ResultDispatcher implements unnamed.SuspendFunction2 {
+public final class ResultDispatcher implements Function2 {
     public final byte kind;
     public final int firstInt;
     public final int secondInt;
@@ -24,7 +26,7 @@ public final class ResultDispatcher implements unnamed.SuspendFunction2 {
         this.secondArg = secondArg;
     }
 
-    public ResultDispatcher(String label, boolean flag, SuspendFunction2 content, int firstInt, int secondInt) {
+    public ResultDispatcher(String label, boolean flag, Function2 content, int firstInt, int secondInt) {
         this.kind = 0;
         this.firstArg = label;
         this.flag = flag;
@@ -41,7 +43,7 @@ public final class ResultDispatcher implements unnamed.SuspendFunction2 {
             case 0:
                 String label = (String) this.firstArg;
                 boolean checked = this.flag;
-                SuspendFunction2 content = (SuspendFunction2) this.secondArg;
+                Function2 content = (Function2) this.secondArg;
                 int value = this.firstInt;
                 int changedFlags = this.secondInt;
                 Composer composer = (Composer) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -9,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ReviewBuilder extends TypedContinuation implements SuspendFunction2 {
+public final class ReviewBuilder extends TypedContinuation implements Function2 {
    public final ContentItem entry;
    public final List keys;
    public final int seed;

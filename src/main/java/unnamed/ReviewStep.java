@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,12 +12,12 @@ import java.util.Map;
  * Records the answer to the current review item, then either advances to the next item or, after
  * the last one, reports the totals through onFinished or sink.
  */
-public final class ReviewStep implements ResourceProvider {
+public final class ReviewStep implements Function0 {
     public final Candidate session;
     public final boolean reversed;
     public final List items;
     public final Detail listener;
-    public final ActionHandler2 onFinished;
+    public final Function1 onFinished;
     public final UserData repository;
     public final ContentItem deckInfo;
     public final long timestamp;
@@ -23,7 +26,7 @@ public final class ReviewStep implements ResourceProvider {
     public final Navigator indexState;
     public final Flags pendingState;
 
-    public ReviewStep(Candidate session, boolean reversed, List items, Detail listener, ActionHandler2 onFinished, UserData repository, ContentItem deckInfo, long timestamp, ValueCombiner sink, Flags wordsState, Navigator indexState, Flags pendingState) {
+    public ReviewStep(Candidate session, boolean reversed, List items, Detail listener, Function1 onFinished, UserData repository, ContentItem deckInfo, long timestamp, ValueCombiner sink, Flags wordsState, Navigator indexState, Flags pendingState) {
         this.session = session;
         this.reversed = reversed;
         this.items = items;
@@ -43,7 +46,7 @@ public final class ReviewStep implements ResourceProvider {
      * pending, so an item is recorded at most once. Always returns the unit value.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Flags wordsState = this.wordsState;
         // Answers live in wordsState as one comma-separated string. The number of parsed pairs is
         // the number of items already answered.
@@ -69,7 +72,7 @@ public final class ReviewStep implements ResourceProvider {
                 // On the last item, with both a listener and onFinished, a ReviewResult is
                 // reported. If onFinished is null, control falls through to the sink path below.
                 if (nextIndex >= itemCount && listener != null) {
-                    ActionHandler2 actionHandler2 = onFinished;
+                    Function1 actionHandler2 = onFinished;
                     if (actionHandler2 != null) {
                         int correctAnswers = 0;
                         int answerCount = list1.size();

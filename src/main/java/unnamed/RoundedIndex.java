@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RoundedIndex implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class RoundedIndex implements Function0 {
     public final Scroller source;
     public final float threshold;
 
@@ -10,7 +12,7 @@ public final class RoundedIndex implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int h = this.source.index();
         float i = this.source.offset();
         // Adds one only when offset is strictly above half the threshold: with threshold 100,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +10,7 @@ import android.net.Uri;
 
 import java.util.Set;
 
-public final class ScopeLambda extends TypedContinuation implements SuspendFunction2 {
+public final class ScopeLambda extends TypedContinuation implements Function2 {
     public final byte mode;
     public Object text;
     public final Object stateA;
@@ -15,7 +18,7 @@ public final class ScopeLambda extends TypedContinuation implements SuspendFunct
     public final Object stateC;
     public Object context;
 
-    public ScopeLambda(String str, ResourceProvider resourceProvider, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, Continuation continuation) {
+    public ScopeLambda(String str, Function0 resourceProvider, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.text = str;
@@ -68,7 +71,7 @@ public final class ScopeLambda extends TypedContinuation implements SuspendFunct
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
-                return new ScopeLambda((String) this.text, (ResourceProvider) this.context, (StateHolder) this.stateA, (StateHolder) this.stateB, (StateHolder) this.stateC, continuation);
+                return new ScopeLambda((String) this.text, (Function0) this.context, (StateHolder) this.stateA, (StateHolder) this.stateB, (StateHolder) this.stateC, continuation);
             case 1:
                 ScopeLambda scopeLambda = new ScopeLambda((LaunchHost) this.context, (FlowSource) this.stateA, (ObservedValue) this.stateB, (ChangeTarget) this.stateC, continuation);
                 scopeLambda.text = obj;
@@ -94,7 +97,7 @@ public final class ScopeLambda extends TypedContinuation implements SuspendFunct
                     UpState upState = UpState.Loading;
                     Set set = Constants.INSTANCE;
                     if (((UpState) ((StateHolder) obj3).getValue()) != upState) {
-                        ((ResourceProvider) this.context).invoke();
+                        ((Function0) this.context).invoke();
                         String restoreId = StringUtil.removePrefix("restore:", str);
                         if (restoreId.length() == 0) {
                             ((StateHolder) obj5).setValue((StringResource) Strings3.blankRestoreMessage.getValue());

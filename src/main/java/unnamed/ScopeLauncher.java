@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Launches a coroutine in the scope for each received string
-public final class ScopeLauncher implements Consumer3 {
+public final class ScopeLauncher implements Function1 {
     public final byte variant;
     public final CoroutineScope scope;
 

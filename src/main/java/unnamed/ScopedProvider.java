@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedProvider implements RememberObserver {
     public DisposableEffectResult current;
-    public final Consumer3 provider;
+    public final Function1 provider;
 
-    public ScopedProvider(Consumer3 provider) {
+    public ScopedProvider(Function1 provider) {
         this.provider = provider;
     }
 

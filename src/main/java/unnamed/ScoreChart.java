@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -9,7 +11,7 @@ import java.util.Objects;
  * content. Kind 1, from the five-argument constructor, calls LocalAppColors.render again with the
  * stored fields.
  */
-public final class ScoreChart implements BiConsumerFunction {
+public final class ScoreChart implements Function2 {
     public final boolean leftAligned;
     public final boolean rightAligned;
     public final boolean animated;

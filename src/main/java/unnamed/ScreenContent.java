@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,22 +13,22 @@ import java.util.Map;
  * Renders the home screen from the captured state. Wide layouts add a side panel for the selected
  * candidate, while narrow ones show it as a separate row view.
  */
-public final class ScreenContent implements TriFunction {
-	public final ResourceProvider headerText;
-	public final ResourceProvider labelMap;
-	public final ActionHandler2 leadingIcon;
-	public final ResourceProvider subtitle;
-	public final ResourceProvider hint;
-	public final ResourceProvider errorText;
-	public final ResourceProvider trailingText;
-	public final ResourceProvider supportingText;
-	public final ActionHandler2 onClick;
-	public final ResourceProvider placeholder;
-	public final ActionHandler2 onValueChange;
+public final class ScreenContent implements Function3 {
+	public final Function0 headerText;
+	public final Function0 labelMap;
+	public final Function1 leadingIcon;
+	public final Function0 subtitle;
+	public final Function0 hint;
+	public final Function0 errorText;
+	public final Function0 trailingText;
+	public final Function0 supportingText;
+	public final Function1 onClick;
+	public final Function0 placeholder;
+	public final Function1 onValueChange;
 	public final int maxLines;
 	public final Map textStyles;
 	public final boolean enabled;
-	public final ResourceProvider prefix;
+	public final Function0 prefix;
 	public final boolean readOnly;
 	public final DataEntry colors;
 	public final Map icons;
@@ -35,7 +40,7 @@ public final class ScreenContent implements TriFunction {
 	public final List items;
 	public final Flags selectedState;
 	public final List choices;
-	public final ActionHandler2 onSelect;
+	public final Function1 onSelect;
 	public final Flags focusState;
 	public final Flags pressedState;
 	public final HashMap cache;
@@ -43,9 +48,9 @@ public final class ScreenContent implements TriFunction {
 	public final List history;
 	public final Flags valueState;
 	public final CourseProgress model;
-	public final SuspendFunction2 callbacks;
+	public final Function2 callbacks;
 
-	public ScreenContent(ResourceProvider headerText, ResourceProvider labelMap, ActionHandler2 leadingIcon, ResourceProvider subtitle, ResourceProvider hint, ResourceProvider errorText, ResourceProvider trailingText, ResourceProvider supportingText, ActionHandler2 onClick, ResourceProvider placeholder, ActionHandler2 onValueChange, int maxLines, Map textStyles, boolean enabled, ResourceProvider prefix, boolean readOnly, DataEntry colors, Map icons, UserData settings, TfExtraColors shape, Map options, int count, boolean selected, List items, Flags selectedState, List choices, ActionHandler2 onSelect, Flags focusState, Flags pressedState, HashMap cache, Flags expandedState, List history, Flags valueState, CourseProgress model, SuspendFunction2 callbacks) {
+	public ScreenContent(Function0 headerText, Function0 labelMap, Function1 leadingIcon, Function0 subtitle, Function0 hint, Function0 errorText, Function0 trailingText, Function0 supportingText, Function1 onClick, Function0 placeholder, Function1 onValueChange, int maxLines, Map textStyles, boolean enabled, Function0 prefix, boolean readOnly, DataEntry colors, Map icons, UserData settings, TfExtraColors shape, Map options, int count, boolean selected, List items, Flags selectedState, List choices, Function1 onSelect, Flags focusState, Flags pressedState, HashMap cache, Flags expandedState, List history, Flags valueState, CourseProgress model, Function2 callbacks) {
 		this.headerText = headerText;
 		this.labelMap = labelMap;
 		this.leadingIcon = leadingIcon;
@@ -174,8 +179,8 @@ public final class ScreenContent implements TriFunction {
 				composer.updateRememberedValue(content);
 			}
 
-			NullChecks.checkNulls(196608, 990, null, null, arrangement, null, null, (ActionHandler2) content, composer, null, listModifier, null, false);
-			SuspendFunction2 handlers = this.callbacks;
+			NullChecks.checkNulls(196608, 990, null, null, arrangement, null, null, (Function1) content, composer, null, listModifier, null, false);
+			Function2 handlers = this.callbacks;
 			// wide layouts show the selected candidate in a side panel
 			if (wide) {
 				// Each branch uses its own group key, so switching between wide and narrow never
@@ -234,7 +239,7 @@ public final class ScreenContent implements TriFunction {
 						composer.updateRememberedValue(pick);
 					}
 
-					ActionHandler2 pickHandler = (ActionHandler2) pick;
+					Function1 pickHandler = (Function1) pick;
 					boolean stateChanged = composer.changed(valueState);
 					Object close = composer.rememberedValue();
 					if (stateChanged || close == empty) {
@@ -242,7 +247,7 @@ public final class ScreenContent implements TriFunction {
 						composer.updateRememberedValue(close);
 					}
 
-					ResourceProvider closeHandler = (ResourceProvider) close;
+					Function0 closeHandler = (Function0) close;
 					ComposedModifier.renderRow(colors, candidate, card, count, note, onSelect, pickHandler, closeHandler, fillWhole, composer, 100663296);
 					composer.endGroup(false);
 					composer.endGroup(false);
@@ -295,7 +300,7 @@ public final class ScreenContent implements TriFunction {
 							composer.updateRememberedValue(pick);
 						}
 
-						ActionHandler2 pickHandler = (ActionHandler2) pick;
+						Function1 pickHandler = (Function1) pick;
 						boolean stateChanged = composer.changed(valueState);
 						Object close = composer.rememberedValue();
 						if (stateChanged || close == empty) {
@@ -303,7 +308,7 @@ public final class ScreenContent implements TriFunction {
 							composer.updateRememberedValue(close);
 						}
 
-						ResourceProvider closeHandler = (ResourceProvider) close;
+						Function0 closeHandler = (Function0) close;
 						ComposedModifier.renderRowAlt(colors, candidate, card, count, note, onSelect, pickHandler, closeHandler, null, composer, 0, 256);
 						composer.endGroup(false);
 					}

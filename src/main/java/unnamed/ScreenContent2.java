@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -18,7 +22,7 @@ import java.util.List;
  * the constructor used must store the types the matching case reads, or invoke throws
  * ClassCastException.
  */
-public final class ScreenContent2 implements SuspendFunction2 {
+public final class ScreenContent2 implements Function2 {
     public final byte caseIndex;
     public final Object lambdaArg1;
     public final Object lambdaArg2;
@@ -70,7 +74,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             callback = new StateValueLambda(state, (byte) 4);
                             composer.updateValue(callback);
                         }
-                        Modifier2 withCallback = QuizComposables.withCallback(modifier, (ActionHandler2) callback);
+                        Modifier2 withCallback = QuizComposables.withCallback(modifier, (Function1) callback);
                         MeasurePolicy measurePolicy = BorderStyles.borderStyle(ComposeKeys.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode locals = composer.getCurrentScope();
@@ -199,7 +203,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 {
                     ContentItem item = (ContentItem) first;
                     List list = (List) second;
-                    ResourceProvider onClick = (ResourceProvider) third;
+                    Function0 onClick = (Function0) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ListSection.render(item, list, onClick, composer, RecomposeFlags.updateChangedFlags(1));
@@ -207,9 +211,9 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 }
             case 6:
                 {
-                    ResourceProvider onClick = (ResourceProvider) first;
+                    Function0 onClick = (Function0) first;
                     ContentItem item = (ContentItem) second;
-                    ActionHandler2 handler = (ActionHandler2) third;
+                    Function1 handler = (Function1) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -268,8 +272,8 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 }
             case 10:
                 {
-                    ResourceProvider firstAction = (ResourceProvider) second;
-                    ResourceProvider secondAction = (ResourceProvider) third;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
                     Modifier2 modifier = (Modifier2) first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -279,8 +283,8 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 11:
                 {
                     ButtonBarState state = (ButtonBarState) first;
-                    ResourceProvider firstAction = (ResourceProvider) second;
-                    ResourceProvider secondAction = (ResourceProvider) third;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -316,7 +320,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         }
                         // The built action goes in as the first argument and firstAction as the
                         // second. secondAction reaches buttonRow only through the action.
-                        ModeSelector.buttonRow((ResourceProvider) action, firstAction, null, composer, 0);
+                        ModeSelector.buttonRow((Function0) action, firstAction, null, composer, 0);
                         composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -518,7 +522,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 {
                     ItemBinder binder = (ItemBinder) first;
                     Object[] keys = (Object[]) second;
-                    ActionHandler2 handler = (ActionHandler2) third;
+                    Function1 handler = (Function1) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     binder.bind(keys, handler, composer, RecomposeFlags.updateChangedFlags(513));
@@ -542,7 +546,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             firstEffect = new Callback(entry, null, (byte) 0);
                             composer.updateValue(firstEffect);
                         }
-                        SuspendFunction2 effect = (SuspendFunction2) firstEffect;
+                        Function2 effect = (Function2) firstEffect;
                         Class progressKind = Progress.KIND;
                         EffectUtils.launchedEffect(effect, composer, progress);
                         boolean entryChangedAgain = composer.changedInstance(entry);
@@ -551,7 +555,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             secondEffect = new Callback(entry, null, (byte) 1);
                             composer.updateValue(secondEffect);
                         }
-                        EffectUtils.launchedEffect((SuspendFunction2) secondEffect, composer, progress);
+                        EffectUtils.launchedEffect((Function2) secondEffect, composer, progress);
                         slot.render(progress, content, composer, 520);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -8,7 +11,7 @@ import java.util.WeakHashMap;
  * Three composable bodies share this class, chosen by variant. 0 wraps the state's content in a
  * semantics box, 1 emits the box node inline, and any other value shows the state as text.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final byte variant;
     public final Flags contentState;
 
@@ -39,8 +42,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             remembered = new SemanticsAction((byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ModifierSupport.boxContent(SemanticsSupport.semantics(modifierBase, false, (ActionHandler2) remembered),
-                                (SuspendFunction2) state.getValue(), composer, 0);
+                        ModifierSupport.boxContent(SemanticsSupport.semantics(modifierBase, false, (Function1) remembered),
+                                (Function2) state.getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -56,7 +59,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             remembered = new SemanticsSetup((byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier modifier = SemanticsSupport.semantics(modifierBase, false, (ActionHandler2) remembered);
+                        UiModifier modifier = SemanticsSupport.semantics(modifierBase, false, (Function1) remembered);
                         LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         LocalValueMap locals = composer.currentLayoutNode();
@@ -77,7 +80,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         ComposeUtils.setNodeValue(ComposeKeys.SET_VERSION, composer, keyHashValue);
                         ComposeUtils.applyEffect(composer, ComposeKeys.APPLY);
                         ComposeUtils.setNodeValue(ComposeKeys.SET_MODIFIER, composer, materialized);
-                        ((SuspendFunction2) state.getValue()).invoke(composer, 0);
+                        ((Function2) state.getValue()).invoke(composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -106,7 +109,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         // The insets effect is rebuilt when the window info or the view instance
                         // changed, or when the slot is still EMPTY.
                         EffectUtils.disposableEffect(windowInfo,
-                                (ActionHandler2) (inputsChanged || remembered == empty
+                                (Function1) (inputsChanged || remembered == empty
                                         ? ListHashing.insetsEffect(windowInfo, view, composer) : remembered), composer);
                         InsetsValue insets = windowInfo.systemInsets;
                         // Window-insets padding is applied first, and the padding of 16 is applied

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ScreenContentLambda2 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda2 implements Function2 {
     public final String $line;
     public final TextSource $label;
     public final LineStyle $fontWeight;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
  * Passes every captured value, followed by the received ScreenScope, to
  * QuizComposables.applyPartialResult and returns Unit.
  */
-public final class ScreenSetupLambda implements Consumer3 {
+public final class ScreenSetupLambda implements Function1 {
     public final Word repository;
     public final DataEntry scope;
     public final ListState navigator;

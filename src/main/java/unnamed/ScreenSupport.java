@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -31,7 +35,7 @@ public abstract class ScreenSupport {
     }
 
     // $dirty collects which arguments changed; bits 2 and 4 of $default mark it and windowFlags as defaulted.
-    public static final void TalkScreen(sh2 state, kv0 it, th2 windowFlags, dz fontExtra, rw0 $composer, int $changed, int $default) {
+    public static final void TalkScreen(sh2 state, Function0 it, th2 windowFlags, dz fontExtra, rw0 $composer, int $changed, int $default) {
         $composer.e0(-1772091631);
         int $dirty;
         // Mask 6 holds the two bits for state. When the caller left them at zero, f(state) sets
@@ -42,7 +46,7 @@ public abstract class ScreenSupport {
             $dirty = $changed;
         }
         int itDefault = $default & 2;
-        kv0 resolvedIt;
+        Function0 resolvedIt;
         if (itDefault != 0) {
             // A defaulted argument fills both bits of its slot (48 here, 384 for windowFlags).
             // Since 48 & 112 is not 32 and 384 & 896 is not 256, the == 32 and == 256 tests below
@@ -92,7 +96,7 @@ public abstract class ScreenSupport {
                 uuidFactory = new ContextProvider((byte) 10);
                 $composer.m0(uuidFactory);
             }
-            UUID conferenceId = (UUID) t30.L(keys, (kv0) uuidFactory, $composer, 48);
+            UUID conferenceId = (UUID) t30.L(keys, (Function0) uuidFactory, $composer, 48);
             boolean learnPresetSecondary = (Boolean) $composer.j(secondaryStyle);
             Object rememberedValue = $composer.P();
             // Built only when the slot is empty. view, conferenceId and learnPresetSecondary reach
@@ -116,14 +120,14 @@ public abstract class ScreenSupport {
                 updateEffect = new PresenterAction(presenter, resolvedIt, resolvedWindowFlags, primaryStyleValue, displayMode, density, (byte) 0);
                 $composer.m0(updateEffect);
             }
-            v91.e(presenter, (vv0) updateEffect, $composer);
+            v91.e(presenter, (Function1) updateEffect, $composer);
             boolean invalid2 = $composer.h(presenter) | itBits == 32 | windowFlagsBits == 256 | $composer.f(primaryStyleValue) | $composer.d(displayMode.ordinal()) | $composer.f(density);
             Object sideEffect = $composer.P();
             if (invalid2 || sideEffect == empty) {
                 sideEffect = new StatefulTask(presenter, resolvedIt, resolvedWindowFlags, primaryStyleValue, displayMode, density, (byte) 1);
                 $composer.m0(sideEffect);
             }
-            v91.l((kv0) sideEffect, $composer);
+            v91.l((Function0) sideEffect, $composer);
             // A slot value of 4 means f(state) returned true above.
             boolean invalid3 = $composer.h(presenter) | ($dirty2 & 14) == 4;
             Object stateEffect = $composer.P();
@@ -131,21 +135,21 @@ public abstract class ScreenSupport {
                 stateEffect = new AnswerHandler(presenter, state, (byte) 4);
                 $composer.m0(stateEffect);
             }
-            v91.e(state, (vv0) stateEffect, $composer);
+            v91.e(state, (Function1) stateEffect, $composer);
             boolean invalid4 = $composer.h(presenter);
             Object launchHandler = $composer.P();
             if (invalid4 || launchHandler == empty) {
                 launchHandler = new LaunchHandler(presenter, null, (byte) 3);
                 $composer.m0(launchHandler);
             }
-            v91.g((zv0) launchHandler, $composer, presenter);
+            v91.g((Function2) launchHandler, $composer, presenter);
             boolean invalid5 = $composer.h(presenter);
             Object callbackHandler = $composer.P();
             if (invalid5 || callbackHandler == empty) {
                 callbackHandler = new CallbackHandler(presenter, (byte) 1);
                 $composer.m0(callbackHandler);
             }
-            vv0 callback = (vv0) callbackHandler;
+            Function1 callback = (Function1) callbackHandler;
             uw1 withPressFeedback = y14.l0(rw1.a, callback);
             boolean invalid6 = $composer.h(presenter) | $composer.d(displayMode.ordinal());
             Object borderFactory = $composer.P();

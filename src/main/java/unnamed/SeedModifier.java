@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SeedModifier implements zv0 {
+import kotlin.jvm.functions.Function2;
+
+public final class SeedModifier implements Function2 {
     public final long seed;
     public final uw1 modifier;
 
@@ -10,7 +12,7 @@ public final class SeedModifier implements zv0 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         rw0 composer = (rw0) object;
         int i = (Integer) object2;
         if (composer.S(i & 1, (i & 3) != 2)) {

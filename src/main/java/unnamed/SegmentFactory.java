@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentFactory extends FunctionReference implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentFactory extends FunctionReference implements Function2 {
     /**
      * A reference to createSegment(id, prev). The first argument must be a Number, read as a long
      * id. The second is the previous segment.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionUpdater implements ActionHandler2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionUpdater implements Function1 {
     public final FloatValue offsetSource;
     public final boolean selectStart;
     public final boolean leftSide;
@@ -16,7 +18,7 @@ public final class SelectionUpdater implements ActionHandler2 {
      * the field state.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         TextField textField = (TextField) obj;
         long a = this.offsetSource.get();
         // The last flag is false only when a, with bits 31 and 63 cleared, equals that constant,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SendMessageHandler implements ActionHandler2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SendMessageHandler implements Function1 {
     public final Flags errorState;
     public final j50 context;
     public final wa2 indexState;
@@ -22,7 +24,7 @@ public final class SendMessageHandler implements ActionHandler2 {
     }
 
     @Override
-    public final Object startTask(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         // Throws NullPointerException on a null message before any state below is touched.
         text.getClass();

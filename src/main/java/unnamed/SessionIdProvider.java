@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
-public final class SessionIdProvider implements ResourceProvider {
+public final class SessionIdProvider implements Function0 {
     public final byte kind;
     public final ReadingSession state;
 
@@ -12,7 +14,7 @@ public final class SessionIdProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         ReadingSession state = this.state;
         switch (b) {

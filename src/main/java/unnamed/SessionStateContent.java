@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda for one session marker inside BoxWithConstraints. It builds a column with an
  * optional bobbing label for CURRENT, a row holding a 72-wide circle with a state icon, and a
  * status line. CURRENT also gets a knob placed after the column closes.
  */
-public final class SessionStateContent implements ContentFunction3 {
+public final class SessionStateContent implements Function3 {
     public final int $activeDots;
     public final Modifier3 $clickAction;
     public final ColorScheme $colors;
@@ -88,7 +91,7 @@ public final class SessionStateContent implements ContentFunction3 {
                     bobBlock = new TaggedFunction(bobState, (byte) 27);
                     composer.updateRememberedValue(bobBlock);
                 }
-                ModifierChain bobModifier = CoroutineLauncher.graphicsLayer(defaultValue, (Consumer3) bobBlock);
+                ModifierChain bobModifier = CoroutineLauncher.graphicsLayer(defaultValue, (Function1) bobBlock);
                 Object semanticsBlock = composer.rememberedValue();
                 // This block takes no inputs, so it is created once and then reused.
                 if (semanticsBlock == EmptyValue.INSTANCE) {
@@ -97,7 +100,7 @@ public final class SessionStateContent implements ContentFunction3 {
                 }
                 // Order matters here: semantics and click come before the 10-rounded clip and the
                 // surface background.
-                ModifierChain labelModifier = PaddingModifiers.background(CoroutineLauncher.clip(ExceptionUtils.clickable(Clickable.semantics(bobModifier, (Consumer3) semanticsBlock), null, null, false, null, null, this.$clickAction, 28), Dimens2.rounded(10.0f)),
+                ModifierChain labelModifier = PaddingModifiers.background(CoroutineLauncher.clip(ExceptionUtils.clickable(Clickable.semantics(bobModifier, (Function1) semanticsBlock), null, null, false, null, null, this.$clickAction, 28), Dimens2.rounded(10.0f)),
                         ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.surface, UiDefaults.RECTANGLE);
                 // Padding of 12 by 6 comes after the border, so the text sits inside it.
                 Text.draw(statusLabel, PaddingModifiers.paddingSymmetric(UiDefaults.border(labelModifier, 2.0f, -38713280427982848L, Dimens2.rounded(10.0f)), 12.0f, 6.0f), labelColor, 0L, null, weight, 0L,
@@ -179,7 +182,7 @@ public final class SessionStateContent implements ContentFunction3 {
                 composer.updateRememberedValue(textSemantics);
             }
             // Title and subtitle merge into one semantics node for the circle.
-            ModifierChain clickable2 = Clickable.mergedSemantics(currentModifierChain, true, (Consumer3) textSemantics);
+            ModifierChain clickable2 = Clickable.mergedSemantics(currentModifierChain, true, (Function1) textSemantics);
             BorderStyle simple2 = BorderStyles.create(ComposeKeys.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode boxLocalMap = composer.currentNode();
@@ -246,7 +249,7 @@ public final class SessionStateContent implements ContentFunction3 {
                     animate = new SemanticsBlock((byte) 7);
                     composer.updateRememberedValue(animate);
                 }
-                Text.draw(labelText, Clickable.semantics(parentScope3, (Consumer3) animate), weight3, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 1572864, 0, 131000);
+                Text.draw(labelText, Clickable.semantics(parentScope3, (Function1) animate), weight3, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 1572864, 0, 131000);
                 composer.end(false);
             } else if (this.$state == SessionState.DONE) {
                 int activeDots = this.$activeDots;
@@ -263,7 +266,7 @@ public final class SessionStateContent implements ContentFunction3 {
                         animate2 = new SemanticsBlock((byte) 8);
                         composer.updateRememberedValue(animate2);
                     }
-                    Text.draw(doneText, Clickable.semantics(testTag2, (Consumer3) animate2), doneColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 131064);
+                    Text.draw(doneText, Clickable.semantics(testTag2, (Function1) animate2), doneColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 131064);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(797553393);
@@ -323,7 +326,7 @@ public final class SessionStateContent implements ContentFunction3 {
                     knobSemantics = new SemanticsBlock((byte) 9);
                     composer.updateRememberedValue(knobSemantics);
                 }
-                TextComposable.knob(Clickable.semantics(dragModifier2, (Consumer3) knobSemantics), null, false, composer, 0, 6);
+                TextComposable.knob(Clickable.semantics(dragModifier2, (Function1) knobSemantics), null, false, composer, 0, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-641422910);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,11 +13,11 @@ import java.util.List;
  * Composable page body that draws one settings page, chosen by the page index, from the state
  * holders passed in. Every path returns the shared unit value.
  */
-public final class SettingsContent implements SuspendFunction4 {
+public final class SettingsContent implements Function4 {
     public final ArrayList items;
     public final Navigator mainState;
     public final Flags langCodeState;
-    public final SuspendFunction2 contentSlot;
+    public final Function2 contentSlot;
     public final Flags sizeState;
     public final Flags selectedKeyState;
     public final ContentItem selectedItem;
@@ -23,7 +28,7 @@ public final class SettingsContent implements SuspendFunction4 {
     public final Flags filterState;
     public final Navigator selectedIndexState;
 
-    public SettingsContent(ArrayList items, Navigator mainState, Flags langCodeState, SuspendFunction2 contentSlot, Flags sizeState, Flags selectedKey, ContentItem selectedItem, Flags titleState, boolean enabled, SupportHelper details, Flags toggleState, Flags filterState, Navigator selectedIndexState) {
+    public SettingsContent(ArrayList items, Navigator mainState, Flags langCodeState, Function2 contentSlot, Flags sizeState, Flags selectedKey, ContentItem selectedItem, Flags titleState, boolean enabled, SupportHelper details, Flags toggleState, Flags filterState, Navigator selectedIndexState) {
         this.items = items;
         this.mainState = mainState;
         this.langCodeState = langCodeState;
@@ -160,7 +165,7 @@ public final class SettingsContent implements SuspendFunction4 {
                                 onSelect = new SelectLambda(purpose, filter, (byte) 2);
                                 composer.m0(onSelect);
                             }
-                            ComposeUtilsKt.ShowToggleRow(selected, (ResourceProvider) onSelect, ColorMath.rememberLambda(312266934, new EntryLambda(labels, indexOf, summaries, purpose), composer), composer, 384);
+                            ComposeUtilsKt.ShowToggleRow(selected, (Function0) onSelect, ColorMath.rememberLambda(312266934, new EntryLambda(labels, indexOf, summaries, purpose), composer), composer, 384);
                             DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
                         }
                         composer.p(false);
@@ -174,7 +179,7 @@ public final class SettingsContent implements SuspendFunction4 {
                             onSelectNone = new ValueLambda(filter, (byte) 20);
                             composer.m0(onSelectNone);
                         }
-                        ResourceProvider noneHandler = (ResourceProvider) onSelectNone;
+                        Function0 noneHandler = (Function0) onSelectNone;
                         DrawScope noneContent = BuiltinSerializers.cachedToggleContent;
                         // This row content is built once, stored in a static field and shared by
                         // every later composition. The other cached contents below work the same
@@ -204,7 +209,7 @@ public final class SettingsContent implements SuspendFunction4 {
                                     onSelect = new IndexLambda(option, indexState, (byte) 1);
                                     composer.m0(onSelect);
                                 }
-                                ComposeUtilsKt.ShowToggleRow(selected, (ResourceProvider) onSelect, ColorMath.rememberLambda(-1442131796, new BadgeLambda(option, (byte) 2), composer), composer, 384);
+                                ComposeUtilsKt.ShowToggleRow(selected, (Function0) onSelect, ColorMath.rememberLambda(-1442131796, new BadgeLambda(option, (byte) 2), composer), composer, 384);
                                 DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
                             }
                             composer.p(false);
@@ -231,7 +236,7 @@ public final class SettingsContent implements SuspendFunction4 {
                                 onSelectOff = new ValueLambda(toggle, (byte) 18);
                                 composer.m0(onSelectOff);
                             }
-                            ResourceProvider offHandler = (ResourceProvider) onSelectOff;
+                            Function0 offHandler = (Function0) onSelectOff;
                             DrawScope offContent = BuiltinSerializers.cachedDisabledToggle;
                             if (offContent == null) {
                                 ComposableLambda lambda = new ComposableLambda((byte) 15);
@@ -246,7 +251,7 @@ public final class SettingsContent implements SuspendFunction4 {
                                 onSelectOn = new ValueLambda(toggle, (byte) 19);
                                 composer.m0(onSelectOn);
                             }
-                            ResourceProvider onHandler = (ResourceProvider) onSelectOn;
+                            Function0 onHandler = (Function0) onSelectOn;
                             DrawScope onContent = BuiltinSerializers.cachedEnabledToggle;
                             if (onContent == null) {
                                 ComposableLambda lambda = new ComposableLambda((byte) 16);
@@ -307,7 +312,7 @@ public final class SettingsContent implements SuspendFunction4 {
                                 onSelect = new DelegateLambda(item, selectedKey, titleState, (byte) 22);
                                 composer.m0(onSelect);
                             }
-                            ComposeUtilsKt.ShowToggleRow(selected, (ResourceProvider) onSelect, ColorMath.rememberLambda(1566455786, new ItemLambda(item, (byte) 1), composer), composer, 384);
+                            ComposeUtilsKt.ShowToggleRow(selected, (Function0) onSelect, ColorMath.rememberLambda(1566455786, new ItemLambda(item, (byte) 1), composer), composer, 384);
                             DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
                         }
                         composer.p(false);
@@ -331,7 +336,7 @@ public final class SettingsContent implements SuspendFunction4 {
                         effect = new ToggleEffect(isEnabled, alphaValue, null, (byte) 2);
                         composer.m0(effect);
                     }
-                    EffectUtils.sideEffect((SuspendFunction2) effect, composer, unit);
+                    EffectUtils.sideEffect((Function2) effect, composer, unit);
                     EffectUtils.box(SizeModifiers.fillWidth(rowScope, 1.0F), ComposeKeys.boxAlignment, ColorMath.rememberLambda(812541479, new AlphaLambda(alphaValue, (byte) 7), composer), composer, 3126, 4);
                     DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
                     String title = StringResources2.getString((StringResource) GlobalState.settingsTitle.getValue(), composer, 0);
@@ -344,7 +349,7 @@ public final class SettingsContent implements SuspendFunction4 {
                         semantics = new SemanticsLambda((byte) 21);
                         composer.m0(semantics);
                     }
-                    Text.show(title, Clickable.clickable(rowScope, false, (ActionHandler2) semantics), 0L, 0L, null, textColors, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129980);
+                    Text.show(title, Clickable.clickable(rowScope, false, (Function1) semantics), 0L, 0L, null, textColors, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129980);
                     DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
                     String subtitleText = StringResources2.getString((StringResource) GlobalState.subtitle.getValue(), composer, 0);
                     TextStyle subheadStyle = ((ThemeProvider) composer.j(themeKey)).typography.subhead;
@@ -360,7 +365,7 @@ public final class SettingsContent implements SuspendFunction4 {
                             onClick = new ClickHandler(support, (byte) 3);
                             composer.m0(onClick);
                         }
-                        ResourceProvider clickHandler = (ResourceProvider) onClick;
+                        Function0 clickHandler = (Function0) onClick;
                         Modifier2 buttonModifier = SizeModifiers.maxWidth(rowScope, 48.0F);
                         DrawScope iconContent = BuiltinSerializers.cachedIconContent;
                         if (iconContent == null) {
@@ -418,7 +423,7 @@ public final class SettingsContent implements SuspendFunction4 {
             LanguageCode.updateAll(hashCode, composer, setCompositionLocals, composer, compositionFlag);
             ComposeUtils.set(setModifier, composer, modifier);
             Navigator mainState = this.mainState;
-            SuspendFunction2 contentSlot = this.contentSlot;
+            Function2 contentSlot = this.contentSlot;
             // Page 1 shows the item whose key equals the langCodeState value, falling back to the
             // last item. For example, keys a, b, c with "x" show c.
             if (page == 1) {
@@ -450,7 +455,7 @@ public final class SettingsContent implements SuspendFunction4 {
                         effect = new ActionLambda(mainState, null, (byte) 0);
                         composer.m0(effect);
                     }
-                    EffectUtils.sideEffect((SuspendFunction2) effect, composer, unit);
+                    EffectUtils.sideEffect((Function2) effect, composer, unit);
                     composer.p(false);
                 } else {
                     composer.c0(-1183141485);
@@ -460,21 +465,21 @@ public final class SettingsContent implements SuspendFunction4 {
                         langCallback = new StateCallback(langCode, (byte) 1);
                         composer.m0(langCallback);
                     }
-                    ActionHandler2 langHandler = (ActionHandler2) langCallback;
+                    Function1 langHandler = (Function1) langCallback;
                     boolean slotChanged = composer.f(contentSlot) | composer.h(current);
                     Object slotCallback = composer.P();
                     if (slotChanged || slotCallback == emptyMarker) {
                         slotCallback = new ActionLambda2(contentSlot, current, (byte) 0);
                         composer.m0(slotCallback);
                     }
-                    ActionHandler2 slotHandler = (ActionHandler2) slotCallback;
+                    Function1 slotHandler = (Function1) slotCallback;
                     boolean mainChanged = composer.f(mainState);
                     Object mainCallback = composer.P();
                     if (mainChanged || mainCallback == emptyMarker) {
                         mainCallback = new FieldLambda(mainState, (byte) 9);
                         composer.m0(mainCallback);
                     }
-                    ResourceProvider mainHandler = (ResourceProvider) mainCallback;
+                    Function0 mainHandler = (Function0) mainCallback;
                     // The content callback is keyed on the size state, selected key, current item
                     // and main state. shown is assigned on both paths.
                     boolean inputsChanged = composer.f(sizeState) | composer.f(selectedKey) | composer.h(current) | composer.f(mainState);
@@ -486,7 +491,7 @@ public final class SettingsContent implements SuspendFunction4 {
                         contentCallback = new ContentLambda5(shown = current, sizeState, selectedKey, mainState, (byte) 8);
                         composer.m0(contentCallback);
                     }
-                    SuspendFunction2 contentHandler = (SuspendFunction2) contentCallback;
+                    Function2 contentHandler = (Function2) contentCallback;
                     ContentItemCompanion companion = ContentItem.Companion;
                     ComposeUtilsKt.ShowExerciseCard(itemList, shown, langHandler, slotHandler, mainHandler, contentHandler, composer, 0);
                     composer.p(false);
@@ -505,7 +510,7 @@ public final class SettingsContent implements SuspendFunction4 {
                         effect = new ActionLambda(mainState, null, (byte) 1);
                         composer.m0(effect);
                     }
-                    EffectUtils.sideEffect((SuspendFunction2) effect, composer, unit);
+                    EffectUtils.sideEffect((Function2) effect, composer, unit);
                     composer.p(false);
                 } else {
                     composer.c0(-1183128877);
@@ -516,21 +521,21 @@ public final class SettingsContent implements SuspendFunction4 {
                         slotCallback = new ActionLambda2(contentSlot, item, (byte) 1);
                         composer.m0(slotCallback);
                     }
-                    ActionHandler2 slotHandler = (ActionHandler2) slotCallback;
+                    Function1 slotHandler = (Function1) slotCallback;
                     boolean titleChanged = composer.f(titleState);
                     Object titleCallback = composer.P();
                     if (titleChanged || titleCallback == emptyMarker) {
                         titleCallback = new StateCallback(titleState, (byte) 2);
                         composer.m0(titleCallback);
                     }
-                    ActionHandler2 titleHandler = (ActionHandler2) titleCallback;
+                    Function1 titleHandler = (Function1) titleCallback;
                     boolean mainChanged = composer.f(mainState);
                     Object mainCallback = composer.P();
                     if (mainChanged || mainCallback == emptyMarker) {
                         mainCallback = new FieldLambda(mainState, (byte) 10);
                         composer.m0(mainCallback);
                     }
-                    ResourceProvider mainHandler = (ResourceProvider) mainCallback;
+                    Function0 mainHandler = (Function0) mainCallback;
                     ContentItemCompanion companion = ContentItem.Companion;
                     ComposeUtilsKt.ShowQuestionCard(item, value, slotHandler, titleHandler, mainHandler, composer, 0);
                     composer.p(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,16 +12,16 @@ import java.util.Map;
  * pairs of toggle rows on a caller-supplied modifier, and any other value gives the shuffled and
  * repeated rows.
  */
-public final class SettingsContentLambda implements ComposeFunction3 {
+public final class SettingsContentLambda implements Function3 {
     public final byte variant;
-    public final ActionHandler2 callback;
+    public final Function1 callback;
     public final Settings2 settings;
 
     /**
      * This constructor always sets variant 6, which falls to the default branch with the shuffled
      * and repeated rows.
      */
-    public SettingsContentLambda(ActionHandler2 callback, Settings2 settings) {
+    public SettingsContentLambda(Function1 callback, Settings2 settings) {
         variant = 6;
         this.callback = callback;
         this.settings = settings;
@@ -32,7 +35,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker empty = SlotDefaults.EMPTY;
         Settings2 settings = this.settings;
-        ActionHandler2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (variant) {
             case 0:
                 {
@@ -88,7 +91,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                             remembered = new ClickHandler(callback, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppSupport.labeledRow(choices, selected, labeler, false, (ActionHandler2) remembered, composer, 6);
+                        AppSupport.labeledRow(choices, selected, labeler, false, (Function1) remembered, composer, 6);
                         Spacing.spacer(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
                         String description = StringResources2.getString((StringResourceId) Strings3.choiceDescription.getValue(), composer, 0);
                         LocalKey themeKey = ThemeProviderKey.INSTANCE;
@@ -145,7 +148,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                             primaryRemembered = new ClickHandler(callback, (byte) 9);
                             composer.updateRememberedValue(primaryRemembered);
                         }
-                        AppSupport.labeledRow(primaryOptions, primarySelected, primaryLabeler, false, (ActionHandler2) primaryRemembered,
+                        AppSupport.labeledRow(primaryOptions, primarySelected, primaryLabeler, false, (Function1) primaryRemembered,
                                 composer, 0);
                         Spacing.spacer(composer, SizeModifiers.fillMax(modifierBase, 12.0F));
                         String secondaryTitle = StringResources2.getString((StringResourceId) SettingsStrings.secondaryLimitTitle.getValue(), composer, 0);
@@ -165,7 +168,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(secondaryRemembered);
                         }
                         AppSupport.labeledRow(secondaryOptions, secondarySelected, secondaryLabeler, false,
-                                (ActionHandler2) secondaryRemembered, composer, 0);
+                                (Function1) secondaryRemembered, composer, 0);
                         Spacing.spacer(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
                         String description = StringResources2.getString((StringResourceId) SettingsStrings.limitsDescription.getValue(), composer, 0);
                         TextAppearance descriptionStyle = ThemeAccess.typography(composer).bodyText;
@@ -288,7 +291,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                             remembered = new ClickHandler(callback, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppSupport.labeledRow(ratios, selected, labeler, false, (ActionHandler2) remembered, composer, 0);
+                        AppSupport.labeledRow(ratios, selected, labeler, false, (Function1) remembered, composer, 0);
                         Spacing.spacer(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
                         String description = StringResources2.getString((StringResourceId) OptionStrings.ratioDescription.getValue(), composer, 0);
                         LocalKey themeKey = ThemeProviderKey.INSTANCE;
@@ -460,7 +463,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
      * The variant picks the switch case: 0 to 5 select their own case, and every other value falls
      * to default.
      */
-    public SettingsContentLambda(Settings2 settings, ActionHandler2 callback, byte variant) {
+    public SettingsContentLambda(Settings2 settings, Function1 callback, byte variant) {
         this.variant = variant;
         this.settings = settings;
         this.callback = callback;

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Collections;
 import java.util.List;
 
-public final class ShuffledListProvider implements ResourceProvider {
+public final class ShuffledListProvider implements Function0 {
     public final byte _id;
     public final List list;
 
@@ -18,7 +20,7 @@ public final class ShuffledListProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this._id) {
             case 0:
                 List list2 = CollectionUtils.toMutableList(ComposeUtilsKt.indicesOf(this.list));

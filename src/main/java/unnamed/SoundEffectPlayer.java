@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
@@ -8,7 +10,7 @@ import android.view.SoundEffectConstants;
  * Plays the platform sound effect mapped from an EffectRequest; effects without a mapping do
  * nothing.
  */
-public final class SoundEffectPlayer implements BiConsumerFunction {
+public final class SoundEffectPlayer implements Function2 {
 
     public final AudioService player;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StackAccessOp extends ActionBase {
     /**
      * Four shared instances. Kind selects the branch in both execute and target. The counts give
@@ -22,7 +24,7 @@ public final class StackAccessOp extends ActionBase {
             case 0: {
                 // Produces the value first, stores it at the key's index, then replaces it at the
                 // anchor before attaching it.
-                Object object = ((ResourceProvider) argumentList.getObject(0)).execute();
+                Object object = ((Function0) argumentList.getObject(0)).invoke();
                 Key key = (Key) argumentList.getObject(1);
                 int anchor = argumentList.getInt(0);
                 composer2.updateValue(composer2.keyIndex(key), object);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +12,7 @@ import java.util.List;
  * fields are shared slots whose meaning depends on the variant, so run() must cast each slot back
  * the same way its constructor filled it.
  */
-public final class StateAction implements ResourceProvider {
+public final class StateAction implements Function0 {
     public final byte variant;
     public final Object source;
     public final Flags flag;
@@ -69,7 +71,7 @@ public final class StateAction implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.variant;
         int count = 0;
         Integer num = null;

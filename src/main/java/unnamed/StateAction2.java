@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A state of 0 clears the target with assign(null, null) and returns the unit value. Every other
  * state returns target.value().
  */
 public final class StateAction2
-implements ResourceProvider {
+implements Function0 {
     public final byte state;
     public final StateHost target;
 

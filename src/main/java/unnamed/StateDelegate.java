@@ -10,7 +10,7 @@ public final class StateDelegate extends StateBase implements ValueProvider2 {
     }
 
     @Override
-    public final Object value() {
+    public final Object invoke() {
         return get();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Canvas;
 import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
@@ -20,7 +23,7 @@ import java.util.Set;
  * things in each state, and each branch casts them back to the types its constructor stored. The
  * typed constructors fix the state; the last constructor accepts any state.
  */
-public final class StatefulTask implements ResourceProvider {
+public final class StatefulTask implements Function0 {
     public final byte state;
     public final Object owner;
     public final Object name;
@@ -43,7 +46,7 @@ public final class StatefulTask implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte state = this.state;
         int i = 1;
         Object object = this.name;
@@ -80,7 +83,7 @@ public final class StatefulTask implements ResourceProvider {
                 }
                 return unitValue;
             case 1:
-                ((ScreenRenderer) obj5).render((ResourceProvider) object, (WindowFlags) obj, (String) obj3, (Callback) obj2, (Density) obj4);
+                ((ScreenRenderer) obj5).render((Function0) object, (WindowFlags) obj, (String) obj3, (Callback) obj2, (Density) obj4);
                 return unitValue;
 
             case 2:
@@ -345,7 +348,7 @@ public final class StatefulTask implements ResourceProvider {
                 return unitValue;
             case 4:
                 ErrorInfo errorInfo = (ErrorInfo) obj5;
-                ActionHandler2 actionHandler2 = (ActionHandler2) object;
+                Function1 actionHandler2 = (Function1) object;
                 StateHolder stateHolder = (Flags) obj3;
                 Word word = (Word) obj4;
                 ContentItem dataEntry = (ContentItem) obj;
@@ -448,7 +451,7 @@ public final class StatefulTask implements ResourceProvider {
                 return unitValue;
         }
     }
-    public StatefulTask(ErrorInfo errorInfo, ActionHandler2 actionHandler2, Flags flags, Word word, ContentItem dataEntry, Flags flags2) {
+    public StatefulTask(ErrorInfo errorInfo, Function1 actionHandler2, Flags flags, Word word, ContentItem dataEntry, Flags flags2) {
         state = 4;
         owner = errorInfo;
         this.name = actionHandler2;

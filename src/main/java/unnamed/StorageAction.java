@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call on target for one key.
  */
-public final class StorageAction implements kv0 {
+public final class StorageAction implements Function0 {
     public final byte mode;
     public final bw3 target;
     public final String key;
@@ -15,7 +17,7 @@ public final class StorageAction implements kv0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         vq3 unit = vq3.a;
         String key = this.key;

@@ -8,11 +8,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.text.format.DateFormat;
 
 import java.util.Map;
 
-public final class StorageStatusContent implements ComposeFunction3 {
+public final class StorageStatusContent implements Function3 {
     /**
      * Supplies deviceInfoReady, feedbackEnabled and the context whose clock setting picks the 12-
      * or 24-hour format for backup times.
@@ -88,7 +92,7 @@ public final class StorageStatusContent implements ComposeFunction3 {
                     value = new ClickHandler(this.onOpen, (byte) 13);
                     composer.updateRememberedValue(value);
                 }
-                Modifier2 modifier2 = AppSupport.labeledRow(modifier, false, 0, null, (ResourceProvider) value, composer, 7);
+                Modifier2 modifier2 = AppSupport.labeledRow(modifier, false, 0, null, (Function0) value, composer, 7);
                 Settings2 scrollState = this.scrollState;
                 ComposeContentLambda2 content = new ComposeContentLambda2(statusMap, scrollState, (byte) 18);
                 ComposeUtilsKt.ShowTitledCard(statusHeading, style, color, modifier2, false, 0L, ColorMath.rememberLambda(1836123038, content, composer), composer, 1572864, 48);
@@ -109,7 +113,7 @@ public final class StorageStatusContent implements ComposeFunction3 {
                         value2 = new RetryAction(prefs, path, this.onRetry, (byte) 3);
                         composer.updateRememberedValue(value2);
                     }
-                    Modifier2 modifier3 = AppSupport.labeledRow(modifier, false, 0, null, (ResourceProvider) value2, composer, 7);
+                    Modifier2 modifier3 = AppSupport.labeledRow(modifier, false, 0, null, (Function0) value2, composer, 7);
                     StatusLambda composableLambda2 = new StatusLambda(state, (byte) 4);
                     ComposeUtilsKt.ShowTitledCard(titleText, null, cardBackground, modifier3, false, 0L, ColorMath.rememberLambda(-117642205, composableLambda2, composer), composer, 1573296, 48);
                     ComposeUtilsKt.ShowSpacer(0.0f, composer, 0, 1);
@@ -166,7 +170,7 @@ public final class StorageStatusContent implements ComposeFunction3 {
                         p35 = new LoadingAction(prefs, path, isInUse, state, this.onDismiss);
                         composer.updateRememberedValue(p35);
                     }
-                    Modifier2 clickableModifier = AppSupport.labeledRow(modifier5, false, 0, null, (ResourceProvider) p35, composer, 7);
+                    Modifier2 clickableModifier = AppSupport.labeledRow(modifier5, false, 0, null, (Function0) p35, composer, 7);
                     boolean p36 = composer.changed(buttonLabel);
                     Object a0 = composer.rememberedValue();
                     Object semantics2 = a0;
@@ -178,7 +182,7 @@ public final class StorageStatusContent implements ComposeFunction3 {
                     }
                     // The row's modifier chain is built in this order: full width, click handler,
                     // semantics with the button label, then symmetric padding of 16 and 12.
-                    Modifier2 padded = ColorMath.paddingSymmetric(Clickable.semantics(clickableModifier, true, (ActionHandler2) semantics2), 16.0f, 12.0f);
+                    Modifier2 padded = ColorMath.paddingSymmetric(Clickable.semantics(clickableModifier, true, (Function1) semantics2), 16.0f, 12.0f);
                     // The row is emitted by hand. Measure policy, local map, key hash and
                     // materialized modifier are all obtained before the node starts.
                     Box measurePolicy = BoxWidget.rowMeasurePolicy(ComposeHelpers.slotSeven, ComposeKeys.CenterHorizontal, composer, 48);
@@ -243,7 +247,7 @@ public final class StorageStatusContent implements ComposeFunction3 {
                         semantics3 = new SectionHandler(prefs, (byte) 8);
                         composer.updateRememberedValue(semantics3);
                     }
-                    Modifier2 modifier6 = AppSupport.labeledRow(modifier, false, 0, null, (ResourceProvider) semantics3, composer, 7);
+                    Modifier2 modifier6 = AppSupport.labeledRow(modifier, false, 0, null, (Function0) semantics3, composer, 7);
                     // The card content is created on first use and kept in a static field, so
                     // every instance and every pass shares the same object.
                     ComposableLambdaImpl fadeScope = QuizComposables.fadeSpec;
@@ -291,7 +295,7 @@ public final class StorageStatusContent implements ComposeFunction3 {
                     p34 = new DelegateLambda(prefs, path, feedbackHeading, (byte) 25);
                     composer.updateRememberedValue(p34);
                 }
-                Modifier2 p47 = AppSupport.labeledRow(modifier, false, 0, null, (ResourceProvider) p34, composer, 7);
+                Modifier2 p47 = AppSupport.labeledRow(modifier, false, 0, null, (Function0) p34, composer, 7);
                 // Cached the same way as the restore card content, under a different static field.
                 ComposableLambdaImpl content4 = QuizComposables.slideSpec;
                 if (content4 == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StoreDispatchTask implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class StoreDispatchTask implements Function0 {
    public final byte kind;
    public final Repository store;
    public final ContentItem item;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards a String input to callback, together with the fixed key.
  */
-public final class StringCallback implements ActionHandler2 {
+public final class StringCallback implements Function1 {
     public final byte kind;
 
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
 
     public final String key;
 
-    public StringCallback(SuspendFunction2 callback, String key, byte kind) {
+    public StringCallback(Function2 callback, String key, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.key = key;
@@ -21,11 +24,11 @@ public final class StringCallback implements ActionHandler2 {
      * fails getClass before callback runs.
      */
     @Override
-    public final Object accept(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String key = this.key;
-        SuspendFunction2 callback = this.callback;
+        Function2 callback = this.callback;
         String text;
         switch (kind) {
             case 0:

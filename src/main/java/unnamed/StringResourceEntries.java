@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provider whose create() builds one StringResource chosen by kind. Every resource lists the same
  * three files in the same order: German, English, then the unqualified values/ file, whose entry
  * carries DefaultLocale.EMPTY instead of a language code.
  */
-public final class StringResourceEntries implements ResourceProvider {
+public final class StringResourceEntries implements Function0 {
     /**
      * Selector fixed at construction. Values 0 to 28 pick a specific key; every other value,
      * including negative bytes, falls through to the default branch.
@@ -24,7 +26,7 @@ public final class StringResourceEntries implements ResourceProvider {
      * kind return separate objects.
      */
     @Override // ResourceProvider
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers do not follow key order: 8, 9, 19 and 20 sit among the v and w keys.
         // Callers pass the number in, so renumbering a case changes which string they get without
         // any error.

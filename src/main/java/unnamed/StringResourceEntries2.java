@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a one-byte selector to one localized string key. Each key lists three files, German,
  * English and an unqualified values/ file, so a lookup can choose one by language.
  */
-public final class StringResourceEntries2 implements ResourceProvider {
+public final class StringResourceEntries2 implements Function0 {
     /**
      * Fixed at construction. createEntry builds a new StringResource on every call, so callers
      * that need one shared instance must keep it themselves.
@@ -20,7 +22,7 @@ public final class StringResourceEntries2 implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public Object createEntry() {
+    public Object invoke() {
         // Selectors 0 to 28 have their own case. Any other byte value, including 29 and negatives,
         // falls to default, so a wrong selector yields flash_front rather than an error. A new key
         // needs a new case before default and a selector nothing else uses. Renumbering existing

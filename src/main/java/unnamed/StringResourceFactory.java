@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds one string resource, selected by id, with its de, en and default locations in the resource files.
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
 
     public final byte id;
     public StringResourceFactory(byte idValue) { id = idValue; }
     @Override
-    public Object create() {
+    public Object invoke() {
         // Each id maps to one fixed key, and ids do not follow key names (goal_serious is 9,
         // free_title 12, gender_f 24). Renumbering changes what every existing id returns. A new
         // object is built on each call.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
  * The byte index is fixed at construction, so one instance always yields the same string key.
  */
-public final class StringResourceFactory2 implements ResourceProvider {
+public final class StringResourceFactory2 implements Function0 {
     public final byte index;
 
     public StringResourceFactory2(byte index) {
@@ -17,7 +19,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
      * calls return separate objects built from the same data.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Case numbers are what callers pass in, and they are not in key order. Renumbering,
         // inserting or removing a case silently changes which string every existing index returns.
         switch (this.index) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a byte kind to one string key with its German, English and default-locale files. Each
  * createResource call builds a new StringResource and nothing is cached here.
  */
-public final class StringResourceFactory3 implements ResourceProvider {
+public final class StringResourceFactory3 implements Function0 {
     /**
      * Fixed at construction, so one instance always yields the same key on every call.
      */
@@ -23,7 +25,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
      * every existing caller shows, so add new keys under unused numbers.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Every branch returns, so no return follows the switch. Each set always holds three
         // entries with matching paths: values-de for de, values-en for en, and the unqualified
         // values directory for DefaultLocale.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hands out one string resource per kind value; each invoke call builds a new StringResource and
  * nothing is cached here.
  */
-public final class StringResourceFactory4 implements ResourceProvider {
+public final class StringResourceFactory4 implements Function0 {
     /**
      * Selects the entry in invoke; values 0 to 28 have their own case, and every other value,
      * including negative bytes, falls to the default entry.

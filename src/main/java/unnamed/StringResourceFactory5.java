@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one of a fixed set of resource objects, chosen by kind. Each create() call makes a fresh
  * instance; nothing is cached here.
  */
-public final class StringResourceFactory5 implements ResourceProvider {
+public final class StringResourceFactory5 implements Function0 {
     /**
      * Kinds 0 to 28 each have their own case. Every other byte value, negative ones included,
      * falls to the default branch.
@@ -19,7 +21,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers do not follow the order of the keys in the files: 12 is app_language and 23
         // is appearance, among backup keys. Renumbering a case changes what every caller holding
         // that kind gets back.

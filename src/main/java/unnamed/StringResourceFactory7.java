@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a one-byte id to one of 30 string keys, each backed by a German, an English and a
  * default-locale entry in the matching commonMain strings file. Ids 0 to 28 each have their own
  * case; every other byte value, negatives included, falls into the default branch.
  */
-public final class StringResourceFactory7 implements ResourceProvider {
+public final class StringResourceFactory7 implements Function0 {
     // selects which string resource invoke builds
     public final byte $id;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a StringResource for one of 30 fixed string keys, chosen by the byte given at
  * construction. Each call returns a new object; nothing is cached here.
  */
-public final class StringResourceLoader implements ResourceProvider {
+public final class StringResourceLoader implements Function0 {
     /**
      * Selects the key in createResource. Values 0 to 28 map to their own case; every other byte
      * value, including negatives, gives the pm_reading resource.
@@ -16,7 +18,7 @@ public final class StringResourceLoader implements ResourceProvider {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Read once so that all three-entry lists share the same default-locale value.
         DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
         // The case numbers are the contract with callers, who pass them as bytes. Reordering or

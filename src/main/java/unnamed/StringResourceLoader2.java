@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one localized string resource for each id. The id alone decides which key comes back, so
  * the id-to-key numbering is a contract with whatever code creates these loaders.
  */
-public final class StringResourceLoader2 implements ResourceProvider {
+public final class StringResourceLoader2 implements Function0 {
     /**
      * Only 0 to 28 select their own key. Every other byte value, including negative ones, goes to
      * the default branch.
@@ -20,7 +22,7 @@ public final class StringResourceLoader2 implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object load() {
+    public final Object invoke() {
         // Each call builds a new StringResource and a new list. Nothing is cached here, so a
         // caller that needs the same instance twice must keep it.
         switch (this.id) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a one-byte code to one string resource. Each code names a single key, and every key carries
  * three file entries: German, English, and the unqualified base values folder. All three point
  * into strings.commonMain.cvr files under composeResources.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
     /**
      * Fixed at construction, so one instance always yields the same key.
      */
@@ -16,7 +18,7 @@ public final class StringResourceProvider implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object getResource() {
+    public final Object invoke() {
         // Codes 0 to 28 each have their own case. Every other byte value, negatives included,
         // falls to the default key. Case order does not follow key names, so a code is a
         // positional agreement with callers. Inserting or renumbering a case changes which text

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a kind code to one string resource key and the three files that hold it: German, English
  * and the unqualified values/ file. Codes 0 to 28 are listed; every other byte value, negatives
  * included, falls to the default case.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
     /**
      * Fixed at construction, so one instance always returns the same key. Pick the code from the
      * switch below, not from the key's alphabetical position.
@@ -21,7 +23,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
      * call returns a distinct object.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Adding a resource means adding a case before default, because the default branch already
         // owns summary_card_year.
         switch (this.kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a byte index to one fixed string resource. The order is not alphabetical, so renumbering a
  * case silently changes what every caller gets.
  */
-public final class StringResourceSelector implements kv0 {
+public final class StringResourceSelector implements Function0 {
     public final byte index;
 
     public StringResourceSelector(byte index) {
@@ -13,7 +15,7 @@ public final class StringResourceSelector implements kv0 {
 
     // Creates the string resource picked by index, with its German, English and default entries
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only 0 to 28 have their own case. Any other byte, including negatives, falls through to
         // yes_remind.
         switch (this.index) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string resource entry for a fixed index. Each entry pairs a "string:" key with three
  * files, always in the order German, English, then the unqualified default.
  */
-public final class StringResourceSource implements ResourceProvider {
+public final class StringResourceSource implements Function0 {
     /**
      * Any byte is accepted. Only 0 to 28 pick their own key; every other value, including
      * negatives and 29 upwards, falls through to master_title.
@@ -17,7 +19,7 @@ public final class StringResourceSource implements ResourceProvider {
 
     // Each index yields one string resource with its German, English and default entries
     @Override
-    public final Object createEntry() {
+    public final Object invoke() {
         // Every call builds a new entry object, so a caller that needs one shared instance per
         // index must keep the result. The case order follows neither key names nor file position:
         // index 9 starts at 27209 in German, before index 8 at 27255.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a kind code to one string resource key together with its German, English and default file
  * entries. Each call builds a new StringResource, so a caller that compares results by identity
  * has to keep the returned object instead of calling again.
  */
-public final class StringResourceSource2 implements ResourceProvider {
+public final class StringResourceSource2 implements Function0 {
     /**
      * Selects the resource in createStringResource and is fixed at construction. Codes 0 to 28
      * each have their own key. Every other byte value, negative ones included, gives
@@ -22,7 +24,7 @@ public final class StringResourceSource2 implements ResourceProvider {
 
     // Each kind yields one string resource with its German, English and default entries.
     @Override
-    public final Object createStringResource() {
+    public final Object invoke() {
         // Case numbers do not follow the key names alphabetically. For example, 7 is
         // listen_paused, placed between ob_course_q and ob_goal_hint, so look a key up by its name
         // rather than by its position. Renumbering a case makes every holder of the old code

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string resource per id, each with a German, an English and a default-locale entry,
  * each in the strings.commonMain.cvr file for that locale.
  */
-public final class StringResourceSource3 implements ResourceProvider {
+public final class StringResourceSource3 implements Function0 {
 
    /**
     * Selects the entry in createEntry. Only 0 to 28 have their own case; every other byte value,
@@ -21,7 +23,7 @@ public final class StringResourceSource3 implements ResourceProvider {
     * per key has to keep the result.
     */
    @Override
-   public final Object createEntry() {
+   public final Object invoke() {
       // Ids follow neither key names nor file layout. Renumbering a case gives that id a different
       // key, and callers still using the old id get other text.
       switch (id) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a byte id to one fixed StringResource. Ids 0 to 28 each have their own key, and every other
  * id falls through to the default case.
  */
-public final class StringResourceSource4 implements ResourceProvider {
+public final class StringResourceSource4 implements Function0 {
     /**
      * Fixed at construction, so each instance always yields the same key.
      */
@@ -16,7 +18,7 @@ public final class StringResourceSource4 implements ResourceProvider {
 
     // Each case builds the string resource with its German, English and default entries.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // A byte is signed, so negative ids are possible here and they reach the default branch.
         switch (this.id) {
             case 0 -> {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Liefert je nach Index eine String-Ressource mit ihren Sprachvarianten (de, en, Standard)
-public final class StringResourceSource5 implements ResourceProvider {
+public final class StringResourceSource5 implements Function0 {
     /**
      * Because index is a byte, only -128..127 can be stored. Values 0..28 select a named key, and
      * every other value, negative ones included, falls through to the default branch.

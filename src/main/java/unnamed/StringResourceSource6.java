@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Describes one of a fixed set of string keys per instance. The byte passed at construction
  * decides which key, so this one class covers twenty-nine numbered keys plus a fallback.
  */
-public final class StringResourceSource6 implements kv0 {
+public final class StringResourceSource6 implements Function0 {
     // Selects which string resource a() builds.
     public final byte kind;
 
@@ -18,7 +20,7 @@ public final class StringResourceSource6 implements kv0 {
 
     // Each entry lists the de, en and default locations of the string in the packed resource files.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new result and a new array are built on every call and nothing is kept between calls,
         // so two calls never return the same object.
         switch (this.kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a numeric variant to one string key and its three entries: German, English and the
  * unqualified values file.
  */
-public final class StringResourceSupplier implements ResourceProvider {
+public final class StringResourceSupplier implements Function0 {
    /**
     * Values 0 to 28 each pick one key; any other value, including a negative byte, falls to the
     * default branch.
@@ -19,7 +21,7 @@ public final class StringResourceSupplier implements ResourceProvider {
     * Builds a new StringResource and a new set on every call; nothing is cached here.
     */
    @Override
-   public final Object load() {
+   public final Object invoke() {
       // Case numbers do not follow the order of entries in the files. In de, shadow_listen at
       // 58483 lies well before speak_great at 60566.
       switch (this.variant) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringResources implements kv0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringResources implements Function0 {
     public final byte kind;
 
     public StringResources(byte b) {
@@ -8,7 +10,7 @@ public final class StringResources implements kv0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call builds a new mc3; nothing is cached. The case number is the only link from a
         // kind to its string key, so renumbering a case changes the text every existing kind
         // produces.

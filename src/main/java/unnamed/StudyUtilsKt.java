@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -48,7 +52,7 @@ public abstract class StudyUtilsKt {
      * SuggestionRanker.DEFAULT. Any other ordinal calls ni.l() and returns null, and reordering
      * SchedulerType changes this mapping.
      */
-    public static Scheduler createScheduler(SchedulerType typeId, kv0 cfg) {
+    public static Scheduler createScheduler(SchedulerType typeId, Function0 cfg) {
         SuggestionRanker r = SuggestionRanker.DEFAULT;
         int ordinal = typeId.ordinal();
         if (ordinal != 0) {
@@ -594,7 +598,7 @@ public abstract class StudyUtilsKt {
         return new NamedFactory(str, new NamedSerializer(serializer));
     }
 
-    public static vc1 buildPrettyPrinter(vv0 b) {
+    public static vc1 buildPrettyPrinter(Function1 b) {
         dc1 defaultPrettyPrintSettings = dc1.d;
         defaultPrettyPrintSettings.getClass();
         ic1 cfg = new ic1();
@@ -647,7 +651,7 @@ public abstract class StudyUtilsKt {
                 remembered = new pq2((byte) 6);
                 composer.m0(remembered);
             }
-            kv0 initializer = (kv0) remembered;
+            Function0 initializer = (Function0) remembered;
             av2 holder = (av2) t30.N(objArr, av2.i, initializer, composer, 384);
             holder.g = (bv2) composer.j(registryLocal);
             Object[] inputs = {old};
@@ -661,7 +665,7 @@ public abstract class StudyUtilsKt {
                 factory = new uf1(old, holder, (byte) 1);
                 composer.m0(factory);
             }
-            tj1 state = (tj1) t30.N(inputs, saver, (kv0) factory, composer, 0);
+            tj1 state = (tj1) t30.N(inputs, saver, (Function0) factory, composer, 0);
             xo3.e(registryLocal.a(state), h5.g0(-412824043, new d0(content, state, (byte) 19), composer), composer, 48);
         } else {
             composer.V();
@@ -673,7 +677,7 @@ public abstract class StudyUtilsKt {
         }
     }
 
-    public static final void PopupLayout(kv0 onDismiss, long j2, qw1 popupProperties,
+    public static final void PopupLayout(Function0 onDismiss, long j2, qw1 popupProperties,
                                          dz content, rw0 composer,
                                          int i) {
         composer.e0(-85756322);
@@ -713,7 +717,7 @@ public abstract class StudyUtilsKt {
                 remembered = new fn1((byte) 19);
                 composer.m0(remembered);
             }
-            UUID uuid = (UUID) t30.L(objArr, (kv0) remembered, composer, 48);
+            UUID uuid = (UUID) t30.L(objArr, (Function0) remembered, composer, 48);
             boolean changed = composer.f(view) | composer.f(density);
             Object dialogValue = composer.P();
             // The dialog is rebuilt only when view or density changes. onDismiss, popupProperties,
@@ -737,7 +741,7 @@ public abstract class StudyUtilsKt {
                 disposeEffect = new xa1(edgeToEdgeDialog, (byte) 7);
                 composer.m0(disposeEffect);
             }
-            v91.e(edgeToEdgeDialog, (vv0) disposeEffect, composer);
+            v91.e(edgeToEdgeDialog, (Function1) disposeEffect, composer);
             // (i5 & 14) == 4 and (i5 & 896) == 256 read the changed bits of onDismiss and
             // popupProperties without a new comparison.
             boolean changed2 = composer.h(edgeToEdgeDialog) | (i5 & 14) == 4 | (i5 & 896) == 256;
@@ -759,7 +763,7 @@ public abstract class StudyUtilsKt {
                 composer.m0(action);
                 rememberedValue = action;
             }
-            v91.l((kv0) rememberedValue, composer);
+            v91.l((Function0) rememberedValue, composer);
         } else {
             composer.V();
         }
@@ -1061,7 +1065,7 @@ public abstract class StudyUtilsKt {
         return -1;
     }
 
-    public static final Object runFlowUntilDone(ar0 flow, zv0 collector, be3 continuation) {
+    public static final Object runFlowUntilDone(ar0 flow, Function2 collector, be3 continuation) {
         int defaultBuffer = pr0.a;
         or0 flowCombiner = new or0(collector, null, (byte) 0);
         er suspendMode;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
@@ -21,7 +25,7 @@ import java.util.Set;
  * three switches must agree. Kinds 0 to 8 match explicitly, and any other value takes the default
  * branch, which create rebuilds as kind 9.
  */
-public final class SuspendActionRunner extends TypedContinuation implements SuspendFunction2 {
+public final class SuspendActionRunner extends TypedContinuation implements Function2 {
 
     public final byte kind3;
     public Object receiver;
@@ -138,7 +142,7 @@ public final class SuspendActionRunner extends TypedContinuation implements Susp
             case 1:
                 return new SuspendActionRunner((VoiceRecorder) this.receiver, (h73) obj3, (Flags) obj2, continuation, (byte) 1);
             case 2:
-                return new SuspendActionRunner((ItemCollection) this.receiver, (ActionHandler2) obj3, (List) obj2, continuation, (byte) 2);
+                return new SuspendActionRunner((ItemCollection) this.receiver, (Function1) obj3, (List) obj2, continuation, (byte) 2);
             case 3:
                 return new SuspendActionRunner((ContentItem) this.receiver, (String) obj2, (Detail) obj3, continuation);
             case 4:
@@ -148,9 +152,9 @@ public final class SuspendActionRunner extends TypedContinuation implements Susp
             case 5:
                 return new SuspendActionRunner((ContentItem) this.receiver, (List) obj3, (List) obj2, continuation, (byte) 5);
             case 6:
-                return new SuspendActionRunner((ResourceProvider) this.receiver, (Flags) obj3, (Flags) obj2, continuation, (byte) 6);
+                return new SuspendActionRunner((Function0) this.receiver, (Flags) obj3, (Flags) obj2, continuation, (byte) 6);
             case 7:
-                return new SuspendActionRunner((Settings2) this.receiver, (SettingsEntry) obj3, (SuspendFunction2) obj2, continuation, (byte) 7);
+                return new SuspendActionRunner((Settings2) this.receiver, (SettingsEntry) obj3, (Function2) obj2, continuation, (byte) 7);
             case 8:
                 SuspendActionRunner suspendActionRunner2 = new SuspendActionRunner((AwaitTarget) obj3, (DragCallbacks) obj2, continuation, (byte) 8);
                 suspendActionRunner2.receiver = obj;
@@ -310,7 +314,7 @@ public final class SuspendActionRunner extends TypedContinuation implements Susp
                 ItemCollection itemCollection = (ItemCollection) this.receiver;
                 // An empty collection emits nothing.
                 if (!itemCollection.isEmpty()) {
-                    WidgetUtils.emitSelectedItems((ActionHandler2) obj3, itemCollection, (List) obj2);
+                    WidgetUtils.emitSelectedItems((Function1) obj3, itemCollection, (List) obj2);
                 }
                 return unitValue;
             case 3:
@@ -468,14 +472,14 @@ public final class SuspendActionRunner extends TypedContinuation implements Susp
                 if (active) {
                     flags.setValue(Boolean.TRUE);
                 } else if (((Boolean) flags.getValue()).booleanValue()) {
-                    ((ResourceProvider) this.receiver).refresh();
+                    ((Function0) this.receiver).invoke();
                 }
                 return unitValue;
             case 7:
                 NullChecks.throwOnFailure(obj);
                 if (((Settings2) this.receiver).enabled) {
                     String str12 = ((SettingsEntry) obj3).title;
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj2;
+                    Function2 suspendFunction2 = (Function2) obj2;
                     // A null title skips the callback; otherwise it is called with (title, false).
                     if (str12 != null) {
                         suspendFunction2.invoke(str12, Boolean.FALSE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.glance.session.SessionWorker;
@@ -23,7 +26,7 @@ import sun.misc.Unsafe;
  * by invokeSuspend, invoke and create. Every body runs to completion in one call, so no resumption
  * state is kept.
  */
-public final class SuspendBlock extends TypedContinuation implements SuspendFunction2 {
+public final class SuspendBlock extends TypedContinuation implements Function2 {
     public final byte label;
     public Object first;
     public final Object second;
@@ -105,7 +108,7 @@ public final class SuspendBlock extends TypedContinuation implements SuspendFunc
                     // Blank text is not forwarded, so the handler only receives TextChanged for
                     // non-blank input.
                     if (!StringUtil.isBlank(((TextFieldValue) ((StateHolder) flags2).getValue()).annotatedString.text)) {
-                        ((ActionHandler2) this.first).handle(new TextChanged(((TextFieldValue) flags2.getValue()).annotatedString.text));
+                        ((Function1) this.first).handle(new TextChanged(((TextFieldValue) flags2.getValue()).annotatedString.text));
                         return unitValue;
                     }
                     return unitValue;
@@ -142,7 +145,7 @@ public final class SuspendBlock extends TypedContinuation implements SuspendFunc
                     }
                     // The callback receives the text with false as its second argument.
                     if (wordText != null) {
-                        ((SuspendFunction2) captured).invoke(wordText, Boolean.FALSE);
+                        ((Function2) captured).invoke(wordText, Boolean.FALSE);
                         return unitValue;
                     }
                     return unitValue;
@@ -513,9 +516,9 @@ public final class SuspendBlock extends TypedContinuation implements SuspendFunc
                 suspendBlock.first = obj;
                 return suspendBlock;
             case 3:
-                return new SuspendBlock((ActionHandler2) this.first, (Flags) captured, continuation, (byte) 3);
+                return new SuspendBlock((Function1) this.first, (Flags) captured, continuation, (byte) 3);
             case 4:
-                return new SuspendBlock((Word) this.first, (SuspendFunction2) captured, continuation, (byte) 4);
+                return new SuspendBlock((Word) this.first, (Function2) captured, continuation, (byte) 4);
             case 5:
                 return new SuspendBlock((KeywordIndex) this.first, (Flags) captured, continuation, (byte) 5);
             case 6:

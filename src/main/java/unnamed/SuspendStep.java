@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendStep extends b40 {
     // 0: not started, 1: block invoked, 2: completed
     public byte state;
-    public final zv0 block;
+    public final Function2 block;
     public final a40 context;
 
-    public SuspendStep(a40 completion, z40 coroutineContext, zv0 block, a40 context) {
+    public SuspendStep(a40 completion, z40 coroutineContext, Function2 block, a40 context) {
         super(completion, coroutineContext);
         this.block = block;
         this.context = context;
@@ -20,7 +22,7 @@ public final class SuspendStep extends b40 {
         if (current == 0) {
             this.state = 1;
             m30.Z(result);
-            zv0 function = this.block;
+            Function2 function = this.block;
             function.getClass();
             xo3.z(2, function);
             // Passing this as the continuation makes the block's resumption come back into r,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Phase 0 opens a gate and any other phase closes it. Both phases share taskHost.pendingGate.
  */
-public final class SuspendTask extends TypedContinuation implements SuspendFunction2 {
+public final class SuspendTask extends TypedContinuation implements Function2 {
     public final byte phase;
     public final TaskHost controller;
 

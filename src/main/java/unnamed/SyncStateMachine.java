@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SyncStateMachine implements ResourceProvider {
+public final class SyncStateMachine implements Function0 {
     public final Navigator controller;
     public final Flags nameSource;
     public final Flags typeSource;
@@ -12,10 +15,10 @@ public final class SyncStateMachine implements ResourceProvider {
     public final Flags valueSource;
     public final ArrayList candidates;
     public final String key;
-    public final SuspendFunction4 sink;
+    public final Function4 sink;
     public final Navigator idSource;
 
-    public SyncStateMachine(Navigator controller, Flags nameSource, Flags typeSource, Flags flagSource, Flags valueSource, ArrayList candidates, String key, SuspendFunction4 sink, Navigator idSource) {
+    public SyncStateMachine(Navigator controller, Flags nameSource, Flags typeSource, Flags flagSource, Flags valueSource, ArrayList candidates, String key, Function4 sink, Navigator idSource) {
         this.controller = controller;
         this.nameSource = nameSource;
         this.typeSource = typeSource;
@@ -28,7 +31,7 @@ public final class SyncStateMachine implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Object match;
         Object decoded;
         Navigator controller = this.controller;
@@ -93,7 +96,7 @@ public final class SyncStateMachine implements ResourceProvider {
                         if (!Equality.areEqual(type, "none")) {
                             keepType = 1;
                         }
-                        SuspendFunction4 sink = this.sink;
+                        Function4 sink = this.sink;
                         if (keepType == 0) {
                             type = null;
                         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.CancellationSignal;
@@ -14,7 +17,7 @@ import java.util.Set;
  * One function object whose behaviour is chosen by kind. payload holds the captured value, and
  * each branch casts it to its own type. Any kind not listed falls to the default branch.
  */
-public final class TaggedFunction implements vv0 {
+public final class TaggedFunction implements Function1 {
     public final byte kind;
     public final Object payload;
 
@@ -27,7 +30,7 @@ public final class TaggedFunction implements vv0 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         int i = 0;
         boolean z = true;
@@ -56,7 +59,7 @@ public final class TaggedFunction implements vv0 {
                 u5 host = (u5) payload;
                 fh3 argument = (fh3) input;
                 Configuration configuration = (Configuration) host.v.getValue();
-                zv0 callback = host.u;
+                Function2 callback = host.u;
                 Context context = (Context) host.w.getValue();
                 // When w holds no context, the one from ta2.v(host, b9.b) is passed instead.
                 callback.f(argument, context == null ? (Context) ta2.v(host, b9.b) : context);
@@ -274,7 +277,7 @@ public final class TaggedFunction implements vv0 {
                 mz0 drawModifier = (mz0) payload;
                 ig0 drawBehind = (ig0) input;
                 bt bounds = drawBehind.J().u();
-                zv0 onDraw = drawModifier.h;
+                Function2 onDraw = drawModifier.h;
                 if (onDraw != null) {
                     onDraw.f(bounds, (jz0) drawBehind.J().f);
                 }
@@ -283,7 +286,7 @@ public final class TaggedFunction implements vv0 {
                 uz0 eventNode = (uz0) payload;
                 st3 event = (st3) input;
                 eventNode.g(event);
-                vv0 onEvent = eventNode.i;
+                Function1 onEvent = eventNode.i;
                 if (onEvent != null) {
                     onEvent.h(event);
                     return unit;

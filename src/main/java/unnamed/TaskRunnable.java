@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -17,7 +19,7 @@ import java.util.Map;
  * arg2 and number mean something different in each, so callers must pass values that match that
  * branch's casts.
  */
-public final class TaskRunnable implements Consumer3 {
+public final class TaskRunnable implements Function1 {
     public final byte kind;
     public final Object arg1;
     public final int number;
@@ -34,7 +36,7 @@ public final class TaskRunnable implements Consumer3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = this.number;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a key for the superclass; toString reads it back through this.key.
  */
@@ -7,9 +9,9 @@ public final class TextContextMenuItem extends ObjectWrapper {
 
     public final String label;
     public final int leadingIcon;
-    public final ActionHandler2 action;
+    public final Function1 action;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, ActionHandler2 action) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

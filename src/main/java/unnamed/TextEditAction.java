@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind byte selects what a() does; kinds 1 to 5 behave identically.
  */
-public final class TextEditAction implements kv0 {
+public final class TextEditAction implements Function0 {
     public final byte kind;
-    public final vv0 callback;
+    public final Function1 callback;
     public final yz1 valueState;
     public final String text;
 
@@ -13,7 +16,7 @@ public final class TextEditAction implements kv0 {
      * Fixed kind 7 falls to the default branch, which reports an ActionError with code 21 instead
      * of passing the text.
      */
-    public TextEditAction(vv0 callback, yz1 valueState, String text) {
+    public TextEditAction(Function1 callback, yz1 valueState, String text) {
         this.kind = (byte) 7;
         this.callback = callback;
         this.valueState = valueState;
@@ -22,14 +25,14 @@ public final class TextEditAction implements kv0 {
     /**
      * Kind 0 inserts the text at the current selection.
      */
-    public TextEditAction(String text, yz1 valueState, vv0 callback) {
+    public TextEditAction(String text, yz1 valueState, Function1 callback) {
         this.kind = 0;
         this.text = text;
         this.valueState = valueState;
         this.callback = callback;
     }
 
-    public TextEditAction(vv0 callback, String text, yz1 valueState, byte kind) {
+    public TextEditAction(Function1 callback, String text, yz1 valueState, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.text = text;
@@ -37,7 +40,7 @@ public final class TextEditAction implements kv0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
         case 0:
                 String content = ((oj3) this.valueState.getValue()).a.f;
@@ -61,27 +64,27 @@ public final class TextEditAction implements kv0 {
                 // The state is cleared before the callback runs, so the callback sees the cleared
                 // value.
                 this.valueState.setValue(null);
-                this.callback.h(this.text);
+                this.callback.invoke(this.text);
             return vq3.a;
         case 2:
                 this.valueState.setValue(null);
-                this.callback.h(this.text);
+                this.callback.invoke(this.text);
             return vq3.a;
         case 3:
                 this.valueState.setValue(null);
-                this.callback.h(this.text);
+                this.callback.invoke(this.text);
             return vq3.a;
         case 4:
                 this.valueState.setValue(null);
-                this.callback.h(this.text);
+                this.callback.invoke(this.text);
             return vq3.a;
         case 5:
                 this.valueState.setValue(null);
-                this.callback.h(this.text);
+                this.callback.invoke(this.text);
             return vq3.a;
         case 6:
                 this.valueState.setValue(Boolean.FALSE);
-                this.callback.h(this.text);
+                this.callback.invoke(this.text);
             return vq3.a;
         default:
                 this.valueState.setValue(Boolean.FALSE);

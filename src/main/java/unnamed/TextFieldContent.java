@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TextFieldContent implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldContent implements Function2 {
     public final String text;
-    public final ResourceProvider onAction;
+    public final Function0 onAction;
     public final Modifier2 modifier;
     public final long textColor;
     public final long containerColor;
@@ -16,7 +19,7 @@ public final class TextFieldContent implements SuspendFunction2 {
      */
     public final short mask;
 
-    public TextFieldContent(String text, ResourceProvider onAction, Modifier2 modifier,
+    public TextFieldContent(String text, Function0 onAction, Modifier2 modifier,
                     long textColor, long containerColor, StyledTextSpan textStyle,
                     boolean enabled, float alpha, int flags, int mask) {
         this.text = text;

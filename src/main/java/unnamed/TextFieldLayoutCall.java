@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextFieldLayoutCall implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldLayoutCall implements Function2 {
     public final TextTransformation visualTransformation;
     public final TextFieldOptions keyboardOptions;
     public final TextFieldStyle textStyle;
@@ -8,7 +10,7 @@ public final class TextFieldLayoutCall implements SuspendFunction2 {
     public final DrawScope placeholder;
     public final DrawScope leadingIcon;
     public final boolean enabled;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final CharSequence text;
     public final DrawScope trailingIcon;
     public final DrawScope colors;
@@ -21,7 +23,7 @@ public final class TextFieldLayoutCall implements SuspendFunction2 {
     public final int $default;
     public final DrawScope minHeight;
 
-    public TextFieldLayoutCall(SuspendFunction2 content, CharSequence text, DrawScope colors, DrawScope placeholder, DrawScope label, DrawScope supportingText, DrawScope leadingIcon, DrawScope trailingIcon, boolean enabled, TextTransformation visualTransformation, TextFieldOptions changed1, TextFieldOptions keyboardOptions, TextFieldOptions interactionSource, ValueCallback shape, DrawScope contentPadding, DrawScope minHeight, TextFieldStyle textStyle, int changed, int defaults) {
+    public TextFieldLayoutCall(Function2 content, CharSequence text, DrawScope colors, DrawScope placeholder, DrawScope label, DrawScope supportingText, DrawScope leadingIcon, DrawScope trailingIcon, boolean enabled, TextTransformation visualTransformation, TextFieldOptions changed1, TextFieldOptions keyboardOptions, TextFieldOptions interactionSource, ValueCallback shape, DrawScope contentPadding, DrawScope minHeight, TextFieldStyle textStyle, int changed, int defaults) {
         this.content = content;
         this.text = text;
         this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.Set;
  * Builds one comma-joined string of practice items for the kind chosen by mode. Seed is passed to
  * createSeededRandom, and in mode 2 it is also used directly as a list index.
  */
-public final class TextJoiner implements ResourceProvider {
+public final class TextJoiner implements Function0 {
     public final byte mode;
     public final Detail source;
     public final ContentItem context;
@@ -35,7 +37,7 @@ public final class TextJoiner implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         String result;
         byte b = this.mode;
         int i = this.seed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -10,7 +12,7 @@ import java.util.Set;
  * kind picks the action: 0 adds a selection path for a text range, 1 labels a field with XP, and 2
  * updates progress for day endOrY.
  */
-public final class TextLayoutFunction implements ActionHandler2 {
+public final class TextLayoutFunction implements Function1 {
    public final int endOrY;
    public final byte kind;
    public final int startOrX;
@@ -32,7 +34,7 @@ public final class TextLayoutFunction implements ActionHandler2 {
    }
 
    @Override
-   public final Object apply(Object arg) {
+   public final Object invoke(Object arg) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.a;
       Object target = this.target;

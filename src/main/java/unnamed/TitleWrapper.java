@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TitleWrapper implements zv0 {
+import kotlin.jvm.functions.Function2;
+
+public final class TitleWrapper implements Function2 {
     public final byte mode;
     public final String title;
     public final String subtitle;
@@ -19,7 +21,7 @@ public final class TitleWrapper implements zv0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         vq3 unit = vq3.a;
         // Mode 0 draws through y14.a0. Every other mode uses titledText with the same arguments.

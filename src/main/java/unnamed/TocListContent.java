@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,23 +15,23 @@ import java.util.Set;
  * buttons, then one row per item. Group keys are fixed numbers, so each branch must keep its own
  * key for slots to line up across recompositions.
  */
-public final class TocListContent implements QuadFunction {
+public final class TocListContent implements Function4 {
     public final List groups;
     public final CourseContent course;
     public final CourseProgress progress;
-    public final ActionHandler2 onPlayGroup;
+    public final Function1 onPlayGroup;
     public final String prefix;
-    public final ActionHandler2 onDownloadGroup;
+    public final Function1 onDownloadGroup;
     public final boolean readOnly;
-    public final ActionHandler2 onScoreGroup;
+    public final Function1 onScoreGroup;
     public final StateHolder masteryTarget;
     public final StateHolder continueTarget;
     public final Map fileStatuses;
     public final StateHolder pendingItem;
-    public final ActionHandler2 onItemAction;
+    public final Function1 onItemAction;
     public final StateHolder selectedItem;
 
-    public TocListContent(List groups, CourseContent course, CourseProgress progress, ActionHandler2 onPlayGroup, String prefix, ActionHandler2 onDownloadGroup, boolean readOnly, ActionHandler2 onScoreGroup, StateHolder masteryTarget, StateHolder continueTarget, Map fileStatuses, StateHolder pendingItem, ActionHandler2 onItemAction, StateHolder selectedItem) {
+    public TocListContent(List groups, CourseContent course, CourseProgress progress, Function1 onPlayGroup, String prefix, Function1 onDownloadGroup, boolean readOnly, Function1 onScoreGroup, StateHolder masteryTarget, StateHolder continueTarget, Map fileStatuses, StateHolder pendingItem, Function1 onItemAction, StateHolder selectedItem) {
         this.groups = groups;
         this.course = course;
         this.progress = progress;
@@ -105,7 +109,7 @@ public final class TocListContent implements QuadFunction {
             boolean completed = progress.isCompleted(groupId);
             Map masters = progress.masters;
             boolean mastered = masters.containsKey(groupId);
-            ActionHandler2 onPlayGroup = this.onPlayGroup;
+            Function1 onPlayGroup = this.onPlayGroup;
             boolean playChanged = composer.changed(onPlayGroup) | composer.changedInstance(group);
             // Remembered values are read from slots in call order. Every remember below must keep
             // its sequence, or later handlers receive the wrong slot.
@@ -118,7 +122,7 @@ public final class TocListContent implements QuadFunction {
                 playHandler = new GroupClickHandler(onPlayGroup, group, (byte) 0);
                 composer.updateRememberedValue(playHandler);
             }
-            ResourceProvider onPlayClick = (ResourceProvider) playHandler;
+            Function0 onPlayClick = (Function0) playHandler;
             if (!items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
@@ -181,14 +185,14 @@ public final class TocListContent implements QuadFunction {
                     cityName = (String) cities.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
                 }
             }
-            ActionHandler2 onDownloadGroup = this.onDownloadGroup;
+            Function1 onDownloadGroup = this.onDownloadGroup;
             boolean downloadChanged = composer.changed(onDownloadGroup) | composer.changedInstance(group);
             Object downloadHandler = composer.rememberedValue();
             if (downloadChanged || downloadHandler == empty) {
                 downloadHandler = new GroupClickHandler(onDownloadGroup, group, (byte) 1);
                 composer.updateRememberedValue(downloadHandler);
             }
-            ResourceProvider onDownloadClick = (ResourceProvider) downloadHandler;
+            Function0 onDownloadClick = (Function0) downloadHandler;
             // The card receives the 1-based position, the count of started items and a possibly
             // null city name.
             DashboardContent.ChallengeCard(group, position, completed, mastered, onPlayClick, startedCount, groupName, cityName, onDownloadClick, composer, 0);
@@ -218,14 +222,14 @@ public final class TocListContent implements QuadFunction {
                     // A missing score leaves the label without a suffix.
                     Integer score = (Integer) progress.scores.get(groupId);
                     ModifierChain buttonShape = CoroutineLauncher.clip(PaddingUtils.minHeight(new AlignModifier(bottomVertical), 48.0F), Dimens2.rounded(10.0F));
-                    ActionHandler2 onScoreGroup = this.onScoreGroup;
+                    Function1 onScoreGroup = this.onScoreGroup;
                     boolean scoreChanged = composer.changed(onScoreGroup) | composer.changedInstance(group);
                     Object scoreHandler = composer.rememberedValue();
                     if (scoreChanged || scoreHandler == empty) {
                         scoreHandler = new GroupClickHandler(onScoreGroup, group, (byte) 2);
                         composer.updateRememberedValue(scoreHandler);
                     }
-                    ModifierChain buttonModifier = PaddingModifiers.paddingDefault(ClickUtils.clickable(buttonShape, false, 0, null, (ResourceProvider) scoreHandler, composer, 7), 12.0F, 0.0F, 2);
+                    ModifierChain buttonModifier = PaddingModifiers.paddingDefault(ClickUtils.clickable(buttonShape, false, 0, null, (Function0) scoreHandler, composer, 7), 12.0F, 0.0F, 2);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionResetKey boxLocalMap = composer.currentLocalMap();
@@ -310,7 +314,7 @@ public final class TocListContent implements QuadFunction {
                         masteryHandler = new GroupStateHandler(group, masteryTarget, (byte) 0);
                         composer.updateRememberedValue(masteryHandler);
                     }
-                    ModifierChain buttonModifier = PaddingModifiers.paddingDefault(ClickUtils.clickable(buttonShape, false, 0, null, (ResourceProvider) masteryHandler, composer, 7), 12.0F, 0.0F, 2);
+                    ModifierChain buttonModifier = PaddingModifiers.paddingDefault(ClickUtils.clickable(buttonShape, false, 0, null, (Function0) masteryHandler, composer, 7), 12.0F, 0.0F, 2);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionResetKey boxLocalMap = composer.currentLocalMap();
@@ -377,7 +381,7 @@ public final class TocListContent implements QuadFunction {
                             continueHandler = new GroupStateHandler(group, continueTarget, (byte) 1);
                             composer.updateRememberedValue(continueHandler);
                         }
-                        ModifierChain buttonModifier = PaddingModifiers.paddingDefault(ClickUtils.clickable(buttonShape, false, 0, null, (ResourceProvider) continueHandler, composer, 7), 12.0F, 0.0F, 2);
+                        ModifierChain buttonModifier = PaddingModifiers.paddingDefault(ClickUtils.clickable(buttonShape, false, 0, null, (Function0) continueHandler, composer, 7), 12.0F, 0.0F, 2);
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionResetKey boxLocalMap = composer.currentLocalMap();
@@ -444,7 +448,7 @@ public final class TocListContent implements QuadFunction {
                     selectHandler = new ItemClickHandler(itemState, readOnly, itemModel, selectedItem);
                     composer.updateRememberedValue(selectHandler);
                 }
-                ResourceProvider onSelectClick = (ResourceProvider) selectHandler;
+                Function0 onSelectClick = (Function0) selectHandler;
                 // The action handler also captures progress, the pending item and the action
                 // callback, so a change to any of them rebuilds it.
                 boolean actionChanged = composer.changedInt(itemState.ordinal()) | composer.changedBoolean(readOnly) | composer.changedInstance(itemModel) | composer.changedInstance(progress) | composer.changed(this.pendingItem) | composer.changed(this.onItemAction);
@@ -453,11 +457,11 @@ public final class TocListContent implements QuadFunction {
                     StateHolder selectedItem = this.selectedItem;
                     StateHolder pendingItem = this.pendingItem;
                     boolean itemReadOnly = this.readOnly;
-                    ActionHandler2 onItemAction = this.onItemAction;
+                    Function1 onItemAction = this.onItemAction;
                     actionHandler = new ItemActionHandler(itemState, itemReadOnly, itemModel, progress, onItemAction, selectedItem, pendingItem);
                     composer.updateRememberedValue(actionHandler);
                 }
-                ResourceProvider onDismissClick = (ResourceProvider) actionHandler;
+                Function0 onDismissClick = (Function0) actionHandler;
                 // Both the 1-based item number and the 0-based index are passed.
                 DashboardContent.DayStateItem(itemModel, itemNumber, lessons, itemState, itemIndex, itemName, onSelectClick, onDismissClick, composer, 0);
                 itemIndex = itemNumber;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleAction implements kv0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
     public final byte kind;
     public final AnimatorSpec scope;
     public final ClientHolder client;
@@ -16,7 +18,7 @@ public final class ToggleAction implements kv0 {
     }
 
     @Override // unnamed.kv0
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         vq3 unit = vq3.a;
         yz1 stateHolder = this.state;

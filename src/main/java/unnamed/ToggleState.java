@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleState extends NodeElement implements SemanticsProvider {
    public final boolean enabled;
-   public final ActionHandler2 policy;
+   public final Function1 policy;
 
-   public ToggleState(ActionHandler2 policy, boolean enabled) {
+   public ToggleState(Function1 policy, boolean enabled) {
       this.enabled = enabled;
       this.policy = policy;
    }

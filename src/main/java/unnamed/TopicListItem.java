@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 /**
  * Renders the list item at a given index as one segment of a shared card. Only the first and last
  * topics get rounded corners, and locked topics are drawn at half opacity.
  */
-public final class TopicListItem implements ComposeFunction3 {
+public final class TopicListItem implements Function4 {
     public final List items;
     public final List topics;
     public final CourseProgress stats;
@@ -119,7 +124,7 @@ public final class TopicListItem implements ComposeFunction3 {
                 onClick = new TopicClickAction(entry, valueState, (byte) 0);
                 composer.updateValue(onClick);
             }
-            Modifier2 clickable = ReminderDataSource.clickable(rowModifier, false, 0, null, (ResourceProvider) onClick, composer, 7);
+            Modifier2 clickable = ReminderDataSource.clickable(rowModifier, false, 0, null, (Function0) onClick, composer, 7);
             // Semantics are rebuilt when the unlocked flag or the label text changes.
             boolean semanticsChanged = composer.changedBoolean(unlocked) | composer.changed(label);
             Object semantics = composer.nextSlot();
@@ -128,7 +133,7 @@ public final class TopicListItem implements ComposeFunction3 {
                 composer.updateValue(semantics);
             }
             Modifier2 rowContent = ComposedModifier.alpha(ColorMath.paddingSymmetric(
-                    SemanticsHelpers.semantics(clickable, true, (ActionHandler2) semantics), 16.0F, 10.0F), unlocked ? 1.0F : 0.5F);
+                    SemanticsHelpers.semantics(clickable, true, (Function1) semantics), 16.0F, 10.0F), unlocked ? 1.0F : 0.5F);
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
             Box rowPolicy = BoxWidget.rowMeasurePolicy(ComposeHelpers.horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

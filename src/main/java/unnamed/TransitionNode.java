@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -267,7 +269,7 @@ public abstract class TransitionNode {
                         effect = new EffectHandler(coroutineScope, this, (byte) 1);
                         composer.updateRememberedValue(effect);
                     }
-                    EffectUtils.launchEffect(coroutineScope, this, (ActionHandler2) effect, composer);
+                    EffectUtils.launchEffect(coroutineScope, this, (Function1) effect, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(467712929);

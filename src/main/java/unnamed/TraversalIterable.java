@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.File;
 import java.util.Iterator;
 
@@ -42,7 +44,7 @@ public final class TraversalIterable implements ItemSequence {
      * For mode 0, root must be a TraversalRoot and order a KeyFunction, or iterator() throws
      * ClassCastException.
      */
-    public TraversalIterable(byte mode, ActionHandler2 order, Object root) {
+    public TraversalIterable(byte mode, Function1 order, Object root) {
         this.mode = mode;
         this.root = root;
         this.order = order;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TwoArgAction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TwoArgAction implements Function2 {
     public final Modifier2 animation;
     public final boolean reverse;
     public final float scale;

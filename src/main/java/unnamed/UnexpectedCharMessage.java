@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnexpectedCharMessage implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class UnexpectedCharMessage implements Function0 {
     public final CharExpectation grammar;
     public final char actualChar;
     public UnexpectedCharMessage(CharExpectation grammar, char c) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnexpectedTokenMessage implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class UnexpectedTokenMessage implements Function0 {
     public final ExpectedToken expected;
     public final String input;
     public final int length;
@@ -14,7 +16,7 @@ public final class UnexpectedTokenMessage implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object getResource() {
+    public final Object invoke() {
         // The end is inclusive of one extra character. With start 3 and length 2, the message
         // shows characters 3, 4 and 5. An end past the input length makes subSequence throw.
         int end = this.start + this.length + 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,7 +10,7 @@ import android.net.Uri;
  * BackupManager.lastSaveTime to 0 first, even when nothing else happens, and always returns
  * UnitValue.INSTANCE.
  */
-public final class UriActionHandler implements ActionHandler2 {
+public final class UriActionHandler implements Function1 {
     public final byte kind;
     public final Context context;
 

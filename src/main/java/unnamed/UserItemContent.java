@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class UserItemContent implements SuspendFunction2 {
+public final class UserItemContent implements Function2 {
     public final byte mode;
     public final Object stateA;
     public final Object source;
     public final boolean enabled;
     public final Object onClick;
 
-    public UserItemContent(UserData userData, ContentItem item, boolean z, ResourceProvider onClick) {
+    public UserItemContent(UserData userData, ContentItem item, boolean z, Function0 onClick) {
         this.mode = (byte) 0;
         this.stateA = userData;
         this.source = item;
@@ -17,7 +20,7 @@ public final class UserItemContent implements SuspendFunction2 {
         this.onClick = onClick;
     }
 
-    public UserItemContent(UserData userData, ContentItem item, boolean z, ResourceProvider onClick, int i, byte b) {
+    public UserItemContent(UserData userData, ContentItem item, boolean z, Function0 onClick, int i, byte b) {
         this.mode = b;
         this.stateA = userData;
         this.source = item;
@@ -62,7 +65,7 @@ public final class UserItemContent implements SuspendFunction2 {
                     WidgetUtils.set(ComposeKeys.setModifier, composer, composeChatTheme);
                     UserDataCompanion companion = UserData.Companion;
                     ContentItemCompanion itemCompanion = ContentItem.Companion;
-                    CoroutineLauncher.showUserItem((UserData) obj5, (ContentItem) obj4, this.enabled, (ResourceProvider) obj3, composer, 0);
+                    CoroutineLauncher.showUserItem((UserData) obj5, (ContentItem) obj4, this.enabled, (Function0) obj3, composer, 0);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,12 +74,12 @@ public final class UserItemContent implements SuspendFunction2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineLauncher.showUserItem((UserData) obj5, (ContentItem) obj4, this.enabled, (ResourceProvider) obj3, composer2, TextHelpers.spreadBits(1));
+                CoroutineLauncher.showUserItem((UserData) obj5, (ContentItem) obj4, this.enabled, (Function0) obj3, composer2, TextHelpers.spreadBits(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineLauncher.showUserItem((UserData) obj5, (ContentItem) obj4, this.enabled, (ResourceProvider) obj3, composer3, TextHelpers.spreadBits(1));
+                CoroutineLauncher.showUserItem((UserData) obj5, (ContentItem) obj4, this.enabled, (Function0) obj3, composer3, TextHelpers.spreadBits(1));
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ValueNodeElement extends NodeElement {
 
-    public final ActionHandler2 value;
+    public final Function1 value;
 
-    public ValueNodeElement(ActionHandler2 value) {
+    public ValueNodeElement(Function1 value) {
         this.value = value;
     }
 

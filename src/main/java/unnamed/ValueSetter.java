@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Objects;
 
-public final class ValueSetter implements ActionHandler2 {
+public final class ValueSetter implements Function1 {
 	public final byte kind;
 	public final Flags target;
 
@@ -13,7 +15,7 @@ public final class ValueSetter implements ActionHandler2 {
 	}
 
 	@Override
-	public final Object accept(Object obj) {
+	public final Object invoke(Object obj) {
 		byte b = this.kind;
 		UnitValue unitValue = UnitValue.INSTANCE;
 		Flags captured = this.target;
@@ -112,7 +114,7 @@ public final class ValueSetter implements ActionHandler2 {
 			case 16: {
 				Integer num = (Integer) obj;
 				Objects.requireNonNull(num);
-				((ActionHandler2) captured.getValue()).accept(num);
+				((Function1) captured.getValue()).invoke(num);
 				return unitValue;
 			}
 			case 17: {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * One-argument transforms chosen by kind. Most TextField cases only null-check their argument or
  * clear it or reset the cursor, then return unit.
  */
-public final class ValueTransform2 implements ActionHandler2 {
+public final class ValueTransform2 implements Function1 {
     public final byte kind;
 
     /**
@@ -17,7 +19,7 @@ public final class ValueTransform2 implements ActionHandler2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         int i = 0;
         UnitValue unit = UnitValue.INSTANCE;
@@ -155,7 +157,7 @@ public final class ValueTransform2 implements ActionHandler2 {
                     List listeners = ListenerRegistry.listeners;
                     int size = listeners.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        ((ActionHandler2) listeners.get(i2)).apply(obj);
+                        ((Function1) listeners.get(i2)).invoke(obj);
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VectorInterpolator implements Timeline {
    public final VectorSolver solver;
    public final Request problem;
@@ -21,7 +23,7 @@ public final class VectorInterpolator implements Timeline {
       Vector vector2 = (Vector) problem.toVector.convert(known);
       this.startVector = vector2;
       this.endVector = ComposeUtilsKt.copyAndFill(vector);
-      ActionHandler2 fromVector = problem.fromVector;
+      Function1 fromVector = problem.fromVector;
       Vector targetVector = this.solver.targetVector;
       if (targetVector == null) {
          targetVector = vector2.copy();
@@ -94,7 +96,7 @@ public final class VectorInterpolator implements Timeline {
       if (this.isAtOrAfter(durationNanos)) {
          return this.targetValue;
       } else {
-         ActionHandler2 fromVector = this.problem.fromVector;
+         Function1 fromVector = this.problem.fromVector;
          Vector valueVector = this.solver.valueVector;
          if (valueVector == null) {
             valueVector = this.startVector.copy();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VerdictArrayFactory implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class VerdictArrayFactory implements Function0 {
     public final int count;
     public final byte kind;
     public final Object source;
@@ -15,7 +17,7 @@ public final class VerdictArrayFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte kind = this.kind;
         int count = this.count;
         Object obj = this.source;

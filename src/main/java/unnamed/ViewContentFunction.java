@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-runs HistoryUtil.render with the captured arguments when this content is invoked again. The
  * int argument is only unboxed, never used.
@@ -10,9 +12,9 @@ public final class ViewContentFunction implements ContentFunction2 {
 
     public final int secondaryValue;
 
-    public final ActionHandler2 primaryAction;
+    public final Function1 primaryAction;
 
-    public final ActionHandler2 secondaryAction;
+    public final Function1 secondaryAction;
 
     public final String title;
 
@@ -24,7 +26,7 @@ public final class ViewContentFunction implements ContentFunction2 {
 
     public final int changedFlags;
 
-    public ViewContentFunction(int primaryValue, int secondaryValue, ActionHandler2 primaryAction, ActionHandler2 secondaryAction, String title, String subtitle, String label, Modifier modifier, int changedFlags) {
+    public ViewContentFunction(int primaryValue, int secondaryValue, Function1 primaryAction, Function1 secondaryAction, String title, String subtitle, String label, Modifier modifier, int changedFlags) {
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
         this.primaryAction = primaryAction;

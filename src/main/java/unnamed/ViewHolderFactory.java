@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
-public final class ViewHolderFactory extends FunctionReference implements ActionHandler2 {
+public final class ViewHolderFactory extends FunctionReference implements Function1 {
 
     /**
      * Reference to the ViewWrapper(View) constructor; arity 1 matches the single argument invoke

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on actionId. 0 stores lifecycle coordinates and 1 handles a text change. 3 returns
  * the key handler's result, while 2 discards it. Any other id sets the active flag.
  */
-public final class ViewModelAction implements Consumer3 {
+public final class ViewModelAction implements Function1 {
 
     public final byte actionId;
 

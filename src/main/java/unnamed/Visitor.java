@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Visitor implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Visitor implements Function2 {
 	public final byte kind;
 	public final int count;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -169,10 +172,10 @@ public final class VoiceRecorder implements ScreenController {
     }
 
     @Override
-    public void requestPermission(ActionHandler2 callback) {
+    public void requestPermission(Function1 callback) {
         if (this.hasPermission()) {
             VoiceState.permissionDenied.setValue(Boolean.FALSE);
-            callback.handle(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
         } else {
             // Stored before launching the request so shouldShowRationale can tell a first request
             // from a repeat.
@@ -186,7 +189,7 @@ public final class VoiceRecorder implements ScreenController {
             } catch (Throwable e) {
                 VoiceState.permissionCallback = null;
                 VoiceState.permissionDenied.setValue(Boolean.TRUE);
-                callback.handle(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
             }
         }
     }
@@ -540,7 +543,7 @@ public final class VoiceRecorder implements ScreenController {
         }
     }
 
-    public void playFile(File file, ResourceProvider onDone) {
+    public void playFile(File file, Function0 onDone) {
         this.stopPlayback();
         // A missing file completes at once and no player is created.
         if (!file.exists()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import app.telrolio.R;
@@ -12,7 +16,7 @@ import java.util.Arrays;
  * arguments differ per kind, and a mismatch fails with ClassCastException at the cast in that
  * branch.
  */
-public final class WidgetContentRenderer implements ComposeFunction3 {
+public final class WidgetContentRenderer implements Function3 {
     public final byte kind;
     public final Object content;
     public final boolean quizMode;
@@ -33,7 +37,7 @@ public final class WidgetContentRenderer implements ComposeFunction3 {
         // and up return UnitValue.
         switch (kind) {
         case 0: {
-            ResourceProvider provider = (ResourceProvider) content;
+            Function0 provider = (Function0) content;
             Modifier2 modifier = (Modifier2) scopeArg;
             Composer composer = (Composer) composerArg;
             ((Integer) flagsArg).getClass();
@@ -48,12 +52,12 @@ public final class WidgetContentRenderer implements ComposeFunction3 {
                 value = new SelectionAction(handleColor, provider, quizMode);
                 composer.updateRememberedValue(value);
             }
-            Modifier2 modifier2 = ColorMath.withCallback(modifier, (ActionHandler2) value);
+            Modifier2 modifier2 = ColorMath.withCallback(modifier, (Function1) value);
             composer.endGroup(false);
             return modifier2;
         }
         case 1: {
-            ResourceProvider slot = (ResourceProvider) content;
+            Function0 slot = (Function0) content;
             ModifierCompanion modifierCompanion = (ModifierCompanion) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;

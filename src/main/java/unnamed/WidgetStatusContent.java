@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import app.telrolio.R;
@@ -8,7 +10,7 @@ import app.telrolio.R;
  * Widget body with an optional icon, the action content, a count line, a progress bar and a status
  * line.
  */
-public final class WidgetStatusContent implements ContentFunction3 {
+public final class WidgetStatusContent implements Function3 {
 
     public final boolean showIcon;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import app.telrolio.R;
 
 public final class WrappedComposition implements Composition, LifecycleObserver {
@@ -50,7 +52,7 @@ public final class WrappedComposition implements Composition, LifecycleObserver 
      * Does not store newContent. It only schedules it on the view. newContent must be a DrawScope
      * or the cast fails.
      */
-    public final void setContent(SuspendFunction2 newContent) {
+    public final void setContent(Function2 newContent) {
         EffectHandler effectHandler = new EffectHandler(this, (DrawScope) newContent, (byte) 10);
         this.view.setOnReadyForComposition(effectHandler);
     }
