@@ -9,7 +9,7 @@ class AnimatedOffsetUpdate(
         val animatedValue: bp2,
         val offset: Long,
         completion: a40,
-        ) : be3(2, completion), zv0 {
+        ) : be3(2, completion), Function2<Any?, Any?, Any?> {
 
     lateinit var sliderState: by2
 
@@ -23,7 +23,7 @@ class AnimatedOffsetUpdate(
 
     var event: Any? = null
 
-    override fun f(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as yx2?
         return (p(completion as a40, scope) as AnimatedOffsetUpdate).r(vq3.a)
     }

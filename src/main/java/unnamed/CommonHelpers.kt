@@ -466,7 +466,7 @@ object CommonHelpers {
      * A new entry is appended to the end of the chain kept for the node.
      */
     @JvmStatic
-    fun registerRectOwner(tw: NodeElement, vv: Consumer3): RectEntry {
+    fun registerRectOwner(tw: NodeElement, vv: Function1<Any?, Any?>): RectEntry {
         val positionScope = NodeLookup.M(tw)
         val parent = positionScope.f
         val rectManager = OwnerLookup.a(positionScope).rectManager
@@ -506,9 +506,9 @@ object CommonHelpers {
      * Run a suspending block on the current thread, parking until it completes.
      */
     @JvmStatic
-    fun runBlockingOnThread(block: Consumer3): Any? {
+    fun runBlockingOnThread(block: Function1<Any?, Any?>): Any? {
         val continuation = ParkingContinuation(Thread.currentThread())
-        val immediate = block.h(continuation)
+        val immediate = block.invoke(continuation)
         if (immediate !== CoroutineMarker.COROUTINE_SUSPENDED) {
             return immediate
         }
@@ -545,7 +545,7 @@ object CommonHelpers {
     @JvmStatic
     fun renderStyledSurface(
         text: String,
-        onChange: Consumer3,
+        onChange: Function1<Any?, Any?>,
         modifier: UiModifier,
         enabled: Boolean,
         style: TextStyleSpec,

@@ -12,7 +12,7 @@ class ContentLambda5(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Byte
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * Used for the selector body: the list is stored as first and the string as second, which is
@@ -31,7 +31,7 @@ class ContentLambda5(
      * string as second.
      */
     constructor(
-        first: TwoArgFunction?,
+        first: Function2<Any?, Any?, Any?>?,
         third: List<*>?,
         second: String?,
         fourth: String?
@@ -138,7 +138,7 @@ class ContentLambda5(
                 }
             }
             2 -> {
-                val content = first as TwoArgFunction
+                val content = first as Function2<Any?, Any?, Any?>
                 val items = third as List<*>
                 val title = second as String
                 val subtitle = fourth as String
@@ -248,7 +248,7 @@ class ContentLambda5(
             7 -> {
                 val items = first as ArrayList<*>
                 val selection = second as SelectionState
-                val itemContent = third as TwoArgFunction
+                val itemContent = third as Function2<Any?, Any?, Any?>
                 val rowContent = fourth as FourArgFunction
                 ListComposables.optionList(
                     items,
@@ -370,7 +370,7 @@ class ContentLambda5(
                     }
                     // Translations are produced under the same filtered code as the loader.
                     val translations =
-                        ProducedStateSupport.produce(userLocaleString, loader as TwoArgFunction, composer)
+                        ProducedStateSupport.produce(userLocaleString, loader as Function2<Any?, Any?, Any?>, composer)
                     // The preferences read sits in its own replace group, which end(false) below
                     // closes.
                     composer.startReplaceGroup(-534706435)

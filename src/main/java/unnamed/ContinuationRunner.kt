@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
  * The kind byte selects one of seven bodies, 0 to 6, and the five value fields are reused with a
  * different meaning per kind.
  */
-class ContinuationRunner : be3, zv0 {
+class ContinuationRunner : be3, Function2<Any?, Any?, Any?> {
     val kind: Byte
     var label: Any? = null
     var started = false
@@ -50,7 +50,7 @@ class ContinuationRunner : be3, zv0 {
      * Each call runs a fresh copy from p; kind 0 always reports suspension and kind 4 always Unit,
      * whatever r returned.
      */
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val j = p1 as j50
         val a1 = p2 as a40
         return when (kind) {

@@ -9,13 +9,13 @@ class DelayedAnimation(
     val easing: w83,
     val gestureState: zo2,
     a: a40,
-    ) : be3(2, a), zv0 {
+    ) : be3(2, a), Function2<Any?, Any?, Any?> {
 
     var started = false
 
     var scope: Any? = null
 
-    override fun f(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val receiver = value as ex2?
         return (p(completion as a40, receiver) as DelayedAnimation).r(vq3.a)
     }

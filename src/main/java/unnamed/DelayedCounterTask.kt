@@ -44,7 +44,7 @@ class DelayedCounterTask private constructor(
                     wa.setIntValue(wa.getIntValue() - 1)
                 }
                 // Also fires when the count already started at zero or below.
-                if (wa.getIntValue() <= 0) (receiver as ResourceProvider).onFinished()
+                if (wa.getIntValue() <= 0) (receiver as Function0<Any?>).invoke()
             }
         }
     }

@@ -36,7 +36,7 @@ class FloatAnimatable(factory: w83) {
         val suspended = k50.COROUTINE_SUSPENDED
         var durationScale = 0.0f
         var frameState: y4? = null
-        val afterFrame: kv0
+        val afterFrame: Function0<Any?>
         // Label 0 is a fresh call, 1 resumes after a per-frame step, and 2 resumes after the final
         // snapping step.
         when (label) {
@@ -65,12 +65,12 @@ class FloatAnimatable(factory: w83) {
         try {
             if (label == 2) {
                 m30.Z(result)
-                afterFrame.a()
+                afterFrame.invoke()
             } else {
                 var keepGoing = true
                 if (label == 1) {
                     m30.Z(result)
-                    afterFrame.a()
+                    afterFrame.invoke()
                     // Resuming from a per-frame step with a zero duration scale ends the loop
                     // here, as the next line in the loop does.
                     keepGoing = durationScale != 0.0f
@@ -90,7 +90,7 @@ class FloatAnimatable(factory: w83) {
                     if (i10.A(frame.f).o(step, frame) === suspended) {
                         return suspended
                     }
-                    afterFrame.a()
+                    afterFrame.invoke()
                     keepGoing = durationScale != 0.0f
                 }
                 // One last frame snaps the remaining value to zero
@@ -103,7 +103,7 @@ class FloatAnimatable(factory: w83) {
                     if (i10.A(frame.f).o(finalStep, frame) === suspended) {
                         return suspended
                     }
-                    afterFrame.a()
+                    afterFrame.invoke()
                 }
             }
         } catch (e: Throwable) {

@@ -4,7 +4,7 @@ package unnamed
  * One class carries three coroutine bodies chosen by kind. Fields are shared, so each field's
  * meaning depends on kind and on the current label.
  */
-class LoaderCoroutine : be3, zv0 {
+class LoaderCoroutine : be3, Function2<Any?, Any?, Any?> {
 
     constructor(
         dataFlow: yz1,
@@ -49,7 +49,7 @@ class LoaderCoroutine : be3, zv0 {
     constructor(
         a: c02,
         serializer: j02,
-        block: vv0,
+        block: Function1<Any?, Any?>,
         b: a40,
     ) : super(2, b) {
         kind = 2
@@ -69,7 +69,7 @@ class LoaderCoroutine : be3, zv0 {
     var state: Any? = null
     var dataHolder: Any? = null
 
-    override fun f(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = vq3.a
         val scope = value as j50?
@@ -115,7 +115,7 @@ class LoaderCoroutine : be3, zv0 {
             )
             else -> {
                 // Kind 2 also keeps the coroutine scope in state, which r reads to find the job.
-                val copy = LoaderCoroutine(source as c02, library as j02, handler as vv0, completion)
+                val copy = LoaderCoroutine(source as c02, library as j02, handler as Function1<Any?, Any?>, completion)
                 copy.state = value
                 return copy
             }
@@ -324,10 +324,10 @@ class LoaderCoroutine : be3, zv0 {
                         failure = e
                     }
                 } else {
-                    val action: vv0
+                    val action: Function1<Any?, Any?>
                     if (step == 1) {
                         owner = resultState as j02
-                        action = loadingState as vv0
+                        action = loadingState as Function1<Any?, Any?>
                         lock = name as m02
                         entry = dataHolder as f02
                         m30.Z(result)
@@ -339,7 +339,7 @@ class LoaderCoroutine : be3, zv0 {
                         entry = f02(key, job)
                         owner.a(entry)
                         lock = owner.b
-                        action = handler as vv0
+                        action = handler as Function1<Any?, Any?>
                         // Values are saved before each suspension, since the lock and handler may
                         // resume this object later.
                         state = null
@@ -362,7 +362,7 @@ class LoaderCoroutine : be3, zv0 {
                         loadingState = owner
                         resultState = null
                         label = 2
-                        outcome = action.h(this)
+                        outcome = action.invoke(this)
                     } catch (e: Throwable) {
                         failure = e
                     }

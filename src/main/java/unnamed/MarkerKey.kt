@@ -123,7 +123,7 @@ open class MarkerKey(@JvmField val kind: Byte) : ju3, vv3, y40 {
 
         // Runs the block while the given observer is notified of state reads
         @JvmStatic
-        fun observeReads(readObserver: cl, block: kv0): Any? {
+        fun observeReads(readObserver: cl, block: Function0<Any?>): Any? {
             // The fast path chains the read observer into r of the current ho3 and restores r and
             // s in finally, even when block throws.
             val snapshot = u63.b.t() as o63?
@@ -133,7 +133,7 @@ open class MarkerKey(@JvmField val kind: Byte) : ju3, vv3, y40 {
                 try {
                     snapshot.r = u63.i(readObserver, previousRead, true)
                     snapshot.s = previousWrite
-                    return block.a()
+                    return block.invoke()
                 } finally {
                     snapshot.r = previousRead
                     snapshot.s = previousWrite
@@ -155,7 +155,7 @@ open class MarkerKey(@JvmField val kind: Byte) : ju3, vv3, y40 {
             try {
                 val previous = observing.j()
                 try {
-                    return block.a()
+                    return block.invoke()
                 } finally {
                     o63.q(previous)
                 }
@@ -168,7 +168,7 @@ open class MarkerKey(@JvmField val kind: Byte) : ju3, vv3, y40 {
         fun restoreSnapshot(
             cls: o63,
             result: o63,
-            name: vv0
+            name: Function1<Any?, Any?>
         ) {
             // The same instance means reuseSnapshot took the in-place path, so the saved observer
             // goes back. Otherwise the previous snapshot is restored and the nested one disposed.

@@ -4,17 +4,17 @@ class QuizTimerRunner(
     private val sessionId: Int,
     private val scope: HandsFreeSession,
     private val uiState: HandsFreeState,
-    private val actions: ActionHandler2,
+    private val actions: Function1<Any?, Any?>,
     a: a40?
 ) : be3(1, a),
-    vv0 {
+    Function1<Any?, Any?> {
     /**
      * Resume point: 0 start, 1 after listening, 2 after the repeat pause, 3 after the meaning
      * pause.
      */
     private var step: Byte = 0
 
-    override fun h(o: Any?): Any? =
+    override fun invoke(o: Any?): Any? =
         QuizTimerRunner(sessionId, scope, uiState, actions, o as a40).r(Unit)
 
     override fun r(o: Any?): Any? {

@@ -8,7 +8,7 @@ class RetryDelayCoroutine(
     @JvmField val viewModel: SessionViewModel,
     continuation: ContinuationRef?,
     @JvmField val kind: Byte
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField var started: Boolean = false
 

@@ -4,13 +4,13 @@ package unnamed
  * With kind 0, the body hands the wg2 subject to ng3.i. With any other kind, it keeps receiving
  * values and reports each one to the vv0 subject.
  */
-class StateCollector(val subject: Any?, a: a40, val kind: Byte) : xq2(2, a), zv0 {
+class StateCollector(val subject: Any?, a: a40, val kind: Byte) : xq2(2, a), Function2<Any?, Any?, Any?> {
 
     var resumed = false
 
     var scope: a40? = null
 
-    override fun f(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = vq3.a
         val receiver = value as he3?
@@ -36,7 +36,7 @@ class StateCollector(val subject: Any?, a: a40, val kind: Byte) : xq2(2, a), zv0
                 return collector
             }
             else -> {
-                val collector = StateCollector(subject as vv0, completion, 1)
+                val collector = StateCollector(subject as Function1<Any?, Any?>, completion, 1)
                 collector.scope = value as a40?
                 return collector
             }
@@ -96,7 +96,7 @@ class StateCollector(val subject: Any?, a: a40, val kind: Byte) : xq2(2, a), zv0
                 // Report every received value and wait for the next one until suspended
                 do {
                     val update = outcome as vg2?
-                    (subject as vv0).h(!nz2.a(update))
+                    (subject as Function1<Any?, Any?>).invoke(!nz2.a(update))
                     scope = receiver
                     this.resumed = true
                     outcome = receiver!!.a(wg2.Initial, this)

@@ -4,7 +4,7 @@ class SuspendInvokeLambda(
     val owner: WrappedComposition,
     completion: CoroutineContinuation?,
     val mode: Byte
-) : SuspendLambdaBase(2, completion), BiConsumerFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var started = false
 

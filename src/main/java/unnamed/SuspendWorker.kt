@@ -4,7 +4,7 @@ package unnamed
  * Two suspend blocks sharing one class, chosen by [kind]: kind 0 animates the host towards [value],
  * kind 1 hands a frame callback to the frame clock for as long as the scope stays active.
  */
-class SuspendWorker : TypedContinuation, BinaryFunction {
+class SuspendWorker : TypedContinuation, Function2<Any?, Any?, Any?> {
 
     @JvmField val kind: Byte
     @JvmField val argument: Any?
