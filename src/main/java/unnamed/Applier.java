@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface Applier {
     Object current();
@@ -23,9 +24,9 @@ public interface Applier {
     default void release() {
         // Any other node type, including null, is left alone.
         Object current = current();
-        Releasable releasable;
-        if (current instanceof Releasable) {
-            releasable = (Releasable) current;
+        DisposableHandle releasable;
+        if (current instanceof DisposableHandle) {
+            releasable = (DisposableHandle) current;
         } else {
             releasable = null;
         }

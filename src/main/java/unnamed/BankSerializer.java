@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the "bank" structure: elements 0 to 3 are required and elements 4 to 8 are
@@ -8,7 +20,7 @@ import java.util.List;
  */
 public final class BankSerializer implements GeneratedSerializer {
     public static final BankSerializer INSTANCE = new BankSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the addElement calls fixes the index of each element, and childSerializers,
@@ -29,17 +41,17 @@ public final class BankSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slots 1 and 2 of Bank.childSerializers are read here; every other slot is built
         // directly.
         Lazy[] lazies = Bank.childSerializers;
-        return new KSerializer2[]{StringSerializer.INSTANCE, (KSerializer2) lazies[1].getValue(), (KSerializer2) lazies[2].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazies[1].getValue(), (KSerializer) lazies[2].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] lazies = Bank.childSerializers;
         String note = null;
@@ -69,11 +81,11 @@ public final class BankSerializer implements GeneratedSerializer {
                 case 1:
                     // The value already decoded for this element is passed back in along with the
                     // lazily created list serializer.
-                    tiles = (List) composite.decodeSerializableElement(desc, 1, (KSerializer2) lazies[1].getValue(), tiles);
+                    tiles = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), tiles);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    accepted = (List) composite.decodeSerializableElement(desc, 2, (KSerializer2) lazies[2].getValue(), accepted);
+                    accepted = (List) composite.decodeSerializableElement(desc, 2, (KSerializer) lazies[2].getValue(), accepted);
                     presentMask |= 4;
                     continue;
                 case 3:
@@ -114,7 +126,7 @@ public final class BankSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -123,8 +135,8 @@ public final class BankSerializer implements GeneratedSerializer {
         Bank bank = (Bank) value;
         // Throws NullPointerException for a null value before anything is written.
         bank.getClass();
-        TypeDescriptor desc = descriptor;
-        Encoder composite = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazies = Bank.childSerializers;
         String note = bank.note;
         String task = bank.task;
@@ -133,28 +145,28 @@ public final class BankSerializer implements GeneratedSerializer {
         String audio = bank.audio;
         // Required elements 0 to 3 are always written, in index order.
         composite.encodeStringElement(desc, 0, bank.prompt);
-        composite.encodeSerializableElement(desc, 1, (KSerializer2) lazies[1].getValue(), bank.tiles);
-        composite.encodeSerializableElement(desc, 2, (KSerializer2) lazies[2].getValue(), bank.accepted);
+        composite.encodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), bank.tiles);
+        composite.encodeSerializableElement(desc, 2, (KSerializer) lazies[2].getValue(), bank.accepted);
         composite.encodeBooleanElement(desc, 3, bank.toTarget);
         // An optional element is written only when the encoder asks for defaults or the value is
         // non-null, so a null field is left out of the output.
-        if (composite.shouldEncodeElementDefault(desc) || audio != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || audio != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, audio);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || explain != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || explain != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, explain);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || answerAudio != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || answerAudio != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, answerAudio);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || task != null) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || task != null) {
             composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, task);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || note != null) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || note != null) {
             composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, note);
         }
 

@@ -18,9 +18,9 @@ public final class CheckResult {
             return false;
         }
         CheckResult otherResult = (CheckResult) other;
-        // verdict is compared by identity and best through w91.i. hashCode combines both fields
+        // verdict is compared by identity and best through Equality.areEqual. hashCode combines both fields
         // with 31 as the multiplier.
-        return this.verdict == otherResult.verdict && w91.i(this.best, otherResult.best);
+        return this.verdict == otherResult.verdict && Equality.areEqual(this.best, otherResult.best);
     }
 
     @Override

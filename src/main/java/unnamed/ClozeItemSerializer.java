@@ -2,20 +2,32 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for a ClozeItem with 10 elements. The indices 0 to 9 must agree across the
  * descriptor, deserialize, serialize and childSerializers.
  */
-public final class ClozeItemSerializer implements PluginSerializer {
+public final class ClozeItemSerializer implements GeneratedSerializer {
     public static final ClozeItemSerializer INSTANCE = new ClozeItemSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = ClozeItemSerializer.descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = ClozeItem.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ClozeItemSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ClozeItem.childSerializers;
         // Bit i is set when element i was read, and the mask is passed to the ClozeItem
         // constructor. Example: reading id, sentence, answer and rank gives 1|2|4|64 = 71.
         int mask = 0;
@@ -58,11 +70,11 @@ public final class ClozeItemSerializer implements PluginSerializer {
                 case 4:
                     // Nullable elements may decode to null. The previous value is passed in case
                     // the element appears twice.
-                    unit = (String) compositeDecoder.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, unit);
+                    unit = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, unit);
                     mask |= 16;
                     break;
                 case 5:
-                    audio = (String) compositeDecoder.decodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, audio);
+                    audio = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, audio);
                     mask |= 32;
                     break;
                 case 6:
@@ -70,15 +82,15 @@ public final class ClozeItemSerializer implements PluginSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    options = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer2) serializers[7].getValue(), options);
+                    options = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), options);
                     mask |= 128;
                     break;
                 case 8:
-                    accept = (List) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer2) serializers[8].getValue(), accept);
+                    accept = (List) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), accept);
                     mask |= 256;
                     break;
                 case 9:
-                    optionNotes = (Map) compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer2) serializers[9].getValue(), optionNotes);
+                    optionNotes = (Map) compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), optionNotes);
                     mask |= 512;
                     break;
                 default:
@@ -91,25 +103,25 @@ public final class ClozeItemSerializer implements PluginSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazyValue[] serializers = ClozeItem.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ClozeItem.childSerializers;
         // Order must follow the element indices. Only unit and audio (4 and 5) accept null.
-        return new KSerializer2[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, CommonUtil.nullable(StringValueSerializer.INSTANCE), CommonUtil.nullable(StringValueSerializer.INSTANCE), IntValueSerializer.INSTANCE, (KSerializer2) serializers[7].getValue(), (KSerializer2) serializers[8].getValue(), (KSerializer2) serializers[9].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue()};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ClozeItem item = (ClozeItem) obj;
         // Fails with a NullPointerException when obj is null.
         item.getClass();
-        TypeDescriptor descriptor = ClozeItemSerializer.descriptor;
-        ValueEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = ClozeItem.childSerializers;
+        SerialDescriptor descriptor = ClozeItemSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] serializers = ClozeItem.childSerializers;
         String id = item.id;
         Map optionNotes = item.optionNotes;
         List accept = item.accept;
@@ -125,26 +137,26 @@ public final class ClozeItemSerializer implements PluginSerializer {
         // defaults. The defaults are: tr "", unit and audio null, rank Integer.MAX_VALUE, and
         // empty options, accept and optionNotes. Keep these in step with the values given to
         // absent fields, or a round trip changes the item.
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(tr, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(tr, "")) {
             output.encodeStringElement(descriptor, 3, tr);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || unit != null) {
-            output.encodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, unit);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || unit != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, unit);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || audio != null) {
-            output.encodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, audio);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || audio != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, audio);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || rank != Integer.MAX_VALUE) {
-            output.encodeIntElement(6, rank, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || rank != Integer.MAX_VALUE) {
+            output.encodeIntElement(descriptor, 6, rank);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(options, EmptyListHolder.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 7, (KSerializer2) serializers[7].getValue(), options);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(options, EmptyListHolder.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), options);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(accept, EmptyListHolder.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 8, (KSerializer2) serializers[8].getValue(), accept);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(accept, EmptyListHolder.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), accept);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(optionNotes, EmptyMapHolder.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 9, (KSerializer2) serializers[9].getValue(), optionNotes);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Equality.areEqual(optionNotes, EmptyMapHolder.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), optionNotes);
         }
         output.endStructure(descriptor);
     }
@@ -152,7 +164,7 @@ public final class ClozeItemSerializer implements PluginSerializer {
     static {
         // The order of addElement calls sets the indices 0 to 9. The true flag marks an element as
         // optional, so only id, sentence and answer are required on input.
-        GeneratedDescriptor cg = new GeneratedDescriptor("app.telrolio.data.ClozeItem", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor cg = new PluginGeneratedSerialDescriptor("app.telrolio.data.ClozeItem", INSTANCE, 10);
         cg.addElement("id", false);
         cg.addElement("sentence", false);
         cg.addElement("answer", false);

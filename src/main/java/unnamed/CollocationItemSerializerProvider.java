@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CollocationItemSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // This always returns the shared ProviderSerializer instance.
         return ProviderSerializer.INSTANCE;
     }

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +24,7 @@ public final class CourseProgress {
      * contentVersion holds among the fields, is null. Every other slot is built by
      * StudyUtilsKt.createScheduler with SchedulerKind.PUBLICATION.
      */
-    public static final LazyValue[] lazyTable = {StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 19)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 10)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 11)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 12)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 13)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 14)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 15)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 16)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 17)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 18)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 20)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 21)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 22)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 23)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 24)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 25)), null, StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 26)), StudyUtilsKt.createScheduler(SchedulerKind.PUBLICATION, new LessonFieldKey((byte) 27))};
+    public static final Lazy[] lazyTable = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 25)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonFieldKey((byte) 27))};
     /**
      * Values are read as Integer counts; isStarted treats a missing key, or a count of zero or
      * less, as not started.
@@ -77,7 +80,7 @@ public final class CourseProgress {
         }
         int skippedMask = mask & 4;
         // Empty-set default shared by skipped, pretested and ahead.
-        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        Set defaultLocale = DefaultLocale.INSTANCE;
         if (skippedMask == 0) {
             this.skipped = defaultLocale;
         } else {

@@ -3,6 +3,17 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CourseProgress with 19 optional elements. For each element, the element index,
@@ -163,68 +174,68 @@ public final class CourseProgressSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object obj) {
       CourseProgress self = (CourseProgress)obj;
       SerialDescriptor serialDesc = getDescriptor();
-      Encoder beginStructure = encoder.beginStructure(serialDesc);
+      CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
       Lazy[] serializers = CourseProgress.lazyTable;
       // An element is written only if the format wants defaults or the value differs from its
       // empty default. Because this is an equals comparison, any empty map here is equal to
       // EmptyMap and is skipped as well.
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.lessons, EmptyMap.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.lessons, EmptyMap.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), self.lessons);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.words, EmptyMap.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.words, EmptyMap.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), self.words);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.skipped, EmptySet.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.skipped, EmptySet.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), self.skipped);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.mistakes, EmptyList.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.mistakes, EmptyList.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), self.mistakes);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.starred, EmptyList.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.starred, EmptyList.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), self.starred);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.notes, EmptyMap.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.notes, EmptyMap.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 5, (KSerializer)serializers[5].getValue(), self.notes);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.pretested, EmptySet.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.pretested, EmptySet.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 6, (KSerializer)serializers[6].getValue(), self.pretested);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.exams, EmptyMap.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.exams, EmptyMap.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), self.exams);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.goldDays, EmptyMap.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.goldDays, EmptyMap.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 8, (KSerializer)serializers[8].getValue(), self.goldDays);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.records, EmptyMap.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.records, EmptyMap.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 9, (KSerializer)serializers[9].getValue(), self.records);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.masters, EmptyMap.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.masters, EmptyMap.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 10, (KSerializer)serializers[10].getValue(), self.masters);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.ahead, EmptySet.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(self.ahead, EmptySet.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 11, (KSerializer)serializers[11].getValue(), self.ahead);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.accepted, EmptyMap.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.accepted, EmptyMap.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 12, (KSerializer)serializers[12].getValue(), self.accepted);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.confusions, EmptyMap.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(self.confusions, EmptyMap.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 13, (KSerializer)serializers[13].getValue(), self.confusions);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.custom, EmptyList.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.custom, EmptyList.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 14, (KSerializer)serializers[14].getValue(), self.custom);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.pack, EmptyMap.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.pack, EmptyMap.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 15, (KSerializer)serializers[15].getValue(), self.pack);
       }
       // The int element follows the same rule: 0 is omitted, which matches the 0 that deserialize
       // assigns when the element is missing.
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || self.contentVersion != 0) {
-         beginStructure.encodeIntElement(16, self.contentVersion, serialDesc);
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 16) || self.contentVersion != 0) {
+         beginStructure.encodeIntElement(serialDesc, 16, self.contentVersion);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.contentIds, EmptyList.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 17) || !Intrinsics.areEqual(self.contentIds, EmptyList.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 17, (KSerializer)serializers[17].getValue(), self.contentIds);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.contentNew, EmptyList.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 18) || !Intrinsics.areEqual(self.contentNew, EmptyList.INSTANCE)) {
          beginStructure.encodeSerializableElement(serialDesc, 18, (KSerializer)serializers[18].getValue(), self.contentNew);
       }
       beginStructure.endStructure(serialDesc);

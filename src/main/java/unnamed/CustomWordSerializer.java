@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CustomWordSerializer implements GeneratedSerializer {
    public static final CustomWordSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       CustomWordSerializer serializer = new CustomWordSerializer();
@@ -16,7 +26,7 @@ public final class CustomWordSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = CustomWordSerializer.descriptor;
+      SerialDescriptor descriptor = CustomWordSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       int mask = 0;
@@ -55,13 +65,13 @@ public final class CustomWordSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -69,8 +79,8 @@ public final class CustomWordSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       CustomWord word = (CustomWord)value;
       word.getClass();
-      TypeDescriptor descriptor = CustomWordSerializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = CustomWordSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, word.key);
       composite.encodeStringElement(descriptor, 1, word.text);
       composite.encodeStringElement(descriptor, 2, word.detail);

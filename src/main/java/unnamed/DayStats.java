@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
 import java.util.Set;
 
@@ -14,7 +16,7 @@ public final class DayStats {
      * coursesDone, at indices 9, 11, 14, 15, 18, 23 and 25. Every other slot is null. Adding,
      * removing or reordering a field shifts every later index, so this array must change with it.
      */
-    public static final wh1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int lessons;
     public final int perfect;
     public final int reviews;
@@ -52,8 +54,8 @@ public final class DayStats {
         // The ThemeSeed bytes run from 4 to 10 across the seven non-null slots, in index order.
         // Keep each byte with its slot when the array changes.
         ThemeSeed themeSeed = new ThemeSeed((byte) 4);
-        xj1 mode = xj1.PUBLICATION;
-        childSerializers = new wh1[]{null, null, null, null, null, null, null, null, null, q30.C(mode, themeSeed), null,
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, q30.C(mode, themeSeed), null,
                 q30.C(mode, new ThemeSeed((byte) 5)), null, null, q30.C(mode, new ThemeSeed((byte) 6)),
                 q30.C(mode, new ThemeSeed((byte) 7)), null, null, q30.C(mode, new ThemeSeed((byte) 8)), null, null, null,
                 null, q30.C(mode, new ThemeSeed((byte) 9)), null, q30.C(mode, new ThemeSeed((byte) 10)), null, null, null,

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+
 /**
  * Polymorphic serializer for Payload. Every lookup and the descriptor are forwarded to a
  * sealed-class serializer created on first use.
@@ -13,7 +26,7 @@ public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
    }
 
    @Override
-   public KSerializer findPolymorphicSerializerOrNull(Encoder encoder, Object obj) {
+   public SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object obj) {
       Payload payload = (Payload)obj;
       return ((SealedClassSerializer)serializerLazy.getValue()).findPolymorphicSerializerOrNull(encoder, payload);
    }
@@ -37,7 +50,7 @@ public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
    }
 
    @Override
-   public KSerializer findPolymorphicSerializerOrNull(CompositeDecoder decoder, String className) {
+   public DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String className) {
       return ((SealedClassSerializer)serializerLazy.getValue()).findPolymorphicSerializerOrNull(decoder, className);
    }
 }

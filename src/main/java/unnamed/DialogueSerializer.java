@@ -9,6 +9,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DialogueSerializer implements GeneratedSerializer {
     /**
@@ -105,7 +117,7 @@ public final class DialogueSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] kSerializerArr = Dialogue.childSerializers;
         // The order matches the descriptor; audio and explain are wrapped as nullable strings.
-        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), IntSerializer.INSTANCE, (KSerializer) kSerializerArr[2].getValue(), IntSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), (KSerializer) kSerializerArr[6].getValue()};
+        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), IntSerializer.INSTANCE, (KSerializer) kSerializerArr[2].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) kSerializerArr[6].getValue()};
     }
 
     @Override
@@ -114,11 +126,11 @@ public final class DialogueSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(la3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Dialogue dialogue = (Dialogue) obj;
         dialogue.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        la3 beginStructure = encoder.beginStructure(typeDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(typeDescriptor);
         Lazy[] kSerializerArr = Dialogue.childSerializers;
         KSerializer value = (KSerializer) kSerializerArr[0].getValue();
         List list = dialogue.lines;
@@ -126,18 +138,18 @@ public final class DialogueSerializer implements GeneratedSerializer {
         String str = dialogue.explain;
         String str2 = dialogue.audio;
         beginStructure.encodeSerializableElement(typeDescriptor, 0, value, list);
-        beginStructure.m(1, dialogue.blank, typeDescriptor);
+        beginStructure.encodeIntElement(typeDescriptor, 1, dialogue.blank);
         beginStructure.encodeSerializableElement(typeDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), dialogue.options);
-        beginStructure.m(3, dialogue.answer, typeDescriptor);
+        beginStructure.encodeIntElement(typeDescriptor, 3, dialogue.answer);
         // Optional fields are written only when they differ from their defaults, unless defaults are forced.
-        if (beginStructure.x(typeDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 4) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.x(typeDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 5) || str != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, str);
         }
         // optionNotes is skipped when it equals EmptyMap.INSTANCE.
-        if (beginStructure.x(typeDescriptor) || !Equality.areEqual(map, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 6) || !Equality.areEqual(map, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(typeDescriptor, 6, (KSerializer) kSerializerArr[6].getValue(), map);
         }
         // endStructure comes after every element has been written, closing the structure opened

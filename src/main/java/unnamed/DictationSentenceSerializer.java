@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Reads and writes DictationSentence as three named fields. Both directions address fields by
  * index, so indexes 0, 1 and 2 must stay in the order added below.
  */
 public final class DictationSentenceSerializer implements GeneratedSerializer {
     public static final DictationSentenceSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DictationSentenceSerializer dictationSentenceSerializer = new DictationSentenceSerializer();
@@ -20,21 +31,21 @@ public final class DictationSentenceSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringserializer = StringSerializer.INSTANCE;
         // Same order as the descriptor: text and tr take non-null strings, while audio also
         // accepts null.
-        return new KSerializer2[]{stringserializer, stringserializer, BuiltinSerializers.nullable(stringserializer)};
+        return new KSerializer[]{stringserializer, stringserializer, BuiltinSerializersKt.getNullable(stringserializer)};
     }
 
     @Override // unnamed.GeneratedSerializer
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GeneratedSerializer
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor typedescriptor = descriptor;
+        SerialDescriptor typedescriptor = descriptor;
         CompositeDecoder compositedecoder = decoder.beginStructure(typedescriptor);
         String str3 = null;
         String str4 = null;
@@ -79,18 +90,18 @@ public final class DictationSentenceSerializer implements GeneratedSerializer {
         DictationSentence dictationSentence = (DictationSentence) obj;
         // Throws NullPointerException when obj is null, before the structure is opened.
         dictationSentence.getClass();
-        TypeDescriptor typedescriptor = descriptor;
-        Encoder compositeencoder = encoder.beginStructure(typedescriptor);
+        SerialDescriptor typedescriptor = descriptor;
+        CompositeEncoder compositeencoder = encoder.beginStructure(typedescriptor);
         String str = dictationSentence.text;
         String str2 = dictationSentence.audio;
         String str3 = dictationSentence.tr;
         compositeencoder.encodeStringElement(typedescriptor, 0, str);
         // tr is written only when defaults are to be encoded or it differs from its default. audio
         // likewise is written only when it is non-null.
-        if (compositeencoder.shouldEncodeElementDefault(typedescriptor) || !Equality.areEqual(str3, "")) {
+        if (compositeencoder.shouldEncodeElementDefault(typedescriptor, 1) || !Equality.areEqual(str3, "")) {
             compositeencoder.encodeStringElement(typedescriptor, 1, str3);
         }
-        if (compositeencoder.shouldEncodeElementDefault(typedescriptor) || str2 != null) {
+        if (compositeencoder.shouldEncodeElementDefault(typedescriptor, 2) || str2 != null) {
             compositeencoder.encodeNullableSerializableElement(typedescriptor, 2, StringSerializer.INSTANCE, str2);
         }
         compositeencoder.endStructure(typedescriptor);

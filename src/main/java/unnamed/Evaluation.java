@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class Evaluation {
     public static final EvaluationCompanion Companion = new EvaluationCompanion();
     public final Verdict verdict;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class FloatLiteralValidator extends StringFunctionsBase {
+import kotlin.text.StringsKt;
+
+public abstract class FloatLiteralValidator {
     /**
      * Checks whether the string, ignoring surrounding whitespace, has the form of a
      * decimal or hexadecimal floating-point literal, NaN or Infinity.
@@ -109,7 +111,7 @@ public abstract class FloatLiteralValidator extends StringFunctionsBase {
                             } else {
                                 special = null;
                             }
-                            if (special != null && TextSearch.indexOf(s, special, i, false) == i) {
+                            if (special != null && StringsKt.indexOf(s, special, i, false) == i) {
                                 i = length + 1;
                             } else {
                                 i = -1;

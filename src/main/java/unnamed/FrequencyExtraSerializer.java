@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for FrequencyExtra with nine elements. Only "id" is written every time; the other
  * eight are written only when they differ from the value checked in d.
@@ -13,12 +26,12 @@ public final class FrequencyExtraSerializer implements GeneratedSerializer {
     * string serializer; these are the fields a and d handle through g and q.
     */
    @Override
-   public final KSerializer[] b() {
+   public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer ipa = BuiltinSerializers.K(string);
-      KSerializer example = BuiltinSerializers.K(string);
-      KSerializer exampleTr = BuiltinSerializers.K(string);
-      KSerializer audio = BuiltinSerializers.K(string);
+      KSerializer ipa = BuiltinSerializersKt.getNullable(string);
+      KSerializer example = BuiltinSerializersKt.getNullable(string);
+      KSerializer exampleTr = BuiltinSerializersKt.getNullable(string);
+      KSerializer audio = BuiltinSerializersKt.getNullable(string);
       KSerializer[] serializers = new KSerializer[9];
       serializers[0] = string;
       serializers[1] = string;
@@ -33,9 +46,9 @@ public final class FrequencyExtraSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object a(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = FrequencyExtraSerializer.descriptor;
-      CompositeDecoder composite = decoder.C(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       double zipf = 0.0;
       String audio = null;
       boolean reading = true;
@@ -53,45 +66,45 @@ public final class FrequencyExtraSerializer implements GeneratedSerializer {
       while(reading) {
          // -1 ends the object. Any index outside 0..8 goes to ErrorLogger.f, and null is returned
          // without calling q.
-         int index = composite.h(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               id = composite.n(descriptor, 0);
+               id = composite.decodeStringElement(descriptor, 0);
                mask |= 1;
                continue;
             case 1:
-               word = composite.n(descriptor, 1);
+               word = composite.decodeStringElement(descriptor, 1);
                mask |= 2;
                continue;
             case 2:
-               tr = composite.n(descriptor, 2);
+               tr = composite.decodeStringElement(descriptor, 2);
                mask |= 4;
                continue;
             case 3:
-               rank = composite.x(descriptor, 3);
+               rank = composite.decodeIntElement(descriptor, 3);
                mask |= 8;
                continue;
             case 4:
-               zipf = composite.u(descriptor, 4);
+               zipf = composite.decodeDoubleElement(descriptor, 4);
                mask |= 16;
                continue;
             case 5:
-               ipa = (String)composite.g(descriptor, 5, StringSerializer.INSTANCE, ipa);
+               ipa = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ipa);
                mask |= 32;
                continue;
             case 6:
-               example = (String)composite.g(descriptor, 6, StringSerializer.INSTANCE, example);
+               example = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, example);
                mask |= 64;
                continue;
             case 7:
-               exampleTr = (String)composite.g(descriptor, 7, StringSerializer.INSTANCE, exampleTr);
+               exampleTr = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, exampleTr);
                mask |= 128;
                continue;
             case 8:
-               audio = (String)composite.g(descriptor, 8, StringSerializer.INSTANCE, audio);
+               audio = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, audio);
                mask |= 256;
                continue;
             default:
@@ -100,22 +113,22 @@ public final class FrequencyExtraSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.q(descriptor);
+      composite.endStructure(descriptor);
       return new FrequencyExtra(mask, id, word, tr, rank, zipf, ipa, example, exampleTr, audio);
    }
 
    @Override
-   public final SerialDescriptor c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void d(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       FrequencyExtra obj = (FrequencyExtra)value;
       // Throws NullPointerException when value is null, before anything is written.
       obj.getClass();
       SerialDescriptor descriptor = FrequencyExtraSerializer.descriptor;
-      Encoder composite = encoder.a(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       String id = obj.id;
       String audio = obj.audio;
       String exampleTr = obj.exampleTr;
@@ -125,60 +138,60 @@ public final class FrequencyExtraSerializer implements GeneratedSerializer {
       int rank = obj.rank;
       String tr = obj.tr;
       String word = obj.word;
-      composite.v(descriptor, 0, id);
+      composite.encodeStringElement(descriptor, 0, id);
       // Each optional field is skipped when it holds its compared value, unless
       // composite.x(descriptor) is true. The compared values are "" for word and tr,
       // Integer.MAX_VALUE for rank, 0.0 for zipf, and null for the rest.
-      if (composite.x(descriptor) || !Equality.i(word, "")) {
-         composite.v(descriptor, 1, word);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.i(word, "")) {
+         composite.encodeStringElement(descriptor, 1, word);
       }
 
-      if (composite.x(descriptor) || !Equality.i(tr, "")) {
-         composite.v(descriptor, 2, tr);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.i(tr, "")) {
+         composite.encodeStringElement(descriptor, 2, tr);
       }
 
       // The skipped rank is Integer.MAX_VALUE, not 0, so a rank of 0 is still written.
-      if (composite.x(descriptor) || rank != Integer.MAX_VALUE) {
-         composite.m(3, rank, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || rank != Integer.MAX_VALUE) {
+         composite.encodeIntElement(descriptor, 3, rank);
       }
 
       // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-      if (composite.x(descriptor) || Double.compare(zipf, 0.0) != 0) {
-         composite.g(descriptor, 4, zipf);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || Double.compare(zipf, 0.0) != 0) {
+         composite.encodeDoubleElement(descriptor, 4, zipf);
       }
 
-      if (composite.x(descriptor) || ipa != null) {
-         composite.q(descriptor, 5, StringSerializer.INSTANCE, ipa);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || ipa != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ipa);
       }
 
-      if (composite.x(descriptor) || example != null) {
-         composite.q(descriptor, 6, StringSerializer.INSTANCE, example);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || example != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, example);
       }
 
-      if (composite.x(descriptor) || exampleTr != null) {
-         composite.q(descriptor, 7, StringSerializer.INSTANCE, exampleTr);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || exampleTr != null) {
+         composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, exampleTr);
       }
 
-      if (composite.x(descriptor) || audio != null) {
-         composite.q(descriptor, 8, StringSerializer.INSTANCE, audio);
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || audio != null) {
+         composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, audio);
       }
 
-      composite.w(descriptor);
+      composite.endStructure(descriptor);
    }
 
    static {
       // Registration order gives the indices 0..8 used in a and d. Reordering these lines changes
       // every index. Only "id" is flagged false.
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.telrolio.data.FrequencyExtra", INSTANCE, 9);
-      desc.l("id", false);
-      desc.l("word", true);
-      desc.l("tr", true);
-      desc.l("rank", true);
-      desc.l("zipf", true);
-      desc.l("ipa", true);
-      desc.l("example", true);
-      desc.l("exampleTr", true);
-      desc.l("audio", true);
+      desc.addElement("id", false);
+      desc.addElement("word", true);
+      desc.addElement("tr", true);
+      desc.addElement("rank", true);
+      desc.addElement("zipf", true);
+      desc.addElement("ipa", true);
+      desc.addElement("example", true);
+      desc.addElement("exampleTr", true);
+      desc.addElement("audio", true);
       descriptor = desc;
    }
 }

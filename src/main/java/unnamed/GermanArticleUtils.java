@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
 
 /**
  * Article helpers that apply only when the item's language starts with "de".
@@ -55,9 +57,9 @@ public abstract class GermanArticleUtils {
         String obj = StringUtil.trim(metadata.text).toString();
         RegexMatch match = Criteria.find(articlePattern, obj);
         if (match != null) {
-            EnumEntryList entries = Article.entries;
+            EnumEntries entries = Article.entries;
             entries.getClass();
-            EnumIterator iterator = new EnumIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Article article = (Article) iterator.next();
                 if (article.label.equals(((MatchGroups) match.groups()).get(1))) {

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This is the serializer for MarkdownBlocks. Element indices 0 to 3 are title, body, table and
@@ -26,7 +36,7 @@ public final class GrammarSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = MarkdownBlocks.childSerializers;
+        Lazy[] childSerializers = MarkdownBlocks.childSerializers;
         List list = null;
         List list2 = null;
         String strDecodeStringElement = null;
@@ -48,7 +58,7 @@ public final class GrammarSerializer implements GeneratedSerializer {
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
                 // The previous value is passed in, so a repeated element is decoded against it.
-                list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer2) childSerializers[2].getValue(), list2);
+                list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), list2);
                 i |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
@@ -56,7 +66,7 @@ public final class GrammarSerializer implements GeneratedSerializer {
                     ErrorLogger.throwUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer2) childSerializers[3].getValue(), list);
+                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
                 i |= 8;
             }
         }
@@ -65,11 +75,11 @@ public final class GrammarSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
-        LazyValue[] childSerializers = MarkdownBlocks.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = MarkdownBlocks.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices; both strings use the plain string serializer.
-        return new KSerializer2[]{stringSerializer, stringSerializer, (KSerializer2) childSerializers[2].getValue(), (KSerializer2) childSerializers[3].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue()};
     }
 
     @Override
@@ -82,8 +92,8 @@ public final class GrammarSerializer implements GeneratedSerializer {
         MarkdownBlocks markdownBlocks = (MarkdownBlocks) obj;
         markdownBlocks.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = MarkdownBlocks.childSerializers;
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = MarkdownBlocks.childSerializers;
         String str = markdownBlocks.title;
         List list = markdownBlocks.examples;
         List list2 = markdownBlocks.table;
@@ -91,14 +101,14 @@ public final class GrammarSerializer implements GeneratedSerializer {
         // title is always written. Optional fields are skipped when they equal their defaults (an
         // empty body or an empty list) unless the format asks to encode defaults.
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeRunner.areEqual(str2, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ComposeRunner.areEqual(str2, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeRunner.areEqual(list2, EmptyList2.INSTANCE)) {
-            encoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer2) childSerializers[2].getValue(), list2);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ComposeRunner.areEqual(list2, EmptyList2.INSTANCE)) {
+            encoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), list2);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeRunner.areEqual(list, EmptyList2.INSTANCE)) {
-            encoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer2) childSerializers[3].getValue(), list);
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ComposeRunner.areEqual(list, EmptyList2.INSTANCE)) {
+            encoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
         }
         encoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -6,13 +6,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.collections.EmptySet;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Normalizes free-text answers per compare type ("time", "date", "phone", "price", anything else)
  * so that differently written equal answers compare equal.
  */
 public abstract class InputNormalizer {
-    public static final AliasMap months;
+    public static final Map months;
     /**
      * Lowercase tokens that mark an amount as already given in cents; they are compared against
      * lowercased letter runs, so new entries must be lowercase too.
@@ -20,7 +26,7 @@ public abstract class InputNormalizer {
     public static final Set currencies = ArrayUtils.toSet(new String[]{"cent", "cents", "ct", "c", "\u00A2"});
 
     static {
-        AliasMap aliases = new AliasMap();
+        MapBuilder aliases = new MapBuilder();
         // English and German month spellings, including forms without umlauts; keys are lowercase
         // because normalize lowercases input before extracting words.
         putAliases(aliases, 1, "january", "jan", "januar", "j\u00E4nner", "jaenner");
@@ -38,7 +44,7 @@ public abstract class InputNormalizer {
         months = aliases.build();
     }
 
-    public static final void putAliases(AliasMap aliases, int value, String... aliasValues) {
+    public static final void putAliases(MapBuilder aliases, int value, String... aliasValues) {
         for (String alias : aliasValues)
             aliases.put(alias, value);
     }
@@ -123,24 +129,24 @@ public abstract class InputNormalizer {
 
                     String trimmed = StringUtil.trimChar(replaced3, ':');
 
-                    return new Criteria("\\d+").applyTransform(trimmed, new Transformer((byte) 22));
+                    return new Criteria("\\d+").applyTransform(trimmed, new TransformFunction((byte) 22));
                 }
 
                 if (compareType.equals("date")) {
                     String monthSource = base;
 
-                    MappedSequence mappedWords = new MappedSequence(
+                    Sequence mappedWords = SequencesKt.map(
                         Criteria.findAll(new Criteria("[a-z\u00E4\u00F6\u00FC]+"), monthSource),
-                        new Transformer((byte) 20)
+                        match -> months.get(((RegexMatch) match).getValue())
                     );
-                    FilteredIterator monthIterator = new FilteredIterator(
-                        new FilteredSequence(mappedWords, false, new Filter((byte) 20)));
+                    Iterator monthIterator =
+                        SequencesKt.filterNotNull(mappedWords).iterator();
 
                     // Kept in first-seen order with duplicates collapsed, so a month word repeated
                     // with the same mapping still counts once.
                     Set monthsFound;
                     if (!monthIterator.hasNext()) {
-                        monthsFound = EmptySetValue.INSTANCE;
+                        monthsFound = EmptySet.INSTANCE;
                     } else {
                         Object first = monthIterator.next();
                         if (!monthIterator.hasNext()) {
@@ -178,13 +184,13 @@ public abstract class InputNormalizer {
 
                         String packed = StringUtil.trimChar(replaced4, '.');
 
-                        return new Criteria("\\d+").applyTransform(packed, new Transformer((byte) 22));
+                        return new Criteria("\\d+").applyTransform(packed, new TransformFunction((byte) 22));
                     }
 
                     List days = SequenceUtils.toList(
-                        new MappedSequence(
+                        SequencesKt.map(
                             Criteria.findAll(new Criteria("\\d+"), monthSource),
-                            new Transformer((byte) 21)
+                            new TransformFunction((byte) 21)
                         ));
 
                     // Only one month and exactly one number give the canonical "m<month>d<day>"
@@ -217,12 +223,12 @@ public abstract class InputNormalizer {
                 // Prices compare as whole cents; a currency token means the number is already in
                 // cents.
                 if (compareType.equals("price")) {
-                    MatchSequence tokens = Criteria.findAll(new Criteria("[a-z\u00E4\u00F6\u00FC\u00A2]+"), base);
-                    MatchIterator tokenIterator = new MatchIterator(tokens);
+                    Sequence tokens = Criteria.findAll(new Criteria("[a-z\u00E4\u00F6\u00FC\u00A2]+"), base);
+                    Iterator tokenIterator = tokens.iterator();
                     boolean hasCent = false;
 
                     while (tokenIterator.hasNext()) {
-                        String token = ((MatchItem) tokenIterator.next()).matcher.group();
+                        String token = ((RegexMatch) tokenIterator.next()).matcher.group();
                         token.getClass();
 
                         if (currencies.contains(token)) {
@@ -292,7 +298,7 @@ public abstract class InputNormalizer {
 
                 String genericText = generic.toString();
 
-                return new Criteria("\\d+").applyTransform(genericText, new Transformer((byte) 22));
+                return new Criteria("\\d+").applyTransform(genericText, new TransformFunction((byte) 22));
             }
 
             i++;

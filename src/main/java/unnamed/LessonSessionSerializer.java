@@ -4,13 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes ActiveState as a structure of 25 named elements. Each element's index is shared
  * by the descriptor, childSerializers, the decode switch, the seenFlags bit and the encode calls,
  * so all of these must change together.
  */
-public final class LessonSessionSerializer implements StructSerializer {
+public final class LessonSessionSerializer implements GeneratedSerializer {
 
     public static final LessonSessionSerializer INSTANCE;
 
@@ -49,11 +60,11 @@ public final class LessonSessionSerializer implements StructSerializer {
         descriptor = cg;
     }
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Primitive slots use the shared Int and Boolean serializers. Only the collection slots
         // read from hooks, at the same index as their element.
         Lazy[] hooks = ActiveState.childSerializers;
@@ -61,44 +72,44 @@ public final class LessonSessionSerializer implements StructSerializer {
         BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
         // The position in this array is the element index. For example, position 6 is the boolean
         // "inReview" and position 19 is the int "lead".
-        return new KSerializer2[] {
+        return new KSerializer[] {
                 intSer,
-                (KSerializer2) hooks[1].getValue(),
+                (KSerializer) hooks[1].getValue(),
                 intSer,
-                (KSerializer2) hooks[3].getValue(),
-                (KSerializer2) hooks[4].getValue(),
-                (KSerializer2) hooks[5].getValue(),
+                (KSerializer) hooks[3].getValue(),
+                (KSerializer) hooks[4].getValue(),
+                (KSerializer) hooks[5].getValue(),
                 boolSer,
                 intSer,
                 intSer,
-                (KSerializer2) hooks[9].getValue(),
-                (KSerializer2) hooks[10].getValue(),
-                (KSerializer2) hooks[11].getValue(),
-                (KSerializer2) hooks[12].getValue(),
-                (KSerializer2) hooks[13].getValue(),
-                (KSerializer2) hooks[14].getValue(),
-                (KSerializer2) hooks[15].getValue(),
-                (KSerializer2) hooks[16].getValue(),
-                (KSerializer2) hooks[17].getValue(),
-                (KSerializer2) hooks[18].getValue(),
+                (KSerializer) hooks[9].getValue(),
+                (KSerializer) hooks[10].getValue(),
+                (KSerializer) hooks[11].getValue(),
+                (KSerializer) hooks[12].getValue(),
+                (KSerializer) hooks[13].getValue(),
+                (KSerializer) hooks[14].getValue(),
+                (KSerializer) hooks[15].getValue(),
+                (KSerializer) hooks[16].getValue(),
+                (KSerializer) hooks[17].getValue(),
+                (KSerializer) hooks[18].getValue(),
                 intSer,
                 boolSer,
-                (KSerializer2) hooks[21].getValue(),
+                (KSerializer) hooks[21].getValue(),
                 boolSer,
                 boolSer,
-                (KSerializer2) hooks[24].getValue()
+                (KSerializer) hooks[24].getValue()
         };
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = LessonSessionSerializer.descriptor;
+        SerialDescriptor descriptor = LessonSessionSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] hooks = ActiveState.childSerializers;
         // Each local starts at its type default, so an element missing from the input stays 0,
@@ -146,7 +157,7 @@ public final class LessonSessionSerializer implements StructSerializer {
                     // The value decoded so far is handed back to the decoder as the previous value
                     // for this element.
                     queue = (List) input.decodeSerializableElement(descriptor, 1,
-                            (KSerializer2) hooks[1].getValue(), queue);
+                            (KSerializer) hooks[1].getValue(), queue);
                     seenFlags |= 2;
                 }
                 case 2 -> {
@@ -155,17 +166,17 @@ public final class LessonSessionSerializer implements StructSerializer {
                 }
                 case 3 -> {
                     solved = (Set) input.decodeSerializableElement(descriptor, 3,
-                            (KSerializer2) hooks[3].getValue(), solved);
+                            (KSerializer) hooks[3].getValue(), solved);
                     seenFlags |= 8;
                 }
                 case 4 -> {
                     firstTryWrong = (Set) input.decodeSerializableElement(descriptor, 4,
-                            (KSerializer2) hooks[4].getValue(), firstTryWrong);
+                            (KSerializer) hooks[4].getValue(), firstTryWrong);
                     seenFlags |= 0x10;
                 }
                 case 5 -> {
                     attempts = (Map) input.decodeSerializableElement(descriptor, 5,
-                            (KSerializer2) hooks[5].getValue(), attempts);
+                            (KSerializer) hooks[5].getValue(), attempts);
                     seenFlags |= 0x20;
                 }
                 case 6 -> {
@@ -182,52 +193,52 @@ public final class LessonSessionSerializer implements StructSerializer {
                 }
                 case 9 -> {
                     wrongText = (Map) input.decodeSerializableElement(descriptor, 9,
-                            (KSerializer2) hooks[9].getValue(), wrongText);
+                            (KSerializer) hooks[9].getValue(), wrongText);
                     seenFlags |= 0x200;
                 }
                 case 10 -> {
                     confusions = (List) input.decodeSerializableElement(descriptor, 10,
-                            (KSerializer2) hooks[10].getValue(), confusions);
+                            (KSerializer) hooks[10].getValue(), confusions);
                     seenFlags |= 0x400;
                 }
                 case 11 -> {
                     skipped = (Set) input.decodeSerializableElement(descriptor, 11,
-                            (KSerializer2) hooks[11].getValue(), skipped);
+                            (KSerializer) hooks[11].getValue(), skipped);
                     seenFlags |= 0x800;
                 }
                 case 12 -> {
                     bonus = (Set) input.decodeSerializableElement(descriptor, 12,
-                            (KSerializer2) hooks[12].getValue(), bonus);
+                            (KSerializer) hooks[12].getValue(), bonus);
                     seenFlags |= 0x1000;
                 }
                 case 13 -> {
                     hardText = (Map) input.decodeSerializableElement(descriptor, 13,
-                            (KSerializer2) hooks[13].getValue(), hardText);
+                            (KSerializer) hooks[13].getValue(), hardText);
                     seenFlags |= 0x2000;
                 }
                 case 14 -> {
                     hinted = (Set) input.decodeSerializableElement(descriptor, 14,
-                            (KSerializer2) hooks[14].getValue(), hinted);
+                            (KSerializer) hooks[14].getValue(), hinted);
                     seenFlags |= 0x4000;
                 }
                 case 15 -> {
                     millis = (Map) input.decodeSerializableElement(descriptor, 15,
-                            (KSerializer2) hooks[15].getValue(), millis);
+                            (KSerializer) hooks[15].getValue(), millis);
                     seenFlags |= 0x8000;
                 }
                 case 16 -> {
                     speak = (Set) input.decodeSerializableElement(descriptor, 16,
-                            (KSerializer2) hooks[16].getValue(), speak);
+                            (KSerializer) hooks[16].getValue(), speak);
                     seenFlags |= 0x10000;
                 }
                 case 17 -> {
                     speakGood = (Set) input.decodeSerializableElement(descriptor, 17,
-                            (KSerializer2) hooks[17].getValue(), speakGood);
+                            (KSerializer) hooks[17].getValue(), speakGood);
                     seenFlags |= 0x20000;
                 }
                 case 18 -> {
                     silent = (Set) input.decodeSerializableElement(descriptor, 18,
-                            (KSerializer2) hooks[18].getValue(), silent);
+                            (KSerializer) hooks[18].getValue(), silent);
                     seenFlags |= 0x40000;
                 }
                 case 19 -> {
@@ -240,7 +251,7 @@ public final class LessonSessionSerializer implements StructSerializer {
                 }
                 case 21 -> {
                     easy = (List) input.decodeSerializableElement(descriptor, 21,
-                            (KSerializer2) hooks[21].getValue(), easy);
+                            (KSerializer) hooks[21].getValue(), easy);
                     seenFlags |= 0x200000;
                 }
                 case 22 -> {
@@ -253,7 +264,7 @@ public final class LessonSessionSerializer implements StructSerializer {
                 }
                 case 24 -> {
                     overridden = (Set) input.decodeSerializableElement(descriptor, 24,
-                            (KSerializer2) hooks[24].getValue(), overridden);
+                            (KSerializer) hooks[24].getValue(), overridden);
                     seenFlags |= 0x1000000;
                 }
                 default -> {
@@ -272,7 +283,7 @@ public final class LessonSessionSerializer implements StructSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ActiveState state = (ActiveState) value;
         // getClass() throws NullPointerException on a null value before any output is started.
         state.getClass();
@@ -303,15 +314,15 @@ public final class LessonSessionSerializer implements StructSerializer {
         // The read order here does not matter, because the encode calls below fix the output
         // sequence.
         int size = state.size;
-        TypeDescriptor descriptor = LessonSessionSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = LessonSessionSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] hooks = ActiveState.childSerializers;
         // size is always written, with no default check, to match its required descriptor entry.
-        composite.encodeIntElement(0, size, descriptor);
+        composite.encodeIntElement(descriptor, 0, size);
         // The comparison list is built only when defaults are not forced. For size 3 it is [0, 1,
         // 2], so a queue of [0, 1, 2] is left out while [2, 0, 1] is written. A negative size
         // makes the ArrayList constructor throw IllegalArgumentException.
-        if (!composite.shouldEncodeElementDefault(descriptor)) {
+        if (!composite.shouldEncodeElementDefault(descriptor, 1)) {
             // The default queue is 0 .. size - 1 in order.
             ArrayList list = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
@@ -319,118 +330,118 @@ public final class LessonSessionSerializer implements StructSerializer {
             }
             if (!Equality.areEqual(queue, list)) {
                 composite.encodeSerializableElement(descriptor, 1,
-                        (KSerializer2) hooks[1].getValue(), queue);
+                        (KSerializer) hooks[1].getValue(), queue);
             }
         } else {
             composite.encodeSerializableElement(descriptor, 1,
-                    (KSerializer2) hooks[1].getValue(), queue);
+                    (KSerializer) hooks[1].getValue(), queue);
         }
         // Int elements are left out at 0 unless defaults are requested. The same rule holds below
         // for run, bestRun and lead.
-        if (composite.shouldEncodeElementDefault(descriptor) || pos != 0) {
-            composite.encodeIntElement(2, pos, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || pos != 0) {
+            composite.encodeIntElement(descriptor, 2, pos);
         }
         // Sets are left out when equal to DefaultLocale.INSTANCE, maps when equal to
         // EmptyMap.INSTANCE, and lists when equal to EmptyList.INSTANCE, as judged by
         // Equality.areEqual.
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 3) ||
                 !Equality.areEqual(solved, DefaultLocale.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 3,
-                    (KSerializer2) hooks[3].getValue(), solved);
+                    (KSerializer) hooks[3].getValue(), solved);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 4) ||
                 !Equality.areEqual(firstTryWrong, DefaultLocale.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 4,
-                    (KSerializer2) hooks[4].getValue(), firstTryWrong);
+                    (KSerializer) hooks[4].getValue(), firstTryWrong);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 5) ||
                 !Equality.areEqual(attempts, EmptyMap.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 5,
-                    (KSerializer2) hooks[5].getValue(), attempts);
+                    (KSerializer) hooks[5].getValue(), attempts);
         }
         // Booleans are left out when false, with leadOpen as the only exception.
-        if (composite.shouldEncodeElementDefault(descriptor) || inReview) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || inReview) {
             composite.encodeBooleanElement(descriptor, 6, inReview);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || run != 0) {
-            composite.encodeIntElement(7, run, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || run != 0) {
+            composite.encodeIntElement(descriptor, 7, run);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || bestRun != 0) {
-            composite.encodeIntElement(8, bestRun, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || bestRun != 0) {
+            composite.encodeIntElement(descriptor, 8, bestRun);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 9) ||
                 !Equality.areEqual(wrongText, EmptyMap.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 9,
-                    (KSerializer2) hooks[9].getValue(), wrongText);
+                    (KSerializer) hooks[9].getValue(), wrongText);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 10) ||
                 !Equality.areEqual(confusions, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 10,
-                    (KSerializer2) hooks[10].getValue(), confusions);
+                    (KSerializer) hooks[10].getValue(), confusions);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 11) ||
                 !Equality.areEqual(skipped, DefaultLocale.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 11,
-                    (KSerializer2) hooks[11].getValue(), skipped);
+                    (KSerializer) hooks[11].getValue(), skipped);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 12) ||
                 !Equality.areEqual(bonus, DefaultLocale.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 12,
-                    (KSerializer2) hooks[12].getValue(), bonus);
+                    (KSerializer) hooks[12].getValue(), bonus);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 13) ||
                 !Equality.areEqual(hardText, EmptyMap.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 13,
-                    (KSerializer2) hooks[13].getValue(), hardText);
+                    (KSerializer) hooks[13].getValue(), hardText);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 14) ||
                 !Equality.areEqual(hinted, DefaultLocale.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 14,
-                    (KSerializer2) hooks[14].getValue(), hinted);
+                    (KSerializer) hooks[14].getValue(), hinted);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 15) ||
                 !Equality.areEqual(millis, EmptyMap.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 15,
-                    (KSerializer2) hooks[15].getValue(), millis);
+                    (KSerializer) hooks[15].getValue(), millis);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 16) ||
                 !Equality.areEqual(speak, DefaultLocale.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 16,
-                    (KSerializer2) hooks[16].getValue(), speak);
+                    (KSerializer) hooks[16].getValue(), speak);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 17) ||
                 !Equality.areEqual(speakGood, DefaultLocale.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 17,
-                    (KSerializer2) hooks[17].getValue(), speakGood);
+                    (KSerializer) hooks[17].getValue(), speakGood);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 18) ||
                 !Equality.areEqual(silent, DefaultLocale.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 18,
-                    (KSerializer2) hooks[18].getValue(), silent);
+                    (KSerializer) hooks[18].getValue(), silent);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || lead != 0) {
-            composite.encodeIntElement(19, lead, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 19) || lead != 0) {
+            composite.encodeIntElement(descriptor, 19, lead);
         }
         // leadOpen is the inverted case: it is left out when true and written only when false. On
         // decode, an absent leadOpen keeps the local at false with bit 0x100000 clear.
-        if (composite.shouldEncodeElementDefault(descriptor) || !leadOpen) {
+        if (composite.shouldEncodeElementDefault(descriptor, 20) || !leadOpen) {
             composite.encodeBooleanElement(descriptor, 20, leadOpen);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 21) ||
                 !Equality.areEqual(easy, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 21,
-                    (KSerializer2) hooks[21].getValue(), easy);
+                    (KSerializer) hooks[21].getValue(), easy);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || easyUsed) {
+        if (composite.shouldEncodeElementDefault(descriptor, 22) || easyUsed) {
             composite.encodeBooleanElement(descriptor, 22, easyUsed);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || easyPassed) {
+        if (composite.shouldEncodeElementDefault(descriptor, 23) || easyPassed) {
             composite.encodeBooleanElement(descriptor, 23, easyPassed);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) ||
+        if (composite.shouldEncodeElementDefault(descriptor, 24) ||
                 !Equality.areEqual(overridden, DefaultLocale.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 24,
-                    (KSerializer2) hooks[24].getValue(), overridden);
+                    (KSerializer) hooks[24].getValue(), overridden);
         }
         composite.endStructure(descriptor);
     }

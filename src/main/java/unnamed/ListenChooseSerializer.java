@@ -2,6 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for the "listen_choose" form, with six elements. Indices 0 to 5 must match across the
@@ -25,8 +37,8 @@ public final class ListenChooseSerializer implements GeneratedSerializer {
                 (KSerializer) StringSerializer.INSTANCE,
                 (KSerializer) childSerializers[1].getValue(),
                 (KSerializer) IntSerializer.INSTANCE,
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 (KSerializer) childSerializers[5].getValue()};
     }
 
@@ -68,11 +80,11 @@ public final class ListenChooseSerializer implements GeneratedSerializer {
                     i3 |= 4;
                     break;
                 case 3:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object) str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
                     i3 |= 8;
                     break;
                 case 4:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, (Object) str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str2);
                     i3 |= 16;
                     break;
                 case 5:
@@ -93,28 +105,28 @@ public final class ListenChooseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ListenChoose obj = (ListenChoose) value;
         SerialDescriptor descriptor = getDescriptor();
-        ValueEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = ListenChoose.childSerializers;
         String str = obj.audio;
         Map map = obj.optionNotes;
         beginStructure.encodeStringElement(descriptor, 0, str);
         beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), obj.options);
-        beginStructure.encodeIntElement(2, obj.answer, descriptor);
+        beginStructure.encodeIntElement(descriptor, 2, obj.answer);
         String str2 = obj.explain;
         // Optional elements are skipped when they hold their default (null, or the shared empty
         // map), unless the encoder asks for defaults. This must agree with the optional flags in
         // the descriptor.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object) str2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
         }
         String str3 = obj.note;
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, (Object) str3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ComposeRunner.areEqual(map, (Object) EmptyMapHolder.EMPTY)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ComposeRunner.areEqual(map, (Object) EmptyMapHolder.EMPTY)) {
             beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), map);
         }
         beginStructure.endStructure(descriptor);

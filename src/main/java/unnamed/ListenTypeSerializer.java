@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ListenType under the serial name "listen_type", with the fields audio, accepted
@@ -25,7 +35,7 @@ public final class ListenTypeSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(desc);
-        KSerializer[] serializers = ListenType.typeSerializers;
+        Lazy[] serializers = ListenType.typeSerializers;
         boolean cont = true;
         // Bit mask of the elements read so far: 1 is audio, 2 is accepted and 4 is explain. For
         // example, input with only audio and accepted gives 3.
@@ -42,7 +52,7 @@ public final class ListenTypeSerializer implements GeneratedSerializer {
                 audio = decoder2.decodeStringElement(desc, 0);
                 index |= 1;
             } else if (i == 1) {
-                accepted = (List) decoder2.decodeSerializableElement(desc, 1, (KSerializer2) serializers[1].getValue(), accepted);
+                accepted = (List) decoder2.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), accepted);
                 index |= 2;
             } else if (i == 2) {
                 explain = (String) decoder2.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, explain);
@@ -59,11 +69,11 @@ public final class ListenTypeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer[] serializers = ListenType.typeSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ListenType.typeSerializers;
         // The entries must stay at the element indices 0, 1 and 2. Explain's serializer is wrapped
         // as nullable.
-        return new KSerializer2[]{StringSerializer.INSTANCE, (KSerializer2) serializers[1].getValue(), ExceptionUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), ExceptionUtils.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -76,15 +86,15 @@ public final class ListenTypeSerializer implements GeneratedSerializer {
         ListenType listenType = (ListenType) obj;
         listenType.getClass();
         SerialDescriptor desc = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(desc);
-        KSerializer[] serializers = ListenType.typeSerializers;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        Lazy[] serializers = ListenType.typeSerializers;
         String audio = listenType.audio;
         String explain = listenType.explain;
         compositeEncoder.encodeStringElement(desc, 0, audio);
-        compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer2) serializers[1].getValue(), listenType.accepted);
+        compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), listenType.accepted);
         // A null explain is left out of the output unless the encoder asks for default values to
         // be written.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || explain != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || explain != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, explain);
         }
         compositeEncoder.endStructure(desc);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for MonthStats. Both fields are optional, so an empty object decodes with mask 0.
  */
@@ -8,15 +18,15 @@ public final class MonthStatsSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final KSerializer[] b() {
+   public final KSerializer[] childSerializers() {
       KSerializer intSerializer = IntSerializer.INSTANCE;
       return new KSerializer[]{intSerializer, intSerializer};
    }
 
    @Override
-   public final Object a(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = MonthStatsSerializer.descriptor;
-      CompositeDecoder composite = decoder.C(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 0 marks lessons and bit 1 marks words. Reading both gives 3.
       int mask = 0;
@@ -24,14 +34,14 @@ public final class MonthStatsSerializer implements GeneratedSerializer {
       int words = 0;
 
       while(reading) {
-         int index = composite.h(descriptor);
-         // An unknown index is logged, and null is returned without calling q.
+         int index = composite.decodeElementIndex(descriptor);
+         // An unknown index is logged, and null is returned without calling endStructure.
          if (index != -1) {
             if (index == 0) {
-               lessons = composite.x(descriptor, 0);
+               lessons = composite.decodeIntElement(descriptor, 0);
                mask |= 1;
             } else if (index == 1) {
-               words = composite.x(descriptor, 1);
+               words = composite.decodeIntElement(descriptor, 1);
                mask |= 2;
             } else {
                ErrorLogger.f(index);
@@ -42,42 +52,41 @@ public final class MonthStatsSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.q(descriptor);
+      composite.endStructure(descriptor);
       return new MonthStats(mask, lessons, words);
    }
 
    @Override
-   public final SerialDescriptor c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void d(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       MonthStats obj = (MonthStats)value;
       // Throws NullPointerException when value is null.
       obj.getClass();
       int words = obj.words;
       int lessons = obj.lessons;
       SerialDescriptor descriptor = MonthStatsSerializer.descriptor;
-      Encoder composite = encoder.a(descriptor);
-      // Zero counts are skipped unless composite.x(descriptor) is true. A month with 0 lessons and
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      // Zero counts are skipped unless shouldEncodeElementDefault is true. A month with 0 lessons and
       // 0 words can therefore encode with no elements.
-      if (composite.x(descriptor) || lessons != 0) {
-         // Here m takes the index first and the descriptor last, unlike v.
-         composite.m(0, lessons, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || lessons != 0) {
+         composite.encodeIntElement(descriptor, 0, lessons);
       }
 
-      if (composite.x(descriptor) || words != 0) {
-         composite.m(1, words, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || words != 0) {
+         composite.encodeIntElement(descriptor, 1, words);
       }
 
-      composite.w(descriptor);
+      composite.endStructure(descriptor);
    }
 
    static {
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.telrolio.data.MonthStats", INSTANCE, 2);
-      desc.l("lessons", true);
-      desc.l("words", true);
+      desc.addElement("lessons", true);
+      desc.addElement("words", true);
       descriptor = desc;
    }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Navigator extends AtomicFlagHolder implements Parcelable, StateDelegate, StateHolder, Flags {
+public final class Navigator extends AtomicFlagHolder implements Parcelable, SnapshotMutableState, Flags {
     public static final Parcelable.Creator<Navigator> CREATOR = new NavigatorCreator((byte) 10);
     public IntStateRecord record;
 
@@ -81,6 +81,43 @@ public final class Navigator extends AtomicFlagHolder implements Parcelable, Sta
     @Override
     public final void setValue(Object obj) {
         setIntValue(((Number) obj).intValue());
+    }
+
+    // getIntValue and setIntValue under the other names the callers of the int state use.
+    public final int h() {
+        return getIntValue();
+    }
+
+    public final void i(int i) {
+        setIntValue(i);
+    }
+
+    public final int get() {
+        return getIntValue();
+    }
+
+    public final void set(int i) {
+        setIntValue(i);
+    }
+
+    public final int getInt() {
+        return getIntValue();
+    }
+
+    public final void setInt(int i) {
+        setIntValue(i);
+    }
+
+    public final int intValue() {
+        return getIntValue();
+    }
+
+    public final int getPosition() {
+        return getIntValue();
+    }
+
+    public final void setPosition(int i) {
+        setIntValue(i);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 public abstract class NumberWordMatcher {
    public static final List englishWords = ComposeUtilsKt.listOf(new String[]{"", "one", "two", "three", "four", "five", "", "seven", "eight", "nine"});

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PairSerializerHolder {
     /**
      * Always returns the shared PairSerializer instance.
      */
-    public final xd1 serializer() {
+    public final KSerializer serializer() {
         return PairSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PatternRound. Element indices 0 to 4 follow the addElement order in the static
@@ -9,18 +21,18 @@ import java.util.Map;
  */
 public final class PatternRoundSerializer implements GeneratedSerializer {
     public static final PatternRoundSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer[] serializers = PatternRound.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = PatternRound.childSerializers;
         // Slots 1 and 4 come from PatternRound's own serializer table, so changing their types
         // there also changes them here.
-        return new KSerializer2[]{StringSerializer.INSTANCE, (KSerializer2) serializers[1].getValue(), IntSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer2) serializers[4].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[4].getValue()};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -29,33 +41,33 @@ public final class PatternRoundSerializer implements GeneratedSerializer {
         PatternRound self = (PatternRound) obj;
         // Throws NullPointerException when passed null.
         self.getClass();
-        TypeDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
-        KSerializer[] serializers = PatternRound.childSerializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy[] serializers = PatternRound.childSerializers;
         String tr = self.tr;
         Map map = self.optionNotes;
         String audio = self.audio;
         output.encodeStringElement(serialDesc, 0, tr);
-        output.encodeSerializableElement(serialDesc, 1, (KSerializer2) serializers[1].getValue(), self.options);
-        output.encodeIntElement(2, self.answer, serialDesc);
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.options);
+        output.encodeIntElement(serialDesc, 2, self.answer);
         // audio is optional and is written only when non-null, unless the encoder asks for default
         // values to be written.
-        if (output.shouldEncodeElementDefault(serialDesc) || audio != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || audio != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, audio);
         }
         // optionNotes is skipped when it equals the empty map, so an empty map and a missing map
         // both read back as absent.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(map, EmptyMap.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 4, (KSerializer2) serializers[4].getValue(), map);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(map, EmptyMap.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), map);
         }
         output.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(typeDescriptor);
-        KSerializer[] serializers = PatternRound.childSerializers;
+        Lazy[] serializers = PatternRound.childSerializers;
         boolean reading = true;
         // Bit 1 << index is set for each element that is read. For example, reading only tr and
         // answer gives 1 | 4 = 5.
@@ -77,7 +89,7 @@ public final class PatternRoundSerializer implements GeneratedSerializer {
                                     // The previous value is passed in, so a repeated element is
                                     // merged with or replaces the earlier read rather than
                                     // ignoring it.
-                                    map = (Map) input.decodeSerializableElement(typeDescriptor, 4, (KSerializer2) serializers[4].getValue(), map);
+                                    map = (Map) input.decodeSerializableElement(typeDescriptor, 4, (KSerializer) serializers[4].getValue(), map);
                                     mask |= 16;
                                     continue;
                                 }
@@ -93,7 +105,7 @@ public final class PatternRoundSerializer implements GeneratedSerializer {
                         mask |= 4;
                         continue;
                     }
-                    options = (List) input.decodeSerializableElement(typeDescriptor, 1, (KSerializer2) serializers[1].getValue(), options);
+                    options = (List) input.decodeSerializableElement(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), options);
                     mask |= 2;
                     continue;
                 }

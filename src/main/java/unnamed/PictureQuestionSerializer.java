@@ -2,18 +2,29 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a picture question with six elements. prompt, options and answer are required;
  * audio, explain and optionNotes are optional. Element indices must agree in the descriptor,
  * deserialize, childSerializers and serialize.
  */
-public final class PictureQuestionSerializer implements StructSerializer {
-    private static final TypeDescriptor descriptor;
+public final class PictureQuestionSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final PictureQuestionSerializer INSTANCE = new PictureQuestionSerializer();
 
     static {
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("picture", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("picture", INSTANCE, 6);
         descriptorBuilder.addElement("prompt", false);
         descriptorBuilder.addElement("options", false);
         descriptorBuilder.addElement("answer", false);
@@ -24,10 +35,10 @@ public final class PictureQuestionSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader reader) {
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureReader structureReader = reader.beginStructure(typeDescriptor);
-        LazyValue[] serializers = PictureQuestion.serializers;
+    public final Object deserialize(Decoder reader) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder structureReader = reader.beginStructure(typeDescriptor);
+        Lazy[] serializers = PictureQuestion.serializers;
         boolean reading = true;
         // mask sets bit n when element n is read. Example: prompt, options and answer alone give
         // 1|2|4 = 7. It is passed to PictureQuestion along with the values.
@@ -52,7 +63,7 @@ public final class PictureQuestionSerializer implements StructSerializer {
                 case 1:
                     // The earlier decoded value is passed as the previous value, so a repeated
                     // element is decoded against it.
-                    options = (List) structureReader.decodeSerializableElement(typeDescriptor, 1, (KSerializer2) serializers[1].getValue(), options);
+                    options = (List) structureReader.decodeSerializableElement(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), options);
                     mask |= 2;
                     continue;
                 case 2:
@@ -68,7 +79,7 @@ public final class PictureQuestionSerializer implements StructSerializer {
                     mask |= 16;
                     continue;
                 case 5:
-                    optionNotes = (Map) structureReader.decodeSerializableElement(typeDescriptor, 5, (KSerializer2) serializers[5].getValue(), optionNotes);
+                    optionNotes = (Map) structureReader.decodeSerializableElement(typeDescriptor, 5, (KSerializer) serializers[5].getValue(), optionNotes);
                     mask |= 32;
                     continue;
                 default:
@@ -82,50 +93,50 @@ public final class PictureQuestionSerializer implements StructSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazyValue[] serializers = PictureQuestion.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = PictureQuestion.serializers;
         // Nullable wrappers for audio and explain match the nullable decoding in deserialize. The
         // list and map serializers come from PictureQuestion's lazy table at indices 1 and 5.
-        Object[] childSerializers = new KSerializer2[6];
+        Object[] childSerializers = new KSerializer[6];
         StringCodec stringCodec = StringCodec.INSTANCE;
         childSerializers[0] = stringCodec;
         childSerializers[1] = serializers[1].getValue();
-        childSerializers[2] = IntCodec.INSTANCE;
-        childSerializers[3] = CodecUtils.nullable(stringCodec);
-        childSerializers[4] = CodecUtils.nullable(stringCodec);
+        childSerializers[2] = IntSerializer.INSTANCE;
+        childSerializers[3] = BuiltinSerializersKt.getNullable(stringCodec);
+        childSerializers[4] = BuiltinSerializersKt.getNullable(stringCodec);
         childSerializers[5] = serializers[5].getValue();
-        return (KSerializer2[]) childSerializers;
+        return (KSerializer[]) childSerializers;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         PictureQuestion question = (PictureQuestion) value;
-        TypeDescriptor typeDescriptor = descriptor;
-        ValueWriter structureWriter = writer.beginStructure(typeDescriptor);
-        LazyValue[] serializers = PictureQuestion.serializers;
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder structureWriter = writer.beginStructure(typeDescriptor);
+        Lazy[] serializers = PictureQuestion.serializers;
         Map optionNotes = question.optionNotes;
         String explain = question.explain;
         String audio = question.audio;
         String prompt = question.prompt;
         structureWriter.encodeStringElement(typeDescriptor, 0, prompt);
-        structureWriter.encodeSerializableElement(typeDescriptor, 1, (KSerializer2) serializers[1].getValue(), question.options);
-        structureWriter.encodeIntElement(2, question.answer, typeDescriptor);
+        structureWriter.encodeSerializableElement(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), question.options);
+        structureWriter.encodeIntElement(typeDescriptor, 2, question.answer);
         // Optional elements are written only when defaults are encoded or the value differs from
         // its default. That default is null for audio and explain, and EmptyEntries for
         // optionNotes. Required elements are always written.
-        if (structureWriter.shouldEncodeDefaults(typeDescriptor) || audio != null) {
+        if (structureWriter.shouldEncodeElementDefault(typeDescriptor, 3) || audio != null) {
             structureWriter.encodeNullableSerializableElement(typeDescriptor, 3, StringCodec.INSTANCE, audio);
         }
-        if (structureWriter.shouldEncodeDefaults(typeDescriptor) || explain != null) {
+        if (structureWriter.shouldEncodeElementDefault(typeDescriptor, 4) || explain != null) {
             structureWriter.encodeNullableSerializableElement(typeDescriptor, 4, StringCodec.INSTANCE, explain);
         }
-        if (structureWriter.shouldEncodeDefaults(typeDescriptor) || !Equality.areEqual(optionNotes, EmptyEntries.INSTANCE)) {
-            structureWriter.encodeSerializableElement(typeDescriptor, 5, (KSerializer2) serializers[5].getValue(), optionNotes);
+        if (structureWriter.shouldEncodeElementDefault(typeDescriptor, 5) || !Equality.areEqual(optionNotes, EmptyEntries.INSTANCE)) {
+            structureWriter.encodeSerializableElement(typeDescriptor, 5, (KSerializer) serializers[5].getValue(), optionNotes);
         }
         structureWriter.endStructure(typeDescriptor);
     }

@@ -1,12 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes RoomState as a structure of two optional elements: "active" at index 0 as a
  * string, and "list" at index 1.
  */
-public final class ProfilesSerializer implements StructSerializer {
+public final class ProfilesSerializer implements GeneratedSerializer {
 
     public static final ProfilesSerializer INSTANCE;
 
@@ -21,24 +31,24 @@ public final class ProfilesSerializer implements StructSerializer {
         descriptor = cg;
     }
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy[] hooks = RoomState.childSerializers;
-        return new KSerializer2[] { StringSerializer.INSTANCE, (KSerializer2) hooks[1].getValue() };
+        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) hooks[1].getValue() };
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = ProfilesSerializer.descriptor;
+        SerialDescriptor descriptor = ProfilesSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] hooks = RoomState.childSerializers;
         List list = null;
@@ -52,7 +62,7 @@ public final class ProfilesSerializer implements StructSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        list = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer2) hooks[1].getValue(), list);
+                        list = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) hooks[1].getValue(), list);
                         seenFlags |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 is passed to throwUnknownIndex.
@@ -73,22 +83,22 @@ public final class ProfilesSerializer implements StructSerializer {
 
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         RoomState obj = (RoomState) value;
         obj.getClass();
         List list = obj.list;
         String active = obj.active;
-        TypeDescriptor descriptor = ProfilesSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ProfilesSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] hooks = RoomState.childSerializers;
         // "main" is left out of the output unless the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(active, "main")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(active, "main")) {
             composite.encodeStringElement(descriptor, 0, active);
         }
         // A fresh one-entry list is built on every call just for this comparison. A list equal to
         // it is left out unless defaults are requested.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(list, ComposeUtilsKt.singletonListOf(new RoomEntry("main", "")))) {
-            composite.encodeSerializableElement(descriptor, 1, (KSerializer2) hooks[1].getValue(), list);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(list, ComposeUtilsKt.singletonListOf(new RoomEntry("main", "")))) {
+            composite.encodeSerializableElement(descriptor, 1, (KSerializer) hooks[1].getValue(), list);
         }
         composite.endStructure(descriptor);
     }

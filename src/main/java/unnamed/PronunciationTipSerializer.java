@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Only id is required. word, common_tr, correct_tr and ipa are omitted when empty, and unit and
  * audio are omitted when null.
  */
 public final class PronunciationTipSerializer implements GeneratedSerializer {
     public static final PronunciationTipSerializer INSTANCE = new PronunciationTipSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the underscore element names are the wire names, so renaming one
@@ -24,16 +35,16 @@ public final class PronunciationTipSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
         // Elements 1 to 4 use the non-nullable string serializer, so only 5 and 6 accept null.
-        return new KSerializer2[]{string, string, string, string, string, BuiltinSerializers.getNullable(string), BuiltinSerializers.getNullable(string)};
+        return new KSerializer[]{string, string, string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
     }
 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit mask of the elements that were present in the input.
@@ -94,7 +105,7 @@ public final class PronunciationTipSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -103,8 +114,8 @@ public final class PronunciationTipSerializer implements GeneratedSerializer {
         PronunciationTip tip = (PronunciationTip) value;
         // Throws NullPointerException for a null value before anything is written.
         tip.getClass();
-        TypeDescriptor desc = descriptor;
-        Encoder composite = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         String id = tip.id;
         String audio = tip.audio;
         String unit = tip.unit;
@@ -116,28 +127,28 @@ public final class PronunciationTipSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 0, id);
         // An empty string is skipped unless the encoder asks for defaults; the same rule covers
         // elements 2 to 4.
-        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(word, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(word, "")) {
             composite.encodeStringElement(desc, 1, word);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(commonTr, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(commonTr, "")) {
             composite.encodeStringElement(desc, 2, commonTr);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(correctTr, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(correctTr, "")) {
             composite.encodeStringElement(desc, 3, correctTr);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(ipa, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(ipa, "")) {
             composite.encodeStringElement(desc, 4, ipa);
         }
 
         // unit and audio are written only when non-null or when the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(desc) || unit != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || unit != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, unit);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || audio != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || audio != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, audio);
         }
 

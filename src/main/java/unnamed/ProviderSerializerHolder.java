@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProviderSerializerHolder {
     /**
      * Always returns the shared ProviderSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ProviderSerializer.INSTANCE;
     }
 }

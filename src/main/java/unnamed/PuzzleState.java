@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 public final class PuzzleState {
     public static final SerializerHolder3 Companion;
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int xp;
     public final boolean solved;
     public final List guesses;
@@ -19,11 +23,11 @@ public final class PuzzleState {
         KSerializer serializer2 = null;
         KSerializer serializer3 = null;
         NullStateInitializer nullStateInitializer = new NullStateInitializer((byte) 27);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         KSerializer serializer4 = null;
         // Only index 3, guesses, needs a serializer here. It is created lazily with
         // LazyMode.PUBLICATION, and the other five slots stay null.
-        childSerializers = new KSerializer[]{serializer, serializer2, serializer3, NodeKt.createScheduler(lazyMode, nullStateInitializer), serializer4, null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, nullStateInitializer), null, null};
     }
 
     public PuzzleState(int seen, int day, String course, String word, List guesses, boolean solved, int xp) {

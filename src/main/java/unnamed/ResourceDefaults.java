@@ -20,15 +20,15 @@ public final class ResourceDefaults implements Function0 {
                 // Three variants per string: German, English and a fallback with an empty
                 // qualifier set; each pair of longs belongs to its own file path and must change
                 // with it.
-                StringResource stringResource8 = new StringResource("string:td_example", ArrayUtils.asSet(new ResourceFile[]{new ResourceFile(LanguageCode.languageQualifier("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 63946L, 46L), new ResourceFile(LanguageCode.languageQualifier("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 58634L, 46L), new ResourceFile(EmptySet.INSTANCE, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 59110L, 46L)}));
+                StringResource stringResource8 = new StringResource("string:td_example", ArrayUtils.asSet(new ResourceFile[]{new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 63946L, 46L), new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 58634L, 46L), new ResourceFile(EmptySet.INSTANCE, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 59110L, 46L)}));
                 return stringResource8;
 
             case 1:
-                StringResource stringResource4 = new StringResource("string:td_time", ArrayUtils.asSet(new ResourceFile[]{new ResourceFile(LanguageCode.languageQualifier("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 64344L, 27L), new ResourceFile(LanguageCode.languageQualifier("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 58980L, 23L), new ResourceFile(EmptySet.INSTANCE, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 59456L, 23L)}));
+                StringResource stringResource4 = new StringResource("string:td_time", ArrayUtils.asSet(new ResourceFile[]{new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 64344L, 27L), new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 58980L, 23L), new ResourceFile(EmptySet.INSTANCE, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 59456L, 23L)}));
                 return stringResource4;
 
             case 2:
-                StringResource stringResource3 = new StringResource("string:td_title", ArrayUtils.asSet(new ResourceFile[]{new ResourceFile(LanguageCode.languageQualifier("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 64372L, 44L), new ResourceFile(LanguageCode.languageQualifier("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 59004L, 40L), new ResourceFile(EmptySet.INSTANCE, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 59480L, 40L)}));
+                StringResource stringResource3 = new StringResource("string:td_title", ArrayUtils.asSet(new ResourceFile[]{new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 64372L, 44L), new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 59004L, 40L), new ResourceFile(EmptySet.INSTANCE, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 59480L, 40L)}));
                 return stringResource3;
 
             case 3:

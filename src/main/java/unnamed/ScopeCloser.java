@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closing only offers a signal to the channel; the owner is never touched.
  */

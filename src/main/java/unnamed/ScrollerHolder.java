@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ScrollerHolder {
     public final Scroller scroller;
     public final Lazy lazy;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion3 {
     /**
      * Every call returns the same ModelSerializer.INSTANCE.
      */
-    public final xd1 serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Supplier that returns a new object on every call, chosen by kind. Callers rely on getting a
  * fresh instance, not a shared one.

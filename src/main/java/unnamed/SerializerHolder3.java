@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
 
     /**
      * Always returns the shared ValueSerializer.INSTANCE, so no serializer is created per call.
      */
-    public final KSerializer2 serializer() {
-        return ValueSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return PuzzleStateSerializer.INSTANCE;
     }
 }

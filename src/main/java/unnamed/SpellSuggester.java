@@ -8,12 +8,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class SpellSuggester {
 
-    public static final MapBuilder contractions;
+    public static final Map contractions;
 
-    public static final MapBuilder perfectContractions;
+    public static final Map perfectContractions;
 
     public static final Map commonMisspellings;
 
@@ -121,8 +123,8 @@ public abstract class SpellSuggester {
 
         Set languageStopWords = (Set) stopWords.get(normLang);
 
-        LinkedHashSet vocabulary = SetMath.union(knownWords,
-                (Iterable) (languageStopWords == null ? NoElementsSet.INSTANCE : languageStopWords));
+        LinkedHashSet vocabulary = SetUtils.union(knownWords,
+                (Iterable) (languageStopWords == null ? EmptySet.INSTANCE : languageStopWords));
 
         if (normLang.equals("")) {
             int splitIndex = 0;

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SpellingRule with six elements. The element indices 0 to 5 come from the
@@ -108,7 +118,7 @@ public final class SpellingRuleSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SpellingRule spellingRule = (SpellingRule) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        SerialEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SpellingRule.childSerializers;
         String str = spellingRule.id;
         String str2 = spellingRule.unit;
@@ -119,18 +129,18 @@ public final class SpellingRuleSerializer implements GeneratedSerializer {
         structureEncoder.encodeStringElement(serialDescriptor, 0, str);
         structureEncoder.encodeStringElement(serialDescriptor, 1, spellingRule.pattern);
         // Optional fields are written only when they differ from their defaults
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ComposeRunner.areEqual(str4, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ComposeRunner.areEqual(str4, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 2, str4);
         }
         // examples is skipped when it equals the empty list, unless the encoder asks for defaults.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ComposeRunner.areEqual(list, EmptyList.INSTANCE)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ComposeRunner.areEqual(list, EmptyList.INSTANCE)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ComposeRunner.areEqual(str3, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !ComposeRunner.areEqual(str3, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 4, str3);
         }
         // unit's default is null, so a null unit is omitted unless defaults are requested.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
         structureEncoder.endStructure(serialDescriptor);

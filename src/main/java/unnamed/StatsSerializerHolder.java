@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatsSerializerHolder {
     /**
      * Always returns the same static LessonSessionSerializer.INSTANCE.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return LessonSessionSerializer.INSTANCE;
     }
 }

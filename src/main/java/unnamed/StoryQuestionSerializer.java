@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Generated serializer for StoryQuestion with the elements "q", "options", "answer" and "tr".
 // "options" and "tr" are optional and are only written when they differ from their defaults
@@ -15,7 +25,7 @@ public final class StoryQuestionSerializer implements GeneratedSerializer {
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Entries are lazy holders; only index 1 (options) is read, and getValue() yields its list
         // serializer.
-        final KSerializer[] serializers = StoryQuestion.serializers;
+        final Lazy[] serializers = StoryQuestion.serializers;
         boolean b = true;
         // index is a presence mask with one bit per element: 0x1 q, 0x2 options, 0x4 answer, 0x8
         // tr. A payload holding only q and answer gives 0x1 | 0x4 = 0x5.
@@ -50,7 +60,7 @@ public final class StoryQuestionSerializer implements GeneratedSerializer {
                 else {
                     // The list decoded so far is passed back in, so a repeated "options" element
                     // is decoded with the earlier value at hand.
-                    list = (List)beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer2)serializers[1].getValue(), list);
+                    list = (List)beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), list);
                     index |= 0x2;
                 }
             }
@@ -66,10 +76,10 @@ public final class StoryQuestionSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final KSerializer2[] childSerializers() {
-        final KSerializer[] serializers = StoryQuestion.serializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] serializers = StoryQuestion.serializers;
         // Order must match the element indices fixed by the addElement calls in the static block.
-        return (KSerializer2[])new KSerializer2[] { StringSerializer.INSTANCE, (KSerializer2)serializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE };
+        return (KSerializer[])new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
     
     @Override
@@ -83,19 +93,19 @@ public final class StoryQuestionSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         storyQuestion.getClass();
         final SerialDescriptor descriptor = StoryQuestionSerializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
-        final KSerializer[] serializers = StoryQuestion.serializers;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final Lazy[] serializers = StoryQuestion.serializers;
         final String question = storyQuestion.question;
         final String tr = storyQuestion.tr;
         final List options = storyQuestion.options;
         beginStructure.encodeStringElement(descriptor, 0, question);
         // This is asked separately for each optional element. When it says no, an empty options
         // list is left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(options, (Object)EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer2)serializers[1].getValue(), (Object)options);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(options, (Object)EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), (Object)options);
         }
         beginStructure.encodeStringElement(descriptor, 2, storyQuestion.answer);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual((Object)tr, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual((Object)tr, (Object)"")) {
             beginStructure.encodeStringElement(descriptor, 3, tr);
         }
         beginStructure.endStructure(descriptor);

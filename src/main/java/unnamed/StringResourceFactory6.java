@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one keyed resource object per call, chosen by the index fixed at construction. The index
  * is the only state this class keeps.
  */
-public final class StringResourceFactory6 implements ResourceFactory {
+public final class StringResourceFactory6 implements Function0 {
     /**
-     * Selects the key that create() returns. Only 0 to 28 have their own case. It is public and
+     * Selects the key that invoke() returns. Only 0 to 28 have their own case. It is public and
      * final, so it cannot change after construction.
      */
     public final byte caseIndex;
@@ -24,7 +26,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
      * caller that wants one shared instance has to keep it itself.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The case numbers do not follow the order of the entries inside the files. Case 6,
         // purpose_card_go, sits between rec_delete and rec_delete_all, yet its data lies well
         // before both. Renumbering a case changes which key an index already stored elsewhere
@@ -40,7 +42,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                 // shifts the start of every later entry in that file, so these constants must
                 // change together with the file they point into. Starts never carry over between
                 // languages: this key starts at 49820 in English and at 49976 in the default file.
-                return new mc3(
+                return new StringResource(
                         "string:reading_intro",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -64,7 +66,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // 49820 + 153 + 1 = 49974. Lengths are per file as well: 58 in German and English, but
             // 70 in the default file.
             case 1:
-                return new mc3(
+                return new StringResource(
                         "string:reading_locked",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -87,7 +89,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // reading_questions comes directly after reading_locked: German 54178 + 58 + 1 =
             // 54237, default 50142 + 70 + 1 = 50213.
             case 2:
-                return new mc3(
+                return new StringResource(
                         "string:reading_questions",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -109,7 +111,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // reading_score follows reading_questions: English 50033 + 45 + 1 = 50079.
             case 3:
-                return new mc3(
+                return new StringResource(
                         "string:reading_score",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -131,7 +133,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // reading_show_tr follows reading_score: default 50251 + 45 + 1 = 50297.
             case 4:
-                return new mc3(
+                return new StringResource(
                         "string:reading_show_tr",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -154,7 +156,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // Inside each file rec_delete comes after rec_delete_all, not before it: German 54377
             // + 62 + 1 = 54440. Entries have to be matched by key, not by assumed position.
             case 5:
-                return new mc3(
+                return new StringResource(
                         "string:rec_delete",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -177,7 +179,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // purpose_card_go lies far ahead of the reading entries. Its German start is 51750,
             // while reading_intro starts at 54016.
             case 6:
-                return new mc3(
+                return new StringResource(
                         "string:purpose_card_go",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -199,7 +201,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // rec_delete_all comes directly after reading_show_tr: English 50129 + 39 + 1 = 50169.
             case 7:
-                return new mc3(
+                return new StringResource(
                         "string:rec_delete_all",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -221,7 +223,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // rec_n follows rec_delete: default 50404 + 34 + 1 = 50439.
             case 8:
-                return new mc3(
+                return new StringResource(
                         "string:rec_n",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -243,7 +245,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // rec_play follows rec_n: German 54483 + 33 + 1 = 54517.
             case 9:
-                return new mc3(
+                return new StringResource(
                         "string:rec_play",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -265,7 +267,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // record_failed follows rec_play: English 50301 + 36 + 1 = 50338.
             case 10:
-                return new mc3(
+                return new StringResource(
                         "string:record_failed",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -288,7 +290,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // In the files reduce_motion comes after reduce_motion_note: German 54672 + 78 + 1 =
             // 54751.
             case 11:
-                return new mc3(
+                return new StringResource(
                         "string:reduce_motion",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -311,7 +313,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // reduce_motion_note comes directly after record_failed: default 50502 + 85 + 1 =
             // 50588.
             case 12:
-                return new mc3(
+                return new StringResource(
                         "string:reduce_motion_note",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -334,7 +336,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // reminder comes after reminder_time, not first among the reminder keys: English 50892
             // + 29 + 1 = 50922.
             case 13:
-                return new mc3(
+                return new StringResource(
                         "string:reminder",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -357,7 +359,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // reminder_prompt_body follows reduce_motion: German 54751 + 49 + 1 = 54801. At 340 in
             // German against 288 in English, it is among the longer entries.
             case 14:
-                return new mc3(
+                return new StringResource(
                         "string:reminder_prompt_body",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -379,7 +381,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // reminder_prompt_title follows the body: German 54801 + 340 + 1 = 55142.
             case 15:
-                return new mc3(
+                return new StringResource(
                         "string:reminder_prompt_title",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -401,7 +403,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // reminder_time follows the title: default 51010 + 73 + 1 = 51084.
             case 16:
-                return new mc3(
+                return new StringResource(
                         "string:reminder_time",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -424,7 +426,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // purpose_card_title comes directly after purpose_card_go: German 51750 + 39 + 1 =
             // 51790.
             case 17:
-                return new mc3(
+                return new StringResource(
                         "string:purpose_card_title",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -446,7 +448,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // repair_title follows reminder: default 51114 + 48 + 1 = 51163.
             case 18:
-                return new mc3(
+                return new StringResource(
                         "string:repair_title",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -468,7 +470,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // repeat_mistakes follows repair_title: English 50959 + 72 + 1 = 51032.
             case 19:
-                return new mc3(
+                return new StringResource(
                         "string:repeat_mistakes",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -490,7 +492,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // report_content follows repeat_mistakes: German 55376 + 67 + 1 = 55444.
             case 20:
-                return new mc3(
+                return new StringResource(
                         "string:report_content",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -512,7 +514,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // report_subject follows report_content: default 51284 + 54 + 1 = 51339.
             case 21:
-                return new mc3(
+                return new StringResource(
                         "string:report_subject",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -536,7 +538,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // + 107 + 1 = 51347, and no key here starts there, so its neighbour in the file is a
             // key this class does not return.
             case 22:
-                return new mc3(
+                return new StringResource(
                         "string:profiles_footer",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -558,7 +560,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // reset comes after reset_course_only in the files: German 56235 + 69 + 1 = 56305.
             case 23:
-                return new mc3(
+                return new StringResource(
                         "string:reset",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -581,7 +583,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // reset_body is the longest entry here, 638 in German. It follows report_subject:
             // 55495 + 50 + 1 = 55546.
             case 24:
-                return new mc3(
+                return new StringResource(
                         "string:reset_body",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -603,7 +605,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // reset_confirm follows reset_body: English 51198 + 530 + 1 = 51729.
             case 25:
-                return new mc3(
+                return new StringResource(
                         "string:reset_confirm",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -625,7 +627,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // reset_course_only follows reset_confirm: default 51945 + 49 + 1 = 51995.
             case 26:
-                return new mc3(
+                return new StringResource(
                         "string:reset_course_only",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -647,7 +649,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
                                 }));
             // restore_body follows reset: German 56305 + 49 + 1 = 56355.
             case 27:
-                return new mc3(
+                return new StringResource(
                         "string:restore_body",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -670,7 +672,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // purpose_general comes directly after purpose_card_title: English 47822 + 58 + 1 =
             // 47881.
             case 28:
-                return new mc3(
+                return new StringResource(
                         "string:purpose_general",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {
@@ -695,7 +697,7 @@ public final class StringResourceFactory6 implements ResourceFactory {
             // new numbered case above this one; turning restore_confirm into a numbered case would
             // leave no fallback. Its German start follows restore_body: 56355 + 112 + 1 = 56468.
             default:
-                return new mc3(
+                return new StringResource(
                         "string:restore_confirm",
                         ArrayConversions.toCollection(
                                 new ResourceFile[] {

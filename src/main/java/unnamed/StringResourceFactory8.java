@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string resource per call, chosen by the byte given at construction. Each index stands
  * for one fixed key, so the numbering is the agreement with every place that creates an instance.
  * Renumbering or reordering a case changes which text those callers show, without any error.
  */
-public final class StringResourceFactory8 implements Modifier3 {
+public final class StringResourceFactory8 implements Function0 {
     /**
      * Final, so one instance always yields the same key on every call.
      */
@@ -13,7 +15,7 @@ public final class StringResourceFactory8 implements Modifier3 {
 
     /**
      * Any byte is accepted. Values outside 0 to 28 are not rejected here; they reach the default
-     * branch in create().
+     * branch in invoke().
      */
     public StringResourceFactory8(byte b) {
         this.index = b;
@@ -24,7 +26,7 @@ public final class StringResourceFactory8 implements Modifier3 {
      * Callers that want one shared instance must keep the result themselves.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Cases are not in key order. Profiles and purpose keys sit among the restore, review and
         // search keys, and purpose_order has no number at all. Look a key up by its string rather
         // than counting its position in the list.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class StringResourceLoader implements Function0 {
     @Override
     public final Object invoke() {
         // Read once so that all three-entry lists share the same default-locale value.
-        DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
+        Set defaultLocale = DefaultLocale.DEFAULT;
         // The case numbers are the contract with callers, who pass them as bytes. Reordering or
         // renumbering the cases silently changes which string each caller gets, with no compile
         // error.

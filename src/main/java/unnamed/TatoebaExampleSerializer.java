@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Element indexes 0 to 9 follow the addElement order below. childSerializers, deserialize and
  * serialize must all use the same numbering.
@@ -7,12 +19,12 @@ package unnamed;
 public final class TatoebaExampleSerializer implements GeneratedSerializer {
   public static final TatoebaExampleSerializer INSTANCE = new TatoebaExampleSerializer();
 
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The element count passed here must equal the number of addElement calls. Only id and text
     // are required; the other eight are optional.
-    GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("app.telrolio.data.TatoebaExample", INSTANCE, 10);
+    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.telrolio.data.TatoebaExample", INSTANCE, 10);
     generated.addElement("id", false);
     generated.addElement("text", false);
     // Element names are the keys in the encoded form, so renaming one stops existing data from
@@ -29,17 +41,17 @@ public final class TatoebaExampleSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final TypeDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    KSerializer2 nullableString = BuiltinSerializers.nullable(stringSerializer);
+    KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
     // Slot 3 is the only nullable one, matching how unit is decoded and encoded. Slots 5 and 6 are
     // longs.
-    KSerializer2[] serializers = new KSerializer2[10];
+    KSerializer[] serializers = new KSerializer[10];
     serializers[0] = stringSerializer;
     serializers[1] = stringSerializer;
     serializers[2] = stringSerializer;
@@ -54,7 +66,7 @@ public final class TatoebaExampleSerializer implements GeneratedSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    TypeDescriptor serialDescriptor = descriptor;
+    SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     String id = null;
     String text = null;
@@ -132,8 +144,8 @@ public final class TatoebaExampleSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     TatoebaExample tatoebaExample = (TatoebaExample)value;
-    TypeDescriptor serialDescriptor = descriptor;
-    Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     String id = tatoebaExample.id;
     String license = tatoebaExample.license;
     String trAuthor = tatoebaExample.trAuthor;
@@ -148,28 +160,28 @@ public final class TatoebaExampleSerializer implements GeneratedSerializer {
     // Each optional element is written only when the encoder asks for defaults or the value
     // differs from its default. Defaults are "" for the strings, null for unit and 0 for the two
     // ids. id and text are always written.
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(tr, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(tr, "")) {
       compositeEncoder.encodeStringElement(serialDescriptor, 2, tr);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unit != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || unit != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, unit);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(source, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(source, "")) {
       compositeEncoder.encodeStringElement(serialDescriptor, 4, source);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || srcId != 0L) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || srcId != 0L) {
       compositeEncoder.encodeLongElement(serialDescriptor, 5, srcId);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || trId != 0L) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || trId != 0L) {
       compositeEncoder.encodeLongElement(serialDescriptor, 6, trId);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(author, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.areEqual(author, "")) {
       compositeEncoder.encodeStringElement(serialDescriptor, 7, author);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(trAuthor, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(trAuthor, "")) {
       compositeEncoder.encodeStringElement(serialDescriptor, 8, trAuthor);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(license, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Equality.areEqual(license, "")) {
       compositeEncoder.encodeStringElement(serialDescriptor, 9, license);
     }
     compositeEncoder.endStructure(serialDescriptor);

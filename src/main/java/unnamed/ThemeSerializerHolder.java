@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThemeSerializerHolder {
     /**
      * Always returns the same static ProfilesSerializer.INSTANCE.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ProfilesSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleHandler extends FunctionReference implements Function2 {
     // Selects which of the merged callbacks this instance runs
     public final byte id;

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Element indices 0 to 5 in serialize, deserialize and childSerializers must follow the addElement
  * order below.
  */
 public final class TotalsSerializer implements GeneratedSerializer {
     public static final TotalsSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new TotalsSerializer();
@@ -23,40 +33,40 @@ public final class TotalsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Totals totals = (Totals) value;
-        TypeDescriptor typeDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(typeDescriptor);
         // Fields still at their default of 0 are skipped unless the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(typeDescriptor) || totals.lessons != 0) {
-            composite.encodeIntElement(0, totals.lessons, typeDescriptor);
+        if (composite.shouldEncodeElementDefault(typeDescriptor, 0) || totals.lessons != 0) {
+            composite.encodeIntElement(typeDescriptor, 0, totals.lessons);
         }
-        if (composite.shouldEncodeElementDefault(typeDescriptor) || totals.perfect != 0) {
-            composite.encodeIntElement(1, totals.perfect, typeDescriptor);
+        if (composite.shouldEncodeElementDefault(typeDescriptor, 1) || totals.perfect != 0) {
+            composite.encodeIntElement(typeDescriptor, 1, totals.perfect);
         }
-        if (composite.shouldEncodeElementDefault(typeDescriptor) || totals.reviews != 0) {
-            composite.encodeIntElement(2, totals.reviews, typeDescriptor);
+        if (composite.shouldEncodeElementDefault(typeDescriptor, 2) || totals.reviews != 0) {
+            composite.encodeIntElement(typeDescriptor, 2, totals.reviews);
         }
-        if (composite.shouldEncodeElementDefault(typeDescriptor) || totals.bestRun != 0) {
-            composite.encodeIntElement(3, totals.bestRun, typeDescriptor);
+        if (composite.shouldEncodeElementDefault(typeDescriptor, 3) || totals.bestRun != 0) {
+            composite.encodeIntElement(typeDescriptor, 3, totals.bestRun);
         }
-        if (composite.shouldEncodeElementDefault(typeDescriptor) || totals.nightLessons != 0) {
-            composite.encodeIntElement(4, totals.nightLessons, typeDescriptor);
+        if (composite.shouldEncodeElementDefault(typeDescriptor, 4) || totals.nightLessons != 0) {
+            composite.encodeIntElement(typeDescriptor, 4, totals.nightLessons);
         }
-        if (composite.shouldEncodeElementDefault(typeDescriptor) || totals.morningLessons != 0) {
-            composite.encodeIntElement(5, totals.morningLessons, typeDescriptor);
+        if (composite.shouldEncodeElementDefault(typeDescriptor, 5) || totals.morningLessons != 0) {
+            composite.encodeIntElement(typeDescriptor, 5, totals.morningLessons);
         }
         composite.endStructure(typeDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(typeDescriptor);
         int reading = 1;
         // seen gets bit 1 << index for each field read; reading only lessons and reviews gives 1 |
@@ -110,9 +120,9 @@ public final class TotalsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One IntSerializer per element, in descriptor order.
-        return new KSerializer2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 }

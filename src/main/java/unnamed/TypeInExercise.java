@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class TypeInExercise implements Word {
     public static final TypeInExerciseCompanion Companion = new TypeInExerciseCompanion();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.Set;
 public final class UserData {
     public static final UserDataCompanion Companion = new UserDataCompanion();
     // Lazily created serializers per field index; null where the field uses none from this table.
-    public static final wh1[] $childSerializers;
+    public static final Lazy[] serializers;
     /**
      * Set to 6 by every path that supplies no value, including copy$default when bit 0 is clear.
      */
@@ -27,11 +31,11 @@ public final class UserData {
      * warmupDismissed. getFreezeCount compares this value to a day number.
      */
     public final int lastFreezeEarned;
-    public final List<HistoryEntry> recentSessions;
+    public final List<String> recentSessions;
     public final Map<Integer, DayStats> days;
     public final Totals totals;
     public final Integer firstDay;
-    public final Settings settings;
+    public final Settings2 settings;
     public final Integer streakGoal;
     public final boolean streakGoalAsked;
     public final int streakGoalReached;
@@ -43,7 +47,7 @@ public final class UserData {
     public final Set<Integer> repairedDays;
     public final Set<Integer> travelDays;
     public final Integer tzOffsetMin;
-    public final Map<Integer, Integer> hourStats;
+    public final Map<Integer, HourStat> hourStats;
     public final String profileId;
     public final List vacations;
     public final List<String> journey;
@@ -51,7 +55,7 @@ public final class UserData {
     public final List<String> milestones;
     public final Set<String> hidden;
     public final Set<String> challenges;
-    public final Map<String, Integer> months;
+    public final Map<Integer, MonthStats> months;
     public final int carryRun;
     public final PuzzleState puzzle;
     public final Costume costume;
@@ -60,12 +64,12 @@ public final class UserData {
 
     static {
         ChildSerializerFactory coursesSerializer = new ChildSerializerFactory((byte) 21);
-        xj1 mode = xj1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entry n belongs to the nth field in constructor order, 40 entries in all. Index 2 is
         // courses, 21 is reviewLog and 34 is months, and the last five, carryRun through
         // exportedAt, are null. Adding, removing or reordering a field means shifting this array
         // to match, or a field gets paired with another field's entry.
-        $childSerializers = new wh1[]{null, null, q30.C(mode, coursesSerializer), q30.C(mode, new UserDataChildSerializerFactory((byte) 8)), null, q30.C(mode, new ChildSerializerFactory((byte) 22)),
+        serializers = new Lazy[]{null, null, q30.C(mode, coursesSerializer), q30.C(mode, new UserDataChildSerializerFactory((byte) 8)), null, q30.C(mode, new ChildSerializerFactory((byte) 22)),
                 null, q30.C(mode, new ChildSerializerFactory((byte) 23)), q30.C(mode, new ChildSerializerFactory((byte) 24)), null, q30.C(mode, new ChildSerializerFactory((byte) 25)),
                 q30.C(mode, new ChildSerializerFactory((byte) 26)), null, null, null, null, null, null, null, null, null,
                 q30.C(mode, new ChildSerializerFactory((byte) 27)), q30.C(mode, new ChildSerializerFactory((byte) 28)), q30.C(mode, new ChildSerializerFactory((byte) 29)),
@@ -74,7 +78,7 @@ public final class UserData {
                 q30.C(mode, new UserDataChildSerializerFactory((byte) 6)), q30.C(mode, new UserDataChildSerializerFactory((byte) 7)), null, null, null, null, null};
     }
 
-    public UserData(int version, String activeCourse, Map<String, CourseProgress> courses, Map<Integer, Integer> dailyXp, int xpTotal, Set<Integer> metDays, int freezes, List<Integer> shieldDays, Set<Integer> frozenDays, int lastFreezeEarned, List<HistoryEntry> recentSessions, Map<Integer, DayStats> days, Totals totals, Integer firstDay, Settings settings, Integer streakGoal, boolean streakGoalAsked, int streakGoalReached, int streakGoalReachedDay, int lastFreezeCount, int weeklyShieldDay, List reviewLog, Set<Integer> streakDays, Set<Integer> repairedDays, Set<Integer> travelDays, Integer tzOffsetMin, Map<Integer, Integer> hourStats, String profileId, List vacations, List<String> journey, int warmupDismissed, List<String> milestones, Set<String> hidden, Set<String> challenges, Map<String, Integer> months, int carryRun, PuzzleState puzzle, Costume costume, HistoryEntry resume, long exportedAt) {
+    public UserData(int version, String activeCourse, Map<String, CourseProgress> courses, Map<Integer, Integer> dailyXp, int xpTotal, Set<Integer> metDays, int freezes, List<Integer> shieldDays, Set<Integer> frozenDays, int lastFreezeEarned, List<String> recentSessions, Map<Integer, DayStats> days, Totals totals, Integer firstDay, Settings2 settings, Integer streakGoal, boolean streakGoalAsked, int streakGoalReached, int streakGoalReachedDay, int lastFreezeCount, int weeklyShieldDay, List reviewLog, Set<Integer> streakDays, Set<Integer> repairedDays, Set<Integer> travelDays, Integer tzOffsetMin, Map<Integer, HourStat> hourStats, String profileId, List vacations, List<String> journey, int warmupDismissed, List<String> milestones, Set<String> hidden, Set<String> challenges, Map<Integer, MonthStats> months, int carryRun, PuzzleState puzzle, Costume costume, HistoryEntry resume, long exportedAt) {
         this.version = version;
         this.activeCourse = activeCourse;
         this.courses = courses;
@@ -118,12 +122,17 @@ public final class UserData {
     }
 
     // Bits of the mask choose between the default and the given value for settings and profileId.
-    public UserData(Settings settings, String profileId, int mask) {
+    public UserData(Settings2 settings, String profileId, int mask) {
         // Bit 14 (16384) swaps in a new Settings and bit 27 (134217728) sets profileId to null;
         // these are the same positions those fields hold in the other masks. Every other field
         // gets the default the deserialization constructor gives an absent field, and the two sets
         // of defaults must stay in step.
-        this(6, null, ui0.e, ui0.e, 0, yi0.e, 0, ti0.e, yi0.e, Integer.MIN_VALUE, ti0.e, ui0.e, new Totals(), null, (mask & 16384) != 0 ? new Settings() : settings, null, false, 0, Integer.MIN_VALUE, 0, Integer.MIN_VALUE, ti0.e, yi0.e, yi0.e, yi0.e, null, ui0.e, (mask & 134217728) != 0 ? null : profileId, ti0.e, ti0.e, Integer.MIN_VALUE, ti0.e, yi0.e, yi0.e, ui0.e, 0, null, new Costume(7), null, 0L);
+        this(6, null, ui0.e, ui0.e, 0, yi0.e, 0, ti0.e, yi0.e, Integer.MIN_VALUE, ti0.e, ui0.e, new Totals(), null, (mask & 16384) != 0 ? new Settings2() : settings, null, false, 0, Integer.MIN_VALUE, 0, Integer.MIN_VALUE, ti0.e, yi0.e, yi0.e, yi0.e, null, ui0.e, (mask & 134217728) != 0 ? null : profileId, ti0.e, ti0.e, Integer.MIN_VALUE, ti0.e, yi0.e, yi0.e, ui0.e, 0, null, new Costume(7), null, 0L);
+    }
+
+    /** The serializer of UserData, as Kotlin code calls it (UserData.serializer()). */
+    public static KSerializer serializer() {
+        return UserDataSerializer.INSTANCE;
     }
 
     public final DayStats getDay(int day) {
@@ -179,7 +188,7 @@ public final class UserData {
     }
 
     // Set bits in the masks keep the original's value; the version is reset to 6 unless kept.
-    public static UserData copy$default(UserData userData, String str, Map map, Map map2, int i2, Set set, int i3, List list, Set set2, int i4, List list2, Map map3, Totals totals, Integer num, Settings settings, Integer num2, boolean z, int i5, int i6, int i7, int i8, List list3, Set set3, Set set4, Set set5, Integer num3, Map map4, String str2, ArrayList list4, List list5, int i9, List list6, Set set6, LinkedHashSet set7, Map map5, int i10, PuzzleState puzzleState, Costume costume, HistoryEntry historyEntry, long j, int i11, int i12) {
+    public static UserData copy$default(UserData userData, String str, Map map, Map map2, int i2, Set set, int i3, List list, Set set2, int i4, List list2, Map map3, Totals totals, Integer num, Settings2 settings, Integer num2, boolean z, int i5, int i6, int i7, int i8, List list3, Set set3, Set set4, Set set5, Integer num3, Map map4, String str2, ArrayList list4, List list5, int i9, List list6, Set set6, LinkedHashSet set7, Map map5, int i10, PuzzleState puzzleState, Costume costume, HistoryEntry historyEntry, long j, int i11, int i12) {
         // Bit n of i11 maps to field n and bit n of i12 to field 32 + n. To keep every field
         // except settings, pass i11 = ~16384 and i12 = 255. Arguments for kept fields are ignored,
         // so callers may pass null or 0 for them.
@@ -197,7 +206,7 @@ public final class UserData {
         Map map7 = (i11 & 2048) != 0 ? userData.days : map3;
         Totals totals2 = (i11 & 4096) != 0 ? userData.totals : totals;
         Integer num4 = (i11 & 8192) != 0 ? userData.firstDay : num;
-        Settings settings2 = (i11 & 16384) != 0 ? userData.settings : settings;
+        Settings2 settings2 = (i11 & 16384) != 0 ? userData.settings : settings;
         Integer num5 = (i11 & 32768) != 0 ? userData.streakGoal : num2;
         boolean z2 = (65536 & i11) != 0 ? userData.streakGoalAsked : z;
         int i17 = (131072 & i11) != 0 ? userData.streakGoalReached : i5;
@@ -225,10 +234,10 @@ public final class UserData {
     }
 
     // Deserialization constructor: a clear bit in the masks means the field was absent and takes its default.
-    public UserData(int i, int i2, int i3, String str, Map map, Map map2, int i4, Set set, int i5, List list, Set set2, int i6, List list2, Map map3, Totals totals, Integer num, Settings settings, Integer num2, boolean z, int i7, int i8, int i9, int i10, List list3, Set set3, Set set4, Set set5, Integer num3, Map map4, String str2, List list4, List list5, int i11, List list6, Set set6, Set set7, Map map5, int i12, PuzzleState puzzleState, Costume costume, HistoryEntry historyEntry, long j) {
+    public UserData(int i, int i2, int i3, String str, Map map, Map map2, int i4, Set set, int i5, List list, Set set2, int i6, List list2, Map map3, Totals totals, Integer num, Settings2 settings, Integer num2, boolean z, int i7, int i8, int i9, int i10, List list3, Set set3, Set set4, Set set5, Integer num3, Map map4, String str2, List list4, List list5, int i11, List list6, Set set6, Set set7, Map map5, int i12, PuzzleState puzzleState, Costume costume, HistoryEntry historyEntry, long j) {
         // Bit n of the first mask stands for field n, from version at bit 0 to milestones at bit
         // 31. Bit n of the second mask stands for field 32 + n, hidden through exportedAt. This is
-        // the same layout copy$default uses and the same indexing as $childSerializers.
+        // the same layout copy$default uses and the same indexing as serializers.
         if ((i & 1) == 0) {
             this.version = 6;
         } else {
@@ -305,7 +314,7 @@ public final class UserData {
             // Each instance missing settings gets its own new Settings, just as a missing totals
             // gets its own new Totals and a missing costume its own new Costume(7). Absent map,
             // set and list fields instead all take the same shared value.
-            this.settings = new Settings();
+            this.settings = new Settings2();
         } else {
             this.settings = settings;
         }

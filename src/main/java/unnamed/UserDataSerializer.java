@@ -3,6 +3,20 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UserData with 40 elements, indexed 0-39 in the order they are registered in the
@@ -272,7 +286,7 @@ public final class UserDataSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         arr[ix] = intSerializer;
         int ix1 = 1;
-        arr[ix1] = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
+        arr[ix1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         ix1 = 2;
         arr[ix1] = (KSerializer) serializers[ix1].getValue();
         ix1 = 3;
@@ -296,11 +310,11 @@ public final class UserDataSerializer implements GeneratedSerializer {
         ix1 = 12;
         arr[ix1] = TotalsSerializer.INSTANCE;
         ix1 = 13;
-        arr[ix1] = BuiltinSerializers.getNullable(intSerializer);
+        arr[ix1] = BuiltinSerializersKt.getNullable(intSerializer);
         ix1 = 14;
         arr[ix1] = Settings2Serializer.INSTANCE;
         ix1 = 15;
-        arr[ix1] = BuiltinSerializers.getNullable(intSerializer);
+        arr[ix1] = BuiltinSerializersKt.getNullable(intSerializer);
         ix1 = 16;
         arr[ix1] = BooleanSerializer.INSTANCE;
         ix1 = 17;
@@ -320,11 +334,11 @@ public final class UserDataSerializer implements GeneratedSerializer {
         ix1 = 24;
         arr[ix1] = (KSerializer) serializers[ix1].getValue();
         ix1 = 25;
-        arr[ix1] = BuiltinSerializers.getNullable(intSerializer);
+        arr[ix1] = BuiltinSerializersKt.getNullable(intSerializer);
         ix1 = 26;
         arr[ix1] = (KSerializer) serializers[ix1].getValue();
         ix1 = 27;
-        arr[ix1] = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
+        arr[ix1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         ix1 = 28;
         arr[ix1] = (KSerializer) serializers[ix1].getValue();
         ix1 = 29;
@@ -342,11 +356,11 @@ public final class UserDataSerializer implements GeneratedSerializer {
         ix1 = 35;
         arr[ix1] = intSerializer;
         ix1 = 36;
-        arr[ix1] = BuiltinSerializers.getNullable(PuzzleStateSerializer.INSTANCE);
+        arr[ix1] = BuiltinSerializersKt.getNullable(PuzzleStateSerializer.INSTANCE);
         ix1 = 37;
         arr[ix1] = CostumeSerializer.INSTANCE;
         ix1 = 38;
-        arr[ix1] = BuiltinSerializers.getNullable(HistoryEntrySerializer.INSTANCE);
+        arr[ix1] = BuiltinSerializersKt.getNullable(HistoryEntrySerializer.INSTANCE);
         ix1 = 39;
         arr[ix1] = LongSerializer.INSTANCE;
         return arr;
@@ -401,141 +415,141 @@ public final class UserDataSerializer implements GeneratedSerializer {
         HistoryEntry resume = value.resume;
         long exportedAt = value.exportedAt;
         SerialDescriptor td = descriptor;
-        Encoder cs = encoder.beginStructure(td);
+        CompositeEncoder cs = encoder.beginStructure(td);
         Lazy[] serializers = UserData.serializers;
-        // Each element is written only if cs.x(td) returns true or the value differs from the
+        // Each element is written only if shouldEncodeElementDefault is true or the value differs from the
         // default tested here. Those defaults are 6 for version; 0, false, null or empty for most
         // others; Integer.MIN_VALUE for four int elements; and new Totals(), new Settings2() and
         // new Costume(7). If one of these drifts from what UserData assigns to an element missing
         // from input, a value equal to it is omitted on write and read back as something else.
-        if (((cs.x(td)) || (version != 6))) {
-            cs.m(0, version, td);
+        if (((cs.shouldEncodeElementDefault(td, 0)) || (version != 6))) {
+            cs.encodeIntElement(td, 0, version);
         }
-        if (((cs.x(td)) || (activeCourse != null))) {
+        if (((cs.shouldEncodeElementDefault(td, 1)) || (activeCourse != null))) {
             cs.encodeNullableSerializableElement(td, 1, StringSerializer.INSTANCE, activeCourse);
         }
         Map emptyMap = EmptyMap.INSTANCE;
         // Collections are compared with Equality.areEqual against the shared empty instances. A
         // map, set or list element is written only when that comparison fails.
-        if (((cs.x(td)) || (!Equality.areEqual(courses, emptyMap)))) {
+        if (((cs.shouldEncodeElementDefault(td, 2)) || (!Equality.areEqual(courses, emptyMap)))) {
             cs.encodeSerializableElement(td, 2, (KSerializer) serializers[2].getValue(), courses);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(dailyXp, emptyMap)))) {
+        if (((cs.shouldEncodeElementDefault(td, 3)) || (!Equality.areEqual(dailyXp, emptyMap)))) {
             cs.encodeSerializableElement(td, 3, (KSerializer) serializers[3].getValue(), dailyXp);
         }
-        if (((cs.x(td)) || (xpTotal != 0))) {
-            cs.m(4, xpTotal, td);
+        if (((cs.shouldEncodeElementDefault(td, 4)) || (xpTotal != 0))) {
+            cs.encodeIntElement(td, 4, xpTotal);
         }
         Set emptySet = EmptySet.INSTANCE;
-        if (((cs.x(td)) || (!Equality.areEqual(metDays, emptySet)))) {
+        if (((cs.shouldEncodeElementDefault(td, 5)) || (!Equality.areEqual(metDays, emptySet)))) {
             cs.encodeSerializableElement(td, 5, (KSerializer) serializers[5].getValue(), metDays);
         }
-        if (((cs.x(td)) || (freezes != 0))) {
-            cs.m(6, freezes, td);
+        if (((cs.shouldEncodeElementDefault(td, 6)) || (freezes != 0))) {
+            cs.encodeIntElement(td, 6, freezes);
         }
         List emptyList = EmptyList.INSTANCE;
-        if (((cs.x(td)) || (!Equality.areEqual(shieldDays, emptyList)))) {
+        if (((cs.shouldEncodeElementDefault(td, 7)) || (!Equality.areEqual(shieldDays, emptyList)))) {
             cs.encodeSerializableElement(td, 7, (KSerializer) serializers[7].getValue(), shieldDays);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(frozenDays, emptySet)))) {
+        if (((cs.shouldEncodeElementDefault(td, 8)) || (!Equality.areEqual(frozenDays, emptySet)))) {
             cs.encodeSerializableElement(td, 8, (KSerializer) serializers[8].getValue(), frozenDays);
         }
         // Integer.MIN_VALUE is the omission default for lastFreezeEarned, streakGoalReachedDay,
         // weeklyShieldDay and warmupDismissed, so 0 is still written for these four.
-        if (((cs.x(td)) || (lastFreezeEarned != -2147483648))) {
-            cs.m(9, lastFreezeEarned, td);
+        if (((cs.shouldEncodeElementDefault(td, 9)) || (lastFreezeEarned != -2147483648))) {
+            cs.encodeIntElement(td, 9, lastFreezeEarned);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(recentSessions, emptyList)))) {
+        if (((cs.shouldEncodeElementDefault(td, 10)) || (!Equality.areEqual(recentSessions, emptyList)))) {
             cs.encodeSerializableElement(td, 10, (KSerializer) serializers[10].getValue(), recentSessions);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(days, emptyMap)))) {
+        if (((cs.shouldEncodeElementDefault(td, 11)) || (!Equality.areEqual(days, emptyMap)))) {
             cs.encodeSerializableElement(td, 11, (KSerializer) serializers[11].getValue(), days);
         }
         // A fresh Totals is built on every call just for this comparison. The same happens for
         // Settings2 at element 14 and Costume(7) at element 37.
-        if (((cs.x(td)) || (!Equality.areEqual(totals, new Totals())))) {
+        if (((cs.shouldEncodeElementDefault(td, 12)) || (!Equality.areEqual(totals, new Totals())))) {
             cs.encodeSerializableElement(td, 12, TotalsSerializer.INSTANCE, totals);
         }
-        if (((cs.x(td)) || (firstDay != null))) {
+        if (((cs.shouldEncodeElementDefault(td, 13)) || (firstDay != null))) {
             cs.encodeNullableSerializableElement(td, 13, IntSerializer.INSTANCE, firstDay);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(settings, new Settings2())))) {
+        if (((cs.shouldEncodeElementDefault(td, 14)) || (!Equality.areEqual(settings, new Settings2())))) {
             cs.encodeSerializableElement(td, 14, Settings2Serializer.INSTANCE, settings);
         }
-        if (((cs.x(td)) || (streakGoal != null))) {
+        if (((cs.shouldEncodeElementDefault(td, 15)) || (streakGoal != null))) {
             cs.encodeNullableSerializableElement(td, 15, IntSerializer.INSTANCE, streakGoal);
         }
-        // The boolean is written only when it is true or when cs.x(td) returns true.
-        if (((cs.x(td)) || (streakGoalAsked))) {
+        // The boolean is written only when it is true or when shouldEncodeElementDefault is true.
+        if (((cs.shouldEncodeElementDefault(td, 16)) || (streakGoalAsked))) {
             cs.encodeBooleanElement(td, 16, streakGoalAsked);
         }
-        if (((cs.x(td)) || (streakGoalReached != 0))) {
-            cs.m(17, streakGoalReached, td);
+        if (((cs.shouldEncodeElementDefault(td, 17)) || (streakGoalReached != 0))) {
+            cs.encodeIntElement(td, 17, streakGoalReached);
         }
-        if (((cs.x(td)) || (streakGoalReachedDay != -2147483648))) {
-            cs.m(18, streakGoalReachedDay, td);
+        if (((cs.shouldEncodeElementDefault(td, 18)) || (streakGoalReachedDay != -2147483648))) {
+            cs.encodeIntElement(td, 18, streakGoalReachedDay);
         }
-        if (((cs.x(td)) || (lastFreezeCount != 0))) {
-            cs.m(19, lastFreezeCount, td);
+        if (((cs.shouldEncodeElementDefault(td, 19)) || (lastFreezeCount != 0))) {
+            cs.encodeIntElement(td, 19, lastFreezeCount);
         }
-        if (((cs.x(td)) || (weeklyShieldDay != -2147483648))) {
-            cs.m(20, weeklyShieldDay, td);
+        if (((cs.shouldEncodeElementDefault(td, 20)) || (weeklyShieldDay != -2147483648))) {
+            cs.encodeIntElement(td, 20, weeklyShieldDay);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(reviewLog, emptyList)))) {
+        if (((cs.shouldEncodeElementDefault(td, 21)) || (!Equality.areEqual(reviewLog, emptyList)))) {
             cs.encodeSerializableElement(td, 21, (KSerializer) serializers[21].getValue(), reviewLog);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(streakDays, emptySet)))) {
+        if (((cs.shouldEncodeElementDefault(td, 22)) || (!Equality.areEqual(streakDays, emptySet)))) {
             cs.encodeSerializableElement(td, 22, (KSerializer) serializers[22].getValue(), streakDays);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(repairedDays, emptySet)))) {
+        if (((cs.shouldEncodeElementDefault(td, 23)) || (!Equality.areEqual(repairedDays, emptySet)))) {
             cs.encodeSerializableElement(td, 23, (KSerializer) serializers[23].getValue(), repairedDays);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(travelDays, emptySet)))) {
+        if (((cs.shouldEncodeElementDefault(td, 24)) || (!Equality.areEqual(travelDays, emptySet)))) {
             cs.encodeSerializableElement(td, 24, (KSerializer) serializers[24].getValue(), travelDays);
         }
-        if (((cs.x(td)) || (tzOffsetMin != null))) {
+        if (((cs.shouldEncodeElementDefault(td, 25)) || (tzOffsetMin != null))) {
             cs.encodeNullableSerializableElement(td, 25, IntSerializer.INSTANCE, tzOffsetMin);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(hourStats, emptyMap)))) {
+        if (((cs.shouldEncodeElementDefault(td, 26)) || (!Equality.areEqual(hourStats, emptyMap)))) {
             cs.encodeSerializableElement(td, 26, (KSerializer) serializers[26].getValue(), hourStats);
         }
-        if (((cs.x(td)) || (profileId != null))) {
+        if (((cs.shouldEncodeElementDefault(td, 27)) || (profileId != null))) {
             cs.encodeNullableSerializableElement(td, 27, StringSerializer.INSTANCE, profileId);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(vacations, emptyList)))) {
+        if (((cs.shouldEncodeElementDefault(td, 28)) || (!Equality.areEqual(vacations, emptyList)))) {
             cs.encodeSerializableElement(td, 28, (KSerializer) serializers[28].getValue(), vacations);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(journey, emptyList)))) {
+        if (((cs.shouldEncodeElementDefault(td, 29)) || (!Equality.areEqual(journey, emptyList)))) {
             cs.encodeSerializableElement(td, 29, (KSerializer) serializers[29].getValue(), journey);
         }
-        if (((cs.x(td)) || (warmupDismissed != -2147483648))) {
-            cs.m(30, warmupDismissed, td);
+        if (((cs.shouldEncodeElementDefault(td, 30)) || (warmupDismissed != -2147483648))) {
+            cs.encodeIntElement(td, 30, warmupDismissed);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(milestones, emptyList)))) {
+        if (((cs.shouldEncodeElementDefault(td, 31)) || (!Equality.areEqual(milestones, emptyList)))) {
             cs.encodeSerializableElement(td, 31, (KSerializer) serializers[31].getValue(), milestones);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(hidden, emptySet)))) {
+        if (((cs.shouldEncodeElementDefault(td, 32)) || (!Equality.areEqual(hidden, emptySet)))) {
             cs.encodeSerializableElement(td, 32, (KSerializer) serializers[32].getValue(), hidden);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(challenges, emptySet)))) {
+        if (((cs.shouldEncodeElementDefault(td, 33)) || (!Equality.areEqual(challenges, emptySet)))) {
             cs.encodeSerializableElement(td, 33, (KSerializer) serializers[33].getValue(), challenges);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(months, emptyMap)))) {
+        if (((cs.shouldEncodeElementDefault(td, 34)) || (!Equality.areEqual(months, emptyMap)))) {
             cs.encodeSerializableElement(td, 34, (KSerializer) serializers[34].getValue(), months);
         }
-        if (((cs.x(td)) || (carryRun != 0))) {
-            cs.m(35, carryRun, td);
+        if (((cs.shouldEncodeElementDefault(td, 35)) || (carryRun != 0))) {
+            cs.encodeIntElement(td, 35, carryRun);
         }
-        if (((cs.x(td)) || (puzzle != null))) {
+        if (((cs.shouldEncodeElementDefault(td, 36)) || (puzzle != null))) {
             cs.encodeNullableSerializableElement(td, 36, PuzzleStateSerializer.INSTANCE, puzzle);
         }
-        if (((cs.x(td)) || (!Equality.areEqual(costume, new Costume(7))))) {
+        if (((cs.shouldEncodeElementDefault(td, 37)) || (!Equality.areEqual(costume, new Costume(7))))) {
             cs.encodeSerializableElement(td, 37, CostumeSerializer.INSTANCE, costume);
         }
-        if (((cs.x(td)) || (resume != null))) {
+        if (((cs.shouldEncodeElementDefault(td, 38)) || (resume != null))) {
             cs.encodeNullableSerializableElement(td, 38, HistoryEntrySerializer.INSTANCE, resume);
         }
-        if (((cs.x(td)) || (exportedAt != 0L))) {
+        if (((cs.shouldEncodeElementDefault(td, 39)) || (exportedAt != 0L))) {
             cs.encodeLongElement(td, 39, exportedAt);
         }
         cs.endStructure(td);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSerializerHolder {
    /**
     * Always returns the shared TatoebaExampleSerializer instance.
     */
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return TatoebaExampleSerializer.INSTANCE;
    }
 }

@@ -1,0 +1,274 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The learner's settings (UserData.settings). StateSanitizer.normalize forces every field into its
+ * allowed set or range when a save is loaded.
+ */
+public final class Settings2 {
+    /** Goal lessons per day; a day whose goal lessons reach it is a met day. */
+    public final int dailyGoal;
+    /** Whether words and sentences are played aloud. */
+    public final boolean audioEnabled;
+    /** Whether the app may post notifications. */
+    public final boolean notificationsEnabled;
+    /** Exercise difficulty 0-2. */
+    public final int difficulty;
+    /** Turns animations off. */
+    public final boolean reduceMotion;
+    /** Minute of the day (0-1439) of the daily reminder, or null for none. */
+    public final Integer reminderMinute;
+    /** FSRS target retention, one of FsrsAlgorithm.targetRetentions. */
+    public final double targetRetention;
+    /** High-contrast colours. */
+    public final boolean highContrast;
+    /** Why the learner studies (a PurposeCatalog id), or null. */
+    public final String purpose;
+    /** Lesson session mode 0-2. */
+    public final int sessionMode;
+    /** Use the system's dynamic colours. */
+    public final boolean dynamicColor;
+    /** Dark theme. */
+    public final boolean darkMode;
+    /** Study days per week, 1-7. */
+    public final int daysPerWeek;
+    /** Weekly goal (one of ValidSets.WEEKLY_GOALS), or null. */
+    public final Integer weeklyGoal;
+    /** Shuffle the order of exercises. */
+    public final boolean shuffled;
+    /** Streak reminders; saves before version 5 take it from notificationsEnabled. */
+    public final boolean enabled;
+    /** Repeat wrongly answered exercises at the end of a lesson. */
+    public final boolean repeated;
+    /** Emphasized answer feedback. */
+    public final boolean emphasized;
+    /** Hint mode 0-2. */
+    public final int hintMode;
+    /** Play audio automatically: 0 off, 1 on. */
+    public final int autoPlay;
+    /** Static screens without transitions. */
+    public final boolean staticMode;
+    /** App language chosen in the app, or null to follow the system. */
+    public final String language;
+    /** Reminder time left unset on purpose; saves before version 5 set it when reminderMinute is null. */
+    public final boolean confirmed;
+    /** Font size 0-2. */
+    public final int fontSize;
+    /** Show expanded explanations. */
+    public final boolean expanded;
+    /** Chosen theme (a ThemeCatalog id), or null for the default. */
+    public final String theme;
+    /** Keep the daily word pinned. */
+    public final boolean pinned;
+    /** Speech rate in percent, one of SupportedValues.SPEECH_RATES. */
+    public final int speechRate;
+    /** Playback volume in percent, one of SupportedValues.VOLUMES. */
+    public final int volume;
+
+    /** Decoding constructor: bit n of seen marks field n as read; a clear bit gives the field its default. */
+    public Settings2(int seen, int dailyGoal, boolean audioEnabled, boolean notificationsEnabled, int difficulty, boolean reduceMotion, Integer reminderMinute, double targetRetention, boolean highContrast, String purpose, int sessionMode, boolean dynamicColor, boolean darkMode, int daysPerWeek, Integer weeklyGoal, boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode, int autoPlay, boolean staticMode, String language, boolean confirmed, int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume) {
+        this.dailyGoal = (seen & 1) == 0 ? 1 : dailyGoal;
+        this.audioEnabled = (seen & 2) == 0 ? true : audioEnabled;
+        this.notificationsEnabled = (seen & 4) == 0 ? true : notificationsEnabled;
+        this.difficulty = (seen & 8) == 0 ? 1 : difficulty;
+        this.reduceMotion = (seen & 0x10) == 0 ? false : reduceMotion;
+        this.reminderMinute = (seen & 0x20) == 0 ? null : reminderMinute;
+        this.targetRetention = (seen & 0x40) == 0 ? 0.9 : targetRetention;
+        this.highContrast = (seen & 0x80) == 0 ? false : highContrast;
+        this.purpose = (seen & 0x100) == 0 ? null : purpose;
+        this.sessionMode = (seen & 0x200) == 0 ? 0 : sessionMode;
+        this.dynamicColor = (seen & 0x400) == 0 ? false : dynamicColor;
+        this.darkMode = (seen & 0x800) == 0 ? false : darkMode;
+        this.daysPerWeek = (seen & 0x1000) == 0 ? 7 : daysPerWeek;
+        this.weeklyGoal = (seen & 0x2000) == 0 ? null : weeklyGoal;
+        this.shuffled = (seen & 0x4000) == 0 ? false : shuffled;
+        this.enabled = (seen & 0x8000) == 0 ? true : enabled;
+        this.repeated = (seen & 0x10000) == 0 ? false : repeated;
+        this.emphasized = (seen & 0x20000) == 0 ? false : emphasized;
+        this.hintMode = (seen & 0x40000) == 0 ? 1 : hintMode;
+        this.autoPlay = (seen & 0x80000) == 0 ? 1 : autoPlay;
+        this.staticMode = (seen & 0x100000) == 0 ? false : staticMode;
+        this.language = (seen & 0x200000) == 0 ? null : language;
+        this.confirmed = (seen & 0x400000) == 0 ? false : confirmed;
+        this.fontSize = (seen & 0x800000) == 0 ? 1 : fontSize;
+        this.expanded = (seen & 0x1000000) == 0 ? false : expanded;
+        this.theme = (seen & 0x2000000) == 0 ? null : theme;
+        this.pinned = (seen & 0x4000000) == 0 ? false : pinned;
+        this.speechRate = (seen & 0x8000000) == 0 ? 100 : speechRate;
+        this.volume = (seen & 0x10000000) == 0 ? 75 : volume;
+    }
+
+    public Settings2(int dailyGoal, boolean audioEnabled, boolean notificationsEnabled, int difficulty, boolean reduceMotion, Integer reminderMinute, double targetRetention, boolean highContrast, String purpose, int sessionMode, boolean dynamicColor, boolean darkMode, int daysPerWeek, Integer weeklyGoal, boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode, int autoPlay, boolean staticMode, String language, boolean confirmed, int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume) {
+        this.dailyGoal = dailyGoal;
+        this.audioEnabled = audioEnabled;
+        this.notificationsEnabled = notificationsEnabled;
+        this.difficulty = difficulty;
+        this.reduceMotion = reduceMotion;
+        this.reminderMinute = reminderMinute;
+        this.targetRetention = targetRetention;
+        this.highContrast = highContrast;
+        this.purpose = purpose;
+        this.sessionMode = sessionMode;
+        this.dynamicColor = dynamicColor;
+        this.darkMode = darkMode;
+        this.daysPerWeek = daysPerWeek;
+        this.weeklyGoal = weeklyGoal;
+        this.shuffled = shuffled;
+        this.enabled = enabled;
+        this.repeated = repeated;
+        this.emphasized = emphasized;
+        this.hintMode = hintMode;
+        this.autoPlay = autoPlay;
+        this.staticMode = staticMode;
+        this.language = language;
+        this.confirmed = confirmed;
+        this.fontSize = fontSize;
+        this.expanded = expanded;
+        this.theme = theme;
+        this.pinned = pinned;
+        this.speechRate = speechRate;
+        this.volume = volume;
+    }
+
+    /** All defaults, as UserData gives a save without settings. */
+    public Settings2() {
+        this(0, 0, false, false, 0, false, null, 0.0, false, null, 0, false, false, 0, null, false,
+                false, false, false, 0, 0, false, null, false, 0, false, null, false, 0, 0);
+    }
+
+    /**
+     * Copies settings; a set bit n of mask keeps the field n of settings, a clear bit takes the
+     * argument. Bits follow the field order, from 0 (dailyGoal) to 28 (volume).
+     */
+    public static Settings2 copy(Settings2 settings, int dailyGoal, boolean audioEnabled,
+            boolean notificationsEnabled, int difficulty, boolean reduceMotion,
+            Integer reminderMinute, double targetRetention, boolean highContrast, String purpose,
+            int sessionMode, boolean dynamicColor, boolean darkMode, int daysPerWeek,
+            Integer weeklyGoal, boolean shuffled, boolean enabled, boolean repeated,
+            boolean emphasized, int hintMode, int autoPlay, boolean staticMode, String language,
+            boolean confirmed, int fontSize, boolean expanded, String theme, boolean pinned,
+            int speechRate, int volume, int mask) {
+        return new Settings2(
+                (mask & 1) != 0 ? settings.dailyGoal : dailyGoal,
+                (mask & 2) != 0 ? settings.audioEnabled : audioEnabled,
+                (mask & 4) != 0 ? settings.notificationsEnabled : notificationsEnabled,
+                (mask & 8) != 0 ? settings.difficulty : difficulty,
+                (mask & 0x10) != 0 ? settings.reduceMotion : reduceMotion,
+                (mask & 0x20) != 0 ? settings.reminderMinute : reminderMinute,
+                (mask & 0x40) != 0 ? settings.targetRetention : targetRetention,
+                (mask & 0x80) != 0 ? settings.highContrast : highContrast,
+                (mask & 0x100) != 0 ? settings.purpose : purpose,
+                (mask & 0x200) != 0 ? settings.sessionMode : sessionMode,
+                (mask & 0x400) != 0 ? settings.dynamicColor : dynamicColor,
+                (mask & 0x800) != 0 ? settings.darkMode : darkMode,
+                (mask & 0x1000) != 0 ? settings.daysPerWeek : daysPerWeek,
+                (mask & 0x2000) != 0 ? settings.weeklyGoal : weeklyGoal,
+                (mask & 0x4000) != 0 ? settings.shuffled : shuffled,
+                (mask & 0x8000) != 0 ? settings.enabled : enabled,
+                (mask & 0x10000) != 0 ? settings.repeated : repeated,
+                (mask & 0x20000) != 0 ? settings.emphasized : emphasized,
+                (mask & 0x40000) != 0 ? settings.hintMode : hintMode,
+                (mask & 0x80000) != 0 ? settings.autoPlay : autoPlay,
+                (mask & 0x100000) != 0 ? settings.staticMode : staticMode,
+                (mask & 0x200000) != 0 ? settings.language : language,
+                (mask & 0x400000) != 0 ? settings.confirmed : confirmed,
+                (mask & 0x800000) != 0 ? settings.fontSize : fontSize,
+                (mask & 0x1000000) != 0 ? settings.expanded : expanded,
+                (mask & 0x2000000) != 0 ? settings.theme : theme,
+                (mask & 0x4000000) != 0 ? settings.pinned : pinned,
+                (mask & 0x8000000) != 0 ? settings.speechRate : speechRate,
+                (mask & 0x10000000) != 0 ? settings.volume : volume);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Settings2)) {
+            return false;
+        }
+        Settings2 that = (Settings2) other;
+        return dailyGoal == that.dailyGoal
+                && audioEnabled == that.audioEnabled
+                && notificationsEnabled == that.notificationsEnabled
+                && difficulty == that.difficulty
+                && reduceMotion == that.reduceMotion
+                && Objects.equals(reminderMinute, that.reminderMinute)
+                && Double.compare(targetRetention, that.targetRetention) == 0
+                && highContrast == that.highContrast
+                && Objects.equals(purpose, that.purpose)
+                && sessionMode == that.sessionMode
+                && dynamicColor == that.dynamicColor
+                && darkMode == that.darkMode
+                && daysPerWeek == that.daysPerWeek
+                && Objects.equals(weeklyGoal, that.weeklyGoal)
+                && shuffled == that.shuffled
+                && enabled == that.enabled
+                && repeated == that.repeated
+                && emphasized == that.emphasized
+                && hintMode == that.hintMode
+                && autoPlay == that.autoPlay
+                && staticMode == that.staticMode
+                && Objects.equals(language, that.language)
+                && confirmed == that.confirmed
+                && fontSize == that.fontSize
+                && expanded == that.expanded
+                && Objects.equals(theme, that.theme)
+                && pinned == that.pinned
+                && speechRate == that.speechRate
+                && volume == that.volume;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.hashCode(dailyGoal);
+        result = result * 31 + Boolean.hashCode(audioEnabled);
+        result = result * 31 + Boolean.hashCode(notificationsEnabled);
+        result = result * 31 + Integer.hashCode(difficulty);
+        result = result * 31 + Boolean.hashCode(reduceMotion);
+        result = result * 31 + Objects.hashCode(reminderMinute);
+        result = result * 31 + Double.hashCode(targetRetention);
+        result = result * 31 + Boolean.hashCode(highContrast);
+        result = result * 31 + Objects.hashCode(purpose);
+        result = result * 31 + Integer.hashCode(sessionMode);
+        result = result * 31 + Boolean.hashCode(dynamicColor);
+        result = result * 31 + Boolean.hashCode(darkMode);
+        result = result * 31 + Integer.hashCode(daysPerWeek);
+        result = result * 31 + Objects.hashCode(weeklyGoal);
+        result = result * 31 + Boolean.hashCode(shuffled);
+        result = result * 31 + Boolean.hashCode(enabled);
+        result = result * 31 + Boolean.hashCode(repeated);
+        result = result * 31 + Boolean.hashCode(emphasized);
+        result = result * 31 + Integer.hashCode(hintMode);
+        result = result * 31 + Integer.hashCode(autoPlay);
+        result = result * 31 + Boolean.hashCode(staticMode);
+        result = result * 31 + Objects.hashCode(language);
+        result = result * 31 + Boolean.hashCode(confirmed);
+        result = result * 31 + Integer.hashCode(fontSize);
+        result = result * 31 + Boolean.hashCode(expanded);
+        result = result * 31 + Objects.hashCode(theme);
+        result = result * 31 + Boolean.hashCode(pinned);
+        result = result * 31 + Integer.hashCode(speechRate);
+        result = result * 31 + Integer.hashCode(volume);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Settings2(dailyGoal=" + dailyGoal + ", audioEnabled=" + audioEnabled
+                + ", notificationsEnabled=" + notificationsEnabled + ", difficulty=" + difficulty
+                + ", reduceMotion=" + reduceMotion + ", reminderMinute=" + reminderMinute
+                + ", targetRetention=" + targetRetention + ", highContrast=" + highContrast
+                + ", purpose=" + purpose + ", sessionMode=" + sessionMode
+                + ", dynamicColor=" + dynamicColor + ", darkMode=" + darkMode
+                + ", daysPerWeek=" + daysPerWeek + ", weeklyGoal=" + weeklyGoal
+                + ", shuffled=" + shuffled + ", enabled=" + enabled + ", repeated=" + repeated
+                + ", emphasized=" + emphasized + ", hintMode=" + hintMode
+                + ", autoPlay=" + autoPlay + ", staticMode=" + staticMode
+                + ", language=" + language + ", confirmed=" + confirmed + ", fontSize=" + fontSize
+                + ", expanded=" + expanded + ", theme=" + theme + ", pinned=" + pinned
+                + ", speechRate=" + speechRate + ", volume=" + volume + ")";
+    }
+}

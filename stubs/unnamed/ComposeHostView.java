@@ -1,0 +1,246 @@
+// Part of the plain compose-ui stand-in: what shows a composition in an activity (compose-ui's
+// ComposeView / AndroidComposeView with activity-compose's ComponentActivity.setContent). The view
+// owns a CompositionHost building a ComposeNode tree, recomposes on the main looper when a state
+// the content read changes, and draws the tree as plain lines of text. Tests and the launcher find
+// nodes by text or content description and click, toggle or type into them here.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
+public class ComposeHostView extends View {
+    private final ComposeNode root = new ComposeNode();
+    private final BackPressRegistry backPresses = new BackPressRegistry();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Runnable recomposeRunnable = this::recomposeNow;
+    private CompositionHost composition;
+    private boolean recomposePosted;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        float density = context.getResources().getDisplayMetrics().density;
+        root.setDensityTree(density);
+        root.setMeasurePolicy(new mu1(null, false));
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(14.0f * density * context.getResources().getConfiguration().fontScale);
+    }
+
+    /**
+     * ComponentActivity.setContent: shows content (a composable Function2 of composer and changed
+     * bits) in a new ComposeHostView as the activity's content view, and returns the view.
+     */
+    public static ComposeHostView setContent(Activity activity, Function2 content) {
+        ComposeHostView view = new ComposeHostView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    /** Composes content now (replacing any earlier content). Call on the main thread. */
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            ComposeNodeApplier applier = new ComposeNodeApplier(root, this::onTreeChanged);
+            composition = new CompositionHost(applier, Dispatchers.getMain(), zc2.h.plus(providedLocals()));
+            composition.setOnInvalidated(this::postRecompose);
+        }
+        composition.setContent(content);
+    }
+
+    private ProvidedValue[] providedLocals() {
+        Context context = getContext();
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        hf1 direction = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? hf1.Rtl : hf1.Ltr;
+        return new ProvidedValue[] {
+                b9.a.provides(context.getResources().getConfiguration()),
+                b9.b.provides(context),
+                b9.f.provides(this),
+                c10.d.provides(new sa0(density, fontScale)),
+                c10.i.provides(direction),
+                BackPressRegistry.LOCAL.provides(backPresses),
+        };
+    }
+
+    private void postRecompose() {
+        synchronized (this) {
+            if (recomposePosted) {
+                return;
+            }
+            recomposePosted = true;
+        }
+        mainHandler.post(recomposeRunnable);
+    }
+
+    /** Composes what is invalid now (tests call it after an action instead of idling the looper). */
+    public void recomposeNow() {
+        synchronized (this) {
+            recomposePosted = false;
+        }
+        if (composition != null) {
+            composition.recompose();
+        }
+    }
+
+    private void onTreeChanged() {
+        requestLayout();
+        invalidate();
+    }
+
+    /** Stops the composition: its effects end and remembered values are forgotten. */
+    public void dispose() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The tree
+
+    /** The root node; the content's nodes are its children. */
+    public ComposeNode getRoot() {
+        return root;
+    }
+
+    /** The tree as indented lines of text (the root's children at the left edge). */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (ComposeNode child : root.children) {
+            child.dump(out, 0);
+        }
+        return out.toString();
+    }
+
+    /** The lines the view draws. */
+    public List<String> lines() {
+        ArrayList<String> lines = new ArrayList<>();
+        for (String line : dump().split("\n")) {
+            if (!line.isEmpty()) {
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int lineHeight = Math.round(paint.getFontSpacing());
+        int width = 0;
+        List<String> lines = lines();
+        for (String line : lines) {
+            width = Math.max(width, Math.round(paint.measureText(line)));
+        }
+        setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(lines.size() * lineHeight + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // The plain measure pass: the app's measure policies run with the view's size.
+        root.measure(Constraints.of(0, Math.max(0, right - left), 0, Math.max(0, bottom - top)));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float lineHeight = paint.getFontSpacing();
+        float y = getPaddingTop() - paint.ascent();
+        for (String line : lines()) {
+            canvas.drawText(line, getPaddingLeft(), y, paint);
+            y += lineHeight;
+        }
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // What a user does (for tests and the launcher); each recomposes before it returns
+
+    /** The first node whose text or content description is text; null when none shows. */
+    public ComposeNode find(String text) {
+        ComposeNode node = root.findByText(text);
+        return node != null ? node : root.findContaining(text);
+    }
+
+    /** Taps what shows text (the node, or its nearest clickable ancestor); false if nothing reacts. */
+    public boolean click(String text) {
+        ComposeNode node = find(text);
+        ComposeNode target = node == null ? null : node.clickTarget();
+        boolean done = target != null && target.click();
+        recomposeNow();
+        return done;
+    }
+
+    public boolean longClick(String text) {
+        ComposeNode node = find(text);
+        boolean done = false;
+        for (ComposeNode n = node; n != null && !done; n = n.parent) {
+            done = n.longClick();
+        }
+        recomposeNow();
+        return done;
+    }
+
+    /** Toggles the checkbox/switch labelled text (or clicks the selectable there). */
+    public boolean toggle(String text) {
+        ComposeNode node = find(text);
+        ComposeNode target = node == null ? null : node.toggleTarget();
+        boolean done = target != null && target.toggle();
+        recomposeNow();
+        return done;
+    }
+
+    /** Types value into the first text field (the one at or under label, when label is given). */
+    public boolean typeText(String label, String value) {
+        ComposeNode start = label == null ? root : find(label);
+        boolean done = false;
+        if (start != null) {
+            for (ComposeNode n = start; n != null && !done; n = n.parent) {
+                for (ComposeNode candidate : n.allNodes()) {
+                    if (candidate.onValueChange != null) {
+                        done = candidate.setTextValue(value);
+                        break;
+                    }
+                }
+            }
+        }
+        recomposeNow();
+        return done;
+    }
+
+    /** A back press: dismisses the topmost dialog, else runs the latest enabled BackHandler. */
+    public boolean pressBack() {
+        boolean done = false;
+        List<ComposeNode> all = root.allNodes();
+        for (int i = all.size() - 1; i >= 0 && !done; i--) {
+            ComposeNode node = all.get(i);
+            if (node.onDismiss != null) {
+                node.onDismiss.invoke();
+                done = true;
+            }
+        }
+        if (!done) {
+            done = backPresses.handleBackPress();
+        }
+        recomposeNow();
+        return done;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for the string-concatenation and data-class hash steps that the shrunk build outlined
+ * into a helper class, under the name the recovered code calls it by (EffectFactory).
+ */
+public final class EffectFactory {
+    private EffectFactory() {
+    }
+
+    /** prefix + value + suffix, as a data class's toString builds it. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** One data-class hash step: (hash + value's hash, 0 for null) * multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** The same step for a list field, which the callers pass first. */
+    public static int listHash(Object list, int hash, int multiplier) {
+        return combineHash(hash, multiplier, list);
+    }
+}

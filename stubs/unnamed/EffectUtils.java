@@ -1,0 +1,147 @@
+// Stand-in for compose-runtime's effect functions (LaunchedEffect, DisposableEffect, SideEffect,
+// rememberCoroutineScope), under the holder name the recovered code calls most of them on; each
+// is also here under the other names and argument orders the callers use.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EffectUtils {
+    /** The receiver of every DisposableEffect block. */
+    public static final ScopeOwner effectScope = new ScopeOwner();
+
+    private EffectUtils() {
+    }
+
+    /** Stores a new value from factory in the next slot when a key changed or the slot is empty. */
+    private static void rememberKeyed(Object[] keys, Composer composer, Function0 factory) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (changed || value == f00.a) {
+            composer.updateRememberedValue(factory.invoke());
+        }
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // LaunchedEffect: block (a suspend Function2 of CoroutineScope and Continuation) runs in the
+    // composition's effect context once the pass is applied; it is cancelled and started again
+    // when a key changes, and cancelled when it leaves the composition.
+
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        rememberKeyed(keys, composer, () -> new LaunchedEffectImpl(composer.getEffectCoroutineContext(), block));
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void launchedEffect4(Object key1, Object key2, Object key3, Object key4, Function2 block, Composer composer) {
+        launchedEffect(new Object[] {key1, key2, key3, key4}, block, composer);
+    }
+
+    public static void g(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void doEffect(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect, under the name some callers give it (with a suspend block and a key). */
+    public static void sideEffect(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void launchEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void runEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // DisposableEffect: effect (a Function1 of the ScopeOwner returning a DisposableEffectResult)
+    // runs once the pass is applied; its result is disposed when a key changes (before the
+    // effect runs again) or when it leaves the composition.
+
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
+        rememberKeyed(keys, composer, () -> new ScopedProvider(effect));
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposableEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
+    public static void disposable(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void e(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void disposableEffectPair(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposableEffect(key1, key2, effect, composer);
+    }
+
+    public static void itemEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposableEffect(key1, key2, effect, composer);
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // SideEffect: runs after every pass that composed this call.
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // rememberCoroutineScope: a scope in the effect context, cancelled when it leaves.
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == f00.a) {
+            value = new RememberedCoroutineScope(composer.getEffectCoroutineContext());
+            composer.updateRememberedValue(value);
+        }
+        return (CoroutineScope) value;
+    }
+
+    public static CoroutineScope t(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    public static CoroutineScope createScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for kotlin-stdlib's kotlin.ResultKt.throwOnFailure (the first step of every compiled
+// suspend lambda) and for kotlinx-serialization-json's JsonDecodingException message building
+// (offset, path, hint and the minified input), under the name the recovered code calls; hands on
+// to kotlin.ResultKt and kotlinx.serialization.json.internal.JsonExceptionsKt. checkNulls is
+// foundation's LazyColumn under the name ScreenContent calls it by (the UI stand-in's LazyLists).
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+
+public final class NullChecks {
+
+    private NullChecks() {
+    }
+
+    /** Rethrows the exception when a resumed continuation's result is a Result.Failure. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Same as {@link #throwOnFailure}; called under this name too. */
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The input cut to about 200 characters around offset (-1 = its start), as JSON error messages show it. */
+    public static CharSequence shorten(CharSequence input, int offset) {
+        return JsonExceptionsKt.minify(input, offset);
+    }
+
+    /** Same as {@link #shorten}; called under this name too. */
+    public static CharSequence shortenInput(CharSequence input, int offset) {
+        return JsonExceptionsKt.minify(input, offset);
+    }
+
+    /**
+     * A JSON decoding error message: "Unexpected JSON token at offset N: " before the message when
+     * the offset is known (not negative), then " at path: $path", "\n$hint" and
+     * "\nJSON input: $input" for each part that is given.
+     */
+    public static String formatMessage(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
+
+    /** LazyColumn, as m30.c: every item of content composed under one list node. */
+    public static void checkNulls(int changed, int mask, Object state, Object contentPadding, Object arrangementOrAlignment,
+            Object flingBehavior, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer,
+            Object horizontalAlignment, Modifier2 modifier, Object userScroll, boolean reverseLayout) {
+        m30.c(changed, mask, state, contentPadding, arrangementOrAlignment, flingBehavior, overscroll, content, composer,
+                horizontalAlignment, modifier, userScroll, reverseLayout);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics.areEqual under the name the
+// recovered code calls; hands on to kotlin.jvm.internal.Intrinsics.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+
+    private ObjectUtils() {
+    }
+
+    /** Null-safe equals, as Kotlin's {@code a == b} on references. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged holder that the R8-named screens call as am1, for its material3
+// members: m is MaterialTheme.colorScheme, n MaterialTheme.typography (read from the composition
+// locals MaterialTheme provides, material3's defaults when none does).
+package unnamed;
+
+public final class am1 {
+    /** LocalColorScheme, LocalTypography and LocalShapes. */
+    public static final wg0 COLOR_SCHEME = new wg0(ow::light, (byte) 1);
+    public static final wg0 TYPOGRAPHY = new wg0(mp3::defaults, (byte) 1);
+    public static final wg0 SHAPES = new wg0(b33::defaults, (byte) 1);
+
+    private am1() {
+    }
+
+    public static ow m(Composer composer) {
+        return (ow) composer.consume(COLOR_SCHEME);
+    }
+
+    public static mp3 n(Composer composer) {
+        return (mp3) composer.consume(TYPOGRAPHY);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged class of one-argument lambdas (Function1), under the name the
+// R8-named screens construct and declare them by; ComposeKeys.kt's ComposeFlag is the same class.
+// Kinds written here: 2, compose-ui's ComposeUiNode.ApplyOnDeactivatedNodeAssertion (a6.H, the
+// block the node updaters reconcile on every pass); 14 to 17, the semantics blocks DictionaryUi
+// remembers (14 and 15 mark a heading, 16 a merged row with no properties of its own, 17 the empty
+// block of clearAndSetSemantics that hides a bullet marker).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class gz implements Function1 {
+    public final byte kind;
+
+    public gz(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 2:
+                ((ComposeNode) argument).checkAttached();
+                return Unit.INSTANCE;
+            case 14:
+            case 15:
+                ((SemanticsReceiver) argument).setHeading();
+                return Unit.INSTANCE;
+            case 16:
+            case 17:
+                // No properties: the block only carries the merge / clear of its modifier.
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("gz kind " + kind + " is not written in the stand-in");
+        }
+    }
+}

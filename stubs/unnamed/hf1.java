@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's LayoutDirection, under the name the R8-named screens read it by from
+// LocalLayoutDirection (c10.i).
+package unnamed;
+
+public enum hf1 {
+    Ltr,
+    Rtl
+}

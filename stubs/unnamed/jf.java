@@ -1,0 +1,64 @@
+// Stand-in for compose-ui-text's AnnotatedString, under the name the R8-named screens declare it
+// with (jf label = builder.e()): a text with style spans over ranges of it.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class jf implements CharSequence {
+    /** One styled range [start, end) of the text. */
+    public static final class Span {
+        public final v73 style;
+        public final int start;
+        public final int end;
+
+        public Span(v73 style, int start, int end) {
+            this.style = style;
+            this.start = start;
+            this.end = end;
+        }
+
+        @Override
+        public String toString() {
+            return style + "[" + start + ", " + end + ")";
+        }
+    }
+
+    public final String text;
+    public final List<Span> spans;
+
+    public jf(String text, List<Span> spans) {
+        this.text = text;
+        this.spans = Collections.unmodifiableList(spans);
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof jf && ((jf) other).text.equals(text) && ((jf) other).spans.toString().equals(spans.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

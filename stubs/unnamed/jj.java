@@ -1,0 +1,6 @@
+// Stand-in for foundation's Arrangement.Horizontal, under the name the R8-named screens declare
+// it with (jj rowArrangement = a9.c).
+package unnamed;
+
+public interface jj extends LineArrangement {
+}

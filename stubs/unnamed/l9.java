@@ -1,0 +1,58 @@
+// Stand-in for compose-ui's ComposeUiNode setters (SetModifier, SetResolvedCompositionLocals,
+// SetMeasurePolicy, SetCompositeKeyHash: Function2 of node and value), under the name the R8-named
+// screens declare them with (l9 setModifier = a6.D). The kinds are those of ComposeKeys.kt's
+// ComposeSetter(25..28), which is the same class.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class l9 implements Function2 {
+    public static final byte SET_MODIFIER = 25;
+    public static final byte SET_LOCALS = 26;
+    public static final byte SET_MEASURE_POLICY = 27;
+    public static final byte SET_KEY_HASH = 28;
+
+    public final byte kind;
+
+    public l9(byte kind) {
+        if (kind < SET_MODIFIER || kind > SET_KEY_HASH) {
+            throw new IllegalArgumentException("No node setter of kind " + kind);
+        }
+        this.kind = kind;
+    }
+
+    /** Sets value on node (a ComposeNode). */
+    @Override
+    public Object invoke(Object node, Object value) {
+        ComposeNode target = (ComposeNode) node;
+        switch (kind) {
+            case SET_MODIFIER:
+                target.setModifier((Modifier2) value);
+                break;
+            case SET_LOCALS:
+                target.setLocals((zc2) value);
+                break;
+            case SET_MEASURE_POLICY:
+                target.setMeasurePolicy(value);
+                break;
+            default:
+                target.setCompositeKeyHash(((Number) value).intValue());
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case SET_MODIFIER:
+                return "SetModifier";
+            case SET_LOCALS:
+                return "SetResolvedCompositionLocals";
+            case SET_MEASURE_POLICY:
+                return "SetMeasurePolicy";
+            default:
+                return "SetCompositeKeyHash";
+        }
+    }
+}

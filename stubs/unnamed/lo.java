@@ -1,0 +1,32 @@
+// Stand-in for compose-ui's BiasAlignment.Horizontal (Alignment.Start / CenterHorizontally /
+// End), under the name the R8-named screens declare it with (lo horizontalAlignment = a6.s).
+package unnamed;
+
+public class lo {
+    /** -1 start, 0 centre, 1 end. */
+    public final float bias;
+
+    public lo(float bias) {
+        this.bias = bias;
+    }
+
+    /** Where a child of the given width starts in space. */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + bias));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof lo && ((lo) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(" + bias + ")";
+    }
+}

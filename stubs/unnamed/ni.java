@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged lambda class, under the name the R8-named screens construct it by.
+// Kind written here: 2, the alignment lambda of foundation's Arrangement.spacedBy(space) (packed
+// children start at the start: offset 0 for any size and layout direction).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class ni implements Function2 {
+    public final byte kind;
+
+    public ni(byte kind) {
+        this.kind = kind;
+    }
+
+    /** (size, layoutDirection) -> offset. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (kind == 2) {
+            return 0;
+        }
+        throw new UnsupportedOperationException("ni kind " + kind + " is not written in the stand-in");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ni && ((ni) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the R8-merged holder that the R8-named screens call as r10, for its UI members: O
+// is the app's clickable wrapper (clickable with a role int), j the app's button (a clickable,
+// enabled-aware row showing its label and icon), q BackHandler.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class r10 {
+    private r10() {
+    }
+
+    /**
+     * clickable(enabled, role, label, onClick) with defaults: mask bit 1 leaves enabled true, 2
+     * the role unset, 4 the label unset. role is compose-ui's Role int.
+     */
+    public static AnyModifier O(Modifier2 modifier, boolean enabled, int role, String label, Function0 onClick, Composer composer, int mask) {
+        return modifier.then(new ModifierElements.Clickable(
+                (mask & 1) != 0 || enabled,
+                (mask & 4) != 0 ? null : label,
+                (mask & 2) != 0 ? null : Integer.valueOf(role),
+                onClick, null));
+    }
+
+    /**
+     * Button(label, onClick, modifier, containerColor, contentColor, icon, enabled, iconSize):
+     * mask bit 64 leaves enabled true, 4 the modifier empty, 32 no icon.
+     */
+    public static void j(String label, Function0 onClick, Modifier2 modifier, long containerColor, long contentColor,
+            z41 icon, boolean enabled, float iconSize, Composer composer, int changed, int mask) {
+        boolean isEnabled = (mask & 64) != 0 || enabled;
+        z41 shownIcon = (mask & 32) != 0 ? null : icon;
+        Modifier2 base = (mask & 4) != 0 || modifier == null ? rw1.a : modifier;
+        Modifier2 node = base
+                .then(new ModifierElements.Recorded("background", h5.colorString(containerColor), ut2.a(12.0f)))
+                .then(new ModifierElements.Clickable(isEnabled, null, SemanticsReceiver.ROLE_BUTTON, onClick, null))
+                .then(new ModifierElements.Tag("Button"));
+        Layouts.layout(composer, cu2.a(Arrangements.CENTER, a6.p, composer, 0), h5.Z(node, 16.0f, 10.0f), (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (shownIcon != null) {
+                inner.startReplaceGroup(0x2a7c0a1);
+                k41.a(shownIcon, null, rw1.a, contentColor, inner, 0);
+                uu2.b(inner, h53.m(rw1.a, 8.0f));
+                inner.endGroup();
+            } else {
+                inner.startReplaceGroup(0x2a7c0a2);
+                inner.endGroup();
+            }
+            bk3.emit(inner, rw1.a, label, contentColor, xk3.DEFAULT, Integer.MAX_VALUE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void q(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        BackPressRegistry.backHandler(enabled, onBack, composer);
+    }
+}

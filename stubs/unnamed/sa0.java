@@ -1,0 +1,39 @@
+// Stand-in for compose-ui's Density as the R8-named screens read it from LocalDensity (c10.d):
+// b() is the density (pixels per dp), o() the font scale. The first commit's Density interface is
+// the same type under its recovered name (it needs StudyUtilsKt and the unit tables to build).
+package unnamed;
+
+public class sa0 {
+    public final float density;
+    public final float fontScale;
+
+    public sa0(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float b() {
+        return density;
+    }
+
+    public float o() {
+        return fontScale;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    @Override
+    public String toString() {
+        return "Density(" + density + ", fontScale=" + fontScale + ")";
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the R8-merged holder that the R8-named screens call as xo3, for its compose
+// members: D is Modifier.clickable with defaults, e CompositionLocalProvider for one value.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class xo3 {
+    private xo3() {
+    }
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) with defaults: mask bit 1 leaves enabled
+     * true, 2 no label, 4 no role.
+     */
+    public static AnyModifier D(Modifier2 modifier, boolean enabled, String onClickLabel, jt2 role, Function0 onClick, int mask) {
+        return modifier.then(new ModifierElements.Clickable(
+                (mask & 1) != 0 || enabled,
+                (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 || role == null ? null : Integer.valueOf(role.a),
+                onClick, null));
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void e(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        Providers.provide(value, content, composer, changed);
+    }
+}
