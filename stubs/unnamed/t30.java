@@ -1,19 +1,60 @@
 // Stand-in for the remember and state members of t30, a merged class of the shrunk build:
 // rememberSaveable (L, N) and the state functions of compose-runtime's SnapshotStateKt
 // (rememberUpdatedState, collectAsState). Its other members (t, g, u, D) are not compose-runtime.
+// t30 is also glance-appwidget's GlanceAppWidget, the class a widget extends (WordWidget : t30()):
+// A is its sizeMode, B its stateDefinition, J its provideGlance, with update and updateAll.
 package unnamed;
 
+import android.content.Context;
+
+import androidx.glance.GlanceId;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class t30 {
+public abstract class t30 {
     private static final int SAVEABLE_KEY = -1422009212;
 
-    private t30() {
+    protected t30() {
+    }
+
+    /**
+     * GlanceAppWidget.sizeMode: the sizes the content is composed for (SizeMode.Single unless the
+     * widget overrides it).
+     */
+    public SizingMode A() {
+        return SingleSizeMode.INSTANCE;
+    }
+
+    /**
+     * GlanceAppWidget.stateDefinition: where each widget's state (currentState(),
+     * updateAppWidgetState) is kept; Preferences unless the widget overrides it (null: none).
+     */
+    public sh1 B() {
+        return sh1.c;
+    }
+
+    /**
+     * GlanceAppWidget.provideGlance(context), a suspend function: prepares what the widget needs
+     * and gives its content with provideContent (i10.M) before it returns.
+     */
+    public abstract Object J(Context context, Continuation<? super Unit> continuation);
+
+    /** GlanceAppWidget.update(context, glanceId): draws the widget glanceId now. */
+    public final void update(Context context, GlanceId glanceId) {
+        GlanceRenderer.update(this, context, glanceId);
+    }
+
+    /** GlanceAppWidget.updateAll(context): draws every placed widget of this class now. */
+    public final void updateAll(Context context) {
+        for (GlanceId glanceId : new yx0(context).b(getClass())) {
+            update(context, glanceId);
+        }
     }
 
     /**

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Base for decoders that gather elements into an accumulator. Subclasses must supply accumulate;
  * the other hooks can be overridden.
  */
-public abstract class AbstractCollectingDecoder implements KSerializer2 {
+public abstract class AbstractCollectingDecoder implements KSerializer {
     @Override
     public Object decode(Decoder decoder) {
         return decodeList(decoder);

@@ -21,7 +21,7 @@ public final class ActionInvoker implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be an Integer. Its value is not used.
         LocalFlag.apply(this.target, this.id, this.flags, this.level, composer, TextHelpers.spreadBits(7));

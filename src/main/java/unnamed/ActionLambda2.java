@@ -19,7 +19,7 @@ public final class ActionLambda2 implements Function2 {
      * Sets switchId to 3, which takes the default case. content must be a Controller and callback
      * an OwnerHolder.
      */
-    public ActionLambda2(Controller content, int primary, int secondary, OwnerHolder callback, int something, int level) {
+    public ActionLambda2(Controller content, int primary, int secondary, ComposableLambdaImpl callback, int something, int level) {
         this.switchId = 3;
         this.isPrimary = primary != 0;
         this.content = content;
@@ -93,7 +93,7 @@ public final class ActionLambda2 implements Function2 {
 
             default: {
                 Controller controller = (Controller) content;
-                OwnerHolder ownerHolder = (OwnerHolder) callback;
+                ComposableLambdaImpl ownerHolder = (ComposableLambdaImpl) callback;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int flags = FlagMerger.spreadBits(3073);

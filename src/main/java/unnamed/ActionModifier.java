@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionModifier implements ModifierElement {
+public final class ActionModifier implements GlanceElement {
 
     public final ClickAction action;
 

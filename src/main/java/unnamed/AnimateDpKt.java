@@ -39,7 +39,7 @@ public abstract class AnimateDpKt {
       }
 
       Object scopeValue = composer.rememberedValue();
-      EmptyMarker2 empty = EmptyValue.EMPTY;
+      oy3 empty = f00.a;
       if (scopeValue == empty) {
          scopeValue = EffectUtils.createCoroutineScope(composer);
          composer.updateRememberedValue(scopeValue);

@@ -31,7 +31,7 @@ public final class AnimatedBarsComposable implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         BarState barState = (BarState) p1;
-        ComposeContext composer = (ComposeContext) p2;
+        Composer composer = (Composer) p2;
         int iIntValue = (Integer) p3;
         // If no change bits were given for barState, they are derived here: 4 means changed, 2
         // means unchanged.
@@ -51,17 +51,17 @@ public final class AnimatedBarsComposable implements Function3 {
             SpringConfig spring = ComposeComposables.spring(0.8f, 500.0f, null, 4);
             // Sliding indicator behind the selected segment
             float offset = ((Dimens2Value) DpAnimations.animate(i * fA + 0.0f, spring, "seg", composer, 432, 8).getValue()).value;
-            Scope2 scope2 = Scope2.INSTANCE;
+            Scope2 scope2 = rw1.a;
             // The indicator is sized to exactly one segment and the cell height, so it lines up
             // with the cells that follow.
             Modifier2 indicatorModifier = Shadows.shadow(SizeModifiers.height(SizeModifiers.width(Extensions.offset(scope2, offset, 0.0f), fA), f), 2.0f, PaddingUtils.rounded(7.0f), 2233785415175766016L, 2233785415175766016L, 4);
             CornerShape indicatorShape = PaddingUtils.rounded(7.0f);
-            BorderStyles.box(ColorMath.background(indicatorModifier, this.indicatorColor, indicatorShape), composer, 0);
+            BorderStyles.box(h5.p(indicatorModifier, this.indicatorColor, indicatorShape), composer, 0);
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(scope2, 1.0f);
             Object rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementKey.start, ComposeKeys.alignTop, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             Object objL = composer.currentLocals();
-            Modifier2 modifier2X = Animations.materialize(composer, rowModifier);
+            Modifier2 modifier2X = au1.X(composer, rowModifier);
             composer.startReusableNode();
             boolean z = composer.inserting;
             NodeFactory nodeFactory = LayoutNodes.factory;
@@ -70,10 +70,10 @@ public final class AnimatedBarsComposable implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtilsKt.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeUtilsKt.set(ComposeKeys.setLocals, composer, objL);
-            CommonHelpers.setKeyHash(i4, composer, ComposeKeys.setKeyHash, composer, ComposeKeys.applyKeyHash);
-            ComposeUtilsKt.set(ComposeKeys.setModifier, composer, modifier2X);
+            wt2.w(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+            wt2.w(ComposeKeys.setLocals, composer, objL);
+            kk2.p(i4, composer, ComposeKeys.setKeyHash, composer, ComposeKeys.applyKeyHash);
+            wt2.w(ComposeKeys.setModifier, composer, modifier2X);
             // This replace group wraps the whole loop and is closed by end(false) after it. The
             // following end(true) closes the row node.
             composer.startReplaceGroup(-675095406);
@@ -94,36 +94,36 @@ public final class AnimatedBarsComposable implements Function3 {
                 // onSelect or the item changes.
                 boolean handlerChanged = composer.changed(actionHandler2) | composer.changedInstance(obj2);
                 Object clickHandler = composer.rememberedValue();
-                if (handlerChanged || clickHandler == EmptyValue.EMPTY) {
+                if (handlerChanged || clickHandler == f00.a) {
                     clickHandler = new ItemClickHandler((byte) 0, actionHandler2, obj2);
                     composer.updateRememberedValue(clickHandler);
                 }
                 Modifier2 modifier2I0 = CollectionUtils.selectable(cellModifier, z2, role, (Function0) clickHandler);
-                Object cellPolicy = BorderStyles.measurePolicy(ComposeKeys.center, false);
+                Object cellPolicy = fq.c(ComposeKeys.center, false);
                 int i6 = Long.hashCode(composer.compoundKeyHash);
                 Object objL2 = composer.currentLocals();
-                Modifier2 modifier2X2 = Animations.materialize(composer, modifier2I0);
+                Modifier2 modifier2X2 = au1.X(composer, modifier2I0);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtilsKt.set(ComposeKeys.setMeasurePolicy, composer, cellPolicy);
-                ComposeUtilsKt.set(ComposeKeys.setLocals, composer, objL2);
-                CommonHelpers.setKeyHash(i6, composer, ComposeKeys.setKeyHash, composer, ComposeKeys.applyKeyHash);
-                ComposeUtilsKt.set(ComposeKeys.setModifier, composer, modifier2X2);
-                LocalKey stylesKey = AppStyleLocals.current;
-                TextStyleSpec textStyleSpec = ((AppStyles) composer.consume(stylesKey)).typography.label;
+                wt2.w(ComposeKeys.setMeasurePolicy, composer, cellPolicy);
+                wt2.w(ComposeKeys.setLocals, composer, objL2);
+                kk2.p(i6, composer, ComposeKeys.setKeyHash, composer, ComposeKeys.applyKeyHash);
+                wt2.w(ComposeKeys.setModifier, composer, modifier2X2);
+                wg0 stylesKey = AppStyleLocals.current;
+                xk3 textStyleSpec = ((AppStyles) composer.consume(stylesKey)).typography.label;
                 String str = (String) this.labelFor.invoke(obj2, composer, Integer.valueOf(this.changedFlags >> 3 & 8));
                 // Only the selected label is bold, and every label uses primaryText.
                 FontWeightValue fontWeightValue = z2 ? FontWeightValue.bold : FontWeightValue.regular;
                 composer.startReplaceGroup(-1278857991);
                 long textColor = ((AppStyles) composer.consume(stylesKey)).colors.primaryText;
                 composer.end(false);
-                TextStyleSpec textStyleSpecA = TextStyleSpec.copy(textStyleSpec, textColor, 0L, fontWeightValue, null, 0L, 0L, null, 16777210);
+                xk3 textStyleSpecA = TextStyleSpec.copy(textStyleSpec, textColor, 0L, fontWeightValue, null, 0L, 0L, null, 16777210);
                 int maxLines = largeFont ? 2 : 1;
-                Modifier2 modifier2A0 = ColorMath.paddingSymmetric(scope2, 4.0f, 0.0f, 2);
+                Modifier2 modifier2A0 = h5.a0(scope2, 4.0f, 0.0f, 2);
                 long jU = Units.sp(9);
                 long jZ2 = textStyleSpec.span.fontSize;
                 long jT = Units.em(0.5d);

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class AnimationSpecDefaults {
 
-    public static final ComposeFlag floatConverter;
-    public static final ComposeFlag intConverter;
+    public static final gz floatConverter;
+    public static final gz intConverter;
     public static final Request pairConverter;
 
     public static final SpringAnimSpec floatSpring;
@@ -13,12 +13,12 @@ public abstract class AnimationSpecDefaults {
     public static final SpringAnimSpec rectSpring;
 
     static {
-        ComposeFlag floatFlag = new ComposeFlag((byte)22);
+        gz floatFlag = new gz((byte)22);
         floatConverter = floatFlag;
-        ComposeFlag intFlag = new ComposeFlag((byte)24);
+        gz intFlag = new gz((byte)24);
         intConverter = intFlag;
-        ComposeFlag pairFirst = new ComposeFlag((byte)25);
-        ComposeFlag pairSecond = new ComposeFlag((byte)26);
+        gz pairFirst = new gz((byte)25);
+        gz pairSecond = new gz((byte)26);
         Request pair = new Request(pairFirst, pairSecond);
         pairConverter = pair;
         floatSpring = QuizComposables.newDefaultSpec(0.0f, 400.0f, null, 5);

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class BackgroundTextMeasurer implements Runnable {
 
-    public final TextStyle textInput;
+    public final xk3 textInput;
     public final LayoutDirection textStyle;
     public final List spans;
     public final AnnotatedText layoutInput;
@@ -21,7 +21,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     public final boolean useCache;
     public final FontLoader fontLoader;
 
-    public BackgroundTextMeasurer(TextStyle textInput, LayoutDirection textStyle, List spans, AnnotatedText layoutInput, Density fontScale, FontResolver fontFamily, boolean useCache, FontLoader fontLoader) {
+    public BackgroundTextMeasurer(xk3 textInput, LayoutDirection textStyle, List spans, AnnotatedText layoutInput, Density fontScale, FontResolver fontFamily, boolean useCache, FontLoader fontLoader) {
         this.textInput = textInput;
         this.textStyle = textStyle;
         this.spans = spans;
@@ -34,7 +34,7 @@ public final class BackgroundTextMeasurer implements Runnable {
 
     @Override
     public final void run() {
-        TextStyle textInput = this.textInput;
+        xk3 textInput = this.textInput;
         LayoutDirection textStyle = this.textStyle;
         AnnotatedText layoutInput = this.layoutInput;
         Density fontScale = this.fontScale;
@@ -66,7 +66,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                 // finally guarantees.
                 Snapshot previous = snapshot.makeCurrent();
                 try {
-                    TextStyle resolved = ComposeTextUtils.resolveTextStyle(textInput, textStyle);
+                    xk3 resolved = ComposeTextUtils.resolveTextStyle(textInput, textStyle);
                     List spans = this.spans;
                     List placeholders = spans == null ? EmptyList.INSTANCE : spans;
                     new IntrinsicsMeasurer(layoutInput, resolved, placeholders, fontScale, fontFamily, useCache, fontLoader).measure();

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only id is required. A missing sentence or tr becomes "", a missing unit becomes null, and
@@ -19,10 +23,10 @@ public final class BackwardItem {
     public final List steps;
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 12);
+        Function0 factory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Only steps (index 4) needs a serializer, and it is built lazily. In PUBLICATION mode
         // concurrent first calls may each build one, but only one result is kept.
-        childSerializers = new Lazy[]{null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**
@@ -32,7 +36,7 @@ public final class BackwardItem {
     public BackwardItem(int presentMask, String id, String sentence, String tr, String unit, List steps) {
         if ((presentMask & 1) == 0) {
             // The id bit is checked first, so no field is assigned when id is missing.
-            HistoryUtil.throwMissingFields(presentMask, 1, BackwardItemSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(presentMask, 1, BackwardItemSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -105,8 +109,8 @@ public final class BackwardItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = LanguageCode.startBuilder("BackwardItem(id=", this.id, ", sentence=", this.sentence, ", tr=");
-        LanguageCode.appendFields(builder, this.tr, ", unit=", this.unit, ", steps=");
+        StringBuilder builder = ListHashing.beginFields(this.id, this.sentence, "BackwardItem(id=", ", sentence=", ", tr=");
+        ListHashing.appendFields(builder, this.tr, ", unit=", this.unit, ", steps=");
         builder.append(this.steps);
         builder.append(")");
         return builder.toString();

@@ -114,7 +114,7 @@ public final class BankSerializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0 to 8 is handed to throwUnknownIndex.
                 default:
-                    CoroutineGuard.throwUnknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }

@@ -26,7 +26,7 @@ public final class ButtonWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rw0 composer = (rw0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // enabled is turned back into 1 or 0. The obj2 integer is not used.
         pm2.b(this.action, this.modifier, this.background, this.contentColor, this.enabled ? 1 : 0, this.elevation, this.onClick, composer, e30.e0(1769473));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 
 public final class ByteDecodeContinuation extends TypedContinuation implements Function2 {
    public final byte variant;
@@ -45,13 +46,13 @@ public final class ByteDecodeContinuation extends TypedContinuation implements F
          case 0: {
             NullChecks.checkResult(result);
             String json = StringMatch.decode(bytes);
-            return (ContentItem)ReminderDataSource.json.decodeFromString((KSerializer2)ContentItem.Companion.serializer(), json);
+            return (ContentItem)ReminderDataSource.json.decodeFromString((KSerializer)ContentItem.Companion.serializer(), json);
          }
 
          default: {
             NullChecks.checkResult(result);
             String json = StringMatch.decode(bytes);
-            return (Detail)DefaultValues.defaultValue.decodeFromString((KSerializer2)Detail.Companion.serializer(), json);
+            return (Detail)DefaultValues.defaultValue.decodeFromString((KSerializer)Detail.Companion.serializer(), json);
          }
       }
    }

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 import java.util.regex.Matcher;
+import kotlin.Lazy;
 
 /**
  * Stateless UI builders for a choice list. Every method follows the same composer protocol: open a
@@ -33,9 +34,9 @@ import java.util.regex.Matcher;
 public abstract class ChoiceListComponents {
 
     // == compose public fields ==
-    public static final LocalThemeKey LocalTheme = new LocalThemeKey(new NullStateInitializer((byte) 5), (byte) 1);
-    public static final LocalThemeKey LocalDisplayStyle = new LocalThemeKey(new ThemeSeed((byte) 13), (byte) 1);
-    public static final LocalThemeKey LocalStyle = new LocalThemeKey(new NullStateInitializer((byte) 6), (byte) 1);
+    public static final wg0 LocalTheme = new wg0(new NullStateInitializer((byte) 5), (byte) 1);
+    public static final wg0 LocalDisplayStyle = new wg0(new ThemeSeed((byte) 13), (byte) 1);
+    public static final wg0 LocalStyle = new wg0(new NullStateInitializer((byte) 6), (byte) 1);
     public static final List colorPalette = ComposeUtilsKt.listOfArgs(new ShapeSpec[]{new ShapeSpec(-63808130093416448L), new ShapeSpec(-67705254568787968L), new ShapeSpec(-37089907344146432L), new ShapeSpec(-18550560751878144L), new ShapeSpec(-50247616964853760L)});
 
     /**
@@ -65,7 +66,7 @@ public abstract class ChoiceListComponents {
             composer.startReplaceGroup(-1681485891);
             // total is both the plural quantity and the one format argument, so the plural form
             // and the printed number always agree.
-            String resolve = CommonHelpers.formatWithArgs((Locale2) SerialTypes.pluralKey.getValue(), total, new Object[]{Integer.valueOf(total)}, composer, 0);
+            String resolve = CommonHelpers.formatWithArgs((PluralResource) SerialTypes.pluralKey.getValue(), total, new Object[]{Integer.valueOf(total)}, composer, 0);
             composer.endGroup(false);
             return resolve;
         }
@@ -138,32 +139,32 @@ public abstract class ChoiceListComponents {
             TfExtraColors colorPair = (TfExtraColors) composer.consume(ColorLocal.localColors);
             // Rows that are typing or not selected are laid out towards the end
             boolean showThoughts = typing || !selected;
-            Scope2 scopeWrapper = Scope2.instance;
+            Scope2 scopeWrapper = rw1.a;
 
             Modifier2 fullWidth = SizeModifiers.fillWidth(scopeWrapper, 1.0f);
             // Only the "changed" pattern of focused's slot counts. A defaulted focused sets two
             // bits and never matches, so the handler is then built only on first composition.
             boolean focusChanged = (dirty & 1879048192) == 536870912;
             Object toggleStore = composer.rememberedValue();
-            EmptyMarker emptyValue = PauseModals.instance;
+            oy3 emptyValue = PauseModals.instance;
             // The handler is rebuilt when focus changed or nothing is remembered yet. Otherwise
             // the same instance is reused across recompositions.
             if (focusChanged || toggleStore == emptyValue) {
                 toggleStore = new ToggleHandler((byte) 8, focused);
                 composer.updateRememberedValue(toggleStore);
             }
-            Modifier2 clickableModifier = Clickable.clickable(fullWidth, false, (Function1) toggleStore);
+            Modifier2 clickableModifier = o03.b(fullWidth, false, (Function1) toggleStore);
 
             Box rowPolicy = BoxWidget.box(showThoughts ? ComposeHelpers.slotEnd : leadingSlot, ItemFilters.RowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode currentComposer = composer.currentNode();
-            Modifier2 mergedModifier = ComposedModifier.collectModifier(composer, clickableModifier);
+            zc2 currentComposer = composer.currentNode();
+            Modifier2 mergedModifier = au1.X(composer, clickableModifier);
 
             // Create the node on first insertion and reuse it afterwards. The setters that follow
             // must run in this order after startNode and before any child is emitted.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(Animations.nodeFactory);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
@@ -178,7 +179,7 @@ public abstract class ChoiceListComponents {
                 composer.startReplaceGroup(2146286017);
                 Modifier2 avatarSize = SizeModifiers.requiredSize(scopeWrapper, 44.0f);
                 IconWidget.render(avatarSize, null, 0.0f, 0.0f, null, composer, 6, 62);
-                SpacerWidget.render(composer, SizeModifiers.offsetAll(scopeWrapper, 8.0f));
+                uu2.b(composer, SizeModifiers.offsetAll(scopeWrapper, 8.0f));
             } else {
                 composer.startReplaceGroup(2146345599);
             }
@@ -204,21 +205,21 @@ public abstract class ChoiceListComponents {
                 bgFill = ((ThemeProvider) composer.consume(AppStyleLocals.key)).style.textColor;
                 composer.endGroup(false);
             }
-            Modifier2 styledModifier = ColorMath.withBackground(paddingWrapper, bgFill, QuizComposables.zeroDp);
+            Modifier2 styledModifier = h5.p(paddingWrapper, bgFill, QuizComposables.zeroDp);
             // Only a selected row that is not typing gets the raised elevation of 2 and the brand
             // shadow colour.
             float shadowElev = selected && !typing ? 2.0f : 1.0f;
             long shadowAmbient = selected && !typing ? colorPair.brand : ShapeSpec.withAlpha(0.5f, -38713280427982848L);
             Modifier2 cleanModifier = ColorMath.paddedEdges(QuizComposables.withShadow(styledModifier, shadowElev, shadowAmbient, Dimens2.insets(18.0f, 18.0f, showThoughts ? 4.0f : 18.0f, showThoughts ? 18.0f : 4.0f)), 14.0f, 8.0f, 6.0f, 2.0f);
 
-            ColumnPolicy policyObj = BoxMeasurer.measure(ComposeHelpers.alignStart, ItemFilters.TopVertical, composer, 0);
+            zw policyObj = BoxMeasurer.measure(ComposeHelpers.alignStart, ItemFilters.TopVertical, composer, 0);
             int bitmask = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode runtimeComposer = composer.currentNode();
-            Modifier2 collected = ComposedModifier.collectModifier(composer, cleanModifier);
+            zc2 runtimeComposer = composer.currentNode();
+            Modifier2 collected = au1.X(composer, cleanModifier);
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(Animations.nodeFactory);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
@@ -227,7 +228,7 @@ public abstract class ChoiceListComponents {
             LegacyUtils.setComposeSetter$runtime(bitmask, composer, ItemFilters.SetKey, composer, ItemFilters.SetFlag);
             Deferred.setComposeSetter$runtime(ItemFilters.SetModifier, composer, collected);
 
-            TextStyleSpec textStyle = Typography.styles(composer).body;
+            xk3 textStyle = Typography.styles(composer).body;
             FontSpec family = FontSpec.defaultFont;
             long textColor;
             if (selected && !typing) {
@@ -242,17 +243,17 @@ public abstract class ChoiceListComponents {
             // both skip together when label is unchanged.
             int labelFlags = dirty & 14;
 
-            Text.render(label, null, textColor, 0L, null, family, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, labelFlags | 1572864, 0, 131002);
+            bk3.b(label, null, textColor, 0L, null, family, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, labelFlags | 1572864, 0, 131002);
 
             Modifier2 counterModifier = ColorMath.paddingOf(scopeWrapper, 0.0f, 2.0f, 8.0f, 0.0f, 9);
             BorderModifier counterLayout = BorderStyles.create(ItemFilters.TopStartAlignment, false);
             int counterBitmask = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode counterComposer = composer.currentNode();
-            Modifier2 counterCollected = ComposedModifier.collectModifier(composer, counterModifier);
+            zc2 counterComposer = composer.currentNode();
+            Modifier2 counterCollected = au1.X(composer, counterModifier);
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(Animations.nodeFactory);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
@@ -273,22 +274,22 @@ public abstract class ChoiceListComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1877219881);
-                TextStyleSpec bodyStyle = Typography.styles(composer).caption;
+                xk3 bodyStyle = Typography.styles(composer).caption;
                 long bodyCol = Typography.colors(composer).secondary;
                 Modifier2 bodyMod = ColorMath.paddingOf(scopeWrapper, 0.0f, 4.0f, 8.0f, 0.0f, 9);
 
-                Text.render(body, bodyMod, bodyCol, 0L, new ClickBlock(1), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((dirty >> 6) & 14) | 48, 0, 131032);
+                bk3.b(body, bodyMod, bodyCol, 0L, new ClickBlock(1), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((dirty >> 6) & 14) | 48, 0, 131032);
                 composer.endGroup(false);
             }
 
             Box invokeObj = BoxWidget.box(leadingSlot, ItemFilters.CenterHorizontal, composer, 48);
             int spacersKey = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode spacerComposer = composer.currentNode();
-            Modifier2 spacerCollected = ComposedModifier.collectModifier(composer, scopeWrapper);
+            zc2 spacerComposer = composer.currentNode();
+            Modifier2 spacerCollected = au1.X(composer, scopeWrapper);
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(Animations.nodeFactory);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
@@ -318,7 +319,7 @@ public abstract class ChoiceListComponents {
                 String hintText = StringResources2.resolve(resourceKey, composer, 0);
 
                 Modifier2 baseModifier = SizeModifiers.maxWidth(scopeWrapper, 48.0f);
-                Modifier2 rowModifier = AppSupport.labeledRow(ComposedModifier.combine(baseModifier, Dimens2.uniform(10.0f)), false, 0, null, showDay, composer, 5);
+                Modifier2 rowModifier = r10.O(ComposedModifier.combine(baseModifier, Dimens2.uniform(10.0f)), false, 0, null, showDay, composer, 5);
                 // The click handler is rebuilt only when the resolved hint text changes.
                 boolean textChanged = composer.changed(hintText);
                 Object memoStore = composer.rememberedValue();
@@ -326,16 +327,16 @@ public abstract class ChoiceListComponents {
                     memoStore = new LabelFunction(hintText, (byte) 26);
                     composer.updateRememberedValue(memoStore);
                 }
-                Modifier2 verticalPadding = ColorMath.paddingHorizontal(Clickable.clickable(rowModifier, false, (Function1) memoStore), 8.0f, 0.0f, 2);
+                Modifier2 verticalPadding = ColorMath.paddingHorizontal(o03.b(rowModifier, false, (Function1) memoStore), 8.0f, 0.0f, 2);
                 BorderModifier textAlign = BorderStyles.create(ItemFilters.CenterAlignment, false);
 
                 int textKey = Long.hashCode(composer.compositeKeyHash);
-                LayoutNode textComposer = composer.currentNode();
-                Modifier2 textCollected = ComposedModifier.collectModifier(composer, verticalPadding);
+                zc2 textComposer = composer.currentNode();
+                Modifier2 textCollected = au1.X(composer, verticalPadding);
 
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(Animations.nodeFactory);
+                    composer.createNode(ag1.T);
                 } else {
                     composer.useNode();
                 }
@@ -344,10 +345,10 @@ public abstract class ChoiceListComponents {
                 LegacyUtils.setComposeSetter$runtime(textKey, composer, ItemFilters.SetKey, composer, ItemFilters.SetFlag);
                 Deferred.setComposeSetter$runtime(ItemFilters.SetModifier, composer, textCollected);
 
-                TextStyleSpec subtitleStyle = Typography.styles(composer).subtitle;
+                xk3 subtitleStyle = Typography.styles(composer).subtitle;
                 long subtitleColor = Typography.colors(composer).primary;
 
-                Text.render(hintText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                bk3.b(hintText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 // The first call closes the text box node, and the second closes its replace
                 // group.
                 composer.endGroup(true);
@@ -363,7 +364,7 @@ public abstract class ChoiceListComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2146500057);
-                SpacerWidget.render(composer, SizeModifiers.offsetAll(scopeWrapper, 8.0f));
+                uu2.b(composer, SizeModifiers.offsetAll(scopeWrapper, 8.0f));
                 renderTitleLabel(label, composer, labelFlags);
                 composer.endGroup(false);
             }
@@ -374,7 +375,7 @@ public abstract class ChoiceListComponents {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ko2 endRestartGroup = composer.endRestartGroup();
         // A null scope means no restart is possible. Otherwise the original flags and flags2 are
         // stored so a restart applies the same defaults again.
         if (endRestartGroup != null) {
@@ -396,7 +397,7 @@ public abstract class ChoiceListComponents {
             boolean modeLinksNativeForQuestion,
             Function0 _onNext,
             Function1 _navigateTo,
-            rw0 $composer,
+            Composer $composer,
             int $changed) {
         l9 setModifier = a6.D;
         gz setKeyHash = a6.H;
@@ -450,7 +451,7 @@ public abstract class ChoiceListComponents {
                 sectionIndexInit = new InitialStateFactory((byte) 7);
                 $composer.m0(sectionIndexInit);
             }
-            wa2 sectionIndex = (wa2) t30.L(sectionIndexKeys, (Function0) sectionIndexInit, $composer, 48);
+            Navigator sectionIndex = (Navigator) t30.L(sectionIndexKeys, (Function0) sectionIndexInit, $composer, 48);
 
             Object[] answersKeys = {position};
             Object answersInit = $composer.P();
@@ -474,7 +475,7 @@ public abstract class ChoiceListComponents {
                 scoreInit = new InitialStateFactory((byte) 10);
                 $composer.m0(scoreInit);
             }
-            wa2 scoreState = (wa2) t30.L(scoreKeys, (Function0) scoreInit, $composer, 48);
+            Navigator scoreState = (Navigator) t30.L(scoreKeys, (Function0) scoreInit, $composer, 48);
 
             Object[] attemptKeys = {position};
             Object attemptInit = $composer.P();
@@ -482,7 +483,7 @@ public abstract class ChoiceListComponents {
                 attemptInit = new InitialStateFactory((byte) 11);
                 $composer.m0(attemptInit);
             }
-            wa2 attemptState = (wa2) t30.L(attemptKeys, (Function0) attemptInit, $composer, 48);
+            Navigator attemptState = (Navigator) t30.L(attemptKeys, (Function0) attemptInit, $composer, 48);
 
             Object[] resultsKeys = {position};
             Object resultsInit = $composer.P();
@@ -496,10 +497,10 @@ public abstract class ChoiceListComponents {
             // does not reset the focused index.
             Object focusedIndexValue = $composer.P();
             if (focusedIndexValue == empty) {
-                focusedIndexValue = new wa2(0);
+                focusedIndexValue = new Navigator(0);
                 $composer.m0(focusedIndexValue);
             }
-            wa2 focusedIndex = (wa2) focusedIndexValue;
+            Navigator focusedIndex = (Navigator) focusedIndexValue;
 
             // Shifting by 9 moves the position slot (0xC00) down to 0x6 and the mode slot (0x6000)
             // down to 0x30. The mask 0x7E keeps exactly those two slots for the callee.
@@ -581,7 +582,7 @@ public abstract class ChoiceListComponents {
             kk2.p(columnKeyHash, $composer, keyHashBlock, $composer, setKeyHash);
             wt2.w(setModifier, $composer, columnMaterialized);
 
-            String title = yt2.E((mc3) ExerciseStrings.exerciseTitle.getValue(), $composer, 0);
+            String title = yt2.E((StringResource) ExerciseStrings.exerciseTitle.getValue(), $composer, 0);
             xk3 titleStyle = am1.n($composer).f;
             Object titleSemantics = $composer.P();
             if (titleSemantics == empty) {
@@ -718,7 +719,7 @@ public abstract class ChoiceListComponents {
                     // Each branch opens its own group key, even when it is empty. This keeps the
                     // two outcomes from sharing remembered slots.
                     $composer.c0(-2091615403);
-                    String hint = yt2.F((mc3) ExerciseStrings.correctAnswerHint.getValue(), new Object[]{item.answer}, $composer);
+                    String hint = yt2.F((StringResource) ExerciseStrings.correctAnswerHint.getValue(), new Object[]{item.answer}, $composer);
                     xk3 hintStyle = ((xt1) $composer.j(themeLocal)).b.k;
                     long hintColor = colors.o;
                     bk3.b(hint, h5.c0(modifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -733,13 +734,13 @@ public abstract class ChoiceListComponents {
                 if ((Boolean) checked.getValue()) {
                     $composer.c0(-1669151978);
                     z41 icon = ((Boolean) correctness.get(index)).booleanValue() ? dl3.k : dl3.w;
-                    mc3 iconDescriptionRes;
+                    StringResource iconDescriptionRes;
                     if ((Boolean) correctness.get(index)) {
                         $composer.c0(223253089);
-                        iconDescriptionRes = (mc3) ExerciseStrings.correctLabel.getValue();
+                        iconDescriptionRes = (StringResource) ExerciseStrings.correctLabel.getValue();
                     } else {
                         $composer.c0(223254401);
-                        iconDescriptionRes = (mc3) ExerciseStrings.incorrectLabel.getValue();
+                        iconDescriptionRes = (StringResource) ExerciseStrings.incorrectLabel.getValue();
                     }
                     String iconDescription = yt2.E(iconDescriptionRes, $composer, 0);
                     $composer.p(false);
@@ -773,7 +774,7 @@ public abstract class ChoiceListComponents {
 
             if ((Boolean) checked.getValue()) {
                 $composer.c0(-1076807570);
-                ng2 summaryRes = (ng2) PluralStrings.correctCount.getValue();
+                PluralResource summaryRes = (PluralResource) PluralStrings.correctCount.getValue();
                 int itemCount = items.size();
                 int correctCount;
                 if (correctness.isEmpty()) {
@@ -827,7 +828,7 @@ public abstract class ChoiceListComponents {
             wt2.w(setModifier, $composer, buttonMaterialized);
             if (!(Boolean) checked.getValue()) {
                 $composer.c0(-1885706733);
-                String checkLabel = yt2.E((mc3) CommonStrings.checkLabel.getValue(), $composer, 0);
+                String checkLabel = yt2.E((StringResource) CommonStrings.checkLabel.getValue(), $composer, 0);
                 boolean anyFilled = false;
                 // anyFilled stops at the first slot for which rc3.e0 is false. The check button
                 // stays disabled until such a slot exists.
@@ -858,8 +859,8 @@ public abstract class ChoiceListComponents {
                 // The last section shows the finish label instead of next. With 5 options, index 4
                 // gives 5 < 5, which is false.
                 String nextLabel = yt2.E(sectionIndex.h() + 1 < options.size()
-                        ? (mc3) CommonStrings.nextLabel.getValue()
-                        : (mc3) ExerciseStrings.finishLabel.getValue(), $composer, 0);
+                        ? (StringResource) CommonStrings.nextLabel.getValue()
+                        : (StringResource) ExerciseStrings.finishLabel.getValue(), $composer, 0);
                 wg0 themeLocal = zt1.a;
                 long containerColor = ((xt1) $composer.j(themeLocal)).a.a;
                 long contentColor = ((xt1) $composer.j(themeLocal)).a.b;
@@ -925,11 +926,11 @@ public abstract class ChoiceListComponents {
             float size = 42.0F * IconView.coerceIn(((Density) composer.consume(LocalDimens.density)).toSp(), 1.0F, 2.0F) + 0.0F;
             // Background colour is painted after clipping to a circle, so the rectangle shape
             // fills only the circle.
-            Modifier2 circle = Modifiers.background(ComposedModifier.clip(SizeModifiers.size(Scope2.EMPTY, size), Shapes.CIRCLE), background, ShapeModifiers.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxWidget.measurePolicy(ComposeKeys.CENTER, false);
+            Modifier2 circle = h5.p(au1.C(SizeModifiers.size(rw1.a, size), Shapes.CIRCLE), background, ShapeModifiers.RECTANGLE);
+            BorderModifier measurePolicy = BoxWidget.measurePolicy(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierMaterialize = ComposedModifier.materialize(composer, circle);
+            zc2 localMap = composer.currentLocalMap();
+            Modifier2 modifierMaterialize = au1.X(composer, circle);
             // Node sequence used for every layout node in this file: open a reusable node, create
             // it on first insertion or reuse the existing one, then set measure policy, locals,
             // key hash and modifier. The matching endGroup(true) closes the node, so any children
@@ -947,8 +948,8 @@ public abstract class ChoiceListComponents {
             ComposeUtils.applyEffect(composer, ComposeKeys.APPLY_COMPOSITE_KEY_HASH);
             ComposeUtils.updateIfChanged(ComposeKeys.SET_MODIFIER, composer, modifierMaterialize);
             String string2 = String.valueOf(number);
-            LocalThemeKey styleLocal = AppStyleLocals.styles;
-            TextStyleSpec textStyleSpec = ((AppStyles) composer.consume(styleLocal)).typography.titleMedium;
+            wg0 styleLocal = AppStyleLocals.styles;
+            xk3 textStyleSpec = ((AppStyles) composer.consume(styleLocal)).typography.titleMedium;
             TextWeight weight = TextWeight.BOLD;
             long textColor;
             // The two branches open different replace groups so that switching state swaps the
@@ -965,14 +966,14 @@ public abstract class ChoiceListComponents {
                 // uses onAccentContainer to match the accentContainer fill.
                 textColor = selected ? ColorLocal.contentColorFor(background) : colors.onAccentContainer;
             }
-            Text.render(string2, null, textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 1572864, 0, 131002);
+            bk3.b(string2, null, textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 1572864, 0, 131002);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block receives the original changed flags, not the dirty ones, so a restart
         // recomputes the comparisons itself.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new LabelRestartLambda(number, changed, active, selected);
         }
@@ -985,19 +986,19 @@ public abstract class ChoiceListComponents {
         composer.startRestartGroup(917460985);
         int dirty = (composer.changed(heading) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 padded = Modifiers.paddingDefault(Scope2.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier2 padded = Modifiers.paddingDefault(rw1.a, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             // The semantics lambda captures nothing, so it is created once and reused on every
             // recomposition.
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerConstants.EMPTY) {
+            if (objRememberedValue == f00.a) {
                 objRememberedValue = new SemanticsLambda((byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ComposeUtilsKt.ShowCaption(heading, Modifier3.clickable(padded, false, (Action1) objRememberedValue), composer, dirty & 0xe, 0);
+            ComposeUtilsKt.ShowCaption(heading, o03.b(padded, false, (Action1) objRememberedValue), composer, dirty & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new StringRestartLambda(heading, changed, (byte) 8);
         }
@@ -1018,7 +1019,7 @@ public abstract class ChoiceListComponents {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             TfExtraColors colors = (TfExtraColors) composer.consume(ColorLocal.local);
             String stringValue = StringKeys.stringResource((StringResource) ItemStrings.stateDescription.getValue(), composer, 0);
-            Scope2 modifier = Scope2.EMPTY;
+            Scope2 modifier = rw1.a;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Shifting right by 3 moves description's slot into slot 0. That is the position
             // Text.render expects for its first argument.
@@ -1028,16 +1029,16 @@ public abstract class ChoiceListComponents {
             // enabled or the localized state description changes.
             boolean semanticsChanged = (dirty & 0x380) == 256 | composer.changed(stringValue);
             Object objRememberedValue = composer.rememberedValue();
-            if (semanticsChanged || objRememberedValue == ComposerConstants.EMPTY) {
+            if (semanticsChanged || objRememberedValue == f00.a) {
                 objRememberedValue = new ItemSemanticsLambda(enabled, stringValue, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 rowModifier = Modifiers.padding(SizeModifiers.height(Modifier3.clickable(clickableRow, true, (Action1) objRememberedValue), 64.0F), 14.0F, 10.0F);
+            Modifier2 rowModifier = Modifiers.padding(SizeModifiers.height(o03.b(clickableRow, true, (Action1) objRememberedValue), 64.0F), 14.0F, 10.0F);
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowWidget.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            du2 rowPolicy = RowWidget.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierMaterialize = ComposedModifier.materialize(composer, rowModifier);
+            zc2 localMap = composer.currentLocalMap();
+            Modifier2 modifierMaterialize = au1.X(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -1046,24 +1047,24 @@ public abstract class ChoiceListComponents {
             } else {
                 composer.useNode();
             }
-            ComposeSetter composeSetter = ComposeKeys.SET_MEASURE_POLICY;
+            l9 composeSetter = ComposeKeys.SET_MEASURE_POLICY;
             ComposeUtils.updateIfChanged(composeSetter, composer, rowPolicy);
-            ComposeSetter composeSetter2 = ComposeKeys.SET_LOCAL_MAP;
+            l9 composeSetter2 = ComposeKeys.SET_LOCAL_MAP;
             ComposeUtils.updateIfChanged(composeSetter2, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter composeSetter3 = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            l9 composeSetter3 = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeUtils.updateIfChanged(composeSetter3, composer, keyHashValue);
             ComposeEffect applyKeyHash = ComposeKeys.APPLY_COMPOSITE_KEY_HASH;
             ComposeUtils.applyEffect(composer, applyKeyHash);
-            ComposeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            l9 setModifier = ComposeKeys.SET_MODIFIER;
             ComposeUtils.updateIfChanged(setModifier, composer, modifierMaterialize);
             // The icon box is a child of the row node opened above. Its endGroup(true) comes
             // before the spacer, so the spacer and column become siblings.
-            Modifier2 modifierAlpha = ComposedModifier.alpha(modifier, enabled ? 1.0F : 0.55F);
-            MeasurePolicy boxPolicy = BoxWidget.measurePolicy(ComposeKeys.ICON_BOX_ALIGNMENT, false);
+            Modifier2 modifierAlpha = au1.A(modifier, enabled ? 1.0F : 0.55F);
+            BorderModifier boxPolicy = BoxWidget.measurePolicy(ComposeKeys.ICON_BOX_ALIGNMENT, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap iconLocalMap = composer.currentLocalMap();
-            Modifier2 modifierMaterialize2 = ComposedModifier.materialize(composer, modifierAlpha);
+            zc2 iconLocalMap = composer.currentLocalMap();
+            Modifier2 modifierMaterialize2 = au1.X(composer, modifierAlpha);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1072,18 +1073,18 @@ public abstract class ChoiceListComponents {
             }
             ComposeUtils.updateIfChanged(composeSetter, composer, boxPolicy);
             ComposeUtils.updateIfChanged(composeSetter2, composer, iconLocalMap);
-            ComposeOutlines.setCompositeKeyHash(iconKeyHash, composer, composeSetter3, composer, applyKeyHash);
+            kk2.p(iconKeyHash, composer, composeSetter3, composer, applyKeyHash);
             ComposeUtils.updateIfChanged(setModifier, composer, modifierMaterialize2);
             renderer.render(composer, 6);
             composer.endGroup(true);
-            Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            uu2.b(composer, SizeModifiers.width(modifier, 12.0F));
             // The weight of 1 lets the text column take all space left between the icon and the
             // trailing indicator.
-            Modifier2 modifierAlpha2 = ComposedModifier.alpha(new Weight(1.0F, true), !enabled ? 0.7F : 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnWidget.measurePolicy(Arrangements.TOP, ComposeKeys.START, composer, 0);
+            Modifier2 modifierAlpha2 = au1.A(new Weight(1.0F, true), !enabled ? 0.7F : 1.0F);
+            zw columnPolicy = ColumnWidget.measurePolicy(Arrangements.TOP, ComposeKeys.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier2 modifierMaterialize3 = ComposedModifier.materialize(composer, modifierAlpha2);
+            zc2 columnLocalMap = composer.currentLocalMap();
+            Modifier2 modifierMaterialize3 = au1.X(composer, modifierAlpha2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1092,13 +1093,13 @@ public abstract class ChoiceListComponents {
             }
             ComposeUtils.updateIfChanged(composeSetter, composer, columnPolicy);
             ComposeUtils.updateIfChanged(composeSetter2, composer, columnLocalMap);
-            ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, composeSetter3, composer, applyKeyHash);
+            kk2.p(columnKeyHash, composer, composeSetter3, composer, applyKeyHash);
             ComposeUtils.updateIfChanged(setModifier, composer, modifierMaterialize3);
-            LocalThemeKey styleLocal = AppStyleLocals.styles;
-            TextStyleSpec textStyleSpec = ((AppStyles) composer.consume(styleLocal)).typography.titleMedium;
+            wg0 styleLocal = AppStyleLocals.styles;
+            xk3 textStyleSpec = ((AppStyles) composer.consume(styleLocal)).typography.titleMedium;
             // 0x180000 is added to title's own slot bits for the call's internal weight argument.
-            Text.render(titleKey, null, 0L, 0L, null, TextWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composer, dirty & 0xe | 0x180000, 0, 131006);
-            TextStyleSpec textStyleSpec2 = ((AppStyles) composer.consume(styleLocal)).typography.bodySmall;
+            bk3.b(titleKey, null, 0L, 0L, null, TextWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composer, dirty & 0xe | 0x180000, 0, 131006);
+            xk3 textStyleSpec2 = ((AppStyles) composer.consume(styleLocal)).typography.bodySmall;
             long j;
             if (selected) {
                 composer.startReplaceGroup(-1432538107);
@@ -1109,7 +1110,7 @@ public abstract class ChoiceListComponents {
                 j = ((AppStyles) composer.consume(styleLocal)).colors.onSurfaceVariant;
                 composer.endGroup(false);
             }
-            Text.render(description, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composer, descriptionDirty & 0xe, 0, 131066);
+            bk3.b(description, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composer, descriptionDirty & 0xe, 0, 131066);
             composer.endGroup(true);
             // Disabled takes precedence over selected. A disabled, selected item shows the
             // disabled icon at 20, not the selected one at 22.
@@ -1137,7 +1138,7 @@ public abstract class ChoiceListComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new ItemCardRestartLambda(titleKey, description, enabled, selected, renderer, onClick, changed);
         }
@@ -1156,8 +1157,8 @@ public abstract class ChoiceListComponents {
         // Only styledTextSpan and highlighted are compared here; the color slot counts only if the
         // caller's flags provide it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Scope2 modifier = Scope2.EMPTY;
-            Modifier2 modifierClipped = ComposedModifier.clip(SizeModifiers.size(modifier, 42.0F), Shapes.rounded(12.0F));
+            Scope2 modifier = rw1.a;
+            Modifier2 modifierClipped = au1.C(SizeModifiers.size(modifier, 42.0F), Shapes.rounded(12.0F));
             long background;
             if (highlighted) {
                 composer.startReplaceGroup(-1822758402);
@@ -1168,11 +1169,11 @@ public abstract class ChoiceListComponents {
                 background = ((TfExtraColors) composer.consume(ColorLocal.local)).surfaceMuted;
                 composer.endGroup(false);
             }
-            Modifier2 modifierBackground = Modifiers.background(modifierClipped, background, ShapeModifiers.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxWidget.measurePolicy(ComposeKeys.CENTER, false);
+            Modifier2 modifierBackground = h5.p(modifierClipped, background, ShapeModifiers.RECTANGLE);
+            BorderModifier measurePolicy = BoxWidget.measurePolicy(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierMaterialize = ComposedModifier.materialize(composer, modifierBackground);
+            zc2 localMap = composer.currentLocalMap();
+            Modifier2 modifierMaterialize = au1.X(composer, modifierBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1203,7 +1204,7 @@ public abstract class ChoiceListComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new IconRestartLambda(styledTextSpan, color, highlighted, changed);
         }
@@ -1230,7 +1231,7 @@ public abstract class ChoiceListComponents {
             // text state instance or the hint changes.
             boolean zChanged = composer.changedInstance(textState) | ((dirty & 0xe) == 4);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
+            if (zChanged || objRememberedValue == f00.a) {
                 objRememberedValue = new InputClickLambda(textState, hint, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -1238,7 +1239,7 @@ public abstract class ChoiceListComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new HintRestartLambda(hint, changed, (byte) 1);
         }
@@ -1302,7 +1303,7 @@ public abstract class ChoiceListComponents {
             if (keyboardDefault != 0) {
                 keyboardType = 7;
             }
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            oy3 empty = f00.a;
             if (focusDefault != 0) {
                 // The default focus action is remembered, so the restart block and later
                 // recompositions see the same instance.
@@ -1335,8 +1336,8 @@ public abstract class ChoiceListComponents {
                 }
                 borderColor = -38713280427982848L;
             }
-            LocalThemeKey styleLocal = AppStyleLocals.styles;
-            TextStyleSpec textStyle = TextStyleSpec.copyWith(((AppStyles) composer.consume(styleLocal)).typography.bodyLarge, ((AppStyles) composer.consume(styleLocal)).colors.onSurface, 0L, null, null, 0L, 0L, null, 16777214);
+            wg0 styleLocal = AppStyleLocals.styles;
+            xk3 textStyle = TextStyleSpec.copyWith(((AppStyles) composer.consume(styleLocal)).typography.bodyLarge, ((AppStyles) composer.consume(styleLocal)).colors.onSurface, 0L, null, null, 0L, 0L, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(((AppStyles) composer.consume(styleLocal)).colors.primary);
             KeyboardSettings keyboardSettings = new KeyboardSettings(keyboardType, null, 116);
             Modifier2 sized = SizeModifiers.height(modifier, height);
@@ -1357,7 +1358,7 @@ public abstract class ChoiceListComponents {
                 composer.updateRememberedValue(semantics);
             }
             // A known validity state draws a thicker border
-            Modifier2 fieldModifier = Modifiers.padding(ShapeModifiers.border(Modifiers.background(ComposedModifier.clip(Modifier3.clickable(focused, false, (Action1) semantics), Shapes.rounded(12.0F)), ((AppStyles) composer.consume(styleLocal)).colors.surfaceContainer, ShapeModifiers.RECTANGLE),
+            Modifier2 fieldModifier = Modifiers.padding(ShapeModifiers.border(h5.p(au1.C(o03.b(focused, false, (Action1) semantics), Shapes.rounded(12.0F)), ((AppStyles) composer.consume(styleLocal)).colors.surfaceContainer, ShapeModifiers.RECTANGLE),
                     validState != null ? 2.0F : 1.0F, borderColor, Shapes.rounded(12.0F)), 12.0F, 12.0F);
             // 32 is the changed value of slot 1, onValueChange.
             int valueChangeChanged = (dirtyAll & 0x70) != 32 ? 0 : 1;
@@ -1368,8 +1369,8 @@ public abstract class ChoiceListComponents {
             }
             // The flags keep value's slot (bits 1-3) and enabled's slot (bits 10-12) in place.
             // singleLine's slot (bits 16-18) is shifted up nine to bits 25-27.
-            ComposeUtilsKt.textField(value, (Action1) valueCallback, fieldModifier, enabled, textStyle, keyboardSettings, null, singleLine, 0, 0, null, null, null, cursorBrush,
-                    Modifiers.rememberComposableLambda(1568235183, new FieldPlaceholderLambda(value, label, (byte) 20), composer), composer, dirtyAll & 0x1c0e | dirtyAll << 9 & 0xe000000, 196608,
+            TextFields.basicTextField(value, (Action1) valueCallback, fieldModifier, enabled, textStyle, keyboardSettings, null, singleLine, 0, 0, null, null, null, cursorBrush,
+                    ComposableLambdas.composableLambda(1568235183, new FieldPlaceholderLambda(value, label, (byte) 20), composer), composer, dirtyAll & 0x1c0e | dirtyAll << 9 & 0xe000000, 196608,
                     16016);
         } else {
             composer.skipToGroupEnd();
@@ -1378,7 +1379,7 @@ public abstract class ChoiceListComponents {
             focusAction = onFocusChange;
             validState = valid;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Passes the resolved focus action and validity together with the original defaults
             // mask. On restart, arguments marked default are resolved again.
@@ -1395,23 +1396,23 @@ public abstract class ChoiceListComponents {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String strToUpperLocale = ComposeUtilsKt.toUpperLocale(title, composer);
-            LocalThemeKey styleLocal = AppStyleLocals.styles;
-            TextStyleSpec textStyleSpec = ((AppStyles) composer.consume(styleLocal)).typography.labelMedium;
+            wg0 styleLocal = AppStyleLocals.styles;
+            xk3 textStyleSpec = ((AppStyles) composer.consume(styleLocal)).typography.labelMedium;
             long j = ((AppStyles) composer.consume(styleLocal)).colors.onSurfaceVariant;
             // Padding of 16 above and 6 below separates the subtitle from the content before and
             // after it.
-            Modifier2 padded = Modifiers.paddingDefault(Scope2.EMPTY, 0.0F, 16.0F, 0.0F, 6.0F, 5);
+            Modifier2 padded = Modifiers.paddingDefault(rw1.a, 0.0F, 16.0F, 0.0F, 6.0F, 5);
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerConstants.EMPTY) {
+            if (objRememberedValue == f00.a) {
                 objRememberedValue = new SemanticsLambda((byte) 9);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Text.render(strToUpperLocale, Modifier3.clickable(padded, false, (Action1) objRememberedValue), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 0, 0,
+            bk3.b(strToUpperLocale, o03.b(padded, false, (Action1) objRememberedValue), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 0, 0,
                     131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new StringRestartLambda(title, changed, (byte) 9);
         }
@@ -1450,13 +1451,13 @@ public abstract class ChoiceListComponents {
             final var colors = (TfExtraColors) composer.consume(ExtraColorsLocals.localExtraColors);
             var baseModifier = Modifier_companionKt.EMPTY;
             var fullWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
-            var measurePolicy = LayoutFactory.columnPolicy(columnArrangement, alignStart, composer, 0);
+            var measurePolicy = xw.a(columnArrangement, alignStart, composer, 0);
             final var compositeHash = Long.hashCode(composer.compoundKey);
             var currentCompositionLocalMap = composer.currentNode();
-            var rootModifier = ComposedModifier.materialize(composer, fullWidth);
+            var rootModifier = au1.X(composer, fullWidth);
             composer.startNode();
             var inserting = composer.inserting;
-            var nodeConstructor = NodeConstructors.layoutNode;
+            var nodeConstructor = ag1.T;
 
             // On first composition the layout node is created, and on recomposition the existing
             // one is reused. The three other nodes below repeat this pattern.
@@ -1466,16 +1467,16 @@ public abstract class ChoiceListComponents {
                 composer.useNode();
             }
 
-            ComposeUtils.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeUtils.set(setLocalMap, composer, currentCompositionLocalMap);
-            SpacerUtils.updateCompositeHash(compositeHash, composer, setCompositeHash, composer, applyCompositeHash);
-            ComposeUtils.set(setModifier, composer, rootModifier);
+            wt2.w(setMeasurePolicy, composer, measurePolicy);
+            wt2.w(setLocalMap, composer, currentCompositionLocalMap);
+            kk2.p(compositeHash, composer, setCompositeHash, composer, applyCompositeHash);
+            wt2.w(setModifier, composer, rootModifier);
 
             // Progress header, e.g. "question n of total"
-            var progressLabel = CommonHelpers.pluralString((Locale2) SerialTypes.questionOfTotal.getValue(), totalQuestions, new Object[]{questionNumber + 1, totalQuestions}, composer, dirty >> 3 & 112);
+            var progressLabel = CommonHelpers.pluralString((PluralResource) SerialTypes.questionOfTotal.getValue(), totalQuestions, new Object[]{questionNumber + 1, totalQuestions}, composer, dirty >> 3 & 112);
             var themeKey = ThemeProviderKey.current;
             var headlineTextStyle = ((ThemeProvider) composer.consume(themeKey)).typography.labelStyle;
-            TextViews.text(progressLabel, null, ((ThemeProvider) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineTextStyle, composer, 0, 0, 131066);
+            bk3.b(progressLabel, null, ((ThemeProvider) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineTextStyle, composer, 0, 0, 131066);
 
             var questionText = question.text;
             List labels = question.options;
@@ -1487,18 +1488,18 @@ public abstract class ChoiceListComponents {
             // The semantics action is built once and reused, so the clickable modifier keeps the
             // same instance across recompositions.
             var questionAction = composer.rememberedValue();
-            var emptyValue = EmptyValue.INSTANCE;
+            var emptyValue = f00.a;
             if (questionAction == emptyValue) {
                 questionAction = new TextSemantics((byte) 12);
                 composer.updateRememberedValue(questionAction);
             }
-            TextViews.text(questionText, Clickable.withAction(paddedQuestion, false, (Function1) questionAction), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, questionTextStyle, composer, 0, 0, 131068);
+            bk3.b(questionText, o03.b(paddedQuestion, false, (Function1) questionAction), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, questionTextStyle, composer, 0, 0, 131068);
 
             // Column of answer options
-            var measurePolicy1 = LayoutFactory.columnPolicy(new SpacedAlignedArrangement(10.0f, new CoroutineGuard((byte) 2)), alignStart, composer, 6);
+            var measurePolicy1 = xw.a(new SpacedAlignedArrangement(10.0f, new CoroutineGuard((byte) 2)), alignStart, composer, 6);
             var compositeHash1 = Long.hashCode(composer.compoundKey);
             var currentCompositionLocalMap1 = composer.currentNode();
-            var rootModifier1 = ComposedModifier.materialize(composer, baseModifier);
+            var rootModifier1 = au1.X(composer, baseModifier);
             composer.startNode();
 
             if (composer.inserting) {
@@ -1506,10 +1507,10 @@ public abstract class ChoiceListComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, measurePolicy1);
-            ComposeUtils.set(setLocalMap, composer, currentCompositionLocalMap1);
-            SpacerUtils.updateCompositeHash(compositeHash1, composer, setCompositeHash, composer, applyCompositeHash);
-            ComposeUtils.set(setModifier, composer, rootModifier1);
+            wt2.w(setMeasurePolicy, composer, measurePolicy1);
+            wt2.w(setLocalMap, composer, currentCompositionLocalMap1);
+            kk2.p(compositeHash1, composer, setCompositeHash, composer, applyCompositeHash);
+            wt2.w(setModifier, composer, rootModifier1);
 
             // Every start here needs a matching endGroup. The replaceable group closes at the
             // first end after the loop, and the column node closes at the second.
@@ -1545,7 +1546,7 @@ public abstract class ChoiceListComponents {
                 var fullWidthModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
                 var showAsCorrect = selectedIndex >= 0 && isAnswer;
                 PracticeComposables.choiceOption(isChosen, isUnanswered, onClick, fullWidthModifier, showAsCorrect, selectedIndex == index && !isAnswer,
-                        ColorMath.composableLambda(-1262131417, new ChoiceLabel(label, (byte) 10), composer), composer, 1575936, 0);
+                        ComposableLambdas.composableLambda(-1262131417, new ChoiceLabel(label, (byte) 10), composer), composer, 1575936, 0);
                 index = nextIndex;
             }
 
@@ -1562,7 +1563,7 @@ public abstract class ChoiceListComponents {
                 // getOrNull keeps an out-of-range selectedIndex from throwing; the null label is
                 // just compared against the answer.
                 var answeredCorrectly = Equality.areEqual(CollectionUtils.getOrNull(selectedIndex, labels), questionId);
-                var feedbackModifier = ColorMath.paddingAll(ColorMath.background(ComposedModifier.clip(
+                var feedbackModifier = h5.Y(h5.p(au1.C(
                         ColorMath.padding(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13), Dimens2.roundedCorner(14.0f)),
                         answeredCorrectly ? colors.correctContainer : colors.wrongContainer, ShapeDefaults.rectangle), 14.0f);
                 var rememberedValue = composer.rememberedValue();
@@ -1574,37 +1575,37 @@ public abstract class ChoiceListComponents {
 
                 // The feedback box gets its own remembered action, created once like the
                 // question's.
-                var modifier1 = Clickable.withAction(feedbackModifier, true, (Function1) rememberedValue);
-                var feedbackPolicy = LayoutFactory.columnPolicy(columnArrangement, alignStart, composer, 0);
+                var modifier1 = o03.b(feedbackModifier, true, (Function1) rememberedValue);
+                var feedbackPolicy = xw.a(columnArrangement, alignStart, composer, 0);
                 var feedbackHash = Long.hashCode(composer.compoundKey);
                 var feedbackLocalMap = composer.currentNode();
-                var feedbackRootModifier = ComposedModifier.materialize(composer, modifier1);
+                var feedbackRootModifier = au1.X(composer, modifier1);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(setMeasurePolicy, composer, feedbackPolicy);
-                ComposeUtils.set(setLocalMap, composer, feedbackLocalMap);
-                SpacerUtils.updateCompositeHash(feedbackHash, composer, setCompositeHash, composer, applyCompositeHash);
-                ComposeUtils.set(setModifier, composer, feedbackRootModifier);
+                wt2.w(setMeasurePolicy, composer, feedbackPolicy);
+                wt2.w(setLocalMap, composer, feedbackLocalMap);
+                kk2.p(feedbackHash, composer, setCompositeHash, composer, applyCompositeHash);
+                wt2.w(setModifier, composer, feedbackRootModifier);
 
                 var alignVertical = ComposeKeys.alignVertical;
                 var rowPolicy = BoxWidget.measurePolicy(ComposeHelpers.horizontalStart, alignVertical, composer, 48);
                 var rowHash = Long.hashCode(composer.compoundKey);
                 var rowLocalMap = composer.currentNode();
-                var rowModifier = ComposedModifier.materialize(composer, baseModifier);
+                var rowModifier = au1.X(composer, baseModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeUtils.set(setLocalMap, composer, rowLocalMap);
-                SpacerUtils.updateCompositeHash(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
-                ComposeUtils.set(setModifier, composer, rowModifier);
+                wt2.w(setMeasurePolicy, composer, rowPolicy);
+                wt2.w(setLocalMap, composer, rowLocalMap);
+                kk2.p(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
+                wt2.w(setModifier, composer, rowModifier);
 
                 StyledTextSpan icon;
                 long tint;
@@ -1616,8 +1617,8 @@ public abstract class ChoiceListComponents {
                     tint = colors.wrong;
                 }
 
-                IconView.icon(icon, null, SizeModifiers.requiredSize(baseModifier, 22.0f), tint, composer, 432);
-                Spacer.spacer(composer, SizeModifiers.offsetAll(baseModifier, 8.0f));
+                k41.a(icon, null, SizeModifiers.requiredSize(baseModifier, 22.0f), tint, composer, 432);
+                uu2.b(composer, SizeModifiers.offsetAll(baseModifier, 8.0f));
 
                 String label;
                 if (answeredCorrectly) {
@@ -1634,7 +1635,7 @@ public abstract class ChoiceListComponents {
                 composer.endGroup(false);
                 var themeKey1 = ThemeProviderKey.current;
                 var bodyStyle = ((ThemeProvider) composer.consume(themeKey1)).typography.bodyStyle;
-                TextViews.text(label, null, answeredCorrectly ? colors.correct : colors.wrong, 0L, null, null, 0L, null, null, 0L,
+                bk3.b(label, null, answeredCorrectly ? colors.correct : colors.wrong, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                 // Closes the icon-and-message row. The explanation below sits in the feedback
@@ -1649,7 +1650,7 @@ public abstract class ChoiceListComponents {
                     String explanation = question.explanation;
                     var captionStyle = ((ThemeProvider) composer.consume(themeKey1)).typography.captionStyle;
                     long hintColor = ((ThemeProvider) composer.consume(themeKey1)).colors.hintText;
-                    TextViews.text(explanation, ColorMath.padding(baseModifier, 30.0f, 6.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    bk3.b(explanation, ColorMath.padding(baseModifier, 30.0f, 6.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, captionStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
                 } else {
@@ -1701,37 +1702,37 @@ public abstract class ChoiceListComponents {
             var showProgress = ((StyleLocal) composer.consume(StyleLocals.current)).showProgress;
             var baseModifier = Modifier_companionKt.EMPTY;
 
-            var modifier = ColorMath.background(ComposedModifier.clip(SizeModifiers.fillWidth(baseModifier, 1.0f), Dimens2.roundedCorner(20.0f)), Typography.colors(composer).surface, ShapeDefaults.rectangle);
+            var modifier = h5.p(au1.C(SizeModifiers.fillWidth(baseModifier, 1.0f), Dimens2.roundedCorner(20.0f)), Typography.colors(composer).surface, ShapeDefaults.rectangle);
             // The border follows the same 20 rounded corners as the clip, and the 16 padding is
             // applied inside the border.
-            modifier = ColorMath.paddingAll(ShapeDefaults.border(modifier, 1.0f, ShapeSpec.withAlpha(0.5f, -38713280427982848L), Dimens2.roundedCorner(20.0f)), 16.0f);
+            modifier = h5.Y(ShapeDefaults.border(modifier, 1.0f, ShapeSpec.withAlpha(0.5f, -38713280427982848L), Dimens2.roundedCorner(20.0f)), 16.0f);
 
             var alignCenter = ComposeKeys.alignCenter;
-            var measurePolicy = LayoutFactory.columnPolicy(ComposeHelpers.verticalTop, alignCenter, composer, 48);
+            var measurePolicy = xw.a(ComposeHelpers.verticalTop, alignCenter, composer, 48);
             var compositeHash = Long.hashCode(composer.compoundKey);
             var currentCompositionLocalMap = composer.currentNode();
-            var rootModifier = ComposedModifier.materialize(composer, modifier);
+            var rootModifier = au1.X(composer, modifier);
             composer.startNode();
 
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-            ComposeUtils.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
+            wt2.w(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+            wt2.w(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
             // This is the same composite-hash step that SpacerUtils.updateCompositeHash performs
             // for the nodes above.
             Integer hashValue = compositeHash;
-            ComposeUtils.set(ComposeKeys.setCompositeHash, composer, hashValue);
+            wt2.w(ComposeKeys.setCompositeHash, composer, hashValue);
             ComposeUtils.update(composer, ComposeKeys.applyCompositeHash);
-            ComposeUtils.set(ComposeKeys.setModifier, composer, rootModifier);
+            wt2.w(ComposeKeys.setModifier, composer, rootModifier);
 
             var text = StringResources2.stringResource((StringResource) StringKeys.rowTitle.getValue(), composer, 0);
             var style = Typography.typography(composer).captionStyle;
-            TextViews.text(text, null, Typography.colors(composer).mutedText, 0L, null, null, 0L, null,
+            bk3.b(text, null, Typography.colors(composer).mutedText, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
-            Spacer.spacer(composer, SizeModifiers.fullHeight(baseModifier, 12.0f));
+            uu2.b(composer, SizeModifiers.fullHeight(baseModifier, 12.0f));
 
             if (showProgress) {
                 composer.startReplaceableGroup(1179968180);
@@ -1752,7 +1753,7 @@ public abstract class ChoiceListComponents {
                     composer.startReplaceableGroup(453718793);
                     // The shift moves totalQuestions' change bits (2/4) into the 16/32 slot. The
                     // count is 1-based, e.g. index 0 of 10 gives 1 and 10.
-                    numberLabel = CommonHelpers.pluralString((Locale2) SerialTypes.progressOfTotal.getValue(), totalQuestions, new Object[]{questionIndex + 1, totalQuestions}, composer, $dirty << 3 & 112);
+                    numberLabel = CommonHelpers.pluralString((PluralResource) SerialTypes.progressOfTotal.getValue(), totalQuestions, new Object[]{questionIndex + 1, totalQuestions}, composer, $dirty << 3 & 112);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1180457886);
@@ -1764,7 +1765,7 @@ public abstract class ChoiceListComponents {
 
                 var infoTextStyle = Typography.typography(composer).labelStyle;
                 long infoColor = Typography.colors(composer).mutedText;
-                TextViews.text(numberLabel, ColorMath.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), infoColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                bk3.b(numberLabel, ColorMath.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), infoColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         infoTextStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -1780,7 +1781,7 @@ public abstract class ChoiceListComponents {
             // The shift moves onSkip's change bits (8192/16384) into the 16/32 slot.
             ResultDispatcher.button(actionLabel, onSkip, ColorMath.padding(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), actionContainer, actionContent,
                     null, false, 0.0f, composer, $dirty >> 9 & 112 | 384, 224);
-            SpacerUtils.closeWithSpacer(composer, true, baseModifier, 12.0f, composer);
+            kk2.s(composer, true, baseModifier, 12.0f, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1796,12 +1797,12 @@ public abstract class ChoiceListComponents {
      * path, the choices and optional hint for the last group, and a continue footer once a result
      * exists. The seven parameters share the 3-bit change slots in i2.
      */
-    public static final void PageScreen(ContentItem item, Field2 field, int i, boolean z, Function0 resourceProvider, Function1 actionHandler, UiComposer composer, int i2) {
-        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
-        KeyHashSetter applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
-        NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
-        NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+    public static final void PageScreen(ContentItem item, Field2 field, int i, boolean z, Function0 resourceProvider, Function1 actionHandler, Composer composer, int i2) {
+        l9 setModifier = LayoutDefaults.SET_MODIFIER;
+        gz applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
+        l9 setKeyHash = LayoutDefaults.SET_KEY_HASH;
+        l9 setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+        l9 setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
         ColumnArrangement topArrangement = Arrangements.COLUMN_TOP;
         HorizontalAlign startAlignment = LayoutDefaults.START;
         Map groups = field.groups;
@@ -1845,7 +1846,7 @@ public abstract class ChoiceListComponents {
             boolean primaryFlag = (Boolean) composer.consume(LocalFlag.PrimaryFlag);
             boolean itemChanged = composer.changed(item.key);
             Object selectionValue = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            oy3 empty = Remembered.EMPTY;
             // The selection state is rebuilt whenever the item's key changes. A new item therefore
             // starts with a fresh PageSelectionState instead of carrying over the previous one.
             if (itemChanged || selectionValue == empty) {
@@ -1861,43 +1862,43 @@ public abstract class ChoiceListComponents {
                 pathInit = new NullStateInitializer((byte) 13);
                 composer.updateRemembered(pathInit);
             }
-            Flags pathState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) pathInit, composer, 48);
+            Flags pathState = (Flags) t30.L(new Object[]{i}, (Function0) pathInit, composer, 48);
             Object navigatorInit = composer.rememberedValue();
             if (navigatorInit == empty) {
                 navigatorInit = new NullStateInitializer((byte) 15);
                 composer.updateRemembered(navigatorInit);
             }
-            Navigator navigator = (Navigator) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) navigatorInit, composer, 48);
+            Navigator navigator = (Navigator) t30.L(new Object[]{i}, (Function0) navigatorInit, composer, 48);
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = new NullStateInitializer((byte) 16);
                 composer.updateRemembered(expandedInit);
             }
-            Flags expandedState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) expandedInit, composer, 48);
+            Flags expandedState = (Flags) t30.L(new Object[]{i}, (Function0) expandedInit, composer, 48);
             Object openRowsInit = composer.rememberedValue();
             if (openRowsInit == empty) {
                 openRowsInit = new NullStateInitializer((byte) 17);
                 composer.updateRemembered(openRowsInit);
             }
-            Flags openRowsState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) openRowsInit, composer, 48);
+            Flags openRowsState = (Flags) t30.L(new Object[]{i}, (Function0) openRowsInit, composer, 48);
             Object hintVisibleInit = composer.rememberedValue();
             if (hintVisibleInit == empty) {
                 hintVisibleInit = new NullStateInitializer((byte) 18);
                 composer.updateRemembered(hintVisibleInit);
             }
-            Flags hintVisibleState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) hintVisibleInit, composer, 48);
+            Flags hintVisibleState = (Flags) t30.L(new Object[]{i}, (Function0) hintVisibleInit, composer, 48);
             Object hintInputInit = composer.rememberedValue();
             if (hintInputInit == empty) {
                 hintInputInit = new NullStateInitializer((byte) 19);
                 composer.updateRemembered(hintInputInit);
             }
-            Flags hintInputState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) hintInputInit, composer, 48);
+            Flags hintInputState = (Flags) t30.L(new Object[]{i}, (Function0) hintInputInit, composer, 48);
             Object hintSentInit = composer.rememberedValue();
             if (hintSentInit == empty) {
                 hintSentInit = new NullStateInitializer((byte) 20);
                 composer.updateRemembered(hintSentInit);
             }
-            Flags hintSentState = (Flags) PrimitiveSetters.rememberKeyed(new Object[]{i}, (Function0) hintSentInit, composer, 48);
+            Flags hintSentState = (Flags) t30.L(new Object[]{i}, (Function0) hintSentInit, composer, 48);
             // Shifting right by 9 and masking with 0x7e moves the slots for i (bits 10 to 12) and
             // z (bits 13 to 15) down to bits 1 to 6. They become the first and second parameter
             // slots of pageStamp, so it can reuse their change state.
@@ -1914,7 +1915,7 @@ public abstract class ChoiceListComponents {
                 composer.updateRemembered(styleEffect);
             }
             Function1 onStyle = (Function1) styleEffect;
-            Effects.sideEffect(NoValue.INSTANCE, onStyle, composer);
+            EffectUtils.disposableEffect(NoValue.INSTANCE, onStyle, composer);
             Integer keyCount = keys.size();
             boolean syncChanged = composer.changed(navigator) | composer.changedInstance(keys) | composer.changedInstance(lastGroup) | composer.changedInstance(style);
             Object syncTask = composer.rememberedValue();
@@ -1957,73 +1958,73 @@ public abstract class ChoiceListComponents {
             }
             // The scroll effect is keyed on the key count, so adding a row can trigger it again.
             Effects.launched((EffectBlock) scrollTask, composer, scrollKey);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            EmptyModifier base = rw1.a;
             UiModifier columnModifier = ModifierOps.paddingHV(Scrolling.verticalScroll(ColumnContext.scoped(columnScope, Sizing.fillMaxWidth(base, 1.0F)), scroll, true), 16.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedBy(10.0F, new SpacingAlignment((byte) 2)), startAlignment, composer, 6);
+            zw columnPolicy = xw.a(new SpacedBy(10.0F, new SpacingAlignment((byte) 2)), startAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.keyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
+            zc2 columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = au1.X(composer, columnModifier);
             // The node is created only on first insertion and reused on later passes. The measure
             // policy, locals, key hash and modifier are then reapplied in this fixed order.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.NODE_FACTORY;
+            NodeFactory nodeFactory = ag1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocals);
-            KeyHashUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            wt2.w(setMeasurePolicy, composer, columnPolicy);
+            wt2.w(setLocalMap, composer, columnLocals);
+            kk2.p(columnHash, composer, setKeyHash, composer, applyKeyHash);
+            wt2.w(setModifier, composer, columnMaterialized);
             VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            du2 rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.keyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, base);
+            zc2 rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = au1.X(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocals);
-            KeyHashUpdater.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            wt2.w(setMeasurePolicy, composer, rowPolicy);
+            wt2.w(setLocalMap, composer, rowLocals);
+            kk2.p(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            wt2.w(setModifier, composer, rowMaterialized);
             pageIcon(AppIcons.PAGE, -37089907344146432L, true, composer, 432);
-            Spacers.spacer(composer, Sizing.width(base, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+            uu2.b(composer, Sizing.width(base, 12.0F));
+            uh1 weight = new uh1(1.0F, true);
+            zw titlePolicy = xw.a(topArrangement, startAlignment, composer, 0);
             int titleHash = Long.hashCode(composer.keyHash);
-            LocalMap titleLocals = composer.currentLocalMap();
-            UiModifier titleMaterialized = ModifierSupport.materialize(composer, weight);
+            zc2 titleLocals = composer.currentLocalMap();
+            UiModifier titleMaterialized = au1.X(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
-            NodeUpdater.set(setLocalMap, composer, titleLocals);
-            KeyHashUpdater.setKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            wt2.w(setMeasurePolicy, composer, titlePolicy);
+            wt2.w(setLocalMap, composer, titleLocals);
+            kk2.p(titleHash, composer, setKeyHash, composer, applyKeyHash);
+            wt2.w(setModifier, composer, titleMaterialized);
             String headerLabel = StringResources.resolve((StringResource) StringKeys.HEADER.getValue(), composer, 0);
-            LocalThemeKey themeLocal = ThemeLocals.LOCAL_THEME;
-            TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
-            Texts.text(headerLabel, null, ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+            wg0 themeLocal = ThemeLocals.LOCAL_THEME;
+            xk3 labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
+            bk3.b(headerLabel, null, ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
             String locale = CommonHelpers.currentLocaleTag(composer);
             String title = LocaleText.pick(field.defaultLabel, field.localizedLabel, locale);
-            TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
+            xk3 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
             TextWeight titleWeight = TextWeight.HEAVY;
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsLambda((byte) 13);
                 composer.updateRemembered(titleSemantics);
             }
-            Texts.text(title, Semantics.semantics(base, false, (Function1) titleSemantics), 0L, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            bk3.b(title, o03.b(base, false, (Function1) titleSemantics), 0L, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131004);
             // These calls close the title column and then the header row. The rows that follow go
             // into the scrolling column.
@@ -2108,14 +2109,14 @@ public abstract class ChoiceListComponents {
                 Iterable entries = lastGroup.entries;
                 composer.startGroup(-956064808);
                 String entriesTitle = StringResources.resolve((StringResource) StringKeys.ENTRIES_TITLE.getValue(), composer, 0);
-                TextStyleSpec subtitleStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.subtitle;
+                xk3 subtitleStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.subtitle;
                 UiModifier entriesTitleModifier = ModifierOps.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 Object entriesSemantics = composer.rememberedValue();
                 if (entriesSemantics == empty) {
                     entriesSemantics = new SemanticsLambda((byte) 10);
                     composer.updateRemembered(entriesSemantics);
                 }
-                Texts.text(entriesTitle, Semantics.semantics(entriesTitleModifier, false, (Function1) entriesSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                bk3.b(entriesTitle, o03.b(entriesTitleModifier, false, (Function1) entriesSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         0, 0, 131068);
                 // First entry that carries a non-empty hint
                 Iterator iterator = entries.iterator();
@@ -2148,7 +2149,7 @@ public abstract class ChoiceListComponents {
                     composer.startGroup(-955651175);
                     // Both branches below assign colorLocal, so it is always set before the sent
                     // notice reads it.
-                    LocalThemeKey colorLocal;
+                    wg0 colorLocal;
                     if (!(Boolean) hintVisibleState.getValue()) {
                         composer.startGroup(-955669372);
                         String showHintLabel = StringResources.resolve((StringResource) StringKeys.SHOW_HINT.getValue(), composer, 0);
@@ -2167,34 +2168,34 @@ public abstract class ChoiceListComponents {
                         composer.end(false);
                     } else {
                         composer.startGroup(-1831932867);
-                        UiModifier card = ModifierOps.background(ModifierSupport.clip(Sizing.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(14.0F)), ThemeAccess.colors(composer).surface, Borders.RECTANGLE);
+                        UiModifier card = h5.p(au1.C(Sizing.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(14.0F)), ThemeAccess.colors(composer).surface, Borders.RECTANGLE);
                         colorLocal = ColorLocals.LOCAL_COLORS;
                         composer.consume(colorLocal);
                         UiModifier paddedCard = ModifierOps.paddingAll(Borders.border(card, 1.0F, -38713280427982848L, RoundedShapes.rounded(14.0F)), 12.0F);
-                        ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+                        zw cardPolicy = xw.a(topArrangement, startAlignment, composer, 0);
                         int cardHash = Long.hashCode(composer.keyHash);
-                        LocalMap cardLocals = composer.currentLocalMap();
-                        UiModifier cardMaterialized = ModifierSupport.materialize(composer, paddedCard);
+                        zc2 cardLocals = composer.currentLocalMap();
+                        UiModifier cardMaterialized = au1.X(composer, paddedCard);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-                        NodeUpdater.set(setLocalMap, composer, cardLocals);
-                        KeyHashUpdater.setKeyHash(cardHash, composer, setKeyHash, composer, applyKeyHash);
-                        NodeUpdater.set(setModifier, composer, cardMaterialized);
+                        wt2.w(setMeasurePolicy, composer, cardPolicy);
+                        wt2.w(setLocalMap, composer, cardLocals);
+                        kk2.p(cardHash, composer, setKeyHash, composer, applyKeyHash);
+                        wt2.w(setModifier, composer, cardMaterialized);
                         // hinted cannot be null here, because hintsEnabled is true only when a
                         // hinted entry was found. Its hint passed the non-null check in the search
                         // loop. getClass() still throws if that ever stops holding.
                         Hint shownHint = hinted.hint;
                         shownHint.getClass();
                         String hintText = shownHint.text;
-                        TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
-                        Texts.text(hintText, null, 0L, 0L, null, TextWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
+                        xk3 bodyStyle = ThemeAccess.typography(composer).body;
+                        bk3.b(hintText, null, 0L, 0L, null, TextWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                                 131006);
-                        Spacers.spacer(composer, Sizing.height(base, 8.0F));
+                        uu2.b(composer, Sizing.height(base, 8.0F));
                         String hintInput = (String) hintInputState.getValue();
                         boolean inputChanged = composer.changed(hintInputState) | composer.changed(hintSentState);
                         Object onInput = composer.rememberedValue();
@@ -2219,7 +2220,7 @@ public abstract class ChoiceListComponents {
                             composer.updateRemembered(inputSetter);
                         }
                         hintSuggestions(item, (Function1) inputSetter, composer, itemFlags);
-                        Spacers.spacer(composer, Sizing.height(base, 8.0F));
+                        uu2.b(composer, Sizing.height(base, 8.0F));
                         String submitLabel = StringResources.resolve((StringResource) StringKeys.SUBMIT_HINT.getValue(), composer, 0);
                         // Submitting is enabled only after non-blank text has been typed into the
                         // hint field.
@@ -2247,7 +2248,7 @@ public abstract class ChoiceListComponents {
                     if ((Boolean) hintSentState.getValue()) {
                         composer.startGroup(-954114009);
                         String sentLabel = StringResources.resolve((StringResource) StringKeys.HINT_SENT.getValue(), composer, 0);
-                        TextStyleSpec sentStyle = ThemeAccess.typography(composer).body;
+                        xk3 sentStyle = ThemeAccess.typography(composer).body;
                         long noticeColor = ((Palette) composer.consume(colorLocal)).notice;
                         UiModifier sentModifier = ModifierOps.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Object sentSemantics = composer.rememberedValue();
@@ -2255,7 +2256,7 @@ public abstract class ChoiceListComponents {
                             sentSemantics = new SemanticsLambda((byte) 11);
                             composer.updateRemembered(sentSemantics);
                         }
-                        Texts.text(sentLabel, Semantics.semantics(sentModifier, false, (Function1) sentSemantics), noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        bk3.b(sentLabel, o03.b(sentModifier, false, (Function1) sentSemantics), noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sentStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     } else {
@@ -2286,7 +2287,7 @@ public abstract class ChoiceListComponents {
                         composer.updateRemembered(onSelect);
                     }
                     Selectables.option(false, true, (Function0) onSelect, Sizing.fillMaxWidth(base, 1.0F), false, false,
-                            ModifierOps.rememberLambda(-61985553, new EntryContent(entry, expandedState, (byte) 25), composer), composer, 1575990, 48);
+                            ComposableLambdas.composableLambda(-61985553, new EntryContent(entry, expandedState, (byte) 25), composer), composer, 1575990, 48);
                     entryIndex = nextIndex;
                 }
                 composer.end(false);
@@ -2294,38 +2295,38 @@ public abstract class ChoiceListComponents {
                 // whenever this text changes.
                 String toggleLabel = StringResources.resolve(((Boolean) expandedState.getValue()).booleanValue() ? (StringResource) StringKeys.SHOW_LESS.getValue()
                         : (StringResource) StringKeys.SHOW_MORE.getValue(), composer, 0);
-                UiModifier toggleShape = ModifierSupport.clip(Sizing.minHeight(base, 48.0F), RoundedShapes.rounded(10.0F));
+                UiModifier toggleShape = au1.C(Sizing.minHeight(base, 48.0F), RoundedShapes.rounded(10.0F));
                 boolean expandChanged = composer.changed(expandedState);
                 Object onExpand = composer.rememberedValue();
                 if (expandChanged || onExpand == empty) {
                     onExpand = new ExpandToggle(expandedState, (byte) 6);
                     composer.updateRemembered(onExpand);
                 }
-                UiModifier toggleClickable = Buttons.clickable(toggleShape, false, 0, null, (Function0) onExpand, composer, 5);
+                UiModifier toggleClickable = r10.O(toggleShape, false, 0, null, (Function0) onExpand, composer, 5);
                 boolean labelChanged = composer.changed(toggleLabel);
                 Object labelSemantics = composer.rememberedValue();
                 if (labelChanged || labelSemantics == empty) {
                     labelSemantics = new LabelSemantics(toggleLabel, (byte) 27);
                     composer.updateRemembered(labelSemantics);
                 }
-                UiModifier toggleModifier = ModifierOps.paddingHVDefaults(Semantics.semantics(toggleClickable, false, (Function1) labelSemantics), 8.0F, 0.0F, 2);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.BOX_ALIGNMENT, false);
+                UiModifier toggleModifier = ModifierOps.paddingHVDefaults(o03.b(toggleClickable, false, (Function1) labelSemantics), 8.0F, 0.0F, 2);
+                mu1 boxPolicy = fq.c(LayoutDefaults.BOX_ALIGNMENT, false);
                 int boxHash = Long.hashCode(composer.keyHash);
-                LocalMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ModifierSupport.materialize(composer, toggleModifier);
+                zc2 boxLocals = composer.currentLocalMap();
+                UiModifier boxMaterialized = au1.X(composer, toggleModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, boxLocals);
-                KeyHashUpdater.setKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, boxMaterialized);
-                LocalThemeKey toggleTheme = ThemeLocals.LOCAL_THEME;
-                TextStyleSpec buttonStyle = ((AppTheme) composer.consume(toggleTheme)).typography.button;
-                Texts.text(toggleLabel, null, ((AppTheme) composer.consume(toggleTheme)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0,
+                wt2.w(setMeasurePolicy, composer, boxPolicy);
+                wt2.w(setLocalMap, composer, boxLocals);
+                kk2.p(boxHash, composer, setKeyHash, composer, applyKeyHash);
+                wt2.w(setModifier, composer, boxMaterialized);
+                wg0 toggleTheme = ThemeLocals.LOCAL_THEME;
+                xk3 buttonStyle = ((AppTheme) composer.consume(toggleTheme)).typography.button;
+                bk3.b(toggleLabel, null, ((AppTheme) composer.consume(toggleTheme)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0,
                         131066);
                 composer.end(true);
                 composer.end(false);
@@ -2333,7 +2334,7 @@ public abstract class ChoiceListComponents {
                 composer.startGroup(-952897352);
                 composer.end(false);
             }
-            Spacers.spacer(composer, Sizing.height(base, 8.0F));
+            uu2.b(composer, Sizing.height(base, 8.0F));
             // This closes the scrolling column. The footer therefore sits below it and does not
             // scroll with the rows.
             composer.end(true);
@@ -2341,22 +2342,22 @@ public abstract class ChoiceListComponents {
             if (result != null) {
                 composer.startGroup(-200497814);
                 UiModifier footerModifier = ModifierOps.paddingAll(Sizing.fillMaxWidth(base, 1.0F), 16.0F);
-                ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+                zw footerPolicy = xw.a(topArrangement, startAlignment, composer, 0);
                 int footerHash = Long.hashCode(composer.keyHash);
-                LocalMap footerLocals = composer.currentLocalMap();
-                UiModifier footerMaterialized = ModifierSupport.materialize(composer, footerModifier);
+                zc2 footerLocals = composer.currentLocalMap();
+                UiModifier footerMaterialized = au1.X(composer, footerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
-                NodeUpdater.set(setLocalMap, composer, footerLocals);
-                KeyHashUpdater.setKeyHash(footerHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdater.set(setModifier, composer, footerMaterialized);
+                wt2.w(setMeasurePolicy, composer, footerPolicy);
+                wt2.w(setLocalMap, composer, footerLocals);
+                kk2.p(footerHash, composer, setKeyHash, composer, applyKeyHash);
+                wt2.w(setModifier, composer, footerMaterialized);
                 String continueLabel = StringResources.resolve((StringResource) StringKeys.CONTINUE.getValue(), composer, 0);
-                LocalThemeKey footerTheme = ThemeLocals.LOCAL_THEME;
+                wg0 footerTheme = ThemeLocals.LOCAL_THEME;
                 long continueColor = ((AppTheme) composer.consume(footerTheme)).colors.primary;
                 long continueContentColor = ((AppTheme) composer.consume(footerTheme)).colors.onPrimary;
                 UiModifier continueModifier = Sizing.fillMaxWidth(base, 1.0F);
@@ -2384,7 +2385,7 @@ public abstract class ChoiceListComponents {
         }
         // The scope is null when nothing read state in this group. Otherwise it reruns this
         // function with the same arguments and flags.
-        RestartScope scope = composer.endRestartGroup();
+        ko2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(item, field, i, z, resourceProvider, actionHandler, i2, (byte) 3);
         }
@@ -2429,41 +2430,41 @@ public abstract class ChoiceListComponents {
             long pickedColor = ((ShapeSpec) colorMapPalette.get(idx)).value;
 
             // 40dp clipped square filled with the picked color.
-            ModifierChain squareModifier = ModifierFactory.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), RoundedShapes.defaultShape);
-            ModifierChain withColor = ModifierUtils.background(squareModifier, pickedColor, ShapeDefaults.backgroundShape);
+            ModifierChain squareModifier = au1.C(SizeModifiers.size(rw1.a, 40.0F), RoundedShapes.defaultShape);
+            ModifierChain withColor = h5.p(squareModifier, pickedColor, ShapeDefaults.backgroundShape);
 
             // The marker is only seen on first composition, so the semantics callback is created
             // once and then reused.
             Object cb = rw.rememberedValue();
-            if (cb == EmptyValue.marker) {
+            if (cb == f00.a) {
                 cb = new SemanticsLambda((byte) 2);
                 rw.updateRememberedValue(cb);
             }
             ModifierChain boxMod = SemanticsModifiers.semantics(withColor, (UnaryCallback) cb);
 
             // Center the single letter in the square.
-            BoxMeasurePolicy alignSpec = BoxLayouts.measurePolicy(ComposeKeys.boxAlignment, false);
+            BoxMeasurePolicy alignSpec = fq.c(ComposeKeys.boxAlignment, false);
             int hash_1 = Long.hashCode(rw.compositeKeyHash);
-            LocalValueMap node = rw.currentLocalMap();
-            ModifierChain mc0 = ModifierFactory.materialize(rw, boxMod);
+            zc2 node = rw.currentLocalMap();
+            ModifierChain mc0 = au1.X(rw, boxMod);
             LayoutHolder.companion.getClass();
             rw.startReusableNode();
             if (rw.inserting) {
-                rw.createNode(NodeConstructors.layoutNode);
+                rw.createNode(ag1.T);
             } else {
                 rw.useNode();
             }
-            NodeUpdater.updateIfChanged(ComposeKeys.setMeasurePolicy, rw, alignSpec);
-            NodeUpdater.updateIfChanged(ComposeKeys.setLocalMap, rw, node);
-            NodeUpdater.updateIfChanged(ComposeKeys.setKeyHash, rw, Integer.valueOf(hash_1));
+            wt2.w(ComposeKeys.setMeasurePolicy, rw, alignSpec);
+            wt2.w(ComposeKeys.setLocalMap, rw, node);
+            wt2.w(ComposeKeys.setKeyHash, rw, Integer.valueOf(hash_1));
             NodeUpdater.applyEffect(rw, ComposeKeys.keyHashEffect);
-            NodeUpdater.updateIfChanged(ComposeKeys.setModifier, rw, mc0);
+            wt2.w(ComposeKeys.setModifier, rw, mc0);
             // Trimming before taking the first character keeps leading spaces from producing a
             // blank square. An empty or all-blank label shows no letter. Locale.ROOT keeps the
             // uppercase form the same on every device locale.
             String upperText = StringUtil.take(StringUtil.trim(label).toString(), 1).toUpperCase(Locale.ROOT);
-            TextStyleSpec compact = ((AppStyles) rw.consume(AppStyleLocals.styles)).typography.letter;
-            TextComposable.text(upperText, null, -4294967296L, 0L, null, FontWeights.strong, 0L, null, null,
+            xk3 compact = ((AppStyles) rw.consume(AppStyleLocals.styles)).typography.letter;
+            bk3.b(upperText, null, -4294967296L, 0L, null, FontWeights.strong, 0L, null, null,
                     0L, 0, false, 0, 0, compact, rw,
                     1573248, 0, 131002);
             rw.endGroup(true);
@@ -2472,7 +2473,7 @@ public abstract class ChoiceListComponents {
         }
         // A null scope means nothing can restart this group. Otherwise the lambda captures label
         // and the original i so the group can be recomposed on its own.
-        ComposeScope scopeUpdateScope = rw.endRestartGroup();
+        ko2 scopeUpdateScope = rw.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new LabelRestartLambda(label, i, (byte) 2);
         }
@@ -2516,51 +2517,51 @@ public abstract class ChoiceListComponents {
         if (!rw.shouldExecute(1 & $dirty, ($dirty & 19) != 18)) {
             rw.skipToGroupEnd();
         } else if (!TextMatcher.matches(item.languageCode, "de")) {
-            ComposeScope scopeUpdateScope = rw.endRestartGroup();
+            ko2 scopeUpdateScope = rw.endRestartGroup();
             if (scopeUpdateScope != null) {
                 scopeUpdateScope.updateBlock = new ActionLambda(item, onItemClicked, i, (byte) 0);
             }
             return;
         } else {
-            EmptyModifier alignSpec = EmptyModifier.INSTANCE;
+            EmptyModifier alignSpec = rw1.a;
             ModifierChain rowMod = ModifierUtils.padding(alignSpec, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy weightSpec = RowLayouts.measurePolicy(new SpacedAlignedArrangement(8.0F, new ErrorLogger((byte) 2)), ComposeKeys.letterRowAlignment, rw, 6);
+            du2 weightSpec = RowLayouts.measurePolicy(new SpacedAlignedArrangement(8.0F, new ErrorLogger((byte) 2)), ComposeKeys.letterRowAlignment, rw, 6);
             int hash = Long.hashCode(rw.compositeKeyHash);
-            LocalValueMap node = rw.currentLocalMap();
-            ModifierChain mc0 = ModifierFactory.materialize(rw, rowMod);
+            zc2 node = rw.currentLocalMap();
+            ModifierChain mc0 = au1.X(rw, rowMod);
             LayoutHolder.companion.getClass();
             rw.startReusableNode();
             boolean inserting = rw.inserting;
-            NodeConstructor layoutNode = NodeConstructors.layoutNode;
+            i01 layoutNode = ag1.T;
             if (inserting) {
                 rw.createNode(layoutNode);
             } else {
                 rw.useNode();
             }
-            NodeUpdater.updateIfChanged(ComposeKeys.setMeasurePolicy, rw, weightSpec);
-            NodeUpdater.updateIfChanged(ComposeKeys.setLocalMap, rw, node);
-            KeyHashUpdater.update(hash, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
-            NodeUpdater.updateIfChanged(ComposeKeys.setModifier, rw, mc0);
+            wt2.w(ComposeKeys.setMeasurePolicy, rw, weightSpec);
+            wt2.w(ComposeKeys.setLocalMap, rw, node);
+            kk2.p(hash, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
+            wt2.w(ComposeKeys.setModifier, rw, mc0);
             rw.startGroup(-457425358);
             // The letters always appear in the order ä, ö, ü, ß, with one 48dp rounded box each.
             for (String letter : (List<String>) CollectionUtils.listOf(new String[]{"\u00e4", "\u00f6", "\u00fc", "\u00df"})) {
-                ModifierChain cardContent = ModifierFactory.clip(SizeModifiers.size(alignSpec, 48.0F), RoundedShapes.rounded(10.0F));
+                ModifierChain cardContent = au1.C(SizeModifiers.size(alignSpec, 48.0F), RoundedShapes.rounded(10.0F));
 
-                ModifierChain buttonMod = ModifierUtils.background(cardContent, ((ColorScheme) rw.consume(LocalAppColors.scheme)).cardColor, ShapeDefaults.backgroundShape);
+                ModifierChain buttonMod = h5.p(cardContent, ((ColorScheme) rw.consume(LocalAppColors.scheme)).cardColor, ShapeDefaults.backgroundShape);
                 // The click callback is rebuilt when the onItemClicked flag reads changed (32) or
                 // the letter changes. Otherwise the remembered instance is reused, so clickable
                 // sees the same object across recompositions.
                 boolean changed = ($dirty & 0x70) == 32 | rw.changed(letter);
                 Object objUpdatedCallback = rw.rememberedValue();
-                if (changed || objUpdatedCallback == EmptyValue.marker) {
+                if (changed || objUpdatedCallback == f00.a) {
                     objUpdatedCallback = new ActionRunner(onItemClicked, letter, (byte) 5);
                     rw.updateRememberedValue(objUpdatedCallback);
                 }
-                ModifierChain buttonMod2 = CommonWidgets.clickable(buttonMod, false, 0, letter, (SimpleCallback) objUpdatedCallback, rw, 3);
-                BoxMeasurePolicy innerContentAlignment = BoxLayouts.measurePolicy(ComposeKeys.boxAlignment, false);
+                ModifierChain buttonMod2 = r10.O(buttonMod, false, 0, letter, (SimpleCallback) objUpdatedCallback, rw, 3);
+                BoxMeasurePolicy innerContentAlignment = fq.c(ComposeKeys.boxAlignment, false);
                 int hash_1 = Long.hashCode(rw.compositeKeyHash);
-                LocalValueMap node2 = rw.currentLocalMap();
-                ModifierChain mc1 = ModifierFactory.materialize(rw, buttonMod2);
+                zc2 node2 = rw.currentLocalMap();
+                ModifierChain mc1 = au1.X(rw, buttonMod2);
                 LayoutHolder.companion.getClass();
                 rw.startReusableNode();
                 if (rw.inserting) {
@@ -2568,11 +2569,11 @@ public abstract class ChoiceListComponents {
                 } else {
                     rw.useNode();
                 }
-                NodeUpdater.updateIfChanged(ComposeKeys.setMeasurePolicy, rw, innerContentAlignment);
-                NodeUpdater.updateIfChanged(ComposeKeys.setLocalMap, rw, node2);
-                KeyHashUpdater.update(hash_1, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
-                NodeUpdater.updateIfChanged(ComposeKeys.setModifier, rw, mc1);
-                TextComposable.text(letter, null, 0L, 0L, null, null, 0L, null, null, 0L,
+                wt2.w(ComposeKeys.setMeasurePolicy, rw, innerContentAlignment);
+                wt2.w(ComposeKeys.setLocalMap, rw, node2);
+                kk2.p(hash_1, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
+                wt2.w(ComposeKeys.setModifier, rw, mc1);
+                bk3.b(letter, null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, ((AppStyles) rw.consume(AppStyleLocals.styles)).typography.letter, rw,
                         0, 0, 131070);
                 rw.endGroup(true);
@@ -2580,7 +2581,7 @@ public abstract class ChoiceListComponents {
             rw.endGroup(false);
             rw.endGroup(true);
         }
-        ComposeScope scopeUpdateScope2 = rw.endRestartGroup();
+        ko2 scopeUpdateScope2 = rw.endRestartGroup();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.updateBlock = new ActionLambda(item, onItemClicked, i, (byte) 1);
         }
@@ -2629,7 +2630,7 @@ public abstract class ChoiceListComponents {
             // key changes. Any other change to dataEntry reuses the remembered set.
             boolean changed = rw.changed(itemMap) | rw.changed(itemIds) | rw.changed(dataEntry.key);
             Object objUpdatedCallback = rw.rememberedValue();
-            EmptyMarker emptyMarker = EmptyValue.marker;
+            oy3 emptyMarker = f00.a;
             if (changed || objUpdatedCallback == emptyMarker) {
                 objUpdatedCallback = StudyUtilsKt.collectMatchingIds(dataEntry, course);
                 rw.updateRememberedValue(objUpdatedCallback);
@@ -2660,30 +2661,30 @@ public abstract class ChoiceListComponents {
             Arrangement container = ArrangementKey.vertical;
             HorizontalAlignment companion = ComposeKeys.primaryColumnAlignment;
 
-            ColumnMeasurePolicy weightSpec = ColumnLayouts.measurePolicy(container, companion, rw, 0);
+            zw weightSpec = ColumnLayouts.measurePolicy(container, companion, rw, 0);
             int hash = Long.hashCode(rw.compositeKeyHash);
-            LocalValueMap node = rw.currentLocalMap();
-            ModifierChain mc0 = ModifierFactory.materialize(rw, cardTextStyle);
+            zc2 node = rw.currentLocalMap();
+            ModifierChain mc0 = au1.X(rw, cardTextStyle);
             LayoutHolder.companion.getClass();
             rw.startReusableNode();
             boolean inserting = rw.inserting;
-            NodeConstructor layoutNode = NodeConstructors.layoutNode;
+            i01 layoutNode = ag1.T;
             if (inserting) {
                 rw.createNode(layoutNode);
             } else {
                 rw.useNode();
             }
-            NodeUpdater.updateIfChanged(ComposeKeys.setMeasurePolicy, rw, weightSpec);
-            NodeUpdater.updateIfChanged(ComposeKeys.setLocalMap, rw, node);
-            NodeUpdater.updateIfChanged(ComposeKeys.setKeyHash, rw, Integer.valueOf(hash));
+            wt2.w(ComposeKeys.setMeasurePolicy, rw, weightSpec);
+            wt2.w(ComposeKeys.setLocalMap, rw, node);
+            wt2.w(ComposeKeys.setKeyHash, rw, Integer.valueOf(hash));
             NodeUpdater.applyEffect(rw, ComposeKeys.keyHashEffect);
-            NodeUpdater.updateIfChanged(ComposeKeys.setModifier, rw, mc0);
+            wt2.w(ComposeKeys.setModifier, rw, mc0);
             // Top bar with the screen title.
-            LazyValue titleKey = StringKeys.storiesTitle;
+            Lazy titleKey = StringKeys.storiesTitle;
             CommonWidgets.topBar(
                     StringResources.resolve((StringResource) titleKey.getValue(), rw, 0),
                     null,
-                    ModifierUtils.composableLambda(-1202325807, new ContentLambda(padding, (byte) 10), rw),
+                    ComposableLambdas.composableLambda(-1202325807, new ContentLambda(padding, (byte) 10), rw),
                     null,
                     rw,
                     3120);
@@ -2708,30 +2709,30 @@ public abstract class ChoiceListComponents {
 
             HorizontalAlignment companion_1 = ComposeKeys.secondaryColumnAlignment;
 
-            ColumnMeasurePolicy weightSpec_1 = ColumnLayouts.measurePolicy(container, companion_1, rw, 48);
+            zw weightSpec_1 = ColumnLayouts.measurePolicy(container, companion_1, rw, 48);
             int hash_1 = Long.hashCode(rw.compositeKeyHash);
-            LocalValueMap node_1 = rw.currentLocalMap();
-            ModifierChain mc2 = ModifierFactory.materialize(rw, mc1);
+            zc2 node_1 = rw.currentLocalMap();
+            ModifierChain mc2 = au1.X(rw, mc1);
             rw.startReusableNode();
             if (rw.inserting) {
                 rw.createNode(layoutNode);
             } else {
                 rw.useNode();
             }
-            NodeUpdater.updateIfChanged(ComposeKeys.setMeasurePolicy, rw, weightSpec_1);
-            NodeUpdater.updateIfChanged(ComposeKeys.setLocalMap, rw, node_1);
-            KeyHashUpdater.update(hash_1, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
-            NodeUpdater.updateIfChanged(ComposeKeys.setModifier, rw, mc2);
-            EmptyModifier contentScope = EmptyModifier.INSTANCE;
+            wt2.w(ComposeKeys.setMeasurePolicy, rw, weightSpec_1);
+            wt2.w(ComposeKeys.setLocalMap, rw, node_1);
+            kk2.p(hash_1, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
+            wt2.w(ComposeKeys.setModifier, rw, mc2);
+            EmptyModifier contentScope = rw1.a;
             // The content column is capped at 600dp wide and otherwise fills the width, with 16dp
             // horizontal and 8dp vertical padding.
             var mc2_mc0 = SizeModifiers.fillWidth(SizeModifiers.maxWidth(contentScope, 600.0F, 1), 1.0F);
             var mc2_mc1 = ModifierUtils.paddingAxes(mc2_mc0, 16.0F, 8.0F);
 
-            ColumnMeasurePolicy weightSpec_2 = ColumnLayouts.measurePolicy(container, companion, rw, 0);
+            zw weightSpec_2 = ColumnLayouts.measurePolicy(container, companion, rw, 0);
             int hash_2 = Long.hashCode(rw.compositeKeyHash);
-            LocalValueMap node_2 = rw.currentLocalMap();
-            ModifierChain mc3 = ModifierFactory.materialize(rw, mc2_mc1);
+            zc2 node_2 = rw.currentLocalMap();
+            ModifierChain mc3 = au1.X(rw, mc2_mc1);
             rw.startReusableNode();
             if (rw.inserting) {
                 rw.createNode(layoutNode);
@@ -2739,15 +2740,15 @@ public abstract class ChoiceListComponents {
                 rw.useNode();
             }
 
-            NodeUpdater.updateIfChanged(ComposeKeys.setMeasurePolicy, rw, weightSpec_2);
-            NodeUpdater.updateIfChanged(ComposeKeys.setLocalMap, rw, node_2);
-            KeyHashUpdater.update(hash_2, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
-            NodeUpdater.updateIfChanged(ComposeKeys.setModifier, rw, mc3);
+            wt2.w(ComposeKeys.setMeasurePolicy, rw, weightSpec_2);
+            wt2.w(ComposeKeys.setLocalMap, rw, node_2);
+            kk2.p(hash_2, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
+            wt2.w(ComposeKeys.setModifier, rw, mc3);
 
             String sheetTitle = StringResources.resolve((StringResource) titleKey.getValue(), rw, 0);
-            LocalKey stylesKey = AppStyleLocals.styles;
+            wg0 stylesKey = AppStyleLocals.styles;
             AppStyles textStyles = (AppStyles) rw.consume(stylesKey);
-            TextStyleSpec textStylesStyle = textStyles.typography.title;
+            xk3 textStylesStyle = textStyles.typography.title;
             FontWeights titleWeight = FontWeights.strong;
 
             var textStyles_1 = ModifierUtils.padding(contentScope,
@@ -2758,19 +2759,19 @@ public abstract class ChoiceListComponents {
                 objUpdatedCallback3 = new SemanticsLambda((byte) 6);
                 rw.updateRememberedValue(objUpdatedCallback3);
             }
-            var basic = SemanticsModifiers.semanticsMerged(textStyles_1, false, (UnaryCallback) objUpdatedCallback3);
+            var basic = o03.b(textStyles_1, false, (UnaryCallback) objUpdatedCallback3);
 
-            TextComposable.text(sheetTitle, basic, 0L, 0L, null,
+            bk3.b(sheetTitle, basic, 0L, 0L, null,
                     titleWeight, 0L, null, null, 0L,
                     0, false, 0, 0, textStylesStyle, rw, 1572864, 0,
                     131004);
 
             VerticalAlignment sectionSpacing = ComposeKeys.rowCrossAlignment;
 
-            RowMeasurePolicy weightSpec_3 = RowLayouts.measurePolicy(ArrangementKey.horizontal, sectionSpacing, rw, 48);
+            du2 weightSpec_3 = RowLayouts.measurePolicy(ArrangementKey.horizontal, sectionSpacing, rw, 48);
             int hash_3 = Long.hashCode(rw.compositeKeyHash);
-            LocalValueMap localMap_2 = rw.currentLocalMap();
-            ModifierChain mc4 = ModifierFactory.materialize(rw, contentScope);
+            zc2 localMap_2 = rw.currentLocalMap();
+            ModifierChain mc4 = au1.X(rw, contentScope);
             rw.startReusableNode();
             if (rw.inserting) {
                 rw.createNode(layoutNode);
@@ -2778,10 +2779,10 @@ public abstract class ChoiceListComponents {
                 rw.useNode();
             }
 
-            NodeUpdater.updateIfChanged(ComposeKeys.setMeasurePolicy, rw, weightSpec_3);
-            NodeUpdater.updateIfChanged(ComposeKeys.setLocalMap, rw, localMap_2);
-            KeyHashUpdater.update(hash_3, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
-            NodeUpdater.updateIfChanged(ComposeKeys.setModifier, rw, mc4);
+            wt2.w(ComposeKeys.setMeasurePolicy, rw, weightSpec_3);
+            wt2.w(ComposeKeys.setLocalMap, rw, localMap_2);
+            kk2.p(hash_3, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
+            wt2.w(ComposeKeys.setModifier, rw, mc4);
 
             var mc5_mc0 = SizeModifiers.size(contentScope, 64.0F);
 
@@ -2790,11 +2791,11 @@ public abstract class ChoiceListComponents {
 
             String titleTextValue_1 = StringResources.resolve((StringResource) StringKeys.storiesIntro.getValue(), rw, 0);
             AppStyles cardTextStyle_1 = (AppStyles) rw.consume(stylesKey);
-            TextStyleSpec cardTextStyle_2 = cardTextStyle_1.typography.body;
+            xk3 cardTextStyle_2 = cardTextStyle_1.typography.body;
             AppStyles globalColorScheme_1 = (AppStyles) rw.consume(stylesKey);
             long cardTextStyle_3 = globalColorScheme_1.colors.muted;
 
-            TextComposable.text(titleTextValue_1, new Weight(1.0F, true),
+            bk3.b(titleTextValue_1, new Weight(1.0F, true),
                     cardTextStyle_3, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, cardTextStyle_2, rw, 0, 0,
                     131064);
@@ -2805,19 +2806,19 @@ public abstract class ChoiceListComponents {
             String translatedTitle = StringResources.resolve((StringResource) StringKeys.storySection.getValue(), rw, 0);
             showHeading(translatedTitle, rw, 0);
 
-            var updateScopeBuilder = ModifierUtils.composableLambda(1374979769, new SectionContent(item, matchingIds, storySet, dataEntry, localeTag, onItemClicked), rw);
+            var updateScopeBuilder = ComposableLambdas.composableLambda(1374979769, new SectionContent(item, matchingIds, storySet, dataEntry, localeTag, onItemClicked), rw);
             CollectionUtils.section(null, updateScopeBuilder, rw, 48, 1);
 
             String translatedTitle2 = StringResources.resolve((StringResource) StringKeys.radioSection.getValue(), rw, 0);
             showHeading(translatedTitle2, rw, 0);
 
-            updateScopeBuilder = ModifierUtils.composableLambda(442702818, new RadioSectionContent(showBack, item, matchingIds, localeTag, radioSet, dataEntry, onItemClicked), rw);
+            updateScopeBuilder = ComposableLambdas.composableLambda(442702818, new RadioSectionContent(showBack, item, matchingIds, localeTag, radioSet, dataEntry, onItemClicked), rw);
             CollectionUtils.section(null, updateScopeBuilder, rw, 48, 1);
 
             String translatedTitle3 = StringResources.resolve((StringResource) StringKeys.scenarioSection.getValue(), rw, 0);
             showHeading(translatedTitle3, rw, 0);
 
-            updateScopeBuilder = ModifierUtils.composableLambda(-216363263, new SectionContent(item, matchingIds, localeTag, scenarioSet, dataEntry, onItemClicked), rw);
+            updateScopeBuilder = ComposableLambdas.composableLambda(-216363263, new SectionContent(item, matchingIds, localeTag, scenarioSet, dataEntry, onItemClicked), rw);
             CollectionUtils.section(null, updateScopeBuilder, rw, 48, 1);
             // The footer is shown only when the flag is false. The other branch opens an empty
             // group with a different key, so switching branches replaces the group instead of
@@ -2827,13 +2828,13 @@ public abstract class ChoiceListComponents {
                 rw.startGroup(-15271922);
                 String translatedTitle4 = StringResources.resolve((StringResource) StringKeys.storiesFooter.getValue(), rw, 0);
                 AppStyles cardTextStyle2 = (AppStyles) rw.consume(stylesKey);
-                TextStyleSpec cardTextStyle2_2 = cardTextStyle2.typography.caption;
+                xk3 cardTextStyle2_2 = cardTextStyle2.typography.caption;
                 AppStyles globalColorScheme_2 = (AppStyles) rw.consume(stylesKey);
 
                 long cardTextStyle2_3 = globalColorScheme_2.colors.muted;
                 var mc6 = ModifierUtils.padding(contentScope, 4.0F, 12.0F, 4.0F, 0.0F, 8);
 
-                TextComposable.text(translatedTitle4, mc6,
+                bk3.b(translatedTitle4, mc6,
                         cardTextStyle2_3, 0L, null, null, 0L,
                         null, null, 0L,
                         0, false, 0, 0, cardTextStyle2_2, rw, 0, 0,
@@ -2853,13 +2854,13 @@ public abstract class ChoiceListComponents {
         }
         // The restart lambda captures every argument and the original i, so the screen can be
         // recomposed with the same inputs.
-        ComposeScope scopeUpdateScope = rw.endRestartGroup();
+        ko2 scopeUpdateScope = rw.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new StoryScreenRestartLambda(allCards, dataEntry, item, showBack, onItemClicked, padding, i);
         }
     }
 
-    public static final LocalKey localKey;
+    public static final wg0 localKey;
 
     /**
      * $changed carries three status bits per parameter, starting at bit 1, plus a force bit at bit
@@ -2867,16 +2868,16 @@ public abstract class ChoiceListComponents {
      * modifier scope, contentItem, payload, singlePage, itemIndex, canGoBack, backLabel, actions.
      */
     public static final void ShowPage(ContentItem contentItem, Payload payload, boolean singlePage, int itemIndex, boolean canGoBack, Function0 backLabel, Function1 actions, Composer composer, int $changed) {
-        NodeSetter setModifier = LayoutConstants.setModifier;
+        l9 setModifier = LayoutConstants.setModifier;
         NodeHashSetter hashApplier = LayoutConstants.hashApplier;
-        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-        NodeSetter setLocals = LayoutConstants.setLocals;
-        NodeSetter setPolicy = LayoutConstants.setPolicy;
+        l9 setKeyHash = LayoutConstants.setKeyHash;
+        l9 setLocals = LayoutConstants.setLocals;
+        l9 setPolicy = LayoutConstants.setPolicy;
         Arrangement2 arrangement2 = LayoutConstants.start;
         Arrangement arrangement = ComposeHelpers.alignStart;
         int number = payload.number;
         composer.startRestartGroup(566804256);
-        ModifierCompanion scope = ModifierCompanion.INSTANCE;
+        ModifierCompanion scope = rw1.a;
         int dirty;
         // The slot is zero when the caller could not tell, so the composer is asked directly and
         // the slot is filled with 4 (changed) or 2 (same).
@@ -2918,7 +2919,7 @@ public abstract class ChoiceListComponents {
             // remembered instance survives recomposition.
             boolean idChanged = composer.changed(contentItem.id);
             Object stateValue = composer.rememberedValue();
-            Marker empty = EmptyMarker.EMPTY;
+            oy3 empty = f00.a;
             if (idChanged || stateValue == empty) {
                 stateValue = new PageSelectionState(contentItem);
                 composer.updateRememberedValue(stateValue);
@@ -2947,7 +2948,7 @@ public abstract class ChoiceListComponents {
                 shownInit = new ChoiceListSetter(singlePage, messages, (byte) 4);
                 composer.updateRememberedValue(shownInit);
             }
-            Navigator shownCount = (Navigator) StateHelpers.rememberSaved(shownKeys, (Function0) shownInit, composer, 0);
+            Navigator shownCount = (Navigator) t30.L(shownKeys, (Function0) shownInit, composer, 0);
             Object[] pendingKeys = {itemIndex};
             Object pendingInit = composer.rememberedValue();
             if (pendingInit == empty) {
@@ -2957,28 +2958,28 @@ public abstract class ChoiceListComponents {
             // Pending, phase, question index and answer index all use the same null-initializer
             // pattern, each with its own selector byte. They are remembered once and never
             // rebuilt.
-            Navigator pendingState = (Navigator) StateHelpers.rememberSaved(pendingKeys, (Function0) pendingInit, composer, 48);
+            Navigator pendingState = (Navigator) t30.L(pendingKeys, (Function0) pendingInit, composer, 48);
             Object[] phaseKeys = {itemIndex};
             Object phaseInit = composer.rememberedValue();
             if (phaseInit == empty) {
                 phaseInit = new NullStateInitializer((byte) 23);
                 composer.updateRememberedValue(phaseInit);
             }
-            Navigator phase = (Navigator) StateHelpers.rememberSaved(phaseKeys, (Function0) phaseInit, composer, 48);
+            Navigator phase = (Navigator) t30.L(phaseKeys, (Function0) phaseInit, composer, 48);
             Object[] questionKeys = {itemIndex};
             Object questionInit = composer.rememberedValue();
             if (questionInit == empty) {
                 questionInit = new NullStateInitializer((byte) 24);
                 composer.updateRememberedValue(questionInit);
             }
-            Navigator questionIndex = (Navigator) StateHelpers.rememberSaved(questionKeys, (Function0) questionInit, composer, 48);
+            Navigator questionIndex = (Navigator) t30.L(questionKeys, (Function0) questionInit, composer, 48);
             Object[] answerKeys = {itemIndex};
             Object answerInit = composer.rememberedValue();
             if (answerInit == empty) {
                 answerInit = new NullStateInitializer((byte) 25);
                 composer.updateRememberedValue(answerInit);
             }
-            Navigator answerIndex = (Navigator) StateHelpers.rememberSaved(answerKeys, (Function0) answerInit, composer, 48);
+            Navigator answerIndex = (Navigator) t30.L(answerKeys, (Function0) answerInit, composer, 48);
             Object[] answersKeys = {itemIndex};
             Object answersInit = composer.rememberedValue();
             if (answersInit == empty) {
@@ -2987,14 +2988,14 @@ public abstract class ChoiceListComponents {
             }
             // The answers and the expanded message indexes are stored as strings and parsed with
             // parseIndexList each time they are needed.
-            SavedState answersState = (SavedState) StateHelpers.rememberSaved(answersKeys, (Function0) answersInit, composer, 48);
+            SavedState answersState = (SavedState) t30.L(answersKeys, (Function0) answersInit, composer, 48);
             Object[] expandedKeys = {itemIndex};
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = new ProviderFactory3((byte) 25);
                 composer.updateRememberedValue(expandedInit);
             }
-            SavedState expandedState = (SavedState) StateHelpers.rememberSaved(expandedKeys, (Function0) expandedInit, composer, 48);
+            SavedState expandedState = (SavedState) t30.L(expandedKeys, (Function0) expandedInit, composer, 48);
             Object[] visibleKeys = {itemIndex};
             boolean singlePageChanged = singlePageBits == 2048;
             Object visibleInit = composer.rememberedValue();
@@ -3002,7 +3003,7 @@ public abstract class ChoiceListComponents {
                 visibleInit = new FlagState((byte) 3, singlePage);
                 composer.updateRememberedValue(visibleInit);
             }
-            SavedState messagesVisible = (SavedState) StateHelpers.rememberSaved(visibleKeys, (Function0) visibleInit, composer, 0);
+            SavedState messagesVisible = (SavedState) t30.L(visibleKeys, (Function0) visibleInit, composer, 0);
             // The marker starts at -1 and the offset at 0. These two use plain remember, not
             // rememberSaved, so they are not keyed on itemIndex.
             Object markerValue = composer.rememberedValue();
@@ -3094,18 +3095,18 @@ public abstract class ChoiceListComponents {
             // Restarts the scroll reset whenever the shown count, phase, question index or message
             // visibility changes.
             EffectUtils.launchedEffect4(shownKey2, phaseKey2, questionKey, visibleValue, (SuspendBlock) scrollEffect, composer);
-            Scope2 modifierBase = Scope2.INSTANCE;
+            Scope2 modifierBase = rw1.a;
             // The body takes the remaining height via the weight, scrolls vertically, and is
             // padded 16 horizontally and 8 vertically.
             Modifier contentModifier = Paddings.paddingXY(KeyMapper.verticalScroll(ModifierCompanion.weighted(scope, SizeModifiers.fillMaxWidth(modifierBase, 1.0F)), scrollPosition, true), 16.0F, 8.0F);
-            ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(arrangement, arrangement2, composer, 0);
+            zw contentPolicy = xw.a(arrangement, arrangement2, composer, 0);
             // The key hash, locals and materialized modifier are all read before
             // startReusableNode. Each node is then either created or reused and gets policy,
             // locals, key hash and modifier in that order. The same pattern repeats for every node
             // below.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier contentMaterialized = Modifiers.materialize(composer, contentModifier);
+            zc2 locals = composer.currentLocals();
+            Modifier contentMaterialized = au1.X(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeConstructors.node;
@@ -3114,26 +3115,26 @@ public abstract class ChoiceListComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, contentPolicy);
-            NodeUpdates.set(setLocals, composer, locals);
-            KeyHashUpdates.apply(hashCode, composer, setKeyHash, composer, hashApplier);
-            NodeUpdates.set(setModifier, composer, contentMaterialized);
+            wt2.w(setPolicy, composer, contentPolicy);
+            wt2.w(setLocals, composer, locals);
+            kk2.p(hashCode, composer, setKeyHash, composer, hashApplier);
+            wt2.w(setModifier, composer, contentMaterialized);
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             Modifier headerModifier = Paddings.paddingEdges(modifierBase, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(ComposeHelpers.rowStart, centerVertically, composer, 48);
+            du2 headerPolicy = cu2.a(ComposeHelpers.rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
+            zc2 headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = au1.X(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, headerPolicy);
-            NodeUpdates.set(setLocals, composer, headerLocals);
-            KeyHashUpdates.apply(headerHash, composer, setKeyHash, composer, hashApplier);
-            NodeUpdates.set(setModifier, composer, headerMaterialized);
+            wt2.w(setPolicy, composer, headerPolicy);
+            wt2.w(setLocals, composer, headerLocals);
+            kk2.p(headerHash, composer, setKeyHash, composer, hashApplier);
+            wt2.w(setModifier, composer, headerMaterialized);
             // The two branches use different replace-group keys, so switching modes discards the
             // other branch's slots instead of reusing them.
             if (singlePage) {
@@ -3145,22 +3146,22 @@ public abstract class ChoiceListComponents {
                 NumberIcon(number, true, false, composer, 432);
                 composer.endGroup(false);
             }
-            DayChecker.spacer(composer, SizeModifiers.width(modifierBase, 12.0F));
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(arrangement, arrangement2, composer, 0);
+            uu2.b(composer, SizeModifiers.width(modifierBase, 12.0F));
+            uh1 weight = new uh1(1.0F, true);
+            zw titlePolicy = xw.a(arrangement, arrangement2, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap titleLocals = composer.currentLocals();
-            Modifier titleMaterialized = Modifiers.materialize(composer, weight);
+            zc2 titleLocals = composer.currentLocals();
+            Modifier titleMaterialized = au1.X(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, titlePolicy);
-            NodeUpdates.set(setLocals, composer, titleLocals);
-            KeyHashUpdates.apply(titleHash, composer, setKeyHash, composer, hashApplier);
-            NodeUpdates.set(setModifier, composer, titleMaterialized);
+            wt2.w(setPolicy, composer, titlePolicy);
+            wt2.w(setLocals, composer, titleLocals);
+            kk2.p(titleHash, composer, setKeyHash, composer, hashApplier);
+            wt2.w(setModifier, composer, titleMaterialized);
             String title;
             // The branch group is opened in both arms and closed once after the if.
             if (singlePage) {
@@ -3172,13 +3173,13 @@ public abstract class ChoiceListComponents {
                 title = PluralResources.pluralStringOf((PluralResource) PluralStrings.itemCount.getValue(), number, new Object[]{number}, composer, 0);
             }
             composer.endGroup(false);
-            LocalKey themeKey = ThemeLocal.current;
-            TextStyle titleStyle = ((Theme) composer.consume(themeKey)).typography.titleStyle;
-            Texts.text(title, null, ((Theme) composer.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            wg0 themeKey = ThemeLocal.current;
+            xk3 titleStyle = ((Theme) composer.consume(themeKey)).typography.titleStyle;
+            bk3.b(title, null, ((Theme) composer.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             String pattern = ComposeHelpers3.datePattern(composer);
             String dateText = DateFormats.formatRange(payload.start, payload.end, pattern);
-            TextStyle captionStyle = ((Theme) composer.consume(themeKey)).typography.captionStyle;
+            xk3 captionStyle = ((Theme) composer.consume(themeKey)).typography.captionStyle;
             FontWeight captionWeight = FontWeight.captionWeight;
             Object semanticsInit = composer.rememberedValue();
             if (semanticsInit == empty) {
@@ -3186,7 +3187,7 @@ public abstract class ChoiceListComponents {
                 semanticsInit = new SemanticsActions((byte) 14);
                 composer.updateRememberedValue(semanticsInit);
             }
-            Texts.text(dateText, SemanticsModifiers.semantics(modifierBase, false, (Function1) semanticsInit), 0L, 0L, null, captionWeight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            bk3.b(dateText, o03.b(modifierBase, false, (Function1) semanticsInit), 0L, 0L, null, captionWeight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     1572864, 0, 131004);
             // Closes the title column and then the header row, in reverse order of opening.
             composer.endGroup(true);
@@ -3230,20 +3231,20 @@ public abstract class ChoiceListComponents {
                 // closes an empty group so the slot layout stays stable.
                 if ((Boolean) messagesVisible.getValue()) {
                     composer.startReplaceGroup(-776908975);
-                    ColumnPolicy listPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0F, new SpacingAlignments((byte) 2)), arrangement2, composer, 6);
+                    zw listPolicy = xw.a(new SpacedArrangement(10.0F, new SpacingAlignments((byte) 2)), arrangement2, composer, 6);
                     int listHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap listLocals = composer.currentLocals();
-                    Modifier listMaterialized = Modifiers.materialize(composer, modifierBase);
+                    zc2 listLocals = composer.currentLocals();
+                    Modifier listMaterialized = au1.X(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setPolicy, composer, listPolicy);
-                    NodeUpdates.set(setLocals, composer, listLocals);
-                    KeyHashUpdates.apply(listHash, composer, setKeyHash, composer, hashApplier);
-                    NodeUpdates.set(setModifier, composer, listMaterialized);
+                    wt2.w(setPolicy, composer, listPolicy);
+                    wt2.w(setLocals, composer, listLocals);
+                    kk2.p(listHash, composer, setKeyHash, composer, hashApplier);
+                    wt2.w(setModifier, composer, listMaterialized);
                     composer.startReplaceGroup(2051915272);
                     // Only the first `shown` messages are rendered.
                     Iterator iterator = Iterables2.take(messages, shown.intValue()).iterator();
@@ -3326,24 +3327,24 @@ public abstract class ChoiceListComponents {
                 }
                 composer.endGroup(false);
             }
-            DayChecker.spacer(composer, SizeModifiers.height(modifierBase, 12.0F));
+            uu2.b(composer, SizeModifiers.height(modifierBase, 12.0F));
             // Closes the scrollable body column.
             composer.endGroup(true);
             Modifier footerModifier = Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F);
-            ColumnPolicy footerPolicy = ColumnLayouts.columnPolicy(arrangement, arrangement2, composer, 0);
+            zw footerPolicy = xw.a(arrangement, arrangement2, composer, 0);
             int footerHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap footerLocals = composer.currentLocals();
-            Modifier footerMaterialized = Modifiers.materialize(composer, footerModifier);
+            zc2 footerLocals = composer.currentLocals();
+            Modifier footerMaterialized = au1.X(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, footerPolicy);
-            NodeUpdates.set(setLocals, composer, footerLocals);
-            KeyHashUpdates.apply(footerHash, composer, setKeyHash, composer, hashApplier);
-            NodeUpdates.set(setModifier, composer, footerMaterialized);
+            wt2.w(setPolicy, composer, footerPolicy);
+            wt2.w(setLocals, composer, footerLocals);
+            kk2.p(footerHash, composer, setKeyHash, composer, hashApplier);
+            wt2.w(setModifier, composer, footerMaterialized);
             // the button's label and action depend on the page phase and progress
             String buttonText;
             Function0 onClick;
@@ -3437,7 +3438,7 @@ public abstract class ChoiceListComponents {
             // The button is disabled only in phase 1 with no answer chosen. Every other phase
             // keeps it enabled.
             boolean enabled = phaseState.intValue() != 1 || answerIndex.intValue() >= 0;
-            LocalKey buttonThemeKey = ThemeLocal.current;
+            wg0 buttonThemeKey = ThemeLocal.current;
             long containerColor = ((Theme) composer.consume(buttonThemeKey)).colors.primary;
             long contentColor = ((Theme) composer.consume(buttonThemeKey)).colors.onPrimary;
             Buttons.actionButton(buttonText, onClick, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), containerColor, contentColor, null, enabled, 0.0F, composer, 384, 160);
@@ -3447,7 +3448,7 @@ public abstract class ChoiceListComponents {
             // All inputs are unchanged and nothing forced a run, so the stored output is kept.
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ko2 recomposeScope = composer.endRestartGroup();
         // The scope is null when the body read no state. Otherwise the restarter re-invokes
         // ShowPage with the same arguments and the original $changed.
         if (recomposeScope != null) {
@@ -3532,7 +3533,7 @@ public abstract class ChoiceListComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker2 empty = EmptyMarker.VALUE;
+            oy3 empty = f00.a;
             if (rememberedValue == empty) {
                 rememberedValue = new RememberedHolder((byte) 3);
                 composer.updateRememberedValue(rememberedValue);
@@ -3540,7 +3541,7 @@ public abstract class ChoiceListComponents {
             handleAnswerState = (Function1) rememberedValue;
             final Detail detail = (Detail) composer.consume(LocalTheme);
             if (detail == null) {
-                RecomposeScope scope = composer.getRecomposeScope();
+                ko2 scope = composer.getRecomposeScope();
                 if (scope != null) {
                     scope.block = new RecomposeBlock(candidate, handleAnswerState, changed, (byte) 0);
                     return;
@@ -3639,7 +3640,7 @@ public abstract class ChoiceListComponents {
             }
             int historyCount = ((Number) rememberedValue3).intValue();
             if (matchedExamples.isEmpty() && historyCount == 0) {
-                RecomposeScope endRestartGroup = composer.getRecomposeScope();
+                ko2 endRestartGroup = composer.getRecomposeScope();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new RecomposeBlock(candidate, handleAnswerState, changed, (byte) 1);
                     return;
@@ -3649,19 +3650,19 @@ public abstract class ChoiceListComponents {
             TfExtraColors colors = (TfExtraColors) composer.consume(ColorLocal.LocalExtraColors);
             String resolveString = StringResources2.resolveString((StringResource) StringKeys.headerKey.getValue(), composer, 0);
             String collapseLabel = ComposeUtilsKt.toUpperLocale(resolveString, composer);
-            LocalThemeKey localTheme = ThemeProviderKey.LOCAL_THEME;
-            TextStyle heading = ((ThemeProvider) composer.consume(localTheme)).textStyles.heading;
+            wg0 localTheme = ThemeProviderKey.LOCAL_THEME;
+            xk3 heading = ((ThemeProvider) composer.consume(localTheme)).textStyles.heading;
             long color = ((ThemeProvider) composer.consume(localTheme)).colors.accent;
-            Scope2 scope2 = Scope2.INSTANCE;
+            Scope2 scope2 = rw1.a;
             Modifier2 modifiers2 = ColorMath.paddingOf(scope2, 0.0F, 16.0F, 0.0F, 4.0F, 5);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new RememberedHolder((byte) 4);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier2 clickable = Clickable.clickable(modifiers2, false, (Function1) rememberedValue4);
+            Modifier2 clickable = o03.b(modifiers2, false, (Function1) rememberedValue4);
 
-            Text.render(
+            bk3.b(
                     collapseLabel,
                     clickable,
                     color,
@@ -3680,29 +3681,29 @@ public abstract class ChoiceListComponents {
                     composer,
                     0, 0, 131064
             );
-            RememberedValue materializeMeasurePolicy = LayoutFactory.createMeasurePolicy(
+            RememberedValue materializeMeasurePolicy = xw.a(
                     new SpacedAlignedArrangement(8.0F, new CoroutineGuard((byte) 2)),
                     ComposeKeys.TopVertical,
                     composer,
                     6
             );
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode currentNode = composer.currentNode();
-            Modifier2 modifiers = ComposedModifier.materialize(composer, scope2);
+            zc2 currentNode = composer.currentNode();
+            Modifier2 modifiers = au1.X(composer, scope2);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(Animations.NODE_FACTORY);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setValue(ComposeKeys.SET_MEASURE_POLICY, composer, materializeMeasurePolicy);
-            ComposeUtils.setValue(ComposeKeys.SET_NODE, composer, currentNode);
-            LanguageCode.updateKeyHash(compositeKeyHash, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, ComposeKeys.UPDATE_FLAG);
-            ComposeUtils.setValue(ComposeKeys.SET_MODIFIER, composer, modifiers);
+            wt2.w(ComposeKeys.SET_MEASURE_POLICY, composer, materializeMeasurePolicy);
+            wt2.w(ComposeKeys.SET_NODE, composer, currentNode);
+            kk2.p(compositeKeyHash, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, ComposeKeys.UPDATE_FLAG);
+            wt2.w(ComposeKeys.SET_MODIFIER, composer, modifiers);
             composer.startReplaceableGroup(-1938125978);
             for (final TatoebaExample example2 : matchedExamples) {
-                Modifier2 modifiers1 = ColorMath.paddingAll(
-                        ColorMath.background(
+                Modifier2 modifiers1 = h5.Y(
+                        h5.p(
                                 ComposedModifier.plus(SizeModifiers.fillWidth(scope2, 1.0F),
                                         Dimens2.toDp(10.0F)),
                                 ShapeSpec.create(0.5F, colors.emptyCell),
@@ -3715,29 +3716,29 @@ public abstract class ChoiceListComponents {
                     rememberedValue5 = new RememberedHolder((byte) 5);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Modifier2 clickable1 = Clickable.clickable(modifiers1, true, (Function1) rememberedValue5);
-                RememberedValue materializeMeasurePolicy1 = LayoutFactory.createMeasurePolicy(ComposeHelpers.alignStart, ComposeKeys.TopVertical, composer, 0);
+                Modifier2 clickable1 = o03.b(modifiers1, true, (Function1) rememberedValue5);
+                RememberedValue materializeMeasurePolicy1 = xw.a(ComposeHelpers.alignStart, ComposeKeys.TopVertical, composer, 0);
                 int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
-                LayoutNode currentNode1 = composer.currentNode();
-                Modifier2 modifiers4 = ComposedModifier.materialize(composer, clickable1);
+                zc2 currentNode1 = composer.currentNode();
+                Modifier2 modifiers4 = au1.X(composer, clickable1);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(Animations.NODE_FACTORY);
+                    composer.createNode(ag1.T);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.setValue(ComposeKeys.SET_MEASURE_POLICY, composer, (Object) materializeMeasurePolicy1);
-                ComposeUtils.setValue(ComposeKeys.SET_NODE, composer, (Object) currentNode1);
-                LanguageCode.updateKeyHash(compositeKeyHash1, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, ComposeKeys.UPDATE_FLAG);
-                ComposeUtils.setValue(ComposeKeys.SET_MODIFIER, composer, modifiers4);
+                wt2.w(ComposeKeys.SET_MEASURE_POLICY, composer, (Object) materializeMeasurePolicy1);
+                wt2.w(ComposeKeys.SET_NODE, composer, (Object) currentNode1);
+                kk2.p(compositeKeyHash1, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, ComposeKeys.UPDATE_FLAG);
+                wt2.w(ComposeKeys.SET_MODIFIER, composer, modifiers4);
                 String example3 = example2.text;
                 String example4 = example2.translation;
                 long example5 = example2.count;
                 long example6 = example2.total;
                 String example8 = example2.subtitle;
-                LocalThemeKey key = ThemeProviderKey.LOCAL_THEME;
-                TextStyle styles = ((ThemeProvider) composer.consume(key)).textStyles.title;
-                Text.render(
+                wg0 key = ThemeProviderKey.LOCAL_THEME;
+                xk3 styles = ((ThemeProvider) composer.consume(key)).textStyles.title;
+                bk3.b(
                         example3,
                         null,
                         0L,
@@ -3759,9 +3760,9 @@ public abstract class ChoiceListComponents {
                 if (!StringUtil.isBlank(example8)) {
                     composer.startReplaceableGroup(-572728589);
                     String subTitle = example2.subtitle;
-                    TextStyle styles1 = ((ThemeProvider) composer.consume(key)).textStyles.subtitle;
+                    xk3 styles1 = ((ThemeProvider) composer.consume(key)).textStyles.subtitle;
                     long color1 = ((ThemeProvider) composer.consume(key)).colors.accent;
-                    Text.render(
+                    bk3.b(
                             subTitle,
                             null,
                             color1,
@@ -3807,9 +3808,9 @@ public abstract class ChoiceListComponents {
                     defaultLabel = StringResources2.formatString(detailedDefault, new Object[]{totalKey, totalValue, totalLocale, totalFont}, composer);
                     composer.endGroup(false);
                 }
-                TextStyle styles2 = ((ThemeProvider) composer.consume(key)).textStyles.detail;
+                xk3 styles2 = ((ThemeProvider) composer.consume(key)).textStyles.detail;
                 long color2 = ((ThemeProvider) composer.consume(key)).colors.accent;
-                Text.render(
+                bk3.b(
                         defaultLabel,
                         ColorMath.paddingOf(scope2, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         color2,
@@ -3835,9 +3836,9 @@ public abstract class ChoiceListComponents {
                 composer.startReplaceableGroup(48737824);
                 PluralResource countLabel = (PluralResource) SerialTypes.COUNT_PLURAL.getValue();
                 String previousCount = CommonHelpers.formatWithArgs(countLabel, historyCount, new Object[]{Integer.valueOf(historyCount)}, composer, 0);
-                TextStyle countStyle = ((ThemeProvider) composer.consume(localTheme)).textStyles.count;
+                xk3 countStyle = ((ThemeProvider) composer.consume(localTheme)).textStyles.count;
                 long countColor = ((ThemeProvider) composer.consume(localTheme)).colors.accent;
-                Text.render(
+                bk3.b(
                         previousCount,
                         null,
                         countColor,
@@ -3866,7 +3867,7 @@ public abstract class ChoiceListComponents {
             composer.skipToGroupEnd();
             handleAnswerState = handleAnswer;
         }
-        RecomposeScope scope1 = composer.getRecomposeScope();
+        ko2 scope1 = composer.getRecomposeScope();
         if (scope1 != null) {
             scope1.block = new RecomposeBlock(candidate, handleAnswerState, changed, (byte) 2);
         }
@@ -3881,12 +3882,12 @@ public abstract class ChoiceListComponents {
             final DataEntry entry, final List pageGroups,
             final int selectedIndex, final boolean isFiltered,
             final Function0 resourceProvider, final Function1 actionHandler,
-            UiComposer composer, int changed) {
-        ComposeSetter setModifier = ComposeKeys.modifierSetter;
-        ComposeFlag keyHashBlock = ComposeKeys.keyHashFlag;
-        ComposeSetter setCompositeKeyHash = ComposeKeys.keyHashSetter;
-        ComposeSetter setCompositionLocals = ComposeKeys.localsSetter;
-        ComposeSetter setMeasurePolicy = ComposeKeys.measurePolicySetter;
+            Composer composer, int changed) {
+        l9 setModifier = ComposeKeys.modifierSetter;
+        gz keyHashBlock = ComposeKeys.keyHashFlag;
+        l9 setCompositeKeyHash = ComposeKeys.keyHashSetter;
+        l9 setCompositionLocals = ComposeKeys.localsSetter;
+        l9 setMeasurePolicy = ComposeKeys.measurePolicySetter;
         ColumnAlignment vertical = ComposeKeys.columnAlignment;
         ColumnArrangement arrangement = ArrangementKey.columnDefault;
         String label = entry.label;
@@ -3927,7 +3928,7 @@ public abstract class ChoiceListComponents {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
             boolean keyChanged = composer.changed(entry.key);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = EmptyValue.empty;
+            Object empty = f00.a;
             Object pageState;
             // The selection state is rebuilt only when entry.key changes, so checkbox choices
             // survive recompositions for the same entry.
@@ -3947,35 +3948,35 @@ public abstract class ChoiceListComponents {
                 rememberedValue2 = new ProviderFactory3((byte) 26);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Navigator pageIndex = (Navigator) ObjectUtils.memoize(args, (Function0) rememberedValue2, composer, 48);
+            Navigator pageIndex = (Navigator) t30.L(args, (Function0) rememberedValue2, composer, 48);
             Object[] args2 = new Object[]{selectedIndex};
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ProviderFactory3((byte) 27);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateHolder userInput = (StateHolder) ObjectUtils.memoize(args2, (Function0) rememberedValue3, composer, 48);
+            StateHolder userInput = (StateHolder) t30.L(args2, (Function0) rememberedValue3, composer, 48);
             Object[] args3 = new Object[]{selectedIndex};
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ProviderFactory3((byte) 28);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            StateHolder stateIsFiltered = (StateHolder) ObjectUtils.memoize(args3, (Function0) rememberedValue4, composer, 48);
+            StateHolder stateIsFiltered = (StateHolder) t30.L(args3, (Function0) rememberedValue4, composer, 48);
             Object[] args4 = new Object[]{selectedIndex};
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new ProviderFactory3((byte) 29);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            StateHolder segmentSelections = (StateHolder) ObjectUtils.memoize(args4, (Function0) rememberedValue5, composer, 48);
+            StateHolder segmentSelections = (StateHolder) t30.L(args4, (Function0) rememberedValue5, composer, 48);
             Object[] args5 = new Object[]{selectedIndex};
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new NullStateInitializer((byte) 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Navigator activeSegmentIndex = (Navigator) ObjectUtils.memoize(args5, (Function0) rememberedValue6, composer, 48);
+            Navigator activeSegmentIndex = (Navigator) t30.L(args5, (Function0) rememberedValue6, composer, 48);
             // This moves the selectedIndex and isFiltered bits into the callee's first two slots,
             // e.g. 2048 >> 9 = 4 and 16384 >> 9 = 32.
             long stateDirections = ComposeHelpers2.bindLongValue(selectedIndex, isFiltered, composer, (dirty >> 9) & 126);
@@ -3983,7 +3984,7 @@ public abstract class ChoiceListComponents {
             // With no page for the current index, the restart group is closed before any node is
             // emitted. The restart block is registered with the caller's original changed bits.
             if (page == null) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                ko2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     ComposableWrapper composeFn = new ComposableWrapper(entry, pageGroups, selectedIndex, isFiltered, resourceProvider, actionHandler, changed, (byte) 3);
                     endRestartGroup.block = composeFn;
@@ -4007,11 +4008,11 @@ public abstract class ChoiceListComponents {
             ModifierChain contentModifier = SizeModifiers.padding(InsetModifiers.applyInsets(ScrollModifiers.scrollable(Modifier2.weight(modifier, PaddingUtils.fillWidth(baseModifier, 1.0f)), ScrollModifiers.rememberScrollState(composer), true)), 20.0f);
             LayoutResult columnMeasurePolicy = LayoutFactory.measurePolicy(arrangement, vertical, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap currentCompositeKeyHash = composer.currentCompositionLocalScope();
-            ModifierChain materialized = ComposedModifier.composed(composer, contentModifier);
+            zc2 currentCompositeKeyHash = composer.currentCompositionLocalScope();
+            ModifierChain materialized = au1.X(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactory.create;
+            i01 nodeFactory = NodeFactory.create;
             // The node is created on the first composition and reused afterwards. The four setters
             // below apply to whichever node was just entered.
             if (inserting) {
@@ -4021,19 +4022,19 @@ public abstract class ChoiceListComponents {
             }
             ComposeUtils.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
             ComposeUtils.updateIfChanged(setCompositionLocals, composer, currentCompositeKeyHash);
-            LanguageCode.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer, keyHashBlock);
+            kk2.p(keyHash, composer, setCompositeKeyHash, composer, keyHashBlock);
             ComposeUtils.updateIfChanged(setModifier, composer, materialized);
             String string2 = StringResources.getString((StringResource) StringKeys.headerKey.getValue(), composer, 0);
-            TextStyleSpec bodyStyle = ((AppStyles) composer.consume(AppStyleLocals.local)).styles.bodyStyle;
+            xk3 bodyStyle = ((AppStyles) composer.consume(AppStyleLocals.local)).styles.bodyStyle;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new CheckboxCallback((byte) 28);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            TextComposable.text(string2, Clickable.clickable(baseModifier, false, (Function1) rememberedValue7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
-            SpacerWidget.spacer(composer, PaddingUtils.verticalPadding(baseModifier, 12.0f));
-            Picker.picker(null, new SpacedArrangement(8.0f, new CoroutineGuard((byte) 2)), new SpacedArrangement(8.0f, new CoroutineGuard((byte) 2)), null, 0, 0, SizeModifiers.rememberLambda(-1495642049, new ComposeContentLambda2(page, entry, (byte) 19), composer), composer, 1573296, 57);
-            SpacerWidget.spacer(composer, PaddingUtils.verticalPadding(baseModifier, 14.0f));
+            bk3.b(string2, o03.b(baseModifier, false, (Function1) rememberedValue7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
+            uu2.b(composer, PaddingUtils.verticalPadding(baseModifier, 12.0f));
+            Picker.picker(null, new SpacedArrangement(8.0f, new CoroutineGuard((byte) 2)), new SpacedArrangement(8.0f, new CoroutineGuard((byte) 2)), null, 0, 0, ComposableLambdas.composableLambda(-1495642049, new ComposeContentLambda2(page, entry, (byte) 19), composer), composer, 1573296, 57);
+            uu2.b(composer, PaddingUtils.verticalPadding(baseModifier, 14.0f));
             String string3 = (String) userInput.getValue();
             boolean inputChanged = composer.changed(userInput);
             Object rememberedValue8 = composer.rememberedValue();
@@ -4082,12 +4083,12 @@ public abstract class ChoiceListComponents {
                     rememberedValue9 = new CheckboxCallback((byte) 26);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                ModifierChain clickableMod = Clickable.clickable(topPadded, true, (Function1) rememberedValue9);
+                ModifierChain clickableMod = o03.b(topPadded, true, (Function1) rememberedValue9);
                 RowAlignment centerHorizontally = ComposeKeys.rowAlignment;
-                RowPolicy boxMeasure = RowLayouts.measurePolicy(ArrangementKey.rowDefault, centerHorizontally, composer, 48);
+                du2 boxMeasure = RowLayouts.measurePolicy(ArrangementKey.rowDefault, centerHorizontally, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-                ModifierChain materialized2 = ComposedModifier.composed(composer, clickableMod);
+                zc2 currentCompositionLocalMap = composer.currentCompositionLocalScope();
+                ModifierChain materialized2 = au1.X(composer, clickableMod);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -4096,13 +4097,13 @@ public abstract class ChoiceListComponents {
                 }
                 ComposeUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
                 ComposeUtils.updateIfChanged(setCompositionLocals, composer, currentCompositionLocalMap);
-                LanguageCode.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer, keyHashBlock);
+                kk2.p(keyHash2, composer, setCompositeKeyHash, composer, keyHashBlock);
                 ComposeUtils.updateIfChanged(setModifier, composer, materialized2);
                 // Icon and tint show whether the typed answer matched.
                 IconGraphic imageVector = selectState ? IconSet.checked : IconSet.unchecked;
                 long tint = selectState ? colors.matchColor : colors.mismatchColor;
-                IconView.icon(imageVector, null, PaddingUtils.sizeFor(baseModifier, 22.0f), tint, composer, 432);
-                SpacerWidget.spacer(composer, PaddingUtils.verticalOffset(baseModifier, 8.0f));
+                k41.a(imageVector, null, PaddingUtils.sizeFor(baseModifier, 22.0f), tint, composer, 432);
+                uu2.b(composer, PaddingUtils.verticalOffset(baseModifier, 8.0f));
                 String subtitle;
                 // There are three subtitle cases: a match, a mismatch that lists the collected
                 // words, or a mismatch with no such words. Each case has its own group key.
@@ -4119,19 +4120,19 @@ public abstract class ChoiceListComponents {
                     subtitle = StringResources.getString((StringResource) StringKeys.noneKey.getValue(), composer, 0);
                     composer.endGroup(false);
                 }
-                TextStyleSpec labelStyle = ((AppStyles) composer.consume(AppStyleLocals.local)).styles.labelStyle;
-                TextComposable.text(subtitle, null, selectState ? colors.matchColor : colors.mismatchColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                xk3 labelStyle = ((AppStyles) composer.consume(AppStyleLocals.local)).styles.labelStyle;
+                bk3.b(subtitle, null, selectState ? colors.matchColor : colors.mismatchColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 // This closes the row node opened for the result icon and subtitle.
                 composer.endGroup(true);
                 showSubtitle(StringResources.getString((StringResource) StringKeys.fallbackKey.getValue(), composer, 0), composer, 0);
                 // Each entry gets its own card node, opened and closed within one iteration. All
                 // checkboxes share the same selectionState.
                 for (String entryText : (List<String>) page.entries) {
-                    ModifierChain cardModifier = SizeModifiers.padding(SizeModifiers.background(ComposedModifier.clip(SizeModifiers.paddingFrom(PaddingUtils.fillWidth(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), ShapeFactory.rounded(12.0f)), colors.cardColor, ShapeKeys.rectangle), 12.0f);
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.boxAlignment, false);
+                    ModifierChain cardModifier = SizeModifiers.padding(h5.p(au1.C(SizeModifiers.paddingFrom(PaddingUtils.fillWidth(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), ShapeFactory.rounded(12.0f)), colors.cardColor, ShapeKeys.rectangle), 12.0f);
+                    mu1 boxPolicy = fq.c(ComposeKeys.boxAlignment, false);
                     int keyHash3 = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
-                    ModifierChain layeredModifier2 = ComposedModifier.composed(composer, cardModifier);
+                    zc2 currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+                    ModifierChain layeredModifier2 = au1.X(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -4140,7 +4141,7 @@ public abstract class ChoiceListComponents {
                     }
                     ComposeUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     ComposeUtils.updateIfChanged(setCompositionLocals, composer, currentCompositionLocalMap2);
-                    LanguageCode.setCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer, keyHashBlock);
+                    kk2.p(keyHash3, composer, setCompositeKeyHash, composer, keyHashBlock);
                     ComposeUtils.updateIfChanged(setModifier, composer, layeredModifier2);
                     CheckboxWidget.checkbox(entryText, selectionState, null, null, false, null, false, composer, PageSelectionState.changedBits << 3, 124);
                     composer.endGroup(true);
@@ -4155,8 +4156,8 @@ public abstract class ChoiceListComponents {
             ModifierChain end = SizeModifiers.padding(PaddingUtils.fillWidth(baseModifier, 1.0f), 16.0f);
             LayoutResult measurePolicy = LayoutFactory.measurePolicy(arrangement, vertical, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap compositionLocalMap = composer.currentCompositionLocalScope();
-            ModifierChain materialized3 = ComposedModifier.composed(composer, end);
+            zc2 compositionLocalMap = composer.currentCompositionLocalScope();
+            ModifierChain materialized3 = au1.X(composer, end);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -4165,7 +4166,7 @@ public abstract class ChoiceListComponents {
             }
             ComposeUtils.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
             ComposeUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
-            LanguageCode.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, keyHashBlock);
+            kk2.p(hashCode2, composer, setCompositeKeyHash, composer, keyHashBlock);
             ComposeUtils.updateIfChanged(setModifier, composer, materialized3);
             if (((Boolean) stateIsFiltered.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1584549279);
@@ -4226,7 +4227,7 @@ public abstract class ChoiceListComponents {
         }
         // The restart scope is null when nothing read here can invalidate it. Otherwise the same
         // arguments and changed bits are captured for a later recomposition.
-        RestartScope endRestartGroup2 = composer.endRestartGroup();
+        ko2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
@@ -4241,7 +4242,7 @@ public abstract class ChoiceListComponents {
      */
     public static final void ExerciseContent(DataEntry dataEntry, ExerciseInfo exercise, int index,
                                              boolean showThreeRequirement, boolean shouldFlashWrongAnswer,
-                                             Function0 scale, Function1 onAction, rw0 composer, int changed) {
+                                             Function0 scale, Function1 onAction, Composer composer, int changed) {
         k31 rectangleShape = y14.p;
         l9 setModifier = a6.D;
         gz compositeKeyHashBlock = a6.H;
@@ -4316,7 +4317,7 @@ public abstract class ChoiceListComponents {
                 stepInit = new si2((byte) 2);
                 composer.m0(stepInit);
             }
-            wa2 step = (wa2) t30.L(stepKeys, (Function0) stepInit, composer, 48);
+            Navigator step = (Navigator) t30.L(stepKeys, (Function0) stepInit, composer, 48);
             Object[] selectionKeys = {index};
             Object selectionInit = composer.P();
             if (selectionInit == empty) {
@@ -4357,7 +4358,7 @@ public abstract class ChoiceListComponents {
             wt2.w(setLocals, composer, locals);
             kk2.p(keyHash, composer, compositeKeyHashSetter, composer, compositeKeyHashBlock);
             wt2.w(setModifier, composer, materialized);
-            String title = yt2.E((mc3) StringKeys.screenTitle.getValue(), composer, 0);
+            String title = yt2.E((StringResource) StringKeys.screenTitle.getValue(), composer, 0);
             xk3 titleStyle = am1.n(composer).f;
             Object titleSemantics = composer.P();
             if (titleSemantics == empty) {
@@ -4405,7 +4406,7 @@ public abstract class ChoiceListComponents {
                     composer.m0(onValueChange);
                 }
                 Function1 valueCallback = (Function1) onValueChange;
-                mc3 labelResource = (mc3) StringKeys.answerLabel.getValue();
+                StringResource labelResource = (StringResource) StringKeys.answerLabel.getValue();
                 String label = yt2.F(labelResource, new Object[]{bw.J(dataEntry, composer)}, composer);
                 uw1 fieldModifier = h53.d(modifier, 1.0F);
                 // Shifting by 3 and masking with 0xe moves the dataEntry slot into the first slot
@@ -4422,7 +4423,7 @@ public abstract class ChoiceListComponents {
                 // The hint shows for any count under 3, which includes an empty answer.
                 if (wordCount < 3) {
                     composer.c0(-1440509344);
-                    String requirement = l30.M((ng2) tg2.F.getValue(), 3, new Object[]{3}, composer, 48);
+                    String requirement = l30.M((PluralResource) tg2.F.getValue(), 3, new Object[]{3}, composer, 48);
                     xk3 hintStyle = am1.n(composer).l;
                     long hintColor = am1.m(composer).s;
                     bk3.b(requirement, h5.c0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -4446,7 +4447,7 @@ public abstract class ChoiceListComponents {
                 }
                 if (showInputHint) {
                     composer.c0(-1440194849);
-                    String hint = yt2.E((mc3) StringKeys.inputHint.getValue(), composer, 0);
+                    String hint = yt2.E((StringResource) StringKeys.inputHint.getValue(), composer, 0);
                     xk3 hintStyle = am1.n(composer).l;
                     long hintColor = am1.m(composer).s;
                     bk3.b(hint, h5.c0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -4460,14 +4461,14 @@ public abstract class ChoiceListComponents {
             } else {
                 // Review step: the given answer, the media and the selectable options
                 composer.c0(-1439923258);
-                SectionHeading(yt2.E((mc3) StringKeys.questionHeading.getValue(), composer, 0), composer, 0);
+                SectionHeading(yt2.E((StringResource) StringKeys.questionHeading.getValue(), composer, 0), composer, 0);
                 // The trimmed answer is displayed, but the word count and the submit callback use
                 // the untrimmed state value.
                 String trimmedAnswer = rc3.A0((String) answerText.getValue()).toString();
                 xk3 answerStyle = am1.n(composer).j;
                 bk3.b(trimmedAnswer, h5.Y(h5.p(au1.C(h53.d(modifier, 1.0F), ut2.a(12.0F)), am1.m(composer).c, rectangleShape), 12.0F), am1.m(composer).d, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
-                SectionHeading(yt2.E((mc3) StringKeys.mediaHeading.getValue(), composer, 0), composer, 0);
+                SectionHeading(yt2.E((StringResource) StringKeys.mediaHeading.getValue(), composer, 0), composer, 0);
                 uw1 mediaModifier = h5.Y(h5.p(au1.C(h53.d(modifier, 1.0F), ut2.a(12.0F)), colors.n, rectangleShape), 12.0F);
                 mu1 mediaBoxPolicy = fq.c(a6.f, false);
                 int mediaKeyHash = Long.hashCode(composer.U);
@@ -4485,8 +4486,8 @@ public abstract class ChoiceListComponents {
                 wt2.w(setModifier, composer, mediaMaterialized);
                 p11.a(exercise.media, mediaState, null, null, false, null, false, composer, k11.d << 3, 124);
                 composer.p(true);
-                SectionHeading(yt2.E((mc3) StringKeys.optionsHeading.getValue(), composer, 0), composer, 0);
-                String optionsSubtitle = yt2.E((mc3) StringKeys.optionsSubtitle.getValue(), composer, 0);
+                SectionHeading(yt2.E((StringResource) StringKeys.optionsHeading.getValue(), composer, 0), composer, 0);
+                String optionsSubtitle = yt2.E((StringResource) StringKeys.optionsSubtitle.getValue(), composer, 0);
                 xk3 subtitleStyle = am1.n(composer).l;
                 bk3.b(optionsSubtitle, null, am1.m(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 Iterator iterator = exercise.options.iterator();
@@ -4590,7 +4591,7 @@ public abstract class ChoiceListComponents {
             if (step.h() == 0) {
                 // Continue is enabled once the answer has at least three words
                 composer.c0(65183254);
-                String buttonLabel = yt2.E((mc3) StringKeys.continueLabel.getValue(), composer, 0);
+                String buttonLabel = yt2.E((StringResource) StringKeys.continueLabel.getValue(), composer, 0);
                 boolean enabled = wordCount >= 3;
                 wg0 themeLocal = zt1.a;
                 long containerColor = ((xt1) composer.j(themeLocal)).a.a;
@@ -4608,7 +4609,7 @@ public abstract class ChoiceListComponents {
                 composer.p(false);
             } else {
                 composer.c0(65515109);
-                String buttonLabel = yt2.E((mc3) StringKeys.submitLabel.getValue(), composer, 0);
+                String buttonLabel = yt2.E((StringResource) StringKeys.submitLabel.getValue(), composer, 0);
                 wg0 themeLocal = zt1.a;
                 long containerColor = ((xt1) composer.j(themeLocal)).a.a;
                 long contentColor = ((xt1) composer.j(themeLocal)).a.b;
@@ -4666,7 +4667,7 @@ public abstract class ChoiceListComponents {
 
     public static final boolean isCorrectAnswer(String input, String target, String verdict) {
         // Only a CORRECT status counts. Every other verdict the suggester returns gives false.
-        return SpellSuggester.suggest(input, bw.X(target), verdict, yi0.e).status == Verdict.CORRECT;
+        return SpellSuggester.suggest(input, bw.X(target), verdict, DefaultLocale.INSTANCE).verdict == Verdict.CORRECT;
     }
 
     /**
@@ -4674,7 +4675,7 @@ public abstract class ChoiceListComponents {
      * literal directly for "tr", otherwise a label for the kind plus the quoted part
      * of the literal; the fixed tags map to their labels; anything else is returned as is.
      */
-    public static final String resolveTransformTag(String tag, rw0 composer) {
+    public static final String resolveTransformTag(String tag, Composer composer) {
         composer.c0(1229715006);
         boolean isTurkish = w91.i(bw.q0(composer), "tr");
         boolean startsWith = tag.startsWith("@transform:");
@@ -4698,17 +4699,17 @@ public abstract class ChoiceListComponents {
             switch (tag) {
                 case "@cloze_type":
                     composer.c0(640136198);
-                    tag = yt2.E((mc3) StringKeys.clozeTypeTag.getValue(), composer, 0);
+                    tag = yt2.E((StringResource) StringKeys.clozeTypeTag.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 case "@fix":
                     composer.c0(640138820);
-                    tag = yt2.E((mc3) StringKeys.fixTag.getValue(), composer, 0);
+                    tag = yt2.E((StringResource) StringKeys.fixTag.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 case "@family":
                     composer.c0(640141479);
-                    tag = yt2.E((mc3) StringKeys.familyTag.getValue(), composer, 0);
+                    tag = yt2.E((StringResource) StringKeys.familyTag.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 default:
@@ -4731,23 +4732,23 @@ public abstract class ChoiceListComponents {
             composer.p(false);
             return literal;
         }
-        mc3 labelResource;
+        StringResource labelResource;
         // Unknown kinds fall back to the default transform label and are not rejected.
         switch (kind) {
             case "question":
-                labelResource = (mc3) StringKeys.questionTransform.getValue();
+                labelResource = (StringResource) StringKeys.questionTransform.getValue();
                 break;
             case "plural":
-                labelResource = (mc3) StringKeys.pluralTransform.getValue();
+                labelResource = (StringResource) StringKeys.pluralTransform.getValue();
                 break;
             case "past":
-                labelResource = (mc3) StringKeys.pastTransform.getValue();
+                labelResource = (StringResource) StringKeys.pastTransform.getValue();
                 break;
             case "negative":
-                labelResource = (mc3) StringKeys.negativeTransform.getValue();
+                labelResource = (StringResource) StringKeys.negativeTransform.getValue();
                 break;
             default:
-                labelResource = (mc3) StringKeys.defaultTransform.getValue();
+                labelResource = (StringResource) StringKeys.defaultTransform.getValue();
                 break;
         }
         String label = yt2.E(labelResource, composer, 0);

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ClozeItem {
     public static final ClozeItemCompanion Companion = new ClozeItemCompanion();
@@ -9,7 +16,7 @@ public final class ClozeItem {
      * Entries follow constructor field order. Only options, accept and optionNotes (positions 7 to
      * 9) have serializers here; the rest are null.
      */
-    public static final wh1[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String sentence;
     public final String answer;
@@ -22,12 +29,12 @@ public final class ClozeItem {
     public final Map optionNotes;
 
     static {
-        ResourceDefaultProvider resourceDefaultProvider = new ResourceDefaultProvider((byte) 15);
-        InitMode mode = InitMode.PUBLICATION;
-        $childSerializers = new wh1[]{null, null, null, null, null, null, null,
-                StudyUtilsKt.createScheduler(mode, resourceDefaultProvider),
-                StudyUtilsKt.createScheduler(mode, new ResourceDefaultProvider((byte) 16)),
-                StudyUtilsKt.createScheduler(mode, new ResourceDefaultProvider((byte) 17))};
+        Function0 resourceDefaultProvider = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, resourceDefaultProvider),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
     }
 
     /**
@@ -42,7 +49,7 @@ public final class ClozeItem {
         // All three required bits must be set; for example, a mask of 3 lacks answer. The throw is
         // reached only if missingFields returns.
         if (7 != (i & 7)) {
-            HistoryUtil.missingFields(i, 7, ClozeItemSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(i, 7, ClozeItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -72,7 +79,7 @@ public final class ClozeItem {
             this.rank = i2;
         }
         // Missing options and accept share this one list object.
-        ti0 emptyList = ti0.e;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 128) == 0) {
             list4 = emptyList;
         } else {
@@ -86,7 +93,7 @@ public final class ClozeItem {
         }
         this.accept = list5;
         if ((i & 512) == 0) {
-            map2 = ui0.e;
+            map2 = EmptyMap.INSTANCE;
         } else {
             map2 = map;
         }
@@ -127,9 +134,9 @@ public final class ClozeItem {
 
     @Override
     public final String toString() {
-        StringBuilder n = LanguageCode.startBuilder("ClozeItem(id=", id, ", sentence=", sentence, ", answer=");
-        LanguageCode.appendPairs(n, answer, ", tr=", tr, ", unit=");
-        LanguageCode.appendPairs(n, unit, ", audio=", audio, ", rank=");
+        StringBuilder n = new StringBuilder("ClozeItem(id=").append(id).append(", sentence=").append(sentence).append(", answer=");
+        n.append(answer).append(", tr=").append(tr).append(", unit=");
+        n.append(unit).append(", audio=").append(audio).append(", rank=");
         n.append(rank);
         n.append(", options=");
         n.append(options);

@@ -94,7 +94,7 @@ public final class ClozeItemSerializer implements GeneratedSerializer {
                     mask |= 512;
                     break;
                 default:
-                    CoroutineGuard.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -149,13 +149,13 @@ public final class ClozeItemSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 6) || rank != Integer.MAX_VALUE) {
             output.encodeIntElement(descriptor, 6, rank);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(options, EmptyListHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(options, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), options);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(accept, EmptyListHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(accept, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), accept);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 9) || !Equality.areEqual(optionNotes, EmptyMapHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Equality.areEqual(optionNotes, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), optionNotes);
         }
         output.endStructure(descriptor);

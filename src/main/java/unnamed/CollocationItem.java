@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CollocationItem {
     public static final CollocationItemCompanion Companion = new CollocationItemCompanion();
@@ -9,7 +16,7 @@ public final class CollocationItem {
      * Slots follow field order. Only options (3) and optionNotes (6) need serializers, and those
      * are created lazily.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String prompt;
     public final String answer;
@@ -19,16 +26,16 @@ public final class CollocationItem {
     public final Map optionNotes;
 
     static {
-        LazySerializerProvider optionsSerializer = new LazySerializerProvider((byte) 18);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, LazyUtils.createLazy(mode, optionsSerializer), null, null, LazyUtils.createLazy(mode, new LazySerializerProvider((byte) 19))};
+        Function0 optionsSerializer = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, optionsSerializer), null, null, LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
     }
 
     public CollocationItem(int seen, String id, String prompt, String answer, List options, String tr, String unit, Map optionNotes) {
         // Bits 0 to 2 of seen mark id, prompt and answer. If any of them is missing, construction
         // fails.
         if (7 != (seen & 7)) {
-            HistoryUtil.throwMissingFields(seen, 7, CollocationItemSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(seen, 7, CollocationItemSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.id = id;
@@ -73,8 +80,8 @@ public final class CollocationItem {
     @Override
     public final int hashCode() {
         // Every field that equals compares is hashed here, and a null unit contributes 0.
-        int head = HashUtils.mixString(HashUtils.mixString(this.id.hashCode() * 31, 31, this.prompt), 31, this.answer);
-        int withTr = HashUtils.mixString(HashUtils.mixObject(this.options, head, 31), 31, this.tr);
+        int head = ListHashing.hashString(ListHashing.hashString(this.id.hashCode() * 31, 31, this.prompt), 31, this.answer);
+        int withTr = ListHashing.hashString(ListHashing.hashList(this.options, head, 31), 31, this.tr);
         String unit = this.unit;
         int result = (withTr + (unit == null ? 0 : unit.hashCode())) * 31;
         return this.optionNotes.hashCode() + result;
@@ -82,12 +89,12 @@ public final class CollocationItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = LanguageCode.builderOf("CollocationItem(id=", this.id, ", prompt=", this.prompt, ", answer=");
+        StringBuilder builder = ListHashing.beginFields(this.id, this.prompt, "CollocationItem(id=", ", prompt=", ", answer=");
         builder.append(this.answer);
         builder.append(", options=");
         builder.append(this.options);
         builder.append(", tr=");
-        LanguageCode.appendAll(builder, this.tr, ", unit=", this.unit, ", optionNotes=");
+        ListHashing.appendFields(builder, this.tr, ", unit=", this.unit, ", optionNotes=");
         return builder.append(this.optionNotes).append(")").toString();
     }
 }

@@ -34,7 +34,7 @@ public final class ComposableBlock implements Function2 {
             boolean reversed = this.reversed;
             ModifierChain modifierChain = this.modifier;
             FloatValue state = this.state;
-            EmptyValue defaultDestination = RememberSentinel.EMPTY;
+            oy3 defaultDestination = RememberSentinel.EMPTY;
             // both packed float halves NaN: no size was given
             if (packedSize != 9205357640488583168L) {
                 composer.c0(3458246);
@@ -45,12 +45,12 @@ public final class ComposableBlock implements Function2 {
                 Box materialized = BoxWidget.create(image, ComposeKeys.defaultAlignment, composer, 0);
                 
                 int currentCompositeKeyHash = Long.hashCode(composer.U);
-                LayoutNode parent = composer.l();
-                ModifierChain materialized2 = ComposedModifier.materialize(composer, modifier);
+                zc2 parent = composer.l();
+                ModifierChain materialized2 = au1.X(composer, modifier);
                 LayoutHolder.companion.getClass();
                 composer.g0();
                 if (composer.T) {
-                    composer.k(Animations.nodeFactory);
+                    composer.k(ag1.T);
                 } else {
                     composer.p0();
                 }
@@ -75,7 +75,7 @@ public final class ComposableBlock implements Function2 {
                 }
                 // Inside the sized box the draw receives Scope2 and flag 6, because the caller's
                 // modifier is already applied to the box.
-                ColorMath.draw(Scope2.INSTANCE, (Function0)rememberedValue, reversed, composer, 6);
+                ColorMath.draw(rw1.a, (Function0)rememberedValue, reversed, composer, 6);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -30,18 +30,18 @@ public final class ComposableContent implements Function3 {
       int changed = (Integer) o2;
       // When this returns false, the whole body is skipped and the previous output stays.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         Scope2 modifier = Scope2.DEFAULT;
+         Scope2 modifier = rw1.a;
          ModifierChain columnModifier = SizeModifiers.sizeIn(PaddingUtils.fillWidth(PaddingUtils.offsetDefault(modifier, 600.0F, 1), 1.0F), 16.0F, 8.0F);
          RememberedValue measurePolicy = LayoutFactory.create(ArrangementKey.Start, ComposeKeys.TopVertical, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalValueMap locals = composer.getCurrentNode();
+         zc2 locals = composer.getCurrentNode();
          ModifierChain materialized = ComposedModifier.padWith(composer, columnModifier);
          LayoutHolder.INSTANCE.getClass();
          composer.startNode();
          // A new layout node is created on first composition and the existing one reused on later
          // passes. startNode and endNode(true) must stay paired.
          if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
+            composer.createNode(ag1.T);
          } else {
             composer.useNode();
          }
@@ -56,7 +56,7 @@ public final class ComposableContent implements Function3 {
          ComposeUtils.updateIfChanged(ComposeKeys.SET_MODIFIER, composer, materialized);
 
          // Count label built from a plural resource with the item count and the total
-         Locale2 plural = (Locale2) CompositionLocals.pluralResource.getValue();
+         PluralResource plural = (PluralResource) CompositionLocals.pluralResource.getValue();
          Object[] formatArgs = new Object[2];
          List items = this.items;
          int size = items.size();
@@ -65,19 +65,19 @@ public final class ComposableContent implements Function3 {
          formatArgs[0] = items.size();
          formatArgs[1] = this.count;
          String countText = CommonHelpers.formatWithArgs(plural, size, formatArgs, composer, 0);
-         TextStyleSpec labelStyle = Typography.get(composer).labelStyle;
+         xk3 labelStyle = Typography.get(composer).labelStyle;
          long labelColor = Typography.colors(composer).secondaryText;
-         Text.render(countText, SizeModifiers.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+         bk3.b(countText, SizeModifiers.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
 
          String prompt = StringResources.getFormattedString((StringResource) StringKeys.titledPrompt.getValue(), new Object[]{title}, composer);
          String hint = StringResources.getString((StringResource) StringKeys.inputHint.getValue(), composer, 0);
-         TextStyleSpec hintStyle = Typography.get(composer).hintStyle;
+         xk3 hintStyle = Typography.get(composer).hintStyle;
          long hintColor = Typography.colors(composer).secondaryText;
-         Text.render(hint, SizeModifiers.paddingOf(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+         bk3.b(hint, SizeModifiers.paddingOf(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
 
          StateHolder valueState = this.valueState;
          String value = (String) valueState.getValue();
-         TextStyleSpec inputStyle = TextStyleSpec.copyWith(Typography.get(composer).inputStyle, Typography.colors(composer).primaryText, 0L, null, null, 0L, 0L, null, 16777214);
+         xk3 inputStyle = TextStyleSpec.copyWith(Typography.get(composer).inputStyle, Typography.colors(composer).primaryText, 0L, null, null, 0L, 0L, null, 16777214);
          SolidBrush cursorBrush = new SolidBrush(Typography.colors(composer).accent);
          ModifierChain fieldModifier = PaddingUtils.maxWidth(PaddingUtils.fillWidth(modifier, 1.0F), 48.0F);
 
@@ -86,14 +86,14 @@ public final class ComposableContent implements Function3 {
          // EmptyValue in the slot means first composition. The slot order must not change between
          // passes.
          Object semantics = composer.nextSlot();
-         SlotMarker empty = EmptyValue.INSTANCE;
+         oy3 empty = f00.a;
          if (labelsChanged || semantics == empty) {
             semantics = new TextSemantics(hint, prompt, (byte) 0);
             composer.updateValue(semantics);
          }
 
          // The background is textStyle.primary at 60% alpha, clipped to 12-unit rounded corners.
-         ModifierChain styledModifier = SizeModifiers.sizeIn(SizeModifiers.background(ComposedModifier.clip(Semantics.semantics(fieldModifier, false, (ValueCallback) semantics), ShapeSpec.rounded(12.0F)), ForegroundModifier.withAlpha(0.6F, textStyle.primary), Shapes.RECTANGLE), 12.0F, 12.0F);
+         ModifierChain styledModifier = SizeModifiers.sizeIn(h5.p(au1.C(o03.b(fieldModifier, false, (ValueCallback) semantics), ShapeSpec.rounded(12.0F)), ForegroundModifier.withAlpha(0.6F, textStyle.primary), Shapes.RECTANGLE), 12.0F, 12.0F);
 
          // Remembered value-change callback, rebuilt when the state holder changes
          boolean stateChanged = composer.changed(valueState);
@@ -103,7 +103,7 @@ public final class ComposableContent implements Function3 {
             composer.updateValue(onValueChange);
          }
 
-         TextFields.textField(value, (ValueCallback) onValueChange, styledModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, SizeModifiers.rememberComposableLambda(1503543803, new LabelContent(prompt, valueState, (byte) 0), composer), composer, 100663296, 196608, 16088);
+         TextFields.textField(value, (ValueCallback) onValueChange, styledModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.composableLambda(1503543803, new LabelContent(prompt, valueState, (byte) 0), composer), composer, 100663296, 196608, 16088);
          composer.endNode(true);
       } else {
          composer.skipToGroupEnd();

@@ -22,11 +22,11 @@ public final class ComposableContentLambda implements Function2 {
     }
 
     @Override public final Object invoke(Object composerArg, Object changedArg) {
-        rw0 composer = (rw0)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         // Runs the content unless the composer lets this call be skipped
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            xo3.e(LocalDimens.sizeConfig.a(this.navigator), SizeModifiers.rememberContent(1260045569, new ComposableBlock(this.durationMillis, this.animated, this.colors, this.onClick), composer), composer, 48);
+            Providers.provide(LocalDimens.sizeConfig.a(this.navigator), ComposableLambdas.composableLambda(1260045569, new ComposableBlock(this.durationMillis, this.animated, this.colors, this.onClick), composer), composer, 48);
         } else {
             composer.V();
         }

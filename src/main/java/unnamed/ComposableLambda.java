@@ -28,7 +28,7 @@ public final class ComposableLambda implements Function2 {
         int flags = this.flags;
         long duration = this.duration;
         int key = this.key;
-        Composer_jvmKt composer = (Composer_jvmKt) p1;
+        Composer composer = (Composer) p1;
         // The lowest flag bit is always set before TextHelpers.spreadBits transforms the flags.
         int i = flags | 1;
         switch (b) {

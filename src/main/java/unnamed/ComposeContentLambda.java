@@ -52,9 +52,9 @@ public final class ComposeContentLambda implements Function3 {
    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       byte kind = this.caseId;
       DefaultValueProvider nodeConstructor = NodeFactories.nodeConstructor;
-      Scope2 root = Scope2.root;
+      Scope2 root = rw1.a;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker2 empty = EmptyValue.empty;
+      oy3 empty = f00.a;
       Object extra = this.extra;
       Object stateB = this.stateB;
       Object stateA = this.stateA;
@@ -62,11 +62,11 @@ public final class ComposeContentLambda implements Function3 {
       Object primary = this.primary;
       switch(kind) {
          case 0: {
-            ComposeSetter setModifier = ComposeKeys.setModifier;
-            ComposeFlag applyKeyHash = ComposeKeys.applyKeyHash;
-            ComposeSetter setKeyHash = ComposeKeys.setKeyHash;
-            ComposeSetter setLocalMap = ComposeKeys.setLocalMap;
-            ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            l9 setModifier = ComposeKeys.setModifier;
+            gz applyKeyHash = ComposeKeys.applyKeyHash;
+            l9 setKeyHash = ComposeKeys.setKeyHash;
+            l9 setLocalMap = ComposeKeys.setLocalMap;
+            l9 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             List list = (List)items;
             ExtraColors colors = (ExtraColors)primary;
             StateHolder selectedState = (StateHolder)stateA;
@@ -100,10 +100,10 @@ public final class ComposeContentLambda implements Function3 {
                // outer column is emitted.
                int rows = (list.size() + columns - 1) / columns;
                ModifierChain scrollModifier = Placeholders.scrollable(PaddingUtils.fullWidth, Placeholders.rememberScroll(composer), true);
-               RememberedValue columnPolicy = ColumnPolicies.create(new SpacedAlignedArrangement(10.0F, new ErrorLogger((byte)2)), ComposeKeys.alignStart, composer, 6);
+               RememberedValue columnPolicy = xw.a(new SpacedAlignedArrangement(10.0F, new ErrorLogger((byte)2)), ComposeKeys.alignStart, composer, 6);
                int keyHash = Long.hashCode(composer.U);
-               LocalValues localValues = composer.l();
-               ModifierChain materialized = CoroutineLauncher.materialize(composer, scrollModifier);
+               zc2 localValues = composer.l();
+               ModifierChain materialized = au1.X(composer, scrollModifier);
                LayoutHolder.companion.getClass();
                // If composer.T is set, the node is created with nodeConstructor; otherwise the
                // existing node is reused. Each node opened here is closed later by p(true). This
@@ -117,16 +117,16 @@ public final class ComposeContentLambda implements Function3 {
 
                ComposeUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
                ComposeUtils.updateIfChanged(setLocalMap, composer, localValues);
-               LanguageTag.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+               kk2.p(keyHash, composer, setKeyHash, composer, applyKeyHash);
                ComposeUtils.updateIfChanged(setModifier, composer, materialized);
                composer.c0(389050105);
 
                for(int row = 0; row < rows; row++) {
                   ModifierChain rowModifier = PaddingUtils.fillMaxWidth(root, 1.0F);
-                  RowPolicy rowPolicy = RowPolicies.create(new SpacedAlignedArrangement(10.0F, new ErrorLogger((byte)2)), ComposeKeys.alignTop, composer, 6);
+                  du2 rowPolicy = cu2.a(new SpacedAlignedArrangement(10.0F, new ErrorLogger((byte)2)), ComposeKeys.alignTop, composer, 6);
                   int rowKeyHash = Long.hashCode(composer.U);
-                  LocalValues rowLocals = composer.l();
-                  ModifierChain rowMaterialized = CoroutineLauncher.materialize(composer, rowModifier);
+                  zc2 rowLocals = composer.l();
+                  ModifierChain rowMaterialized = au1.X(composer, rowModifier);
                   LayoutHolder.companion.getClass();
                   composer.g0();
                   if (composer.T) {
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements Function3 {
 
                   ComposeUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                   ComposeUtils.updateIfChanged(setLocalMap, composer, rowLocals);
-                  LanguageTag.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  kk2.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   ComposeUtils.updateIfChanged(setModifier, composer, rowMaterialized);
                   composer.c0(961220877);
 
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements Function3 {
                            ExceptionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
 
-                        ModifierChain cellModifier = CoroutineLauncher.clip(PaddingUtils.height(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 88.0F), Dimens2.rounded(14.0F));
+                        ModifierChain cellModifier = au1.C(PaddingUtils.height(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 88.0F), Dimens2.rounded(14.0F));
                         long background;
                         // Marked takes priority over selected for both the background and the
                         // border. A cell that is neither uses surfaceTone and a 0L border color.
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function3 {
                            background = colors.surfaceTone;
                         }
 
-                        ModifierChain backgroundModifier = SizeModifiers.background(cellModifier, background, BorderShapes.rectangle);
+                        ModifierChain backgroundModifier = h5.p(cellModifier, background, BorderShapes.rectangle);
                         long borderColor;
                         if (marked) {
                            composer.c0(961245427);
@@ -253,11 +253,11 @@ public final class ComposeContentLambda implements Function3 {
                            composer.m0(semantics);
                         }
 
-                        ModifierChain cellContent = SizeModifiers.padding(SemanticsModifiers.semantics(clickModifier, true, (Function1)semantics), 8.0F);
-                        BoxPolicy boxPolicy = BorderStyles.boxPolicy(ComposeKeys.alignCenter, false);
+                        ModifierChain cellContent = SizeModifiers.padding(o03.b(clickModifier, true, (Function1)semantics), 8.0F);
+                        mu1 boxPolicy = fq.c(ComposeKeys.alignCenter, false);
                         int cellKeyHash = Long.hashCode(composer.U);
-                        LocalValues cellLocals = composer.l();
-                        ModifierChain cellMaterialized = CoroutineLauncher.materialize(composer, cellContent);
+                        zc2 cellLocals = composer.l();
+                        ModifierChain cellMaterialized = au1.X(composer, cellContent);
                         LayoutHolder.companion.getClass();
                         composer.g0();
                         if (composer.T) {
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements Function3 {
 
                         ComposeUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                         ComposeUtils.updateIfChanged(setLocalMap, composer, cellLocals);
-                        LanguageTag.setKeyHash(cellKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        kk2.p(cellKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeUtils.updateIfChanged(setModifier, composer, cellMaterialized);
                         // A selected cell shows its label and an unselected cell shows the
                         // empty-slot icon. The label text uses the highlight color only when the
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements Function3 {
                            composer.c0(-769672252);
                            String text = entry.label;
                            StyleLocal styleLocal = AppStyleLocals.styles;
-                           TextStyleSpec labelStyle = ((AppStyles)composer.j(styleLocal)).typography.cellLabel;
+                           xk3 labelStyle = ((AppStyles)composer.j(styleLocal)).typography.cellLabel;
                            FontWeightValue weight = entry.emphasized ? FontWeightValue.heavy : FontWeightValue.medium;
                            long textColor;
                            if (isMarked) {
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements Function3 {
                            composer.c0(1910292814);
                            StyledTextSpan emptyIcon = IconSet.emptySlotIcon;
                            long tint = ColorMath.copyAlpha(0.85F, -4294967296L);
-                           IconView.icon(emptyIcon, null, PaddingUtils.size(root, 30.0F), tint, composer, 3504);
+                           k41.a(emptyIcon, null, PaddingUtils.size(root, 30.0F), tint, composer, 3504);
                            composer.p(false);
                         }
 
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements Function3 {
                   }
 
                   composer.p(false);
-                  LambdaContent leading = SizeModifiers.rememberLambda(-1255582256, new Content((byte)1, available), composer);
+                  ComposableLambdaImpl leading = ComposableLambdas.composableLambda(-1255582256, new Content((byte)1, available), composer);
                   // The click handler is rebuilt only when selectionState or tag changes.
                   // Otherwise the stored handler is reused.
                   boolean changedClick = composer.f(selectionState) | composer.h(tag);
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements Function3 {
                   String prefix = StringUtil.trim((String)parts.get(0)).toString();
                   StyleLocal styleLocal = AppStyleLocals.styles;
                   ProgressSpanText.show(prefix, selection, ((AppStyles)composer.j(styleLocal)).typography.body, null, false, null, false, composer, PageSelectionState.stability << 3, 120);
-                  TextComposable.text(" ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles)composer.j(styleLocal)).typography.body, composer, 6, 0, 131070);
+                  bk3.b(" ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles)composer.j(styleLocal)).typography.body, composer, 6, 0, 131070);
                } else {
                   composer.c0(622455768);
                }
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements Function3 {
                long markerColor = colors.markerColor;
                String current = counter.intValue() >= 0 ? (String)labelTable.labels.get(counter.intValue()) : "\u2007\u2007\u2007\u2007\u2007";
                StyleLocal styleLocal = AppStyleLocals.styles;
-               TextStyleSpec bodyStyle = ((AppStyles)composer.j(styleLocal)).typography.body;
+               xk3 bodyStyle = ((AppStyles)composer.j(styleLocal)).typography.body;
                long accent = ((AppStyles)composer.j(styleLocal)).colors.accent;
                ModifierChain paddedModifier = SizeModifiers.paddingAxes(root, 1.0F, 0.0F, 2);
                // The draw action is rebuilt only when markerColor changes.
@@ -448,7 +448,7 @@ public final class ComposeContentLambda implements Function3 {
                   composer.m0(drawAction);
                }
 
-               TextComposable.text(current, SizeModifiers.drawBehind(paddedModifier, (Function1)drawAction), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+               bk3.b(current, SizeModifiers.drawBehind(paddedModifier, (Function1)drawAction), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                // A second part that is missing or blank is treated as no suffix at all.
                String suffix = (String)ListUtils.getOrNull(1, parts);
                if (suffix == null || StringUtil.isBlank(suffix)) {
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements Function3 {
                      // ", then go"] renders as "Pick", a space, the label, then ", then go".
                      if (Character.isLetterOrDigit(trimmed.charAt(0))) {
                         composer.c0(1917740770);
-                        TextComposable.text(" ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles)composer.j(AppStyleLocals.styles)).typography.body, composer, 6, 0, 131070);
+                        bk3.b(" ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles)composer.j(AppStyleLocals.styles)).typography.body, composer, 6, 0, 131070);
                      } else {
                         composer.c0(-679526378);
                      }
@@ -522,8 +522,8 @@ public final class ComposeContentLambda implements Function3 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                String header = StringResources.getString((StringResource)ErrorKeys.groupHeader.getValue(), composer, 0);
                StyleLocal styleLocal = AppStyleLocals.styles;
-               TextStyleSpec headerStyle = ((AppStyles)composer.j(styleLocal)).typography.sectionTitle;
-               TextComposable.text(header, null, ((AppStyles)composer.j(styleLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+               xk3 headerStyle = ((AppStyles)composer.j(styleLocal)).typography.sectionTitle;
+               bk3.b(header, null, ((AppStyles)composer.j(styleLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
                String key = data.key;
                Iterable groups = data.groups;
                // The groupId-to-position map is rebuilt only when data.key changes. If data.groups
@@ -622,10 +622,10 @@ public final class ComposeContentLambda implements Function3 {
                      groupName = "";
                   }
 
-                  ModifierChain rowModifier = CoroutineLauncher.clip(PaddingUtils.fillMaxWidth(root, 1.0F), Dimens2.rounded(16.0F));
+                  ModifierChain rowModifier = au1.C(PaddingUtils.fillMaxWidth(root, 1.0F), Dimens2.rounded(16.0F));
                   long cardBackground = SuggestionRanker.colors(composer).cardBackground;
                   ShapeSpec rectangle = BorderShapes.rectangle;
-                  ModifierChain backgroundModifier = SizeModifiers.background(rowModifier, cardBackground, rectangle);
+                  ModifierChain backgroundModifier = h5.p(rowModifier, cardBackground, rectangle);
                   boolean changedClick = composer.f(onSelect) | composer.h(item);
                   Object onClick = composer.P();
                   if (changedClick || onClick == empty) {
@@ -634,12 +634,12 @@ public final class ComposeContentLambda implements Function3 {
                   }
 
                   ModifierChain cardModifier = SizeModifiers.padding(PaddingUtils.height(CoroutineUtils2.labeledRow(backgroundModifier, enabled, 0, null, (Function0)onClick, composer, 4), 64.0F), 14.0F)
-                        .then(enabled ? root : SizeModifiers.background(root, 0L, rectangle));
+                        .then(enabled ? root : h5.p(root, 0L, rectangle));
                   VerticalAlignment centerVertically = ComposeKeys.alignCenterVertically;
-                  RowPolicy rowPolicy = RowPolicies.create(ArrangementKey.rowArrangement, centerVertically, composer, 48);
+                  du2 rowPolicy = cu2.a(ArrangementKey.rowArrangement, centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.U);
-                  LocalValues localValues = composer.l();
-                  ModifierChain materialized = CoroutineLauncher.materialize(composer, cardModifier);
+                  zc2 localValues = composer.l();
+                  ModifierChain materialized = au1.X(composer, cardModifier);
                   LayoutHolder.companion.getClass();
                   composer.g0();
                   if (composer.T) {
@@ -648,22 +648,22 @@ public final class ComposeContentLambda implements Function3 {
                      composer.p0();
                   }
 
-                  ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                  l9 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                   ComposeUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                  ComposeSetter setLocalMap = ComposeKeys.setLocalMap;
+                  l9 setLocalMap = ComposeKeys.setLocalMap;
                   ComposeUtils.updateIfChanged(setLocalMap, composer, localValues);
                   Integer boxedHash = keyHash;
-                  ComposeSetter setKeyHash = ComposeKeys.setKeyHash;
+                  l9 setKeyHash = ComposeKeys.setKeyHash;
                   ComposeUtils.updateIfChanged(setKeyHash, composer, boxedHash);
-                  ComposeFlag applyKeyHash = ComposeKeys.applyKeyHash;
+                  gz applyKeyHash = ComposeKeys.applyKeyHash;
                   ComposeUtils.applyEffect(composer, applyKeyHash);
-                  ComposeSetter setModifier = ComposeKeys.setModifier;
+                  l9 setModifier = ComposeKeys.setModifier;
                   ComposeUtils.updateIfChanged(setModifier, composer, materialized);
                   Weight weight = new Weight(1.0F, true);
-                  RememberedValue columnPolicy = ColumnPolicies.create(ArrangementKey.columnArrangement, ComposeKeys.alignStart, composer, 0);
+                  RememberedValue columnPolicy = xw.a(ArrangementKey.columnArrangement, ComposeKeys.alignStart, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.U);
-                  LocalValues columnLocals = composer.l();
-                  ModifierChain columnMaterialized = CoroutineLauncher.materialize(composer, weight);
+                  zc2 columnLocals = composer.l();
+                  ModifierChain columnMaterialized = au1.X(composer, weight);
                   composer.g0();
                   if (composer.T) {
                      composer.k(nodeConstructor);
@@ -673,10 +673,10 @@ public final class ComposeContentLambda implements Function3 {
 
                   ComposeUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
                   ComposeUtils.updateIfChanged(setLocalMap, composer, columnLocals);
-                  LanguageTag.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  kk2.p(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   ComposeUtils.updateIfChanged(setModifier, composer, columnMaterialized);
                   String title = item.title;
-                  TextStyleSpec titleStyle = SuggestionRanker.typography(composer).itemTitle;
+                  xk3 titleStyle = SuggestionRanker.typography(composer).itemTitle;
                   FontWeightValue titleWeight = FontWeightValue.semiBold;
                   long titleColor;
                   if (enabled) {
@@ -688,7 +688,7 @@ public final class ComposeContentLambda implements Function3 {
                   }
 
                   composer.p(false);
-                  TextComposable.text(title, null, titleColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                  bk3.b(title, null, titleColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                   String subtitle;
                   // An enabled item shows its member count. A disabled item shows the unavailable
                   // text with its group name.
@@ -701,8 +701,8 @@ public final class ComposeContentLambda implements Function3 {
                   }
 
                   composer.p(false);
-                  TextStyleSpec captionStyle = SuggestionRanker.typography(composer).caption;
-                  TextComposable.text(subtitle, null, SuggestionRanker.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                  xk3 captionStyle = SuggestionRanker.typography(composer).caption;
+                  bk3.b(subtitle, null, SuggestionRanker.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                   // This closes the inner column node. The row node opened above is closed by the
                   // p(true) at the end of the loop body.
                   composer.p(true);
@@ -714,13 +714,13 @@ public final class ComposeContentLambda implements Function3 {
                      StyledTextSpan checkIcon = IconSet.checkIcon;
                      String description = StringResources.getString((StringResource)ErrorKeys.selectedDescription.getValue(), composer, 0);
                      long tint = ((ExtraColors)composer.j(ColorLocal.extraColors)).highlight;
-                     IconView.icon(checkIcon, description, PaddingUtils.size(root, 20.0F), tint, composer, 384);
+                     k41.a(checkIcon, description, PaddingUtils.size(root, 20.0F), tint, composer, 384);
                      composer.p(false);
                   } else if (!enabled) {
                      composer.c0(-1112378914);
                      StyledTextSpan unavailableIcon = IconSet.unavailableIcon;
                      long tint = SuggestionRanker.colors(composer).mutedText;
-                     IconView.icon(unavailableIcon, null, PaddingUtils.size(root, 18.0F), tint, composer, 432);
+                     k41.a(unavailableIcon, null, PaddingUtils.size(root, 18.0F), tint, composer, 432);
                      composer.p(false);
                   } else {
                      composer.c0(-1282805119);
@@ -750,10 +750,10 @@ public final class ComposeContentLambda implements Function3 {
             scope.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                ModifierChain padded = SizeModifiers.padding(root, 16.0F);
-               RememberedValue columnPolicy = ColumnPolicies.create(ArrangementKey.columnArrangement, ComposeKeys.alignStart, composer, 0);
+               RememberedValue columnPolicy = xw.a(ArrangementKey.columnArrangement, ComposeKeys.alignStart, composer, 0);
                int keyHash = Long.hashCode(composer.U);
-               LocalValues localValues = composer.l();
-               ModifierChain materialized = CoroutineLauncher.materialize(composer, padded);
+               zc2 localValues = composer.l();
+               ModifierChain materialized = au1.X(composer, padded);
                LayoutHolder.companion.getClass();
                composer.g0();
                if (composer.T) {
@@ -762,22 +762,22 @@ public final class ComposeContentLambda implements Function3 {
                   composer.p0();
                }
 
-               ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+               l9 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                ComposeUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-               ComposeSetter setLocalMap = ComposeKeys.setLocalMap;
+               l9 setLocalMap = ComposeKeys.setLocalMap;
                ComposeUtils.updateIfChanged(setLocalMap, composer, localValues);
                Integer boxedHash = keyHash;
-               ComposeSetter setKeyHash = ComposeKeys.setKeyHash;
+               l9 setKeyHash = ComposeKeys.setKeyHash;
                ComposeUtils.updateIfChanged(setKeyHash, composer, boxedHash);
-               ComposeFlag applyKeyHash = ComposeKeys.applyKeyHash;
+               gz applyKeyHash = ComposeKeys.applyKeyHash;
                ComposeUtils.applyEffect(composer, applyKeyHash);
-               ComposeSetter setModifier = ComposeKeys.setModifier;
+               l9 setModifier = ComposeKeys.setModifier;
                ComposeUtils.updateIfChanged(setModifier, composer, materialized);
                VerticalAlignment centerVertically = ComposeKeys.alignCenterVertically;
-               RowPolicy rowPolicy = RowPolicies.create(ArrangementKey.rowArrangement, centerVertically, composer, 48);
+               du2 rowPolicy = cu2.a(ArrangementKey.rowArrangement, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.U);
-               LocalValues rowLocals = composer.l();
-               ModifierChain rowMaterialized = CoroutineLauncher.materialize(composer, root);
+               zc2 rowLocals = composer.l();
+               ModifierChain rowMaterialized = au1.X(composer, root);
                composer.g0();
                if (composer.T) {
                   composer.k(nodeConstructor);
@@ -787,19 +787,19 @@ public final class ComposeContentLambda implements Function3 {
 
                ComposeUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                ComposeUtils.updateIfChanged(setLocalMap, composer, rowLocals);
-               LanguageTag.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               kk2.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                ComposeUtils.updateIfChanged(setModifier, composer, rowMaterialized);
                StyledTextSpan headerIcon = IconSet.headerIcon;
                long iconTint = colors.surfaceTone;
-               IconView.icon(headerIcon, null, PaddingUtils.size(root, 22.0F), iconTint, composer, 432);
+               k41.a(headerIcon, null, PaddingUtils.size(root, 22.0F), iconTint, composer, 432);
                BoxMeasureBlocks.spacer(composer, PaddingUtils.width(root, 8.0F));
                String headerTitle = StringResources.getString((StringResource)ValueEntry2.headerTitle.getValue(), composer, 0);
                StyleLocal styleLocal = AppStyleLocals.styles;
-               TextComposable.text(headerTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles)composer.j(styleLocal)).typography.itemTitle, composer, 0, 0, 131070);
-               LanguageTag.endAndSpacer(composer, true, root, 8.0F, composer);
-               TextStyleSpec headlineStyle = ((AppStyles)composer.j(styleLocal)).typography.headline;
+               bk3.b(headerTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles)composer.j(styleLocal)).typography.itemTitle, composer, 0, 0, 131070);
+               kk2.s(composer, true, root, 8.0F, composer);
+               xk3 headlineStyle = ((AppStyles)composer.j(styleLocal)).typography.headline;
                FontWeightValue headlineWeight = FontWeightValue.medium;
-               TextComposable.text(name, null, colors.surfaceTone, 0L, null, headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
+               bk3.b(name, null, colors.surfaceTone, 0L, null, headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
                StringResource scoreFormat = (StringResource)ValueEntry2.scoreFormat.getValue();
                Object[] scoreArgs = new Object[2];
                // The score line shows firstValue and secondValue. targetValue is used only for the
@@ -809,15 +809,15 @@ public final class ComposeContentLambda implements Function3 {
                scoreArgs[0] = firstValue;
                scoreArgs[1] = score.secondValue;
                String scoreText = StringResources.formatString(scoreFormat, scoreArgs, composer);
-               TextStyleSpec sectionStyle = ((AppStyles)composer.j(styleLocal)).typography.sectionTitle;
-               TextComposable.text(scoreText, null, ((AppStyles)composer.j(styleLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131066);
+               xk3 sectionStyle = ((AppStyles)composer.j(styleLocal)).typography.sectionTitle;
+               bk3.b(scoreText, null, ((AppStyles)composer.j(styleLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131066);
                Integer seconds = settings.options.seconds;
                // The adjust button appears only when seconds is set and its whole-minute value
                // differs from targetValue. This uses integer division. For example, seconds 90
                // gives 1, so with a target of 1 there is no button, while seconds 120 with a
                // target of 1 shows the button.
                if (seconds != null && seconds.intValue() / 60 != targetValue) {
-                  LanguageTag.groupAndSpacer(composer, 1998852416, root, 10.0F, composer);
+                  kk2.r(composer, 1998852416, root, 10.0F, composer);
                   String adjustText = StringResources.formatString((StringResource)ValueEntry2.adjustFormat.getValue(), new Object[]{ArrangementKey.formatValue(targetValue)}, composer);
                   long buttonColor = colors.buttonColor;
                   long contentColor = ((AppStyles)composer.j(styleLocal)).colors.accent;
@@ -919,16 +919,16 @@ public final class ComposeContentLambda implements Function3 {
          // nothing but the empty slot. It keeps the firstState from that pass even if a different
          // holder is passed later. The third row's handler follows the same rule.
          Object firstClick = composer.P();
-         EmptyMarker2 empty = EmptyValue.empty;
+         oy3 empty = f00.a;
          if (firstClick == empty) {
             firstClick = new StateAction(firstState, (byte)6);
             composer.m0(firstClick);
          }
 
          Function0 onFirstClick = (Function0)firstClick;
-         Scope2 root = Scope2.root;
+         Scope2 root = rw1.a;
          CollectionUtils.settingsRow(firstTitle, settingsIcon, -57233033379446784L, CoroutineUtils2.labeledRow(root, false, 0, null, onFirstClick, composer, 7), false, 0L,
-               SizeModifiers.rememberLambda(-1350248135, new ContentBody(listState, entries, (byte)2), composer), composer, 1573248, 48);
+               ComposableLambdas.composableLambda(-1350248135, new ContentBody(listState, entries, (byte)2), composer), composer, 1573248, 48);
          String key = listState.groupKey;
          // The middle row and its note appear only when groupKey is set and PurposeCatalog.byKey
          // maps it to a non-empty set. A key with no entry is treated as an empty set.
@@ -946,12 +946,12 @@ public final class ComposeContentLambda implements Function3 {
                }
 
                CollectionUtils.settingsRow(secondTitle, settingsIcon, -117647744172032L, SettingsScreens.withState(CoroutineUtils2.labeledRow(root, false, 2, null, (Function0)secondClick, composer, 5), listState.itemState), false, 0L,
-                     SizeModifiers.rememberLambda(-486246850, new Function1(listState, (byte)6), composer), composer, 1573248, 48);
+                     ComposableLambdas.composableLambda(-486246850, new Function1(listState, (byte)6), composer), composer, 1573248, 48);
                String note = StringResources.getString((StringResource)ErrorKeys.secondItemNote.getValue(), composer, 0);
                StyleLocal styleLocal = AppStyleLocals.styles;
-               TextStyleSpec captionStyle = ((AppStyles)composer.j(styleLocal)).typography.caption;
+               xk3 captionStyle = ((AppStyles)composer.j(styleLocal)).typography.caption;
                long noteColor = ((AppStyles)composer.j(styleLocal)).colors.mutedText;
-               TextComposable.text(note, SizeModifiers.paddingEach(root, 16.0F, 0.0F, 16.0F, 12.0F, 2), noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+               bk3.b(note, SizeModifiers.paddingEach(root, 16.0F, 0.0F, 16.0F, 12.0F, 2), noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                composer.p(false);
             } else {
                // Both hidden paths use the same group key, so moving between a null groupKey and
@@ -975,7 +975,7 @@ public final class ComposeContentLambda implements Function3 {
          }
 
          CollectionUtils.settingsRow(thirdTitle, listIcon, -47192318964400128L, CoroutineUtils2.labeledRow(root, false, 0, null, (Function0)thirdClick, composer, 7), false, 0L,
-               SizeModifiers.rememberLambda(1808889314, new ContentBody(listState, options, (byte)3), composer), composer, 1573248, 48);
+               ComposableLambdas.composableLambda(1808889314, new ContentBody(listState, options, (byte)3), composer), composer, 1573248, 48);
       } else {
          composer.V();
       }

@@ -95,8 +95,8 @@ public final class ComposeContentLambda2 implements Function3 {
 
     private final Object renderItemScope(Object p1, Object p2, Object p3) {
         LessonHeader header = (LessonHeader) primary;
-        wa2 position = (wa2) secondary;
-        rw0 $composer = (rw0) p2;
+        Navigator position = (Navigator) secondary;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, 16 gives false, while 17 and 0 give true. When S returns false only V runs.
@@ -140,7 +140,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 subtitle = header.title;
             } else {
                 $composer.c0(-1718133720);
-                subtitle = yt2.E((mc3) db3.k0.getValue(), $composer, 0);
+                subtitle = yt2.E((StringResource) db3.k0.getValue(), $composer, 0);
                 $composer.p(false);
             }
             wg0 themeLocal;
@@ -176,7 +176,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderContentColumn(Object p1, Object p2, Object p3) {
         EntryDetail detail = (EntryDetail) primary;
         k11 linkHandler = (k11) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             mo verticalAlignment = a6.p;
@@ -218,7 +218,7 @@ public final class ComposeContentLambda2 implements Function3 {
             }
             $composer.p(false);
             kk2.s($composer, true, rw1.a, 12.0F, $composer);
-            String descriptionLabel = yt2.E((mc3) za3.x0.getValue(), $composer, 0);
+            String descriptionLabel = yt2.E((StringResource) za3.x0.getValue(), $composer, 0);
             xk3 descriptionLabelStyle = am1.n($composer).m;
             bk3.b(descriptionLabel, null, am1.m($composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     descriptionLabelStyle, $composer, 0, 0, 131066);
@@ -227,7 +227,7 @@ public final class ComposeContentLambda2 implements Function3 {
             bk3.b(description, null, am1.m($composer).s, 0L, null, null, 0L, yh3.d, null, 0L, 0, false, 0, 0,
                     descriptionStyle, $composer, 805306368, 0, 130554);
             uu2.b($composer, h53.f(rw1.a, 10.0F));
-            String detailLabel = yt2.E((mc3) za3.w0.getValue(), $composer, 0);
+            String detailLabel = yt2.E((StringResource) za3.w0.getValue(), $composer, 0);
             xk3 detailLabelStyle = am1.n($composer).m;
             bk3.b(detailLabel, null, ((ExtraColors) $composer.j(ExtraColorLocals.localExtraColors)).emphasis, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, detailLabelStyle, $composer, 0, 0, 131066);
@@ -307,8 +307,8 @@ public final class ComposeContentLambda2 implements Function3 {
 
     private final Object renderIntroText(Object p1, Object p2, Object p3) {
         SectionIntro intro = (SectionIntro) primary;
-        wa2 position = (wa2) secondary;
-        rw0 $composer = (rw0) p2;
+        Navigator position = (Navigator) secondary;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             String title = intro.title;
@@ -328,7 +328,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 $composer.c0(-1544029970);
                 uu2.b($composer, h53.f(modifierCompanion, 12.0F));
                 h30.a(null, new mj(8.0F, new ni((byte) 2)), new mj(8.0F, new ni((byte) 2)), null, 0, 0,
-                        h5.g0(1038155137, new a0(intro, (byte) 0), $composer), $composer, 1573296, 57);
+                        ComposableLambdas.composableLambda(1038155137, new a0(intro, (byte) 0), $composer), $composer, 1573296, 57);
                 if (!rc3.e0(intro.footer)) {
                     $composer.c0(-1543730572);
                     String footer = intro.footer;
@@ -355,7 +355,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderVariantOptions(Object p1, Object p2, Object p3) {
         Function1 countFor = (Function1) primary;
         yz1 selectedVariant = (yz1) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             ArrayList variants = aw.Q0(bw.X(""), VariantOptions.values);
@@ -379,7 +379,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     $composer.m0(onClick);
                 }
                 jn0.d(selected, enabled, (Function0) onClick, null, false, false,
-                        h5.g0(1614214430, new p0(variant, count, (byte) 0), $composer), $composer, 1572864, 56);
+                        ComposableLambdas.composableLambda(1614214430, new p0(variant, count, (byte) 0), $composer), $composer, 1572864, 56);
             }
         } else {
             $composer.V();
@@ -390,7 +390,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderHintCard(Object p1, Object p2, Object p3) {
         HintEntry hint = (HintEntry) primary;
         k11 linkHandler = (k11) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             String text = hint.text;
@@ -454,7 +454,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderSheetHeader(Object p1, Object p2, Object p3) {
         Function1 content = (Function1) primary;
         r30 target = (r30) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = $composer.P();
@@ -477,7 +477,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderCourseList(Object p1, Object p2, Object p3) {
         Iterable courses = (List) primary;
         ProgressStore progressStore = (ProgressStore) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             int index = 0;
@@ -622,7 +622,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 xk3 courseStyle = ((xt1) $composer.j(themeLocal)).b.h;
                 bk3.b(courseLabel, new uh1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         courseStyle, $composer, 0, 0, 131068);
-                mc3 percentResource = (mc3) mb3.g.getValue();
+                StringResource percentResource = (StringResource) mb3.g.getValue();
                 int totalLessons = summary.totalLessons;
                 int completedLessons = summary.completedLessons;
                 // With zero lessons the fraction is 0 rather than a division result. The percent
@@ -660,11 +660,11 @@ public final class ComposeContentLambda2 implements Function3 {
                         0.0F, 1.0F)), 8.0F), ut2.a(4.0F)), ((ExtraColors) $composer.j(extraColorsLocal)).progress,
                         rectangle), $composer, 0);
                 kk2.s($composer, true, rw1.a, 6.0F, $composer);
-                String lessonsText = l30.M((ng2) tg2.d0.getValue(), totalLessons,
+                String lessonsText = l30.M((PluralResource) tg2.d0.getValue(), totalLessons,
                         new Object[]{completedLessons, totalLessons}, $composer, 0);
-                String unitsText = l30.M((ng2) tg2.e0.getValue(), totalUnits,
+                String unitsText = l30.M((PluralResource) tg2.e0.getValue(), totalUnits,
                         new Object[]{summary.completedUnits, totalUnits}, $composer, 0);
-                ng2 wordsResource = (ng2) tg2.f0.getValue();
+                PluralResource wordsResource = (PluralResource) tg2.f0.getValue();
                 Object[] wordsArgs = new Object[1];
                 int seenWords = summary.seenWords;
                 wordsArgs[0] = seenWords;
@@ -685,7 +685,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderAnswerText(Object p1, Object p2, Object p3) {
         Integer count = (Integer) primary;
         ExtraColors colors = (ExtraColors) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             String text = null;
@@ -698,14 +698,14 @@ public final class ComposeContentLambda2 implements Function3 {
                 $composer.c0(-1776415974);
                 Object[] args = new Object[1];
                 int value = count.intValue();
-                mc3 resource = (mc3) mb3.g.getValue();
+                StringResource resource = (StringResource) mb3.g.getValue();
                 args[0] = value;
                 text = yt2.F(resource, args, $composer);
                 $composer.p(false);
             }
             if (text == null) {
                 $composer.c0(1189623849);
-                text = yt2.E((mc3) zb3.A0.getValue(), $composer, 0);
+                text = yt2.E((StringResource) zb3.A0.getValue(), $composer, 0);
             } else {
                 $composer.c0(1189621958);
             }
@@ -743,7 +743,7 @@ public final class ComposeContentLambda2 implements Function3 {
         ArrayList labels = (ArrayList) primary;
         List values = (List) secondary;
         Integer value = (Integer) p1;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         $composer.c0(884529632);
         // value must appear in values, and labels must have an entry at the same index. For a
         // missing value indexOf returns -1 and get(-1) throws IndexOutOfBoundsException.
@@ -755,7 +755,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderExampleRow(Object p1, Object p2, Object p3) {
         CourseUnit unit = (CourseUnit) primary;
         Function0 onClick = (Function0) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             String title = m41.y(unit.icon, " ", unit.name(bw.q0($composer)));
@@ -780,7 +780,7 @@ public final class ComposeContentLambda2 implements Function3 {
             wt2.w(a6.G, $composer, hash);
             wt2.q($composer, a6.H);
             wt2.w(a6.D, $composer, modifier);
-            String buttonLabel = yt2.E((mc3) qb3.G0.getValue(), $composer, 0);
+            String buttonLabel = yt2.E((StringResource) qb3.G0.getValue(), $composer, 0);
             xk3 buttonStyle = ((xt1) $composer.j(themeLocal)).b.i;
             bk3.b(buttonLabel, null, ((xt1) $composer.j(themeLocal)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, buttonStyle, $composer, 0, 0, 131066);
@@ -794,7 +794,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderCredits(Object p1, Object p2, Object p3) {
         String selectedLanguage = (String) primary;
         wf2 languageSetting = (wf2) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             for (Map.Entry entry : (Set<Map.Entry>) SettingsSections.languages.entrySet()) {
@@ -858,14 +858,14 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderFootnote(Object p1, Object p2, Object p3) {
         ExtraColors colors = (ExtraColors) primary;
         yz1 shownState = (yz1) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             je3 labelResource = zb3.G0;
-            String label = yt2.E((mc3) labelResource.getValue(), $composer, 0);
+            String label = yt2.E((StringResource) labelResource.getValue(), $composer, 0);
             z41 icon = dl3.r;
             long iconTint = colors.accent;
-            String description = yt2.E((mc3) labelResource.getValue(), $composer, 0);
+            String description = yt2.E((StringResource) labelResource.getValue(), $composer, 0);
             Object onClick = $composer.P();
             if (onClick == f00.a) {
                 // The o21 is created only when P returns f00.a, with no check on shownState. It
@@ -876,12 +876,12 @@ public final class ComposeContentLambda2 implements Function3 {
             }
             Function0 clickAction = (Function0) onClick;
             uw1 modifier = r10.O(rw1.a, false, 0, description, clickAction, $composer, 1);
-            dz trailingContent = y14.u;
+            ComposableLambdaImpl trailingContent = y14.u;
             // Built on first use and cached in the static y14.u. Every instance of this kind then
             // shares that one dz.
             if (trailingContent == null) {
                 m4 content = new m4((byte) 25);
-                trailingContent = y14.u = new dz(-646304797, false, content);
+                trailingContent = y14.u = new ComposableLambdaImpl(-646304797, false, content);
             }
             bw.j(label, icon, iconTint, modifier, false, 0L, trailingContent, $composer, 1572864, 48);
         } else {
@@ -893,10 +893,10 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderLabeledText(Object p1, Object p2, Object p3) {
         ExtraColors colors = (ExtraColors) primary;
         Function1 onSelect = (Function1) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String label = yt2.E((mc3) zb3.P0.getValue(), $composer, 0);
+            String label = yt2.E((StringResource) zb3.P0.getValue(), $composer, 0);
             z41 icon = dl3.u;
             long iconTint = colors.highlight;
             boolean invalid = $composer.f(onSelect);
@@ -907,12 +907,12 @@ public final class ComposeContentLambda2 implements Function3 {
             }
             Function0 clickAction = (Function0) onClick;
             uw1 modifier = r10.O(rw1.a, false, 0, null, clickAction, $composer, 7);
-            dz trailingContent = y14.w;
+            ComposableLambdaImpl trailingContent = y14.w;
             // Cached in the static y14.w the same way, so every instance shares it after the first
             // call.
             if (trailingContent == null) {
                 m4 content = new m4((byte) 17);
-                trailingContent = y14.w = new dz(-580502708, false, content);
+                trailingContent = y14.w = new ComposableLambdaImpl(-580502708, false, content);
             }
             bw.j(label, icon, iconTint, modifier, false, 0L, trailingContent, $composer, 1572864, 48);
         } else {
@@ -924,7 +924,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderTranslationList(Object p1, Object p2, Object p3) {
         ArrayList entries = (ArrayList) primary;
         Function2 onRemove = (Function2) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             int size = entries.size();
@@ -951,7 +951,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 $composer.p(false);
                 // The description is formatted from value alone. Two rows with the same value but
                 // different keys get the same description.
-                String removeDescription = yt2.F((mc3) va3.a.getValue(), new Object[]{value}, $composer);
+                String removeDescription = yt2.F((StringResource) va3.a.getValue(), new Object[]{value}, $composer);
                 rw1 modifierCompanion = rw1.a;
                 uw1 rowModifier = h5.c0(h53.d(modifierCompanion, 1.0F), 16.0F, 8.0F, 0.0F, 8.0F, 4);
                 mo verticalAlignment = a6.p;
@@ -1052,11 +1052,11 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderSourceAttribution(Object p1, Object p2, Object p3) {
         DictionaryEntry entry = (DictionaryEntry) primary;
         yz1 licenseState = (yz1) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             SettingsSections.creditEntry("Tatoeba", "tatoeba.org \u00b7 CC-BY 2.0 FR / CC0",
-                    m41.y(yt2.E((mc3) mb3.A.getValue(), $composer, 0), " ", yt2.E((mc3) ib3.a.getValue(), $composer, 0)),
+                    m41.y(yt2.E((StringResource) mb3.A.getValue(), $composer, 0), " ", yt2.E((StringResource) ib3.a.getValue(), $composer, 0)),
                     $composer, 54);
             oy3 empty = f00.a;
             List examples;
@@ -1072,7 +1072,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     $composer.m0(initializer);
                 }
                 yz1 expanded = (yz1) t30.L(inputs, (Function0) initializer, $composer, 48);
-                String header = yt2.E((mc3) ib3.b.getValue(), $composer, 0);
+                String header = yt2.E((StringResource) ib3.b.getValue(), $composer, 0);
                 boolean expandedChanged = $composer.f(expanded);
                 Object onToggle = $composer.P();
                 if (expandedChanged || onToggle == empty) {
@@ -1093,7 +1093,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 bw.j(header, null, 0L, o03.b(clickable, false, (Function1) semanticsBlock), false,
                         ((ExtraColors) $composer.j(ExtraColorLocals.localExtraColors)).muted,
-                        h5.g0(-630717788, new a0(entry, (byte) 9), $composer), $composer, 1572864, 22);
+                        ComposableLambdas.composableLambda(-630717788, new a0(entry, (byte) 9), $composer), $composer, 1572864, 22);
                 if ((Boolean) expanded.getValue()) {
                     $composer.c0(1576410167);
                     uw1 listModifier = h5.Z(modifierCompanion, 16.0F, 8.0F);
@@ -1160,7 +1160,7 @@ public final class ComposeContentLambda2 implements Function3 {
             SettingsSections.licenseLink("CC BY 2.0 FR", (Function0) onOpenFirstLicense, $composer, 6);
             bw.r(16.0F, $composer, 6, 0);
             SettingsSections.creditEntry("wordfreq", "\u00a9 Robyn Speer \u00b7 github.com/rspeer/wordfreq",
-                    m41.y(yt2.E((mc3) ib3.d.getValue(), $composer, 0), "\n", yt2.E((mc3) ib3.c.getValue(), $composer, 0)),
+                    m41.y(yt2.E((StringResource) ib3.d.getValue(), $composer, 0), "\n", yt2.E((StringResource) ib3.c.getValue(), $composer, 0)),
                     $composer, 54);
             bw.r(16.0F, $composer, 6, 0);
             boolean licenseChangedAgain = $composer.f(licenseState);
@@ -1179,10 +1179,10 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderActionRow(Object p1, Object p2, Object p3) {
         Function0 onClick = (Function0) primary;
         String subtitle = (String) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String label = yt2.E((mc3) ub3.i.getValue(), $composer, 0);
+            String label = yt2.E((StringResource) ub3.i.getValue(), $composer, 0);
             z41 icon = dl3.c;
             boolean invalid = $composer.f(onClick);
             Object clickHandler = $composer.P();
@@ -1192,7 +1192,7 @@ public final class ComposeContentLambda2 implements Function3 {
             }
             Function0 clickAction = (Function0) clickHandler;
             bw.j(label, icon, -47192318964400128L, r10.O(rw1.a, false, 0, null, clickAction, $composer, 7), false, 0L,
-                    h5.g0(1893745245, new ok1(subtitle, (byte) 2), $composer), $composer, 1573248, 48);
+                    ComposableLambdas.composableLambda(1893745245, new ok1(subtitle, (byte) 2), $composer), $composer, 1573248, 48);
         } else {
             $composer.V();
         }
@@ -1203,7 +1203,7 @@ public final class ComposeContentLambda2 implements Function3 {
         ProgressStore progressStore = (ProgressStore) primary;
         Course course = (Course) secondary;
         eu2 rowScope = (eu2) p1;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         // The rowScope check runs only when bits 1 and 2 are both clear, and it sets bit 2 when f
         // returns true and bit 1 otherwise. Example: an input of 16 becomes 20 or 18.
@@ -1233,7 +1233,7 @@ public final class ComposeContentLambda2 implements Function3 {
         Map labels = (Map) primary;
         UserSettings settings = (UserSettings) secondary;
         eu2 rowScope = (eu2) p1;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
             changed |= $composer.f(rowScope) ? 4 : 2;
@@ -1251,7 +1251,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderDictionaryEntries(Object p1, Object p2, Object p3) {
         TermList termList = (TermList) primary;
         Course course = (Course) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The explanation is stored per term and course id. Editing the glossary under the
@@ -1341,7 +1341,7 @@ public final class ComposeContentLambda2 implements Function3 {
         String value = (String) primary;
         String placeholder = (String) secondary;
         Function2 content = (Function2) p1;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         // Same flag logic as the row-scope bodies, but checks content with h instead of f.
         int flags = (changed & 6) == 0 ? changed | ($composer.h(content) ? 4 : 2) : changed;
@@ -1384,10 +1384,10 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderPronunciationRow(Object p1, Object p2, Object p3) {
         Function0 firstAction = (Function0) primary;
         Function0 secondAction = (Function0) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
-            a9.e(yt2.E((mc3) dc3.d0.getValue(), $composer, 0), firstAction, yt2.E((mc3) ib3.o0.getValue(), $composer, 0),
+            a9.e(yt2.E((StringResource) dc3.d0.getValue(), $composer, 0), firstAction, yt2.E((StringResource) ib3.o0.getValue(), $composer, 0),
                     secondAction, $composer, 0, 0);
         } else {
             $composer.V();
@@ -1398,7 +1398,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderLoadingBars(Object p1, Object p2, Object p3) {
         ProgressStore progressStore = (ProgressStore) primary;
         ExtraColors colors = (ExtraColors) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             uw1 padded = h5.c0(rw1.a, 16.0F, 0.0F, 16.0F, 16.0F, 2);
@@ -1445,7 +1445,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object resolveAnimatedModifier(Object p1, Object p2, Object p3) {
         Function0 targetProvider = (Function0) primary;
         Function1 modifierFactory = (Function1) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         $composer.c0(759876635);
         Object remembered = $composer.P();
         oy3 empty = f00.a;
@@ -1475,7 +1475,7 @@ public final class ComposeContentLambda2 implements Function3 {
             effect = new g1(targetState, animation, null, (byte) 28);
             $composer.m0(effect);
         }
-        v91.g((Function2) effect, $composer, vq3.a);
+        EffectUtils.g((Function2) effect, $composer, vq3.a);
         xe animatedValue = animation.d;
         boolean valueChanged = $composer.f(animatedValue);
         Object valueProvider = $composer.P();
@@ -1528,14 +1528,14 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object provideMovementCallback(Object p1, Object p2, Object p3) {
         si3 latestValue = (si3) primary;
         yy1 key = (yy1) secondary;
-        rw0 $composer = (rw0) p2;
+        Composer $composer = (Composer) p2;
         $composer.c0(-102778667);
         Object remembered = $composer.P();
         oy3 empty = f00.a;
         if (remembered == empty) {
             // The coroutine scope and the activeState holder are created only once, and then kept
             // for the following passes.
-            remembered = v91.t($composer);
+            remembered = EffectUtils.t($composer);
             $composer.m0(remembered);
         }
         j50 coroutineScope = (j50) remembered;
@@ -1554,7 +1554,7 @@ public final class ComposeContentLambda2 implements Function3 {
             disposableEffect = new nk1(activeState, key, (byte) 25);
             $composer.m0(disposableEffect);
         }
-        v91.e(key, (Function1) disposableEffect, $composer);
+        EffectUtils.e(key, (Function1) disposableEffect, $composer);
         boolean invalid = $composer.h(coroutineScope) | $composer.f(key) | $composer.f(currentValue);
         Object handler = $composer.P();
         // The handler is rebuilt when the check on the scope, key or currentValue returns true.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class ComposeDefaults {
 
    public static final FactoryHolder defaultFactory = new FactoryHolder(DefaultFactories.INSTANCE);
    public static final DispatcherHolder defaultDispatcher = new DispatcherHolder(DispatcherDefaults.INSTANCE);
-   public static final LocalThemeKey synchronizedLazy;
+   public static final wg0 synchronizedLazy;
 
     static {
         ThemeSeed initializer = new ThemeSeed((byte) 26);
-        StudyUtilsKt.createScheduler(LazyMode.SYNCHRONIZED, initializer);
+        StudyUtilsKt.createScheduler(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         DefaultValueProvider factory = new DefaultValueProvider((byte) 14);
-        synchronizedLazy = new LocalThemeKey(factory, (byte) 1);
+        synchronizedLazy = new wg0(factory, (byte) 1);
     }
 }

@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.enums.EnumEntries;
 
 // Part of a larger class; its other parts declare the remaining members used here:
 //   showLabeledRow(ResourceProvider, Integer, String, Composer, int)
@@ -33,7 +34,7 @@ public abstract class ComposeHelpers2 {
     public static final ArrayList advancedCategories;
 
     static {
-        EntryList entries = Category.ENTRIES;
+        EnumEntries entries = Category.ENTRIES;
         ArrayList basic = new ArrayList<>();
         EntryIterator iterator = new EntryIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
@@ -43,7 +44,7 @@ public abstract class ComposeHelpers2 {
             }
         }
         basicCategories = basic;
-        EntryList allEntries = Category.ENTRIES;
+        EnumEntries allEntries = Category.ENTRIES;
         ArrayList advanced = new ArrayList<>();
         EntryIterator advancedIterator = new EntryIterator(allEntries, (byte) 0);
         while (advancedIterator.hasNext()) {
@@ -68,11 +69,11 @@ public abstract class ComposeHelpers2 {
             boolean preferDefinition, Function0 itemData, Function0 pairs, ValueCombiner onResults,
             Composer rw, int $changed) {
         ShapeValue rectangle = UiUtils.RECTANGLE;
-        ComposeSetter modifierSetter = ComposeKeys.MODIFIER_SETTER;
-        ComposeFlag composeFlag = ComposeKeys.FLAGS;
-        ComposeSetter compositeKeySetter = ComposeKeys.COMPOSITE_KEY_SETTER;
-        ComposeSetter applierSetter = ComposeKeys.APPLIER_SETTER;
-        ComposeSetter measureSetter = ComposeKeys.MEASURE_SETTER;
+        l9 modifierSetter = ComposeKeys.MODIFIER_SETTER;
+        gz composeFlag = ComposeKeys.FLAGS;
+        l9 compositeKeySetter = ComposeKeys.COMPOSITE_KEY_SETTER;
+        l9 applierSetter = ComposeKeys.APPLIER_SETTER;
+        l9 measureSetter = ComposeKeys.MEASURE_SETTER;
         rw.startRestartGroup(-1691878317);
         ScopeKeys scope = ScopeKeys.INSTANCE;
         // Each parameter has a field in $dirty. When the caller passes no state for it, the value
@@ -113,7 +114,7 @@ public abstract class ComposeHelpers2 {
             // changed. A new progress alone keeps the remembered session.
             boolean sessionInvalid = (dirty & 0x1c00) == 2048 | rw.changed(data.data);
             Object sessionValue = rw.rememberedValue();
-            EmptyMarker empty = EmptyValue.MARKER;
+            oy3 empty = f00.a;
             if (sessionInvalid || sessionValue == empty) {
                 ArrayList entries = UiUtils.trainingSession(data, progress);
                 // An empty pool gives an empty session, which takes the early-return branch below.
@@ -152,7 +153,7 @@ public abstract class ComposeHelpers2 {
                 indexFactory = new ResourceFactory((byte) 23);
                 rw.updateRememberedValue(indexFactory);
             }
-            IntStateHolder currentIndex = (IntStateHolder) Saveable.remember(indexKeys,
+            Navigator currentIndex = (Navigator) t30.L(indexKeys,
                     (Function0) indexFactory, rw, 48);
             Object[] answeredKeys = {coordinateValue};
             Object answeredFactory = rw.rememberedValue();
@@ -160,7 +161,7 @@ public abstract class ComposeHelpers2 {
                 answeredFactory = new ResourceFactory((byte) 24);
                 rw.updateRememberedValue(answeredFactory);
             }
-            StateHolder answered = (StateHolder) Saveable.remember(answeredKeys,
+            StateHolder answered = (StateHolder) t30.L(answeredKeys,
                     (Function0) answeredFactory, rw, 48);
             // With no entries, the finish callback built from pairs runs as a side effect and
             // nothing is drawn. The restart block is still set so the card can recompose.
@@ -173,9 +174,9 @@ public abstract class ComposeHelpers2 {
                     finishEffect = new CallbackEffect(pairs, null, (byte) 5);
                     rw.updateRememberedValue(finishEffect);
                 }
-                Effects.sideEffect((Function2) finishEffect, rw, Unit.INSTANCE);
+                EffectUtils.sideEffect((Function2) finishEffect, rw, Unit.INSTANCE);
                 rw.endReplaceGroup(false);
-                ComposeScope restartScope = rw.endRestartGroup();
+                ko2 restartScope = rw.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new RecomposeBlock(data, progress, coordinateValue, preferDefinition,
                             itemData, pairs, onResults, $changed, (byte) 7);
@@ -191,17 +192,17 @@ public abstract class ComposeHelpers2 {
                 selectionFactory = new ResourceFactory((byte) 25);
                 rw.updateRememberedValue(selectionFactory);
             }
-            StateHolder selection = (StateHolder) Saveable.remember(selectionKeys,
+            StateHolder selection = (StateHolder) t30.L(selectionKeys,
                     (Function0) selectionFactory, rw, 48);
             String selectionValue = (String) selection.getValue();
-            Pair chosen;
+            BooleanPair chosen;
             if (selectionValue != null) {
                 // The selection is stored as "<Outcome name>:<1|0>". valueOf throws
                 // IllegalArgumentException if the part before ':' is not an Outcome name. Any
                 // suffix other than ":1" counts as incorrect.
-                Outcome selectedOutcome = Outcome.valueOf(StringUtil.substringBefore(selectionValue, ':'));
+                Article selectedOutcome = Article.valueOf(StringUtil.substringBefore(selectionValue, ':'));
                 Boolean selectedCorrect = selectionValue.endsWith(":1");
-                chosen = new Pair(selectedOutcome, selectedCorrect);
+                chosen = new BooleanPair(selectedOutcome, selectedCorrect);
             } else {
                 chosen = null;
             }
@@ -215,7 +216,7 @@ public abstract class ComposeHelpers2 {
                 while (iterator.hasNext()) {
                     // This counts answers whose second value is true. The negative check guards
                     // against int overflow of the counter.
-                    if ((Boolean) ((Pair) iterator.next()).second && ++correctCount < 0) {
+                    if ((Boolean) ((BooleanPair) iterator.next()).second && ++correctCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -247,7 +248,7 @@ public abstract class ComposeHelpers2 {
             }
             // The effect is keyed on the raw selection string, so it reruns each time the
             // selection changes, including back to null.
-            Effects.sideEffect((Function2) updater, rw, selectionKey);
+            EffectUtils.sideEffect((Function2) updater, rw, selectionKey);
             // This shifts the itemData field (bits 16-18) into bits 1-3, the first parameter slot
             // of showLabeledRow. The label reads "<label> <correctCount>".
             showLabeledRow(itemData, boundValue,
@@ -258,7 +259,7 @@ public abstract class ComposeHelpers2 {
             // registers its restart block.
             Candidate current = (Candidate) ListUtils.firstMatch(currentIndex.getIntValue(), session);
             if (current == null) {
-                ComposeScope restartScope = rw.endRestartGroup();
+                ko2 restartScope = rw.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new RecomposeBlock(data, progress, coordinateValue, preferDefinition,
                             itemData, pairs, onResults, $changed, (byte) 8);
@@ -266,9 +267,9 @@ public abstract class ComposeHelpers2 {
                 return;
             }
             // An entry without a matching article also ends the card early.
-            Outcome outcome = Articles.findArticle(data, current);
+            Article outcome = GermanArticleUtils.findArticle(data, current);
             if (outcome == null) {
-                ComposeScope restartScope = rw.endRestartGroup();
+                ko2 restartScope = rw.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new RecomposeBlock(data, progress, coordinateValue, preferDefinition,
                             itemData, pairs, onResults, $changed, (byte) 0);
@@ -282,32 +283,32 @@ public abstract class ComposeHelpers2 {
             Arrangement topArrangement = ArrangementKey.TOP;
             RememberedValue columnPolicy = LayoutFactory.measure(topArrangement, columnAlignment, rw, 48);
             int keyHash = Long.hashCode(rw.compositeKeyHash);
-            LocalMap localMap = rw.currentLocalMap();
-            ModifierChain columnModifier = Modifiers.composed(rw, cardModifier);
+            zc2 localMap = rw.currentLocalMap();
+            ModifierChain columnModifier = au1.X(rw, cardModifier);
             rw.startReusableNode();
             boolean inserting = rw.inserting;
-            DefaultValueProvider nodeFactory = LayoutNode.FACTORY;
+            i01 nodeFactory = ag1.T;
             if (inserting) {
                 rw.createNode(nodeFactory);
             } else {
                 rw.useNode();
             }
-            NodeUpdater.updateNode(measureSetter, rw, columnPolicy);
-            NodeUpdater.updateNode(applierSetter, rw, localMap);
+            wt2.w(measureSetter, rw, columnPolicy);
+            wt2.w(applierSetter, rw, localMap);
             LayoutHelpers.setCompositeKeyHash(keyHash, rw, compositeKeySetter, rw, composeFlag);
-            NodeUpdater.updateNode(modifierSetter, rw, columnModifier);
+            wt2.w(modifierSetter, rw, columnModifier);
             String title = StringResources.get((StringResource) QuizStrings.title.getValue(), rw, 0);
-            TextStyle titleStyle = Theme.typography(rw).titleStyle;
-            TextComponents.text(title, Sizing.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L,
+            xk3 titleStyle = Theme.typography(rw).titleStyle;
+            bk3.b(title, Sizing.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, rw, 48, 0, 131068);
-            Spacers.spacer(rw, Sizing.height(modifierRoot, 20.0F));
+            uu2.b(rw, Sizing.height(modifierRoot, 20.0F));
             // The border is neutral until an answer is chosen, then shows the correct or wrong
             // colour depending on the stored answer.
             AnimatedState artColor = ColorAnimations.animate(chosen == null ? dimens.neutralColor
                     : ((Boolean) chosen.second).booleanValue() ? dimens.correctColor : dimens.wrongColor, null, "art",
                     rw, 384, 10);
             ModifierChain artModifier = ModifierExt.padding(UiUtils.border(
-                    ModifierExt.background(Modifiers.clip(Sizing.fillWidth(modifierRoot, 1.0F), Shapes.rounded(20.0F)),
+                    h5.p(au1.C(Sizing.fillWidth(modifierRoot, 1.0F), Shapes.rounded(20.0F)),
                             Theme.colors(rw).surface, rectangle),
                     3.0F, ((ColorValue) artColor.getValue()).value, Shapes.rounded(20.0F)), 16.0F, 32.0F);
             Object artSemantics = rw.rememberedValue();
@@ -318,67 +319,67 @@ public abstract class ComposeHelpers2 {
             ModifierChain artBox = Semantics.apply(artModifier, true, (UnaryFunction) artSemantics);
             RememberedValue innerPolicy = LayoutFactory.measure(topArrangement, columnAlignment, rw, 48);
             int innerKeyHash = Long.hashCode(rw.compositeKeyHash);
-            LocalMap innerLocalMap = rw.currentLocalMap();
-            ModifierChain innerModifier = Modifiers.composed(rw, artBox);
+            zc2 innerLocalMap = rw.currentLocalMap();
+            ModifierChain innerModifier = au1.X(rw, artBox);
             rw.startReusableNode();
             if (rw.inserting) {
                 rw.createNode(nodeFactory);
             } else {
                 rw.useNode();
             }
-            NodeUpdater.updateNode(measureSetter, rw, innerPolicy);
-            NodeUpdater.updateNode(applierSetter, rw, innerLocalMap);
+            wt2.w(measureSetter, rw, innerPolicy);
+            wt2.w(applierSetter, rw, innerLocalMap);
             LayoutHelpers.setCompositeKeyHash(innerKeyHash, rw, compositeKeySetter, rw, composeFlag);
-            NodeUpdater.updateNode(modifierSetter, rw, innerModifier);
+            wt2.w(modifierSetter, rw, innerModifier);
             // The outcome label is shown only after an answer. Each branch uses its own group key
             // so the two layouts are not confused.
             if (chosen != null) {
                 rw.startReplaceGroup(1087690399);
                 String outcomeLabel = outcome.label;
-                TextStyle headlineStyle = Theme.typography(rw).headlineStyle;
+                xk3 headlineStyle = Theme.typography(rw).headlineStyle;
                 Weight bold = Weight.BOLD;
-                TextComponents.text(outcomeLabel, null, OutcomeStyles.color(outcome, rw), 0L, null, bold, 0L, null,
+                bk3.b(outcomeLabel, null, OutcomeStyles.color(outcome, rw), 0L, null, bold, 0L, null,
                         null, 0L, 0, false, 0, 0, headlineStyle, rw, 1572864, 0, 131002);
             } else {
                 rw.startReplaceGroup(1087809563);
             }
             rw.endReplaceGroup(false);
             String word = Articles.displayWord(data, current);
-            TextStyle displayStyle = Theme.typography(rw).displayStyle;
-            TextComponents.text(word, null, 0L, 0L, null, Weight.BOLD, 0L, null, new TextAlignment(3), 0L, 0, false,
+            xk3 displayStyle = Theme.typography(rw).displayStyle;
+            bk3.b(word, null, 0L, 0L, null, Weight.BOLD, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, displayStyle, rw, 1572864, 0, 129982);
-            Spacers.spacer(rw, Sizing.height(modifierRoot, 6.0F));
+            uu2.b(rw, Sizing.height(modifierRoot, 6.0F));
             String detail = current.detail;
-            TextStyle bodyStyle = Theme.typography(rw).bodyStyle;
-            TextComponents.text(detail, null, Theme.colors(rw).secondaryText, 0L, null, null, 0L, null,
+            xk3 bodyStyle = Theme.typography(rw).bodyStyle;
+            bk3.b(detail, null, Theme.colors(rw).secondaryText, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, rw, 0, 0, 130042);
-            LayoutHelpers.closeWithSpacer(rw, true, modifierRoot, 28.0F, rw);
+            kk2.s(rw, true, modifierRoot, 28.0F, rw);
             ModifierChain rowModifier = Sizing.fillWidth(modifierRoot, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measure(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 2)),
+            du2 rowPolicy = RowLayout.measure(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 2)),
                     ComposeKeys.ROW_ALIGNMENT, rw, 6);
             int rowKeyHash = Long.hashCode(rw.compositeKeyHash);
-            LocalMap rowLocalMap = rw.currentLocalMap();
-            ModifierChain rowComposed = Modifiers.composed(rw, rowModifier);
+            zc2 rowLocalMap = rw.currentLocalMap();
+            ModifierChain rowComposed = au1.X(rw, rowModifier);
             rw.startReusableNode();
             if (rw.inserting) {
                 rw.createNode(nodeFactory);
             } else {
                 rw.useNode();
             }
-            NodeUpdater.updateNode(measureSetter, rw, rowPolicy);
-            NodeUpdater.updateNode(applierSetter, rw, rowLocalMap);
+            wt2.w(measureSetter, rw, rowPolicy);
+            wt2.w(applierSetter, rw, rowLocalMap);
             LayoutHelpers.setCompositeKeyHash(rowKeyHash, rw, compositeKeySetter, rw, composeFlag);
-            NodeUpdater.updateNode(modifierSetter, rw, rowComposed);
+            wt2.w(modifierSetter, rw, rowComposed);
             // One box is drawn per Outcome, in Outcome.ENTRIES order, each sharing the row width
             // equally through weight 1.
             rw.startReplaceGroup(-625497151);
-            EntryList outcomes = Outcome.ENTRIES;
+            EnumEntries outcomes = Article.entries;
             EntryIterator outcomeIterator = new EntryIterator(outcomes, (byte) 0);
             while (outcomeIterator.hasNext()) {
-                Outcome option = (Outcome) outcomeIterator.next();
+                Article option = (Article) outcomeIterator.next();
                 long optionColor = OutcomeStyles.color(option, rw);
                 String optionDescription = OutcomeStyles.description(option, rw);
-                ModifierChain optionBase = Modifiers.clip(Sizing.minHeight(new WeightModifier(1.0F, true), 64.0F),
+                ModifierChain optionBase = au1.C(Sizing.minHeight(new uh1(1.0F, true), 64.0F),
                         Shapes.rounded(16.0F));
                 long fill;
                 // After answering, only the article's true outcome is filled solid, whether or not
@@ -388,7 +389,7 @@ public abstract class ComposeHelpers2 {
                 } else {
                     fill = ColorValue.withAlpha(0.14F, optionColor);
                 }
-                ModifierChain optionStyled = UiUtils.border(ModifierExt.background(optionBase, fill, rectangle), 2.0F,
+                ModifierChain optionStyled = UiUtils.border(h5.p(optionBase, fill, rectangle), 2.0F,
                         optionColor, Shapes.rounded(16.0F));
                 // Options are clickable only until an answer is stored.
                 boolean enabled = chosen == null;
@@ -412,26 +413,26 @@ public abstract class ComposeHelpers2 {
                     rw.updateRememberedValue(optionSemantics);
                 }
                 ModifierChain optionModifier = Semantics.apply(clickable, false, (UnaryFunction) optionSemantics);
-                BoxPolicy boxPolicy = BoxLayout.measure(ComposeKeys.BOX_ALIGNMENT, false);
+                mu1 boxPolicy = BoxLayout.measure(ComposeKeys.BOX_ALIGNMENT, false);
                 int boxKeyHash = Long.hashCode(rw.compositeKeyHash);
-                LocalMap boxLocalMap = rw.currentLocalMap();
-                ModifierChain boxModifier = Modifiers.composed(rw, optionModifier);
+                zc2 boxLocalMap = rw.currentLocalMap();
+                ModifierChain boxModifier = au1.X(rw, optionModifier);
                 rw.startReusableNode();
                 if (rw.inserting) {
                     rw.createNode(nodeFactory);
                 } else {
                     rw.useNode();
                 }
-                NodeUpdater.updateNode(measureSetter, rw, boxPolicy);
-                NodeUpdater.updateNode(applierSetter, rw, boxLocalMap);
+                wt2.w(measureSetter, rw, boxPolicy);
+                wt2.w(applierSetter, rw, boxLocalMap);
                 LayoutHelpers.setCompositeKeyHash(boxKeyHash, rw, compositeKeySetter, rw, composeFlag);
-                NodeUpdater.updateNode(modifierSetter, rw, boxModifier);
+                wt2.w(modifierSetter, rw, boxModifier);
                 String optionLabel = option.label;
-                TextStyle optionStyle = ((ThemeValues) rw.consume(LocalTheme.current)).typography.titleStyle;
+                xk3 optionStyle = ((ThemeValues) rw.consume(LocalTheme.current)).typography.titleStyle;
                 Weight optionWeight = Weight.BOLD;
                 // Text drawn on a solid fill uses the matching on-colour. Otherwise the option
                 // colour is used for the text.
-                TextComponents.text(optionLabel, null,
+                bk3.b(optionLabel, null,
                         chosen != null && option == outcome ? LocalDimens.onColor(optionColor) : optionColor, 0L, null,
                         optionWeight, 0L, null, null, 0L, 0, false, 0, 0, optionStyle, rw, 1572864, 0, 131002);
                 rw.endReplaceGroup(true);
@@ -442,7 +443,7 @@ public abstract class ComposeHelpers2 {
             // every path.
             rw.skipToGroupEnd();
         }
-        ComposeScope endScope = rw.endRestartGroup();
+        ko2 endScope = rw.endRestartGroup();
         if (endScope != null) {
             endScope.block = new RecomposeBlock(data, progress, coordinateValue, preferDefinition,
                     itemData, pairs, onResults, $changed, (byte) 6);
@@ -460,7 +461,7 @@ public abstract class ComposeHelpers2 {
         if (!pairs.isEmpty()) {
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
-                if ((Boolean) ((Pair) iterator.next()).second && ++correctCount < 0) {
+                if ((Boolean) ((BooleanPair) iterator.next()).second && ++correctCount < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -471,7 +472,7 @@ public abstract class ComposeHelpers2 {
         if (!pairs.isEmpty()) {
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
-                if ((Boolean) ((Pair) iterator.next()).second && ++goodCount < 0) {
+                if ((Boolean) ((BooleanPair) iterator.next()).second && ++goodCount < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -482,7 +483,7 @@ public abstract class ComposeHelpers2 {
         if (!pairs.isEmpty()) {
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
-                if ((Boolean) ((Pair) iterator.next()).second && ++knownCount < 0) {
+                if ((Boolean) ((BooleanPair) iterator.next()).second && ++knownCount < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -493,7 +494,7 @@ public abstract class ComposeHelpers2 {
         Integer total = pairs.size();
         // LinkedHashMap keeps keys in the order they were first answered.
         LinkedHashMap ratings = new LinkedHashMap<>();
-        for (Pair pair : (List<Pair>) pairs) {
+        for (BooleanPair pair : (List<BooleanPair>) pairs) {
             String key = (String) pair.first;
             Rating incoming;
             if ((Boolean) pair.second) {
@@ -539,51 +540,51 @@ public abstract class ComposeHelpers2 {
       // parameters are unchanged and bit 0 is clear.
       if (composer.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
          ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_SCHEME);
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         ModifierCompanion modifier = rw1.a;
          Modifier rowModifier = SizeModifiers.padding(PaddingUtils.fillMaxWidth(modifier, 1.0F), 8.0F, 4.0F);
          VerticalAlignment rowAlignment = ComposeKeys.ROW_ALIGNMENT;
          HorizontalArrangement start = Arrangements.START;
-         MeasurePolicy rowPolicy = BoxWidget.measurePolicy(start, rowAlignment, composer, 48);
+         BorderModifier rowPolicy = BoxWidget.measurePolicy(start, rowAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositionKey);
-         LayoutNode locals = composer.getApplier();
-         Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+         zc2 locals = composer.getApplier();
+         Modifier materialized = au1.X(composer, rowModifier);
          UiNodeFactory.COMPANION.getClass();
          // The node is created on first insertion and reused afterwards; the setters below act on
          // that current node.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = LayoutHolder.CONSTRUCTOR;
+         i01 constructor = LayoutHolder.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-         ComposeHelpers2Setter.set(setPolicy, composer, rowPolicy);
-         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-         ComposeHelpers2Setter.set(setLocals, composer, locals);
+         l9 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+         wt2.w(setPolicy, composer, rowPolicy);
+         l9 setLocals = ComposeKeys.SET_LOCALS;
+         wt2.w(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-         ComposeHelpers2Setter.set(setKeyHash, composer, boxedKeyHash);
-         KeyHashSetter applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
+         l9 setKeyHash = ComposeKeys.SET_KEY_HASH;
+         wt2.w(setKeyHash, composer, boxedKeyHash);
+         gz applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
          ComposeHelpers2Setter.applyHash(composer, applyKeyHash);
-         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-         ComposeHelpers2Setter.set(setModifier, composer, materialized);
+         l9 setModifier = ComposeKeys.SET_MODIFIER;
+         wt2.w(setModifier, composer, materialized);
          StyledTextSpan leadingIcon = IconSet.LEADING;
          String iconLabel = StringResources.getString((StringResource) StringResources3.ROW_LABEL.getValue(), composer, 0);
          long iconTint = Typography.colors(composer).subtle;
          // This moves onIconClick's bits into the sixth parameter slot of iconButton. A changed
          // value of 4 becomes 0x20000.
          IconButtons.iconButton(leadingIcon, iconLabel, false, new ColorValue(iconTint), 0.0F, onIconClick, composer, flags << 15 & 0x70000, 20);
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         oy3 empty = f00.a;
          // Both branches open a group under their own key, so a null count and a non-null count
          // keep separate slots.
          if (count != null) {
             composer.startReplaceableGroup(380790447);
-            String countLabel = Locale2.pluralString((Locale2Type) PluralResources.COUNT_LABEL.getValue(), count, new Object[]{count}, composer, flags & 0x70);
+            String countLabel = Locale2.pluralString((PluralResource) PluralResources.COUNT_LABEL.getValue(), count, new Object[]{count}, composer, flags & 0x70);
             // Counts up to 10 use the low colors, higher counts a faded accent.
-            Modifier badgeModifier = SizeModifiers.background(
-               ComposedModifier.clip(modifier, UnitSize.roundedShape(12.0F)),
+            Modifier badgeModifier = h5.p(
+               au1.C(modifier, UnitSize.roundedShape(12.0F)),
                count.intValue() <= 10 ? scheme.lowBackground : ColorValue.withAlpha(0.6F, scheme.highBase),
                Shapes.RECTANGLE
             );
@@ -595,21 +596,21 @@ public abstract class ComposeHelpers2 {
                badgeSemantics = new PlaceholderCallback(countLabel, (byte) 24);
                composer.updateValue(badgeSemantics);
             }
-            Modifier badgeContent = SizeModifiers.padding(Clickable.semantics(badgeModifier, true, (Function1) badgeSemantics), 12.0F, 8.0F);
-            MeasurePolicy badgePolicy = BoxWidget.measurePolicy(start, rowAlignment, composer, 48);
+            Modifier badgeContent = SizeModifiers.padding(o03.b(badgeModifier, true, (Function1) badgeSemantics), 12.0F, 8.0F);
+            BorderModifier badgePolicy = BoxWidget.measurePolicy(start, rowAlignment, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compositionKey);
-            LayoutNode badgeLocals = composer.getApplier();
-            Modifier badgeMaterialized = ComposedModifier.materialize(composer, badgeContent);
+            zc2 badgeLocals = composer.getApplier();
+            Modifier badgeMaterialized = au1.X(composer, badgeContent);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            ComposeHelpers2Setter.set(setPolicy, composer, badgePolicy);
-            ComposeHelpers2Setter.set(setLocals, composer, badgeLocals);
+            wt2.w(setPolicy, composer, badgePolicy);
+            wt2.w(setLocals, composer, badgeLocals);
             KeySetters.setCompositeKey(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeHelpers2Setter.set(setModifier, composer, badgeMaterialized);
+            wt2.w(setModifier, composer, badgeMaterialized);
             StyledTextSpan counterIcon = IconSet.COUNTER;
             long counterTint;
             // Each branch opens and closes its own keyed group, so switching across the limit
@@ -623,10 +624,10 @@ public abstract class ComposeHelpers2 {
                counterTint = Typography.colors(composer).subtle;
                composer.endBlock(false);
             }
-            IconView.icon(counterIcon, null, PaddingUtils.size(modifier, 18.0F), counterTint, composer, 432);
-            Spacer.spacer(composer, PaddingUtils.width(modifier, 6.0F));
+            k41.a(counterIcon, null, PaddingUtils.size(modifier, 18.0F), counterTint, composer, 432);
+            uu2.b(composer, PaddingUtils.width(modifier, 6.0F));
             String badgeText = StringResources.formatString((StringResource) CountStrings.BADGE_TEXT.getValue(), new Object[]{count}, composer);
-            TextStyleSpec badgeStyle = Typography.typography(composer).label;
+            xk3 badgeStyle = Typography.typography(composer).label;
             TextFallback badgeWeight = TextFallback.STRONG;
             long badgeColor;
             if (count.intValue() <= 10) {
@@ -647,8 +648,8 @@ public abstract class ComposeHelpers2 {
             composer.startReplaceableGroup(381736071);
             composer.endBlock(false);
          }
-         Spacer.spacer(composer, new HeightSpec(1.0F, true));
-         TextStyleSpec titleStyle = Typography.typography(composer).label;
+         uu2.b(composer, new HeightSpec(1.0F, true));
+         xk3 titleStyle = Typography.typography(composer).label;
          TextFallback titleWeight = TextFallback.STRONG;
          long titleColor = Typography.colors(composer).content;
          Modifier titleModifier = SizeModifiers.paddingSides(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
@@ -658,13 +659,13 @@ public abstract class ComposeHelpers2 {
             titleSemantics = new ColorCallback((byte) 22);
             composer.updateValue(titleSemantics);
          }
-         TextKt.text(title, Clickable.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+         TextKt.text(title, o03.b(titleModifier, false, (Function1) titleSemantics), titleColor, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                flags >> 6 & 0xe | 0x180000, 0, 131000);
          composer.endBlock(true);
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScopeImpl scopeImpl = composer.endRestartGroup();
+      ko2 scopeImpl = composer.endRestartGroup();
       // A null scope means nothing can restart this call. Otherwise the callback replays it with
       // the same arguments.
       if (scopeImpl != null) {
@@ -704,7 +705,7 @@ public abstract class ComposeHelpers2 {
       if ((0xc00000 & changed) == 0) {
          dirty |= composer.changedInstance(combiner) ? 8388608 : 4194304;
       }
-      RecomposeScopeImpl scopeImpl;
+      ko2 scopeImpl;
       ListRestartCallback restart;
       // The mask covers bit 0 and the low bit of all eight parameter pairs. The value 4793490 is
       // 0x492492, meaning every parameter is unchanged.
@@ -714,7 +715,7 @@ public abstract class ComposeHelpers2 {
          // entry.boostAgility changes. Other changes to entry or progress reuse the cached list.
          boolean entriesChanged = (dirty & 0x1c00) == 2048 | composer.changed(entry.boostAgility);
          Object cachedEntries = composer.nextSlot();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         oy3 empty = f00.a;
          boolean flagSet;
          if (!entriesChanged && cachedEntries != empty) {
             flagSet = true;
@@ -754,21 +755,21 @@ public abstract class ComposeHelpers2 {
             primaryFactory = new ResourceFactory((byte) 20);
             composer.updateValue(primaryFactory);
          }
-         Flags primaryState = (Flags) ObjectUtils.rememberSaveable(primaryKeys, (Function0) primaryFactory, composer, 48);
+         Flags primaryState = (Flags) t30.L(primaryKeys, (Function0) primaryFactory, composer, 48);
          Object[] listKeys = {mode};
          Object listFactory = composer.nextSlot();
          if (listFactory == empty) {
             listFactory = new ResourceFactory((byte) 21);
             composer.updateValue(listFactory);
          }
-         Flags keyState = (Flags) ObjectUtils.rememberSaveable(listKeys, (Function0) listFactory, composer, 48);
+         Flags keyState = (Flags) t30.L(listKeys, (Function0) listFactory, composer, 48);
          Object[] counterKeys = {mode};
          Object counterFactory = composer.nextSlot();
          if (counterFactory == empty) {
             counterFactory = new ResourceFactory((byte) 22);
             composer.updateValue(counterFactory);
          }
-         Bytes counterState = (Bytes) ObjectUtils.rememberSaveable(counterKeys, (Function0) counterFactory, composer, 48);
+         Bytes counterState = (Bytes) t30.L(counterKeys, (Function0) counterFactory, composer, 48);
          // This passes mode's bits (0xc00) and highlighted's bits (0x6000) shifted down. A changed
          // mode, 2048, becomes 4; a changed highlighted, 16384, becomes 32.
          long color = computeColor(mode, highlighted, composer, dirty >> 9 & 0x7e);
@@ -814,8 +815,8 @@ public abstract class ComposeHelpers2 {
          // A null count hides the badge. onIconClick's bits move into slot 0x6, and 0x30 marks
          // count as unchanged so it is never compared.
          showLabeledRow(onIconClick, null, StringResources.formatString((StringResource) StringResources2.ENTRY_LABEL.getValue(), new Object[]{counterState.current()}, composer), composer, dirty >> 15 & 0xe | 0x30);
-         EffectUtils.container(SizeModifiers.paddingAll(PaddingScope.wrap(scope, PaddingUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 16.0F), null,
-               SizeModifiers.composableLambda(1272912688, new ListContent(entries, scheme, keyState, primaryState, counterState), composer), composer, 3072, 6);
+         EffectUtils.container(SizeModifiers.paddingAll(PaddingScope.wrap(scope, PaddingUtils.fillMaxWidth(rw1.a, 1.0F)), 16.0F), null,
+               ComposableLambdas.composableLambda(1272912688, new ListContent(entries, scheme, keyState, primaryState, counterState), composer), composer, 3072, 6);
       } else {
          composer.skipToGroupEnd();
       }
@@ -958,7 +959,7 @@ public abstract class ComposeHelpers2 {
             int rankTier,
             int streakBonus,
             String incorrectPreview,
-            UiComposer composer,
+            Composer composer,
             int changed) {
 
         // Each parameter owns a 3-bit field in $dirty. The caller's changed bits are trusted when
@@ -1018,7 +1019,7 @@ public abstract class ComposeHelpers2 {
             // The window info effect is rebuilt on first composition, or when either the view or
             // its window info instance changes. Otherwise the remembered one is reused.
             Object sizeQuery = composer.rememberedValue();
-            EmptyMarker coordinator = ComposerMarkers.empty;
+            oy3 coordinator = f00.a;
             if (changedLayout || sizeQuery == coordinator) {
                 sizeQuery = ListHashing.windowInfoEffect(sentry, context, composer);
             }
@@ -1031,8 +1032,8 @@ public abstract class ComposeHelpers2 {
             VerticalArrangement shape = ArrangementKey.top;
             RememberedValue base = LayoutFactory.column(shape, compositionLocal, composer, 48);
             int themes = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap resources = composer.currentLocals();
-            Modifier2 animate = ComposedModifier.materialize(composer, ERROR);
+            zc2 resources = composer.currentLocals();
+            Modifier2 animate = au1.X(composer, ERROR);
             
             // Every startReusableNode in this method is closed by an end(true). Every
             // startReplaceGroup is closed by an end(false). The final end calls depend on this
@@ -1040,26 +1041,26 @@ public abstract class ComposeHelpers2 {
             composer.startReusableNode();
             
             if (composer.inserting) {
-                composer.createNode(Animations.nodeFactory);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
             
-            ComposeSetter keyBase = ComposeKeys.setMeasurePolicy;
-            ComposeUtils.set(keyBase, composer, base);
-            ComposeSetter keyResources = ComposeKeys.setLocals;
-            ComposeUtils.set(keyResources, composer, resources);
-            ComposeSetter keyAnimate = ComposeKeys.setCompoundHash;
-            ComposeUtils.set(keyAnimate, composer, themes);
-            ComposeFlag keyThemes = ComposeKeys.applyOnHash;
+            l9 keyBase = ComposeKeys.setMeasurePolicy;
+            wt2.w(keyBase, composer, base);
+            l9 keyResources = ComposeKeys.setLocals;
+            wt2.w(keyResources, composer, resources);
+            l9 keyAnimate = ComposeKeys.setCompoundHash;
+            wt2.w(keyAnimate, composer, themes);
+            gz keyThemes = ComposeKeys.applyOnHash;
             ComposeUtils.update(composer, keyThemes);
-            ComposeSetter keyScheme = ComposeKeys.setModifier;
-            ComposeUtils.set(keyScheme, composer, animate);
+            l9 keyScheme = ComposeKeys.setModifier;
+            wt2.w(keyScheme, composer, animate);
             
             // Content width is capped at 480 and otherwise fills the row. The weight lets this
             // scrolling column take the leftover height, so the button column below stays at the
             // bottom.
-            Modifier2 reason = SizeModifiers.fillWidth(SizeModifiers.maxWidth(BaseModifier.instance, 480.0f, 1), 1.0f);
+            Modifier2 reason = SizeModifiers.fillWidth(SizeModifiers.maxWidth(rw1.a, 480.0f, 1), 1.0f);
             Modifier2 arena = reason.then(new Weight(1.0f, true));
             Modifier2 meta = LanguageCode.scrollable(composer, arena, true, 24.0f);
             
@@ -1068,19 +1069,19 @@ public abstract class ComposeHelpers2 {
             RememberedValue hint = LayoutFactory.column(tip, compositionLocal, composer, 54);
             themes = Long.hashCode(composer.compoundKeyHash);
             resources = composer.currentLocals();
-            animate = ComposedModifier.materialize(composer, meta);
+            animate = au1.X(composer, meta);
             composer.startReusableNode();
             
             if (composer.inserting) {
-                composer.createNode(Animations.nodeFactory);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
             
-            ComposeUtils.set(keyBase, composer, hint);
-            ComposeUtils.set(keyResources, composer, resources);
-            LanguageCode.applyCompoundHash(themes, composer, keyAnimate, composer, keyThemes);
-            ComposeUtils.set(keyScheme, composer, animate);
+            wt2.w(keyBase, composer, hint);
+            wt2.w(keyResources, composer, resources);
+            kk2.p(themes, composer, keyAnimate, composer, keyThemes);
+            wt2.w(keyScheme, composer, animate);
             
             // Ranks 1 to 3 pick a fixed mood. With no rank, an empty total shows THINKING and
             // anything else keeps CHEER.
@@ -1096,32 +1097,32 @@ public abstract class ComposeHelpers2 {
             }
             
             // The boolean argument is true only for the CHEER mood.
-            ComposeUtilsKt.ShowMascot(SizeModifiers.size(BaseModifier.instance, 150.0f), situation, situation == MascotMood.CHEER, composer, 6, 0);
-            DayChecker.spacer(composer, SizeModifiers.height(BaseModifier.instance, 8.0f));
+            ComposeUtilsKt.ShowMascot(SizeModifiers.size(rw1.a, 150.0f), situation, situation == MascotMood.CHEER, composer, 6, 0);
+            uu2.b(composer, SizeModifiers.height(rw1.a, 8.0f));
             
-            TextResource title;
+            StringResource title;
             // Precedence order: the showMascot title first, then rank, then kind, then the
             // default.
             if (showMascot) {
-                title = (TextResource) MoreStrings.titleSpecial.getValue();
+                title = (StringResource) MoreStrings.titleSpecial.getValue();
             } else if (rankTier == 1) {
-                title = (TextResource) StringKeys.titleRank1.getValue();
+                title = (StringResource) StringKeys.titleRank1.getValue();
             } else if (rankTier == 2) {
-                title = (TextResource) StringKeys.titleRank2.getValue();
+                title = (StringResource) StringKeys.titleRank2.getValue();
             } else if (rankTier == 3) {
-                title = (TextResource) StringKeys.titleRank3.getValue();
+                title = (StringResource) StringKeys.titleRank3.getValue();
             } else if (kind == ActionKind.GAME) {
-                title = (TextResource) StringKeys.titleGame.getValue();
+                title = (StringResource) StringKeys.titleGame.getValue();
             } else if (kind == ActionKind.HEARING) {
-                title = (TextResource) StringKeys.titleHearing.getValue();
+                title = (StringResource) StringKeys.titleHearing.getValue();
             } else if (kind == ActionKind.DAILY) {
-                title = (TextResource) StringKeys.titleDaily.getValue();
+                title = (StringResource) StringKeys.titleDaily.getValue();
             } else {
-                title = (TextResource) Strings1.titleDefault.getValue();
+                title = (StringResource) Strings1.titleDefault.getValue();
             }
             
             String titleText = StringResources2.stringOf(title, composer, 0);
-            TextLook resolver = AppTheme.typography(composer).titleStyle;
+            xk3 resolver = AppTheme.typography(composer).titleStyle;
             long editor = AppTheme.colors(composer).primary;
             
             Object layoutCache = composer.rememberedValue();
@@ -1132,44 +1133,44 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(layoutCache);
             }
             
-            PlainText.draw(titleText, Clickable.semantics(BaseModifier.instance, false, (Function1) layoutCache), editor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, resolver, composer, 0, 0, 130040);
+            bk3.b(titleText, o03.b(rw1.a, false, (Function1) layoutCache), editor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, resolver, composer, 0, 0, 130040);
             
             String reasonText;
             if (showTimer) {
                 // Both branches open a group with a distinct key, even when empty. This keeps the
                 // slot layout stable when showTimer flips.
                 composer.startReplaceGroup(1091166207);
-                Modifier2 offScreen = PaddingModifiers.paddingEdges(BaseModifier.instance, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                Modifier2 lcaHs = ComposedModifier.clip(offScreen, RoundedShapes.rounded(12.0f));
-                Modifier2 d = PaddingModifiers.background(lcaHs, ShapeSpec.withAlpha(0.2f, extra.tint), QuizComposables.rectangle);
+                Modifier2 offScreen = PaddingModifiers.paddingEdges(rw1.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                Modifier2 lcaHs = au1.C(offScreen, RoundedShapes.rounded(12.0f));
+                Modifier2 d = h5.p(lcaHs, ShapeSpec.withAlpha(0.2f, extra.tint), QuizComposables.rectangle);
                 Modifier2 background = PaddingModifiers.paddingXY(d, 14.0f, 8.0f);
                 
                 VerticalAlign snapshot = ComposeKeys.centerVertically;
-                RowPolicy prepared = RowFactory.row(ArrangementKey.start, snapshot, composer, 48);
+                du2 prepared = cu2.a(ArrangementKey.start, snapshot, composer, 48);
                 int scratchPad = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap telemetry = composer.currentLocals();
-                Modifier2 costs = ComposedModifier.materialize(composer, background);
+                zc2 telemetry = composer.currentLocals();
+                Modifier2 costs = au1.X(composer, background);
                 
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(Animations.nodeFactory);
+                    composer.createNode(ag1.T);
                 } else {
                     composer.useNode();
                 }
                 
-                ComposeUtils.set(keyBase, composer, prepared);
-                ComposeUtils.set(keyResources, composer, telemetry);
-                LanguageCode.applyCompoundHash(scratchPad, composer, keyAnimate, composer, keyThemes);
-                ComposeUtils.set(keyScheme, composer, costs);
+                wt2.w(keyBase, composer, prepared);
+                wt2.w(keyResources, composer, telemetry);
+                kk2.p(scratchPad, composer, keyAnimate, composer, keyThemes);
+                wt2.w(keyScheme, composer, costs);
                 
                 IconImage editorId = IconSet.badge;
                 long editorColor = extra.tintContent;
-                IconView.draw(editorId, null, SizeModifiers.size(BaseModifier.instance, 20.0f), editorColor, composer, 432);
-                DayChecker.spacer(composer, SizeModifiers.width(BaseModifier.instance, 8.0f));
+                k41.a(editorId, null, SizeModifiers.size(rw1.a, 20.0f), editorColor, composer, 432);
+                uu2.b(composer, SizeModifiers.width(rw1.a, 8.0f));
                 
-                reasonText = StringResources2.stringOf((TextResource) GlobalState.badgeLabel.getValue(), composer, 0);
-                TextLook cacheController = AppTheme.typography(composer).labelStyle;
-                PlainText.draw(reasonText, null, extra.tintContent, 0L, null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, cacheController, composer, 1572864, 0, 131002);
+                reasonText = StringResources2.stringOf((StringResource) GlobalState.badgeLabel.getValue(), composer, 0);
+                xk3 cacheController = AppTheme.typography(composer).labelStyle;
+                bk3.b(reasonText, null, extra.tintContent, 0L, null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, cacheController, composer, 1572864, 0, 131002);
                 
                 // The first end closes the badge row node. The second closes the replace group.
                 composer.end(true);
@@ -1181,14 +1182,14 @@ public abstract class ComposeHelpers2 {
             
             if (rankTier != 0) {
                 composer.startReplaceGroup(1091760260);
-                TextResource segment;
+                StringResource segment;
                 // Any rank other than 1 or 2 uses the generic label, including negative values.
                 if (rankTier == 1) {
-                    segment = (TextResource) StringKeys.rankLabel1.getValue();
+                    segment = (StringResource) StringKeys.rankLabel1.getValue();
                 } else if (rankTier == 2) {
-                    segment = (TextResource) StringKeys.rankLabel2.getValue();
+                    segment = (StringResource) StringKeys.rankLabel2.getValue();
                 } else {
-                    segment = (TextResource) StringKeys.rankLabelOther.getValue();
+                    segment = (StringResource) StringKeys.rankLabelOther.getValue();
                 }
                 
                 String scanner = StringResources2.stringOf(segment, composer, 0);
@@ -1200,11 +1201,11 @@ public abstract class ComposeHelpers2 {
                 // pluralString, which receives streakBonus as its quantity.
                 String modifier = ListHashing.join(scanner, " ", CommonHelpers.pluralString(domain, streakBonus, platform, composer, ($dirty1 << 3) & 112));
                 
-                TextLook messages = AppTheme.typography(composer).bodyStyle;
-                Modifier2 centered = PaddingModifiers.paddingEdges(BaseModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                xk3 messages = AppTheme.typography(composer).bodyStyle;
+                Modifier2 centered = PaddingModifiers.paddingEdges(rw1.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 TextAlignment glass = TextAlignment.center();
                 
-                PlainText.draw(modifier, centered, 0L, 0L, null, null, 0L, null, glass, 0L, 0, false, 0, 0, messages, composer, 48, 0, 130044);
+                bk3.b(modifier, centered, 0L, 0L, null, null, 0L, null, glass, 0L, 0, false, 0, 0, messages, composer, 48, 0, 130044);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1092152348);
@@ -1216,9 +1217,9 @@ public abstract class ComposeHelpers2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1092178636);
-                TextLook usage = AppTheme.typography(composer).smallStyle;
+                xk3 usage = AppTheme.typography(composer).smallStyle;
                 long user = AppTheme.colors(composer).primary;
-                Modifier2 ram = PaddingModifiers.paddingEdges(BaseModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier2 ram = PaddingModifiers.paddingEdges(rw1.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 
                 Object wan = composer.rememberedValue();
                 if (wan == coordinator) {
@@ -1226,32 +1227,32 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(wan);
                 }
                 
-                PlainText.draw(incorrectPreview, Clickable.semantics(ram, false, (Function1) wan), user, 0L, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, usage, composer, 0, 0, 130040);
+                bk3.b(incorrectPreview, o03.b(ram, false, (Function1) wan), user, 0L, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, usage, composer, 0, 0, 130040);
                 composer.end(false);
             }
             
-            DayChecker.spacer(composer, SizeModifiers.height(BaseModifier.instance, 20.0f));
+            uu2.b(composer, SizeModifiers.height(rw1.a, 20.0f));
             
-            Modifier2 isp = SizeModifiers.fillWidth(BaseModifier.instance, 1.0f);
+            Modifier2 isp = SizeModifiers.fillWidth(rw1.a, 1.0f);
             SpacedAlignedArrangement editorSingle = new SpacedAlignedArrangement(12.0f, new CoroutineGuard((byte) 2));
             VerticalAlign dispatcher = ComposeKeys.top;
-            RowPolicy stats = RowFactory.row(editorSingle, dispatcher, composer, 6);
+            du2 stats = cu2.a(editorSingle, dispatcher, composer, 6);
             
             int totalTime = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap worker = composer.currentLocals();
-            Modifier2 profile = ComposedModifier.materialize(composer, isp);
+            zc2 worker = composer.currentLocals();
+            Modifier2 profile = au1.X(composer, isp);
             
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Animations.nodeFactory);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
             
-            ComposeUtils.set(keyBase, composer, stats);
-            ComposeUtils.set(keyResources, composer, worker);
-            LanguageCode.applyCompoundHash(totalTime, composer, keyAnimate, composer, keyThemes);
-            ComposeUtils.set(keyScheme, composer, profile);
+            wt2.w(keyBase, composer, stats);
+            wt2.w(keyResources, composer, worker);
+            kk2.p(totalTime, composer, keyAnimate, composer, keyThemes);
+            wt2.w(keyScheme, composer, profile);
             
             Arrangement2 goals = Arrangement2.INSTANCE;
             
@@ -1262,7 +1263,7 @@ public abstract class ComposeHelpers2 {
             // closes whichever group was opened.
             if (!virgin) {
                 composer.startReplaceGroup(-629341486);
-                statLabel = StringResources2.stringOf((TextResource) MoreStrings.dayLabel.getValue(), composer, 0);
+                statLabel = StringResources2.stringOf((StringResource) MoreStrings.dayLabel.getValue(), composer, 0);
                 xp = AppTheme.colors(composer).primary;
                 art = goals.weight(1.0f, true);
                 DrawTitledItem(statLabel, String.valueOf(streakContinued), xp, art, composer, 0);
@@ -1276,21 +1277,21 @@ public abstract class ComposeHelpers2 {
             // totalCount.
             if (ordinal == 2) {
                 composer.startReplaceGroup(-629331399);
-                statLabel = StringResources2.stringOf((TextResource) ErrorKeys.countLabelKind2.getValue(), composer, 0);
+                statLabel = StringResources2.stringOf((StringResource) ErrorKeys.countLabelKind2.getValue(), composer, 0);
                 xp = extra.statColor;
                 art = goals.weight(1.0f, true);
                 DrawTitledItem(statLabel, String.valueOf(answeredCorrect), xp, art, composer, 0);
                 composer.end(false);
             } else if (ordinal == 4) {
                 composer.startReplaceGroup(-629335559);
-                statLabel = StringResources2.stringOf((TextResource) GlobalState.countLabelKind4.getValue(), composer, 0);
+                statLabel = StringResources2.stringOf((StringResource) GlobalState.countLabelKind4.getValue(), composer, 0);
                 xp = extra.statColor;
                 art = goals.weight(1.0f, true);
                 DrawTitledItem(statLabel, String.valueOf(answeredCorrect), xp, art, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-629327677);
-                statLabel = StringResources2.stringOf((TextResource) AlternateStringKeys.totalLabel.getValue(), composer, 0);
+                statLabel = StringResources2.stringOf((StringResource) AlternateStringKeys.totalLabel.getValue(), composer, 0);
                 xp = extra.statColor;
                 art = goals.weight(1.0f, true);
                 DrawTitledItem(statLabel, String.valueOf(totalCount), xp, art, composer, 0);
@@ -1302,11 +1303,11 @@ public abstract class ComposeHelpers2 {
             
             if (showMinReq) {
                 composer.startReplaceGroup(1093240014);
-                String minReq = StringResources2.stringOf((TextResource) Strings1.minimumNote.getValue(), composer, 0);
-                TextLook concern = AppTheme.typography(composer).smallStyle;
+                String minReq = StringResources2.stringOf((StringResource) Strings1.minimumNote.getValue(), composer, 0);
+                xk3 concern = AppTheme.typography(composer).smallStyle;
                 long trace = AppTheme.colors(composer).muted;
-                Modifier2 debug = PaddingModifiers.paddingEdges(BaseModifier.instance, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                PlainText.draw(minReq, debug, trace, 0L, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, concern, composer, 48, 0, 130040);
+                Modifier2 debug = PaddingModifiers.paddingEdges(rw1.a, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                bk3.b(minReq, debug, trace, 0L, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, concern, composer, 48, 0, 130040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1093482620);
@@ -1316,26 +1317,26 @@ public abstract class ComposeHelpers2 {
             // Closes the scrolling column opened before the mascot.
             composer.end(true);
             
-            Modifier2 $this$_get_key__6 = SizeModifiers.fillWidth(SizeModifiers.maxWidth(BaseModifier.instance, 480.0f, 1), 1.0f);
+            Modifier2 $this$_get_key__6 = SizeModifiers.fillWidth(SizeModifiers.maxWidth(rw1.a, 480.0f, 1), 1.0f);
             Modifier2 keys = PaddingModifiers.paddingAll($this$_get_key__6, 20.0f);
             
             HorizontalAlign tesnori = ComposeKeys.start;
             RememberedValue elements = LayoutFactory.column(shape, tesnori, composer, 0);
             themes = Long.hashCode(composer.compoundKeyHash);
             resources = composer.currentLocals();
-            animate = ComposedModifier.materialize(composer, keys);
+            animate = au1.X(composer, keys);
             composer.startReusableNode();
             
             if (composer.inserting) {
-                composer.createNode(Animations.nodeFactory);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
             
-            ComposeUtils.set(keyBase, composer, elements);
-            ComposeUtils.set(keyResources, composer, resources);
-            LanguageCode.applyCompoundHash(themes, composer, keyAnimate, composer, keyThemes);
-            ComposeUtils.set(keyScheme, composer, animate);
+            wt2.w(keyBase, composer, elements);
+            wt2.w(keyResources, composer, resources);
+            kk2.p(themes, composer, keyAnimate, composer, keyThemes);
+            wt2.w(keyScheme, composer, animate);
             
             // REVIEW, FREE and DAILY get no primary button, only the secondary one.
             if ((kind == ActionKind.REVIEW || kind == ActionKind.FREE || kind == ActionKind.DAILY)) {
@@ -1343,12 +1344,12 @@ public abstract class ComposeHelpers2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1867707417);
-                TextResource verification = (TextResource) StringKeys.primaryButtonLabel.getValue();
+                StringResource verification = (StringResource) StringKeys.primaryButtonLabel.getValue();
                 
                 String explanation = StringResources2.stringOf(verification, composer, 0);
                 long screenId = extra.actionColor;
                 long region = AppTheme.colors(composer).primary;
-                Modifier2 tile = SizeModifiers.fillWidth(BaseModifier.instance, 1.0f);
+                Modifier2 tile = SizeModifiers.fillWidth(rw1.a, 1.0f);
                 
                 // Shifts primaryAction's field down from $dirty into the button's second parameter
                 // slot, so the button can skip when the action is unchanged. 384 sets fixed bits
@@ -1356,14 +1357,14 @@ public abstract class ComposeHelpers2 {
                 int telemetry2 = 384 | (($dirty >> 18) & 112);
                 AppSupport.button(explanation, primaryAction, tile, screenId, region, null, false, 0.0f, composer, telemetry2, 224);
                 
-                DayChecker.spacer(composer, SizeModifiers.height(BaseModifier.instance, 10.0f));
+                uu2.b(composer, SizeModifiers.height(rw1.a, 10.0f));
                 composer.end(false);
             }
             
             String backUrl = StringResources2.stringOf(AlternateStringKeys.secondaryButtonLabel(), composer, 0);
             long facing = AppTheme.colors(composer).primary;
             long spawn = AppTheme.colors(composer).onPrimary;
-            Modifier2 attack = SizeModifiers.fillWidth(BaseModifier.instance, 1.0f);
+            Modifier2 attack = SizeModifiers.fillWidth(rw1.a, 1.0f);
             
             // Same as above for secondaryAction, whose field sits three bits higher.
             int trigger = 384 | (($dirty >> 21) & 112);
@@ -1374,7 +1375,7 @@ public abstract class ComposeHelpers2 {
             composer.end(true);
         }
         
-        RestartScope inst = composer.endRestartGroup();
+        ko2 inst = composer.endRestartGroup();
         // The restart block re-invokes with the same arguments and the original changed bits, not
         // $dirty.
         if (inst != null) {
@@ -1386,9 +1387,9 @@ public abstract class ComposeHelpers2 {
      * Shows suggestion items built from contentItem one at a time, with a progress row, a card and
      * two answer buttons. The last argument carries the change slots described below.
      */
-    public static final void SuggestionList(ContentItem contentItem, CourseProgress progress, int resultId, boolean isAutoPlay, Function0 onSpeakSentence, Function0 onPlayValue, ValueCombiner onSetSections, UiComposer composer, int i) {
+    public static final void SuggestionList(ContentItem contentItem, CourseProgress progress, int resultId, boolean isAutoPlay, Function0 onSpeakSentence, Function0 onPlayValue, ValueCombiner onSetSections, Composer composer, int i) {
         composer.startRestartGroup(750190393);
-        ModifierCompanion scope = ModifierCompanion.INSTANCE;
+        ModifierCompanion scope = rw1.a;
         int dirty;
         // Each parameter owns a 3-bit slot in i and dirty: scope bits 1-2, contentItem 4-6,
         // progress 7-9, resultId 10-12, and so on. When the caller leaves a slot zero, the value
@@ -1422,7 +1423,7 @@ public abstract class ComposeHelpers2 {
         if ((0xc00000 & i) == 0) {
             dirty |= composer.changedInstance(onSetSections) ? 8388608 : 4194304;
         }
-        RestartScope restartScope;
+        ko2 restartScope;
         // The body is skipped only when bit 0 is clear and every slot reports "same". With all
         // eight inputs unchanged the masked value is 0x492492 (bits 1, 4, 7 through 22), so any
         // changed input or a set bit 0 makes the body run.
@@ -1433,7 +1434,7 @@ public abstract class ComposeHelpers2 {
             // alone keeps the old list.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(contentItem.id);
             Object suggestions = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            oy3 empty = f00.a;
             if (invalid || suggestions == empty) {
                 ArrayList candidates = Rich.candidatesFor(contentItem, progress);
                 Iterable possibleValues = contentItem.possibleValues;
@@ -1558,35 +1559,35 @@ public abstract class ComposeHelpers2 {
                 indexFactory = new ResourceFactory((byte) 11);
                 composer.updateRememberedValue(indexFactory);
             }
-            ProviderValues currentIndex = (ProviderValues) ReminderEntity.remember(indexKeys, (Function0) indexFactory, composer, 48);
+            ProviderValues currentIndex = (ProviderValues) t30.L(indexKeys, (Function0) indexFactory, composer, 48);
             Object[] answeredKeys = {resultId};
             Object answeredFactory = composer.rememberedValue();
             if (answeredFactory == empty) {
                 answeredFactory = new ResourceFactory((byte) 12);
                 composer.updateRememberedValue(answeredFactory);
             }
-            ProviderValues answeredCount = (ProviderValues) ReminderEntity.remember(answeredKeys, (Function0) answeredFactory, composer, 48);
+            ProviderValues answeredCount = (ProviderValues) t30.L(answeredKeys, (Function0) answeredFactory, composer, 48);
             Object[] streakKeys = {resultId};
             Object streakFactory = composer.rememberedValue();
             if (streakFactory == empty) {
                 streakFactory = new ResourceFactory((byte) 13);
                 composer.updateRememberedValue(streakFactory);
             }
-            ProviderValues streakCount = (ProviderValues) ReminderEntity.remember(streakKeys, (Function0) streakFactory, composer, 48);
+            ProviderValues streakCount = (ProviderValues) t30.L(streakKeys, (Function0) streakFactory, composer, 48);
             Object[] knownKeys = {resultId};
             Object knownFactory = composer.rememberedValue();
             if (knownFactory == empty) {
                 knownFactory = new ResourceFactory((byte) 14);
                 composer.updateRememberedValue(knownFactory);
             }
-            ProviderValues knownCount = (ProviderValues) ReminderEntity.remember(knownKeys, (Function0) knownFactory, composer, 48);
+            ProviderValues knownCount = (ProviderValues) t30.L(knownKeys, (Function0) knownFactory, composer, 48);
             Object[] unknownKeys = {resultId};
             Object unknownFactory = composer.rememberedValue();
             if (unknownFactory == empty) {
                 unknownFactory = new ResourceFactory((byte) 15);
                 composer.updateRememberedValue(unknownFactory);
             }
-            ProviderValues unknownCount = (ProviderValues) ReminderEntity.remember(unknownKeys, (Function0) unknownFactory, composer, 48);
+            ProviderValues unknownCount = (ProviderValues) t30.L(unknownKeys, (Function0) unknownFactory, composer, 48);
             // With fewer than two candidates the list is empty. Only the effect built from
             // onPlayValue runs, under a key that never changes, so recomposition does not restart
             // it.
@@ -1618,7 +1619,7 @@ public abstract class ComposeHelpers2 {
                 answerFactory = new ResourceFactory((byte) 16);
                 composer.updateRememberedValue(answerFactory);
             }
-            Flags answerState = (Flags) ReminderEntity.remember(answerKeys, (Function0) answerFactory, composer, 48);
+            Flags answerState = (Flags) t30.L(answerKeys, (Function0) answerFactory, composer, 48);
             Integer boxedResultId = resultId;
             // A value of 8388608 in bits 22-24 means onSetSections changed.
             int combinerBits = dirty & 0x1c00000;
@@ -1660,10 +1661,10 @@ public abstract class ComposeHelpers2 {
             UiModifier columnModifier = LayoutHelpers.scrollable(composer, ModifierCompanion.weight(scope, SizeModifiers.fillMaxWidth(modifier, 1.0F)), true, 20.0F);
             HorizontalAlignment centerHorizontally = UiNodeDefaults.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            LayoutPolicy columnPolicy = xw.a(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, columnModifier);
+            zc2 localMap = composer.currentLocalMap();
+            UiModifier materialized = au1.X(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -1673,20 +1674,20 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeDefaults.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeDefaults.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            l9 setMeasurePolicy = UiNodeDefaults.setMeasurePolicy;
+            wt2.w(setMeasurePolicy, composer, columnPolicy);
+            l9 setLocalMap = UiNodeDefaults.setLocalMap;
+            wt2.w(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeDefaults.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            l9 setKeyHash = UiNodeDefaults.setKeyHash;
+            wt2.w(setKeyHash, composer, boxedKeyHash);
             NodeHashSetter applyKeyHash = UiNodeDefaults.applyKeyHash;
             NodeUpdater.applyHash(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeDefaults.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            l9 setModifier = UiNodeDefaults.setModifier;
+            wt2.w(setModifier, composer, materialized);
             String title = Rich.stringResource((StringRes) QuizStrings.promptTitle.getValue(), composer, 0);
-            TextStyleSpec titleStyle = ThemeValues.typography(composer).title;
-            Sad.Text(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
+            xk3 titleStyle = ThemeValues.typography(composer).title;
+            bk3.b(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
             String scoreText;
             if (streakCount.getIntValue() >= 5) {
                 composer.startReplaceGroup(548975451);
@@ -1702,14 +1703,14 @@ public abstract class ComposeHelpers2 {
                 // Below a streak of 5 the caption is a single space rather than the score.
                 scoreText = " ";
             }
-            TextStyleSpec captionStyle = ThemeValues.typography(composer).caption;
+            xk3 captionStyle = ThemeValues.typography(composer).caption;
             long voiceCyanBright = extraColors.voiceCyanBright;
             long violetPurple = extraColors.violetPurple;
             long coralRed = extraColors.coralRed;
             long successGreen = extraColors.successGreen;
-            Sad.Text(scoreText, PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), voiceCyanBright, 0L, null, null, 0L, null, null, 0L, 0,
+            bk3.b(scoreText, PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), voiceCyanBright, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 48, 0, 131064);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            uu2.b(composer, SizeModifiers.height(modifier, 16.0F));
             Boolean currentAnswer = (Boolean) answerState.getValue();
             long borderColor;
             // Unanswered shows violet, a "yes" answer green and a "no" answer red. The change
@@ -1726,70 +1727,70 @@ public abstract class ComposeHelpers2 {
                 borderColor = coralRed;
             }
             AnimatedState animatedBorder = ColorAnimations.animateColor(borderColor, null, "speed", composer, 384, 10);
-            UiModifier clipped = ModifierOps.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(20.0F));
+            UiModifier clipped = au1.C(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(20.0F));
             long surfaceColor = ThemeValues.colors(composer).surface;
             ShapeSpec rectangle = ShapeModifiers.rectangle;
-            UiModifier card = PaddingModifiers.paddingSymmetric(ShapeModifiers.border(PaddingModifiers.background(clipped, surfaceColor, rectangle), 3.0F, ((ColorValue) animatedBorder.getValue()).value, Shapes.rounded(20.0F)), 16.0F, 28.0F);
+            UiModifier card = PaddingModifiers.paddingSymmetric(ShapeModifiers.border(h5.p(clipped, surfaceColor, rectangle), 3.0F, ((ColorValue) animatedBorder.getValue()).value, Shapes.rounded(20.0F)), 16.0F, 28.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock((byte) 18);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier cardModifier = Semantics.semantics(card, true, (PropertyBlock) semanticsBlock);
-            LayoutPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            UiModifier cardModifier = o03.b(card, true, (PropertyBlock) semanticsBlock);
+            LayoutPolicy cardPolicy = xw.a(top, centerHorizontally, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierOps.materialize(composer, cardModifier);
+            zc2 cardLocalMap = composer.currentLocalMap();
+            UiModifier cardMaterialized = au1.X(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            wt2.w(setMeasurePolicy, composer, cardPolicy);
+            wt2.w(setLocalMap, composer, cardLocalMap);
             LayoutHelpers.updateKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, cardMaterialized);
-            TextStyleSpec displayStyle = ThemeValues.typography(composer).display;
+            wt2.w(setModifier, composer, cardMaterialized);
+            xk3 displayStyle = ThemeValues.typography(composer).display;
             // The contentItem slot (bits 4-6) moves to bits 1-3.
             CandidateViews.candidateText(contentItem, candidate, displayStyle, 0L, null, composer, dirty >> 3 & 0xe, 24);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-            Boxes.box(PaddingModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, 40.0F), 2.0F), violetPurple, rectangle), composer, 0);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+            uu2.b(composer, SizeModifiers.height(modifier, 10.0F));
+            Boxes.box(h5.p(SizeModifiers.height(SizeModifiers.width(modifier, 40.0F), 2.0F), violetPurple, rectangle), composer, 0);
+            uu2.b(composer, SizeModifiers.height(modifier, 10.0F));
             String shownReading = item.reading;
-            TextStyleSpec bodyStyle = ThemeValues.typography(composer).body;
-            Sad.Text(shownReading, null, 0L, 0L, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
+            xk3 bodyStyle = ThemeValues.typography(composer).body;
+            bk3.b(shownReading, null, 0L, 0L, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
             Boolean no = Boolean.FALSE;
             // The correct reading is added only after a "no" answer to a distractor. When the
             // candidate's own reading was shown, there is nothing to correct.
             if (Equality.areEqual(currentAnswer, no) && !item.showReading) {
                 composer.startReplaceGroup(345142453);
                 String correctReading = candidate.reading;
-                TextStyleSpec labelStyle = ThemeValues.typography(composer).label;
+                xk3 labelStyle = ThemeValues.typography(composer).label;
                 long correctColor = extraColors.successGreen;
-                Sad.Text(correctReading, PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), correctColor, 0L, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0,
+                bk3.b(correctReading, PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), correctColor, 0L, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0,
                         0, labelStyle, composer, 48, 0, 130040);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(345303901);
                 composer.endGroup(false);
             }
-            LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 28.0F, composer);
+            kk2.s(composer, true, modifier, 28.0F, composer);
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), UiNodeDefaults.centerVertically, composer, 6);
+            du2 rowPolicy = cu2.a(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), UiNodeDefaults.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
+            zc2 rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = au1.X(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            wt2.w(setMeasurePolicy, composer, rowPolicy);
+            wt2.w(setLocalMap, composer, rowLocalMap);
             LayoutHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            wt2.w(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-841471871);
             // Buttons are laid out "not yet" first, then "known", each with equal weight.
             Boolean[] answers = new Boolean[2];
@@ -1811,7 +1812,7 @@ public abstract class ComposeHelpers2 {
                 String label = Rich.stringResource(labelRes, composer, 0);
                 IconVector icon = known ? QuizIcons.known : QuizIcons.notYet;
                 long containerColor = ColorLocals.containerColor(buttonColor);
-                LayoutWeight weight = new LayoutWeight(1.0F, true);
+                uh1 weight = new uh1(1.0F, true);
                 // The handler captures the answer flag, the item, dimens and all counters, so it
                 // is rebuilt whenever any of them changes.
                 boolean handlerChanged = composer.changed(answerState) | composer.changedBoolean(known) | composer.changedInstance(item) | composer.changed(unknownCount) | composer.changed(answeredCount) | composer.changed(streakCount) | composer.changed(knownCount)
@@ -1869,31 +1870,31 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Modifier2 paddedModifier = ModifierUtils.padding(modifier, Dimens2.dp(14.0F));
             CompositionLocal2 localStyles = CompositionLocas.LocalStyles;
-            Modifier2 styledModifier = SizeModifiers.paddingHV(SizeModifiers.background(paddedModifier,
+            Modifier2 styledModifier = SizeModifiers.paddingHV(h5.p(paddedModifier,
                     ((AppStyles) composer.consume(localStyles)).colors.surface, zeroDp.RECTANGLE), 8.0f, 14.0f);
             Object rememberedValue = composer.rememberedValue();
 
             // The callback is created on first composition only and then reused, so the clickable
             // modifier sees the same instance on every recomposition.
-            if (rememberedValue == ComposerCompanion.Empty) {
+            if (rememberedValue == f00.a) {
                 rememberedValue = new CheckboxCallback((byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickableModifier = Clickable.clickable(styledModifier, true, (Function1) rememberedValue);
-            LayoutResult measurePolicy = LayoutFactory.rowMeasurePolicy(ArrangementKey.Start,
+            Modifier2 clickableModifier = o03.b(styledModifier, true, (Function1) rememberedValue);
+            LayoutResult measurePolicy = cu2.a(ArrangementKey.Start,
                     ComposeKeys.CenterVertical,
                     composer, 48
             );
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materializedModifier = ModifierUtils.materialize(composer, clickableModifier);
+            zc2 localMap = composer.currentLocalMap();
+            Modifier2 materializedModifier = au1.X(composer, clickableModifier);
             LayoutHolder.Companion.getClass();
 
-            composer.endNode();
+            composer.startNode();
             // A new layout node is created the first time this row is inserted. On later passes
             // the existing node is reused, so the updates below only run for values that differ.
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
@@ -1909,10 +1910,10 @@ public abstract class ComposeHelpers2 {
             ComposeUtils.applyEffect(composer, ComposeKeys.SetViewConfiguration);
             ComposeUtils.updateIfChanged(ComposeKeys.SetModifier, composer, materializedModifier);
 
-            TextStyle titleStyle = ((AppStyles) composer.consume(localStyles)).typography.titleStyle;
+            xk3 titleStyle = ((AppStyles) composer.consume(localStyles)).typography.titleStyle;
             // i2 & 14 forwards only title's changed bits, which already sit in the first parameter
             // slot that Text expects.
-            Text.text(title,
+            bk3.b(title,
                     null,
                     ((AppStyles) composer.consume(localStyles)).colors.onSurface,
                     0L,
@@ -1932,12 +1933,12 @@ public abstract class ComposeHelpers2 {
                     24576,
                     113658);
 
-            Spacer.spacer(composer, PaddingUtils.padding(Scope2.DEFAULT, 4.0F));
+            uu2.b(composer, PaddingUtils.padding(rw1.a, 4.0F));
 
-            TextStyle bodyStyle = ((AppStyles) composer.consume(localStyles)).typography.bodyStyle;
+            xk3 bodyStyle = ((AppStyles) composer.consume(localStyles)).typography.bodyStyle;
             // ((i2 >> 3) & 14) moves subtitle's bits from the second slot into the first. i2 & 896
             // keeps l's bits in the third slot, where Text reads the color.
-            Text.text(subtitle,
+            bk3.b(subtitle,
                     null,
                     l,
                     0L,
@@ -1962,7 +1963,7 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing here needs restarting, so no restart block is stored.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ko2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -2004,7 +2005,7 @@ public abstract class ComposeHelpers2 {
 
             // The flag checks only the last two characters. So "a=1" and "a=x=1" give true, while
             // "a=11", "a=01" and a bare "a" give false.
-            Pair pair = new Pair(key, outcome.endsWith("=1"));
+            BooleanPair pair = new BooleanPair(key, outcome.endsWith("=1"));
             listKt.add(pair);
         }
         return listKt;
@@ -2303,7 +2304,7 @@ public abstract class ComposeHelpers2 {
         Object[] keys = {int0};
         boolean changed = composer.changed(i2);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker2 empty = ComposerCompanion.Empty;
+        oy3 empty = f00.a;
         // The factory is rebuilt whenever the interval changes, so a switch in touch exploration
         // takes effect.
         if (changed || rememberedValue == empty) {
@@ -2353,7 +2354,7 @@ public abstract class ComposeHelpers2 {
         boolean z3 = true;
         Object[] keys = {l};
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker2 empty = ComposerCompanion.Empty;
+        oy3 empty = f00.a;
         // Unlike bindIntValue, the factory here has no inputs, so it is created once and never
         // rebuilt.
         if (rememberedValue == empty) {
@@ -2386,7 +2387,7 @@ public abstract class ComposeHelpers2 {
         boolean z;
         // Collecting the lifecycle as state makes callers recompose when the back stack entry
         // moves in or out of RESUMED.
-        LifecycleState value = (LifecycleState) TimeoutUtils.collectAsState(Callback.toFlow(((BackStackEntry) composerage.consume(BackStackLocals.LocalBackStackEntry))
+        LifecycleState value = (LifecycleState) t30.collectAsState(Callback.toFlow(((BackStackEntry) composerage.consume(BackStackLocals.LocalBackStackEntry))
                         .getLifecycle().currentState),
                 composerage
         ).getValue();

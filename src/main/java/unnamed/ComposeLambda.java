@@ -85,8 +85,8 @@ public final class ComposeLambda implements Function3 {
         // The body is skipped only when the masked flags equal 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             boolean analyticsEnabled = helper.analyticsEnabled;
-            Scope2 modifier = Scope2.INSTANCE;
-            EmptyMarker2 empty = EmptyValue.EMPTY;
+            Scope2 modifier = rw1.a;
+            oy3 empty = f00.a;
             // The two branches open replace groups with different keys, so toggling
             // analyticsEnabled replaces the row instead of reusing its slots.
             if (analyticsEnabled) {
@@ -101,8 +101,8 @@ public final class ComposeLambda implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 CollectionUtils.actionRow(s, icon, -57233033379446784L,
-                        ActionButton2.clickable(modifier, false, 0, null, (Function0) onClick, composer, 7), false, 0L,
-                        SizeModifiers.composableLambda(-1769665659, new NodeHolder3(helper, (byte) 13), composer), composer,
+                        r10.O(modifier, false, 0, null, (Function0) onClick, composer, 7), false, 0L,
+                        ComposableLambdas.composableLambda(-1769665659, new NodeHolder3(helper, (byte) 13), composer), composer,
                         1573248, 48);
                 CollectionUtils.gap(0.0F, composer, 0, 1);
                 composer.endGroup(false);
@@ -111,10 +111,10 @@ public final class ComposeLambda implements Function3 {
                 composer.endGroup(false);
             }
             MeasureInjector uw = SizeModifiers.padding(modifier, 16.0F);
-            ColumnPolicy policy = LayoutFactory.columnMeasurePolicy(AlignmentKey.columnStart, ComposeKeys.startAlignment, composer, 0);
+            zw policy = xw.a(AlignmentKey.columnStart, ComposeKeys.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap zc = composer.currentLocalMap();
-            MeasureInjector J0 = ContentHostKt2.materializeModifier(composer, uw);
+            zc2 zc = composer.currentLocalMap();
+            MeasureInjector J0 = au1.X(composer, uw);
             ComposeContentLambda2.companion.getClass();
             // Opens the column node: createNode on insert, or useNode on reuse, then the setters
             // below. The endGroup(true) after the choice group closes this node.
@@ -124,24 +124,24 @@ public final class ComposeLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeKeys.setMeasurePolicy, composer, policy);
-            ComposeUtils.set(ComposeKeys.setLocalMap, composer, zc);
+            wt2.w(ComposeKeys.setMeasurePolicy, composer, policy);
+            wt2.w(ComposeKeys.setLocalMap, composer, zc);
             Integer hash = keyHash;
-            ComposeUtils.set(ComposeKeys.setKeyHash, composer, hash);
+            wt2.w(ComposeKeys.setKeyHash, composer, hash);
             ComposeUtils.applyHash(composer, ComposeKeys.keyHashUpdater);
-            ComposeUtils.set(ComposeKeys.setModifier, composer, J0);
-            StyledText.text(StringResources.resolve((StringResource) AlternateStringKeys.sectionTitle.getValue(), composer, 0), null, 0L,
+            wt2.w(ComposeKeys.setModifier, composer, J0);
+            bk3.b(StringResources.resolve((StringResource) AlternateStringKeys.sectionTitle.getValue(), composer, 0), null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppStyles) composer.consume(AppStyleLocals.localStyles)).typography.titleStyle, composer, 0, 0, 131070);
-            Spacing.spacer(composer, Sizes.height(modifier, 10.0F));
-            KeyValue[] entries = new KeyValue[3];
+            uu2.b(composer, Sizes.height(modifier, 10.0F));
+            BooleanPair[] entries = new BooleanPair[3];
             StringResource value = (StringResource) CollectionUtils2.optionZero.getValue();
-            entries[0] = new KeyValue(zero, value);
+            entries[0] = new BooleanPair(zero, value);
             StringResource value1 = (StringResource) CollectionUtils2.optionOne.getValue();
-            entries[1] = new KeyValue(one, value1);
+            entries[1] = new BooleanPair(one, value1);
             StringResource value2 = (StringResource) CollectionUtils2.optionTwo.getValue();
             Integer twoKey;
-            entries[2] = new KeyValue(twoKey = two, value2);
+            entries[2] = new BooleanPair(twoKey = two, value2);
             Map X = Maps.mapOf(entries);
             composer.startReplaceGroup(545466822);
             // Each string resource is resolved inside its own replace group. The LinkedHashMap
@@ -178,9 +178,9 @@ public final class ComposeLambda implements Function3 {
                     composer.updateRememberedValue(P2);
                 }
                 CollectionUtils.actionRow(s2, h2, -63286553559957504L,
-                        Navigator.enabledAlpha(ActionButton2.clickable(modifier, false, 2, null, (Function0) P2, composer, 5),
+                        Navigator.enabledAlpha(r10.O(modifier, false, 2, null, (Function0) P2, composer, 5),
                                 listState.actionEnabled),
-                        false, 0L, SizeModifiers.composableLambda(1902017262, new ListStateContent(listState, (byte) 9), composer),
+                        false, 0L, ComposableLambdas.composableLambda(1902017262, new ListStateContent(listState, (byte) 9), composer),
                         composer, 1573248, 48);
                 composer.endGroup(false);
             } else {
@@ -237,8 +237,8 @@ public final class ComposeLambda implements Function3 {
                 // example, 0xFF2196F3 becomes 0xFF2196F300000000. The "none" chip uses a fixed
                 // value instead.
                 long longValue = intValue2 < 0 ? -51080114770804736L : ((Number) ContentItem.colors.get(intValue2)).longValue() << 32;
-                Scope2 modifier = Scope2.INSTANCE;
-                MeasureInjector clipped = ContentHostKt2.clip(Sizes.minHeight(modifier, 48.0F), Dimens2.roundedShape(12.0F));
+                Scope2 modifier = rw1.a;
+                MeasureInjector clipped = au1.C(Sizes.minHeight(modifier, 48.0F), Dimens2.roundedShape(12.0F));
                 long borderColor;
                 // The selected chip's border uses the primary color. Every other chip gets a fixed
                 // value.
@@ -257,12 +257,12 @@ public final class ComposeLambda implements Function3 {
                 // chip index changes, so each chip reports its own index.
                 boolean f = composer.changed(consumer3) | composer.changedInstance(costume) | composer.changedInt(intValue2);
                 Object P = composer.rememberedValue();
-                EmptyMarker2 emptyMarker2 = EmptyValue.EMPTY;
+                oy3 emptyMarker2 = f00.a;
                 if (f || P == emptyMarker2) {
                     P = new TabClickCallback(consumer3, costume, intValue2, (byte) 5);
                     composer.updateRememberedValue(P);
                 }
-                MeasureInjector clickable = ActionButton2.clickable(e02, false, 3, null, (Function0) P, composer, 5);
+                MeasureInjector clickable = r10.O(e02, false, 3, null, (Function0) P, composer, 5);
                 // The semantics are rebuilt only when the selected flag flips.
                 boolean g = composer.changedBoolean(z2);
                 Object P2 = composer.rememberedValue();
@@ -270,12 +270,12 @@ public final class ComposeLambda implements Function3 {
                     P2 = new SelectionSemantics((byte) 9, z2);
                     composer.updateRememberedValue(P2);
                 }
-                MeasureInjector a0 = SizeModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickable, false, (Function1) P2), 12.0F, 0.0F, 2);
+                MeasureInjector a0 = SizeModifiers.paddingSymmetric(o03.b(clickable, false, (Function1) P2), 12.0F, 0.0F, 2);
                 RowAlignment alignment = ComposeKeys.centerVertically;
-                RowPolicy m = RowLayout.rowMeasurePolicy(AlignmentKey.rowStart, alignment, composer, 48);
+                du2 m = cu2.a(AlignmentKey.rowStart, alignment, composer, 48);
                 int w0 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap zc = composer.currentLocalMap();
-                MeasureInjector J0 = ContentHostKt2.materializeModifier(composer, a0);
+                zc2 zc = composer.currentLocalMap();
+                MeasureInjector J0 = au1.X(composer, a0);
                 ComposeContentLambda2.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -283,16 +283,16 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(ComposeKeys.setMeasurePolicy, composer, m);
-                ComposeUtils.set(ComposeKeys.setLocalMap, composer, zc);
+                wt2.w(ComposeKeys.setMeasurePolicy, composer, m);
+                wt2.w(ComposeKeys.setLocalMap, composer, zc);
                 Integer hash = w0;
-                ComposeUtils.set(ComposeKeys.setKeyHash, composer, hash);
+                wt2.w(ComposeKeys.setKeyHash, composer, hash);
                 ComposeUtils.applyHash(composer, ComposeKeys.keyHashUpdater);
-                ComposeUtils.set(ComposeKeys.setModifier, composer, J0);
-                BorderStyles.box(SizeModifiers.background(ContentHostKt2.clip(Sizes.size(modifier, 18.0F), Dimens2.circle), longValue,
+                wt2.w(ComposeKeys.setModifier, composer, J0);
+                BorderStyles.box(h5.p(au1.C(Sizes.size(modifier, 18.0F), Dimens2.circle), longValue,
                         ListUtils.rectShape), composer, 0);
-                Spacing.spacer(composer, Sizes.width(modifier, 6.0F));
-                StyledText.text(E, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                uu2.b(composer, Sizes.width(modifier, 6.0F));
+                bk3.b(E, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((AppStyles) composer.consume(AppStyleLocals.localStyles)).typography.labelStyle, composer, 0, 0, 131070);
                 // Closes this chip's row node. Each iteration opens and closes exactly one node.
                 composer.endGroup(true);
@@ -306,10 +306,10 @@ public final class ComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        Scope2 modifier = Scope2.INSTANCE;
+        Scope2 modifier = rw1.a;
         MeasureInjector baseModifier = modifier;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker2 empty = EmptyValue.EMPTY;
+        oy3 empty = f00.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -486,7 +486,7 @@ public final class ComposeLambda implements Function3 {
                             // selection 1, step 1 gets the sixth flag and step 2 gets the fifth.
                             TextComposable.stepItem(z4, z5, (Function0) onClick, null, wa.selectedIndex() >= 0 && i3 == current,
                                     wa.selectedIndex() == i3 && i3 != current,
-                                    SizeModifiers.composableLambda(761596518, new LabelContent(str, (byte) 1), composer2), composer2,
+                                    ComposableLambdas.composableLambda(761596518, new LabelContent(str, (byte) 1), composer2), composer2,
                                     1572864, 8);
                             // capturedState equals yz22 on both branches, so this assignment
                             // leaves the state unchanged for the next step.
@@ -502,7 +502,7 @@ public final class ComposeLambda implements Function3 {
                 {
                     SelectionState f1 = (SelectionState) second;
                     ItemRegistry le1 = (ItemRegistry) third;
-                    ComposableBlock dz1 = (ComposableBlock) fourth;
+                    ComposableLambdaImpl dz1 = (ComposableLambdaImpl) fourth;
                     ItemScope itemScope = (ItemScope) object;
                     Composer composer3 = (Composer) object2;
                     int intValue2 = (Integer) object3;
@@ -579,18 +579,18 @@ public final class ComposeLambda implements Function3 {
                     int intValue4 = (Integer) object3;
                     qe1.getClass();
                     if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                        LocalKey colorsKey = ThemeLocals.localColors;
+                        wg0 colorsKey = ThemeLocals.localColors;
                         long j = ((ThemeColors) composer5.consume(colorsKey)).outline;
                         // Width is held between 270 and 320 when c is present, and fixed at 270
                         // otherwise.
-                        MeasureInjector p2 = SizeModifiers.background(
-                                ContentHostKt2.clip(Sizes.widthIn(baseModifier, 270.0F, c != null ? 320.0F : 270.0F), Dimens2.roundedShape(14.0F)),
+                        MeasureInjector p2 = h5.p(
+                                au1.C(Sizes.widthIn(baseModifier, 270.0F, c != null ? 320.0F : 270.0F), Dimens2.roundedShape(14.0F)),
                                 ((ThemeColors) composer5.consume(colorsKey)).surface, rect);
                         ColumnArrangement d = AlignmentKey.columnStart;
-                        ColumnPolicy p3 = LayoutFactory.columnMeasurePolicy(d, ComposeKeys.startAlignment, composer5, 0);
+                        zw p3 = xw.a(d, ComposeKeys.startAlignment, composer5, 0);
                         int w0 = Long.hashCode(composer5.compoundKeyHash);
-                        LocalMap zc = composer5.currentLocalMap();
-                        MeasureInjector J0 = ContentHostKt2.materializeModifier(composer5, p2);
+                        zc2 zc = composer5.currentLocalMap();
+                        MeasureInjector J0 = au1.X(composer5, p2);
                         ComposeContentLambda2.companion.getClass();
                         composer5.startNode();
                         boolean inserting = composer5.inserting;
@@ -600,40 +600,40 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer5.useNode();
                         }
-                        NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
-                        ComposeUtils.set(setPolicy, composer5, p3);
-                        NodeSetter setLocals = ComposeKeys.setLocalMap;
-                        ComposeUtils.set(setLocals, composer5, zc);
+                        l9 setPolicy = ComposeKeys.setMeasurePolicy;
+                        wt2.w(setPolicy, composer5, p3);
+                        l9 setLocals = ComposeKeys.setLocalMap;
+                        wt2.w(setLocals, composer5, zc);
                         Integer hash = w0;
-                        NodeSetter setHash = ComposeKeys.setKeyHash;
-                        ComposeUtils.set(setHash, composer5, hash);
+                        l9 setHash = ComposeKeys.setKeyHash;
+                        wt2.w(setHash, composer5, hash);
                         HashSetter hashUpdater = ComposeKeys.keyHashUpdater;
                         ComposeUtils.applyHash(composer5, hashUpdater);
-                        NodeSetter setModifier = ComposeKeys.setModifier;
-                        ComposeUtils.set(setModifier, composer5, J0);
+                        l9 setModifier = ComposeKeys.setModifier;
+                        wt2.w(setModifier, composer5, J0);
                         MeasureInjector headerModifier = SizeModifiers.paddingEach(Sizes.fillMaxWidth(baseModifier, 1.0F), 16.0F, 19.0F, 16.0F, 17.0F);
-                        ColumnPolicy jw1 = LayoutFactory.columnMeasurePolicy(d, ComposeKeys.centerAlignment, composer5, 48);
+                        zw jw1 = xw.a(d, ComposeKeys.centerAlignment, composer5, 48);
                         int w02 = Long.hashCode(composer5.compoundKeyHash);
-                        LocalMap zc2 = composer5.currentLocalMap();
-                        MeasureInjector J02 = ContentHostKt2.materializeModifier(composer5, headerModifier);
+                        zc2 zc2 = composer5.currentLocalMap();
+                        MeasureInjector J02 = au1.X(composer5, headerModifier);
                         composer5.startNode();
                         if (composer5.inserting) {
                             composer5.createNode(composeContent2);
                         } else {
                             composer5.useNode();
                         }
-                        ComposeUtils.set(setPolicy, composer5, jw1);
-                        ComposeUtils.set(setLocals, composer5, zc2);
-                        ComposeHelpers.applyKeyHash(w02, composer5, setHash, composer5, hashUpdater);
-                        ComposeUtils.set(setModifier, composer5, J02);
-                        LocalKey stylesKey = AppStyleLocals.localStyles;
-                        TextStyleSpec h2 = ((AppStyles) composer5.consume(stylesKey)).typography.headlineStyle;
+                        wt2.w(setPolicy, composer5, jw1);
+                        wt2.w(setLocals, composer5, zc2);
+                        kk2.p(w02, composer5, setHash, composer5, hashUpdater);
+                        wt2.w(setModifier, composer5, J02);
+                        wg0 stylesKey = AppStyleLocals.localStyles;
+                        xk3 h2 = ((AppStyles) composer5.consume(stylesKey)).typography.headlineStyle;
                         Object P10 = composer5.rememberedValue();
                         if (P10 == empty) {
                             P10 = new TitleSemantics((byte) 19);
                             composer5.updateRememberedValue(P10);
                         }
-                        StyledText.text(s2, SemanticsModifiers.semantics(baseModifier, false, (Function1) P10), 0L, 0L, null, null, 0L, null,
+                        bk3.b(s2, o03.b(baseModifier, false, (Function1) P10), 0L, 0L, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, h2, composer5, 0, 0, 130044);
                         // Optional subtitle with a 3-unit spacer above it. The else branch opens
                         // an empty group with its own key, so both outcomes leave one balanced
@@ -641,9 +641,9 @@ public final class ComposeLambda implements Function3 {
                         if (s3 != null) {
                             // spacerGroup opens the group that the endGroup(false) after the text
                             // closes.
-                            ComposeHelpers.spacerGroup(composer5, -290520463, modifier, 3.0F, composer5);
-                            TextStyleSpec l = ((AppStyles) composer5.consume(stylesKey)).typography.bodyStyle;
-                            StyledText.text(s3, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, l, composer5, 0,
+                            kk2.r(composer5, -290520463, modifier, 3.0F, composer5);
+                            xk3 l = ((AppStyles) composer5.consume(stylesKey)).typography.bodyStyle;
+                            bk3.b(s3, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, l, composer5, 0,
                                     0, 130046);
                             composer5.endGroup(false);
                         } else {
@@ -653,7 +653,7 @@ public final class ComposeLambda implements Function3 {
                         // Optional extra content c, placed after a 12-unit spacer, with the same
                         // group pairing as the subtitle.
                         if (c != null) {
-                            ComposeHelpers.spacerGroup(composer5, -290293698, modifier, 12.0F, composer5);
+                            kk2.r(composer5, -290293698, modifier, 12.0F, composer5);
                             c.invoke(composer5, 0);
                             composer5.endGroup(false);
                         } else {
@@ -663,27 +663,27 @@ public final class ComposeLambda implements Function3 {
                         // Closes the header column node. The divider below sits in the outer
                         // column.
                         composer5.endGroup(true);
-                        BorderStyles.box(SizeModifiers.background(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.5F), j, rect), composer5, 0);
+                        BorderStyles.box(h5.p(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.5F), j, rect), composer5, 0);
                         // Exactly two actions sit side by side with a vertical divider between
                         // them. Any other count, including zero or one, is stacked at full width.
                         // An empty list leaves only the divider.
                         if (list.size() == 2) {
                             composer5.startReplaceGroup(-42872828);
                             MeasureInjector d2 = Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 48.0F);
-                            RowPolicy m2 = RowLayout.rowMeasurePolicy(AlignmentKey.rowStart, ComposeKeys.topAlignment, composer5, 0);
+                            du2 m2 = cu2.a(AlignmentKey.rowStart, ComposeKeys.topAlignment, composer5, 0);
                             int w03 = Long.hashCode(composer5.compoundKeyHash);
-                            LocalMap zc3 = composer5.currentLocalMap();
-                            MeasureInjector J03 = ContentHostKt2.materializeModifier(composer5, d2);
+                            zc2 zc3 = composer5.currentLocalMap();
+                            MeasureInjector J03 = au1.X(composer5, d2);
                             composer5.startNode();
                             if (composer5.inserting) {
                                 composer5.createNode(composeContent2);
                             } else {
                                 composer5.useNode();
                             }
-                            ComposeUtils.set(setPolicy, composer5, m2);
-                            ComposeUtils.set(setLocals, composer5, zc3);
-                            ComposeHelpers.applyKeyHash(w03, composer5, setHash, composer5, hashUpdater);
-                            ComposeUtils.set(setModifier, composer5, J03);
+                            wt2.w(setPolicy, composer5, m2);
+                            wt2.w(setLocals, composer5, zc3);
+                            kk2.p(w03, composer5, setHash, composer5, hashUpdater);
+                            wt2.w(setModifier, composer5, J03);
                             ModifierReference y2 = (ModifierReference) list.get(0);
                             // The weight is the constant 1.0, so this check and the clamp to
                             // Float.MAX_VALUE always pass. Both actions get weight 1 and split the
@@ -691,13 +691,13 @@ public final class ComposeLambda implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 ThrowHelpers2.fail("invalid weight; must be greater than zero");
                             }
-                            ActionButton2.actionItem(y2, new ModifierChain2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer5, 0);
-                            BorderStyles.box(SizeModifiers.background(Sizes.height(Sizes.width(baseModifier, 0.5F), 48.0F), j, rect), composer5, 0);
+                            ActionButton2.actionItem(y2, new uh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer5, 0);
+                            BorderStyles.box(h5.p(Sizes.height(Sizes.width(baseModifier, 0.5F), 48.0F), j, rect), composer5, 0);
                             ModifierReference y3 = (ModifierReference) list.get(1);
                             if (!(1.0F > 0.0)) {
                                 ThrowHelpers2.fail("invalid weight; must be greater than zero");
                             }
-                            ActionButton2.actionItem(y3, new ModifierChain2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer5, 0);
+                            ActionButton2.actionItem(y3, new uh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer5, 0);
                             composer5.endGroup(true);
                             composer5.endGroup(false);
                         } else {
@@ -717,7 +717,7 @@ public final class ComposeLambda implements Function3 {
                                 // so the endGroup below is always matched.
                                 if (i5 > 0) {
                                     composer5.startReplaceGroup(-365760270);
-                                    BorderStyles.box(SizeModifiers.background(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.5F), j, rect),
+                                    BorderStyles.box(h5.p(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.5F), j, rect),
                                             composer5, 0);
                                 } else {
                                     composer5.startReplaceGroup(1546390219);
@@ -750,14 +750,14 @@ public final class ComposeLambda implements Function3 {
                         // The empty message shows only for an empty list. The loop below then runs
                         // zero times, so the card shows the message and no rows.
                         boolean isEmpty = list2.isEmpty();
-                        Scope2 base = Scope2.INSTANCE;
+                        Scope2 base = rw1.a;
                         if (isEmpty) {
                             composer6.startReplaceGroup(1903493193);
                             String s4 = StringResources.resolve((StringResource) ListSection.emptyMessage.getValue(), composer6, 0);
-                            LocalKey stylesKey = AppStyleLocals.localStyles;
-                            TextStyleSpec k = ((AppStyles) composer6.consume(stylesKey)).typography.captionStyle;
+                            wg0 stylesKey = AppStyleLocals.localStyles;
+                            xk3 k = ((AppStyles) composer6.consume(stylesKey)).typography.captionStyle;
                             long j2 = ((AppStyles) composer6.consume(stylesKey)).colors.secondaryText;
-                            StyledText.text(s4, SizeModifiers.padding(base, 16.0F), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k,
+                            bk3.b(s4, SizeModifiers.padding(base, 16.0F), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k,
                                     composer6, 48, 0, 131064);
                             composer6.endGroup(false);
                         } else {
@@ -777,15 +777,15 @@ public final class ComposeLambda implements Function3 {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            KeyValue la = (KeyValue) next2;
+                            BooleanPair la = (BooleanPair) next2;
                             String key = (String) la.first;
                             SettingRow iw1 = (SettingRow) la.second;
                             MeasureInjector a0 = SizeModifiers.paddingWithDefaults(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                             RowAlignment alignment = ComposeKeys.centerVertically;
-                            RowPolicy m3 = RowLayout.rowMeasurePolicy(AlignmentKey.rowStart, alignment, composer6, 48);
+                            du2 m3 = cu2.a(AlignmentKey.rowStart, alignment, composer6, 48);
                             int w04 = Long.hashCode(composer6.compoundKeyHash);
-                            LocalMap zc4 = composer6.currentLocalMap();
-                            MeasureInjector J04 = ContentHostKt2.materializeModifier(composer6, a0);
+                            zc2 zc4 = composer6.currentLocalMap();
+                            MeasureInjector J04 = au1.X(composer6, a0);
                             ComposeContentLambda2.companion.getClass();
                             composer6.startNode();
                             boolean inserting = composer6.inserting;
@@ -795,18 +795,18 @@ public final class ComposeLambda implements Function3 {
                             } else {
                                 composer6.useNode();
                             }
-                            NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
-                            ComposeUtils.set(setPolicy, composer6, m3);
-                            NodeSetter setLocals = ComposeKeys.setLocalMap;
-                            ComposeUtils.set(setLocals, composer6, zc4);
+                            l9 setPolicy = ComposeKeys.setMeasurePolicy;
+                            wt2.w(setPolicy, composer6, m3);
+                            l9 setLocals = ComposeKeys.setLocalMap;
+                            wt2.w(setLocals, composer6, zc4);
                             Integer hash = w04;
-                            NodeSetter setHash = ComposeKeys.setKeyHash;
-                            ComposeUtils.set(setHash, composer6, hash);
+                            l9 setHash = ComposeKeys.setKeyHash;
+                            wt2.w(setHash, composer6, hash);
                             HashSetter hashUpdater = ComposeKeys.keyHashUpdater;
                             ComposeUtils.applyHash(composer6, hashUpdater);
-                            NodeSetter setModifier = ComposeKeys.setModifier;
-                            ComposeUtils.set(setModifier, composer6, J04);
-                            MeasureInjector a = new ModifierChain2(1.0F, true);
+                            l9 setModifier = ComposeKeys.setModifier;
+                            wt2.w(setModifier, composer6, J04);
+                            MeasureInjector a = new uh1(1.0F, true);
                             MeasureInjector uw;
                             // Only rows with a link are clickable. The callback is rebuilt when cp
                             // or the row changes.
@@ -818,7 +818,7 @@ public final class ComposeLambda implements Function3 {
                                     P11 = new RowClickCallback(cp, iw1, (byte) 1);
                                     composer6.updateRememberedValue(P11);
                                 }
-                                uw = ActionButton2.clickable(base, false, 0, null, (Function0) P11, composer6, 7);
+                                uw = r10.O(base, false, 0, null, (Function0) P11, composer6, 7);
                                 composer6.endGroup(false);
                             } else {
                                 composer6.startReplaceGroup(-1714885589);
@@ -828,23 +828,23 @@ public final class ComposeLambda implements Function3 {
                             // The weight makes this text column take the space left beside the
                             // trailing buttons. The clickable area covers only this column.
                             MeasureInjector a02 = SizeModifiers.paddingSymmetric(a.then(uw), 0.0F, 10.0F, 1);
-                            ColumnPolicy i9 = LayoutFactory.columnMeasurePolicy(AlignmentKey.columnStart, ComposeKeys.startAlignment, composer6, 0);
+                            zw i9 = xw.a(AlignmentKey.columnStart, ComposeKeys.startAlignment, composer6, 0);
                             int w05 = Long.hashCode(composer6.compoundKeyHash);
-                            LocalMap zc5 = composer6.currentLocalMap();
-                            MeasureInjector J05 = ContentHostKt2.materializeModifier(composer6, a02);
+                            zc2 zc5 = composer6.currentLocalMap();
+                            MeasureInjector J05 = au1.X(composer6, a02);
                             composer6.startNode();
                             if (composer6.inserting) {
                                 composer6.createNode(composeContent22);
                             } else {
                                 composer6.useNode();
                             }
-                            ComposeUtils.set(setPolicy, composer6, i9);
-                            ComposeUtils.set(setLocals, composer6, zc5);
-                            ComposeHelpers.applyKeyHash(w05, composer6, setHash, composer6, hashUpdater);
-                            ComposeUtils.set(setModifier, composer6, J05);
+                            wt2.w(setPolicy, composer6, i9);
+                            wt2.w(setLocals, composer6, zc5);
+                            kk2.p(w05, composer6, setHash, composer6, hashUpdater);
+                            wt2.w(setModifier, composer6, J05);
                             String str3 = iw1.title;
-                            LocalKey stylesKey = AppStyleLocals.localStyles;
-                            StyledText.text(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            wg0 stylesKey = AppStyleLocals.localStyles;
+                            bk3.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppStyles) composer6.consume(stylesKey)).typography.titleStyle, composer6, 0, 0, 131070);
                             String str4 = iw1.subtitle;
                             // The two keys differ by one, so a row that gains or loses a subtitle
@@ -854,8 +854,8 @@ public final class ComposeLambda implements Function3 {
                                 composer6.startReplaceGroup(-178324348);
                             } else {
                                 composer6.startReplaceGroup(-178324347);
-                                TextStyleSpec l2 = ((AppStyles) composer6.consume(stylesKey)).typography.bodyStyle;
-                                StyledText.text(str4, null, ((AppStyles) composer6.consume(stylesKey)).colors.secondaryText, 0L, null, null, 0L,
+                                xk3 l2 = ((AppStyles) composer6.consume(stylesKey)).typography.bodyStyle;
+                                bk3.b(str4, null, ((AppStyles) composer6.consume(stylesKey)).colors.secondaryText, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, l2, composer6, 0, 0, 131066);
                             }
                             composer6.endGroup(false);
@@ -921,7 +921,7 @@ public final class ComposeLambda implements Function3 {
                         if (P13 == empty) {
                             // Seeded once from initialState. Later compositions keep this holder
                             // and do not reread initialState.
-                            P13 = ComposeUtils.stateOf(bw1.initialState());
+                            P13 = wt2.p(bw1.initialState());
                             composer7.updateRememberedValue(P13);
                         }
                         StateHolder yz23 = (StateHolder) P13;
@@ -943,20 +943,20 @@ public final class ComposeLambda implements Function3 {
                             composer7.updateRememberedValue(P15);
                         }
                         Function0 onClick = (Function0) P15;
-                        Scope2 base = Scope2.INSTANCE;
-                        MeasureInjector bx12 = ActionButton2.clickable(base, false, 2, null, onClick, composer7, 5);
+                        Scope2 base = rw1.a;
+                        MeasureInjector bx12 = r10.O(base, false, 2, null, onClick, composer7, 5);
                         boolean z8 = xs.featureEnabled;
                         CollectionUtils.actionRow(s7, z7, -58690491876638720L, Navigator.enabledAlpha(bx12, z8), false, 0L,
-                                SizeModifiers.composableLambda(-343444204, new ListStateContent(xs, (byte) 5), composer7), composer7, 1573248, 48);
+                                ComposableLambdas.composableLambda(-343444204, new ListStateContent(xs, (byte) 5), composer7), composer7, 1573248, 48);
                         // The hint appears only when the feature is on and bw1 contains x.key.
                         if (z8 && bw1.contains(x.key)) {
                             composer7.startReplaceGroup(-1259561988);
                             CollectionUtils.gap(0.0F, composer7, 0, 1);
                             String s8 = StringResources.resolve((StringResource) ListSection.itemHint.getValue(), composer7, 0);
-                            LocalKey stylesKey = AppStyleLocals.localStyles;
-                            TextStyleSpec l3 = ((AppStyles) composer7.consume(stylesKey)).typography.bodyStyle;
+                            wg0 stylesKey = AppStyleLocals.localStyles;
+                            xk3 l3 = ((AppStyles) composer7.consume(stylesKey)).typography.bodyStyle;
                             long j5 = ((AppStyles) composer7.consume(stylesKey)).colors.secondaryText;
-                            StyledText.text(s8, SizeModifiers.paddingXY(base, 16.0F, 12.0F), j5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            bk3.b(s8, SizeModifiers.paddingXY(base, 16.0F, 12.0F), j5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     l3, composer7, 48, 0, 131064);
                             composer7.endGroup(false);
                         } else {
@@ -976,14 +976,14 @@ public final class ComposeLambda implements Function3 {
                                 P16 = new SyncClickCallback(bw1, (byte) 0);
                                 composer7.updateRememberedValue(P16);
                             }
-                            MeasureInjector bx13 = ActionButton2.clickable(base, false, 0, null, (Function0) P16, composer7, 7);
+                            MeasureInjector bx13 = r10.O(base, false, 0, null, (Function0) P16, composer7, 7);
                             long j6 = ((AppStyles) composer7.consume(AppStyleLocals.localStyles)).colors.primary;
                             // The trailing block is built on first use, stored in
                             // ListUtils.cachedLambda, and reused by every later call.
-                            ComposableBlock trailing = ListUtils.cachedLambda;
+                            ComposableLambdaImpl trailing = ListUtils.cachedLambda;
                             if (trailing == null) {
                                 ButtonContent content = new ButtonContent((byte) 21);
-                                trailing = ListUtils.cachedLambda = new ComposableBlock(1363562498, false, content);
+                                trailing = ListUtils.cachedLambda = new ComposableLambdaImpl(1363562498, false, content);
                             }
                             CollectionUtils.actionRow(s9, null, m4, bx13, false, j6, trailing, composer7, 1573296, 16);
                             composer7.endGroup(false);

@@ -30,18 +30,18 @@ public final class ComposeLambda2 implements Function2 {
                 // When the low two bits of the flags equal 2 and the composer allows skipping, the
                 // group is skipped instead of re-emitted.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    MeasurePolicy measurePolicy = LayoutFactory.create(ComposeHelpers.alignStart, ItemFilters.startAlignment, composer, 0);
+                    BorderModifier measurePolicy = LayoutFactory.create(ComposeHelpers.alignStart, ItemFilters.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LayoutNode layoutNode = composer.currentNode();
+                    zc2 layoutNode = composer.currentNode();
                     ModifierChain modifier = StringUtilKt.materialize(composer, Scope2.sharedScope);
                     LayoutHolder.Companion.getClass();
                     composer.startReplaceGroup();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and only changed properties are set.
                     if (composer.inserting) {
-                        composer.createNode(Animations.factory);
+                        composer.createNode(ag1.T);
                     } else {
-                        composer.endReplaceGroup();
+                        composer.useNode();
                     }
                     ComposeUtils.updateIfChanged(ItemFilters.SetMemo, composer, measurePolicy);
                     ComposeUtils.updateIfChanged(ItemFilters.SetNode, composer, layoutNode);
@@ -50,13 +50,13 @@ public final class ComposeLambda2 implements Function2 {
                     ComposeUtils.updateIfChanged(ItemFilters.SetModifier, composer, modifier);
                     // Empty text is passed on as null.
                     String label = BuiltinSerializers.withNullableText(str.length() == 0 ? null : str, composer);
-                    LocalKey themeProviderKey = ThemeProviderKey.local;
-                    Text.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles) composer.consume(themeProviderKey)).typography.titleStyle, composer, 0, 0, 131070);
+                    wg0 themeProviderKey = ThemeProviderKey.local;
+                    bk3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles) composer.consume(themeProviderKey)).typography.titleStyle, composer, 0, 0, 131070);
                     // index serves both as the plural quantity and as the format argument, e.g. 3
                     // selects the label form for 3 and inserts "3".
-                    String formatWithArgs = CommonHelpers.formatWithArgs((Locale2) SerialTypes.countLabel.getValue(), i, new Object[]{Integer.valueOf(i)}, composer, 0);
+                    String formatWithArgs = CommonHelpers.formatWithArgs((PluralResource) SerialTypes.countLabel.getValue(), i, new Object[]{Integer.valueOf(i)}, composer, 0);
                     FontWeight fontWeight = ((AppStyles) composer.consume(themeProviderKey)).typography.bodyStyle;
-                    Text.render(formatWithArgs, null, ((AppStyles) composer.consume(themeProviderKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontWeight, composer, 0, 0, 131066);
+                    bk3.b(formatWithArgs, null, ((AppStyles) composer.consume(themeProviderKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontWeight, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

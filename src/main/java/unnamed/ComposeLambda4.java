@@ -21,9 +21,9 @@ public final class ComposeLambda4 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ViewOverlay nodeFactory = Animations.nodeFactory;
+        ViewOverlay nodeFactory = ag1.T;
         ComposableContent content = this.content;
-        Scope2 modifierCompanion = Scope2.INSTANCE;
+        Scope2 modifierCompanion = rw1.a;
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;
@@ -36,8 +36,8 @@ public final class ComposeLambda4 implements Function3 {
                     Modifier2 padded = ColorMath.padding(SizeModifiers.fillWidth(SizeModifiers.offsetDefault(modifierCompanion, 600.0F, 1), 1.0F), 16.0F, 0.0F, 2);
                     LayoutInfo measurePolicy = NoiseSeed.measurePolicy(UiConstants.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, padded);
+                    zc2 localMap = composer.currentLocalMap();
+                    Modifier2 materialized = au1.X(composer, padded);
                     LayoutHolder.Companion.getClass();
                     // A new node is created while inserting and the existing node is reused on
                     // recomposition. Each startReusableNode must be closed by end(true).
@@ -65,11 +65,11 @@ public final class ComposeLambda4 implements Function3 {
                 return unit;
             }
             default: {
-                ComposeSetter setModifier = UiConstants.setModifier;
-                ComposeFlag onAttach = UiConstants.onAttach;
-                ComposeSetter setKeyHash = UiConstants.setKeyHash;
-                ComposeSetter setLocalMap = UiConstants.setLocalMap;
-                ComposeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                l9 setModifier = UiConstants.setModifier;
+                gz onAttach = UiConstants.onAttach;
+                l9 setKeyHash = UiConstants.setKeyHash;
+                l9 setLocalMap = UiConstants.setLocalMap;
+                l9 setMeasurePolicy = UiConstants.setMeasurePolicy;
                 ConstraintsScope constraints = (ConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -90,10 +90,10 @@ public final class ComposeLambda4 implements Function3 {
                         // and row does not reuse the other branch's slots.
                         composer.startReplaceGroup(1375525215);
                         Modifier2 filled = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                        ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(new SpacedAlignedArrangement(10.0F, new CoroutineGuard((byte) 2)), UiConstants.columnAlignment, composer, 6);
+                        zw columnPolicy = BoxMeasurer.columnPolicy(new SpacedAlignedArrangement(10.0F, new CoroutineGuard((byte) 2)), UiConstants.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, filled);
+                        zc2 localMap = composer.currentLocalMap();
+                        Modifier2 materialized = au1.X(composer, filled);
                         LayoutHolder.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -104,7 +104,7 @@ public final class ComposeLambda4 implements Function3 {
 
                         ComposeUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
                         ComposeUtils.updateIfChanged(setLocalMap, composer, localMap);
-                        LanguageCode.updateKeyHash(keyHash, composer, setKeyHash, composer, onAttach);
+                        kk2.p(keyHash, composer, setKeyHash, composer, onAttach);
                         ComposeUtils.updateIfChanged(setModifier, composer, materialized);
                         content.renderWithModifier(SizeModifiers.fillWidth(modifierCompanion, 1.0F), composer, 6);
                         // end(true) closes the layout node and end(false) closes the replace
@@ -114,10 +114,10 @@ public final class ComposeLambda4 implements Function3 {
                     } else {
                         composer.startReplaceGroup(2122586343);
                         Modifier2 filled = ComposeUtilsKt.withDefaults(SizeModifiers.fillWidth(modifierCompanion, 1.0F));
-                        RowPolicy rowPolicy = BoxWidget.rowPolicy(new SpacedAlignedArrangement(10.0F, new CoroutineGuard((byte) 2)), UiConstants.rowAlignment, composer, 6);
+                        du2 rowPolicy = cu2.a(new SpacedAlignedArrangement(10.0F, new CoroutineGuard((byte) 2)), UiConstants.rowAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, filled);
+                        zc2 localMap = composer.currentLocalMap();
+                        Modifier2 materialized = au1.X(composer, filled);
                         LayoutHolder.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -128,7 +128,7 @@ public final class ComposeLambda4 implements Function3 {
 
                         ComposeUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                         ComposeUtils.updateIfChanged(setLocalMap, composer, localMap);
-                        LanguageCode.updateKeyHash(keyHash, composer, setKeyHash, composer, onAttach);
+                        kk2.p(keyHash, composer, setKeyHash, composer, onAttach);
                         ComposeUtils.updateIfChanged(setModifier, composer, materialized);
                         // In the row the content takes weight 1 with full height and shares the
                         // width with its siblings. In the column it takes the full width instead.

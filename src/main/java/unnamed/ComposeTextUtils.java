@@ -19,7 +19,7 @@ public abstract class ComposeTextUtils {
      * Returns a copy in which null or zero-valued span and paragraph fields take defaults. brush,
      * fontList, platformStyle, lineHeightStyle and the platform config pass through as they are.
      */
-    public static final TextStyleSpec resolveTextStyle(TextStyleSpec spec, LayoutDirection direction) {
+    public static final xk3 resolveTextStyle(xk3 spec, LayoutDirection direction) {
         Object d = TextStyleSpec.d;
         SpanSpec spanSpec = spec.a;
         ColorStyle colorStyle = Defaults.c;
@@ -354,7 +354,7 @@ public abstract class ComposeTextUtils {
             rw.V();
         } else {
             if (i3 != 0) {
-                hy = EmptyMarker.a;
+                hy = f00.a;
             }
             if (hasDefaultIndex) {
                 i = 0;
@@ -363,7 +363,7 @@ public abstract class ComposeTextUtils {
             Object o = rw.P();
             // NodeFactories.l is stored through rw.m0 only when rw.P() returns EmptyValue.a.
             // Otherwise the returned value is reused.
-            if (o == EmptyValue.a) {
+            if (o == f00.a) {
                 o = NodeFactories.l;
                 rw.m0(o);
             }
@@ -383,11 +383,11 @@ public abstract class ComposeTextUtils {
             } else {
                 rw.p0();
             }
-            ComposeUtils.w(new ComposableCallback((byte) 28), rw, hy);
+            wt2.w(new ComposableCallback((byte) 28), rw, hy);
             ContentHolder c = new ContentHolder(i);
-            ComposeUtils.w(new ComposableCallback((byte) 29), rw, c);
+            wt2.w(new ComposableCallback((byte) 29), rw, c);
             ModeHolder b = new ModeHolder(0);
-            ComposeUtils.w(new ComposableCallback2((byte) 0), rw, b);
+            wt2.w(new ComposableCallback2((byte) 0), rw, b);
             Integer integer = 54;
             dz1.d(ComposableLambda.a, rw, integer);
             rw.p(true);
@@ -395,7 +395,7 @@ public abstract class ComposeTextUtils {
             rw.p(false);
         }
         HighlightSpec hy1 = hy;
-        RecomposeScope ko = rw.t();
+        ko2 ko = rw.t();
         if (ko != null) {
             // The callback captures hy and i after defaults are applied, together with the
             // original i1 and i2.

@@ -14,6 +14,7 @@ import android.provider.Settings;
 import java.util.Objects;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Static helpers that reset, restore and start screen state for a course. Each method reads and
@@ -47,11 +48,11 @@ public abstract class ContentHostKt {
         return (Boolean) state.getValue();
     }
 
-    public static final mc3 readText(yz1 state) {
-        return (mc3) state.getValue();
+    public static final StringResource readText(yz1 state) {
+        return (StringResource) state.getValue();
     }
 
-    public static final int heightOf(wa2 state) {
+    public static final int heightOf(Navigator state) {
         return state.h();
     }
 
@@ -59,7 +60,7 @@ public abstract class ContentHostKt {
      * Column with a sad mascot, a title, a message and one action button
      * that calls {@code onBrowse}.
      */
-    public static final void showErrorPanel(final Function0 onBrowse, rw0 $composer, final int $changed) {
+    public static final void showErrorPanel(final Function0 onBrowse, Composer $composer, final int $changed) {
         $composer.e0(605615728);
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
             vp0 fillMaxSize = h53.c;
@@ -71,7 +72,7 @@ public abstract class ContentHostKt {
             Object remembered = $composer.P();
             // The remembered value is rebuilt whenever insetsHolder or view has changed since the
             // last pass.
-            v91.e(insetsHolder, (Function1) (invalid || remembered == f00.a ? m41.h(insetsHolder, view, $composer) : remembered), $composer);
+            EffectUtils.e(insetsHolder, (Function1) (invalid || remembered == f00.a ? m41.h(insetsHolder, view, $composer) : remembered), $composer);
 
             // The 24 padding is applied inside the inset padding, so content clears system bars
             // and then keeps a fixed margin.
@@ -97,21 +98,21 @@ public abstract class ContentHostKt {
 
             rw1 modifier = rw1.a;
             bw.k(h53.i(h5.c0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 140.0F), MascotMood.SAD, false, $composer, 438, 0);
-            String titleText = yt2.E((mc3) StringKeys.panelTitle.getValue(), $composer, 0);
+            String titleText = yt2.E((StringResource) StringKeys.panelTitle.getValue(), $composer, 0);
 
             wg0 themeLocal = LocalThemeKey.theme;
             xk3 titleStyle = ((ThemeProvider) $composer.j(themeLocal)).typography.f;
 
             bk3.b(titleText, null, 0L, 0L, null, null, 0L, null, new wg3(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 130046);
             uu2.b($composer, h53.f(modifier, 8.0F));
-            String bodyText = yt2.E((mc3) StringKeys.panelMessage.getValue(), $composer, 0);
+            String bodyText = yt2.E((StringResource) StringKeys.panelMessage.getValue(), $composer, 0);
 
             xk3 bodyStyle = ((ThemeProvider) $composer.j(themeLocal)).typography.j;
 
             bk3.b(bodyText, null, ((ThemeProvider) $composer.j(themeLocal)).colors.s, 0L, null, null, 0L, null, new wg3(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
                     130042);
             uu2.b($composer, h53.f(modifier, 24.0F));
-            String buttonText = yt2.E((mc3) ErrorKeys.actionLabel.getValue(), $composer, 0);
+            String buttonText = yt2.E((StringResource) ErrorKeys.actionLabel.getValue(), $composer, 0);
 
             long containerColor = ((ThemeProvider) $composer.j(themeLocal)).colors.a;
             long contentColor = ((ThemeProvider) $composer.j(themeLocal)).colors.b;
@@ -317,7 +318,7 @@ public abstract class ContentHostKt {
     }
 
     public static final void RenderScreen(Repository repository, String title, Function0 provider, Function0 provider1, Composer composer, int scale) {
-        EmptyMarker2 marker = EmptyValue.EMPTY;
+        oy3 marker = f00.a;
         // repository must be non-null; getClass() throws before any group is started.
         repository.getClass();
         composer.startRestartGroup(-1460773326);
@@ -330,8 +331,8 @@ public abstract class ContentHostKt {
         // value. 0x493 masks bit 0 plus the low bit of each slot, and 1170 is 2+16+128+1024. Only
         // that exact pattern lets the previous output be reused.
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            StateHolder stateHolder = ViewUtils.collectState(repository.userData, composer);
-            StateHolder stateHolder1 = ViewUtils.collectState(repository.loadState, composer);
+            StateHolder stateHolder = t30.collectAsState(repository.userData, composer);
+            StateHolder stateHolder1 = t30.collectAsState(repository.loadState, composer);
             int themeMode = ((UserData) stateHolder.getValue()).settings.themeMode;
             boolean darkTheme;
             // themeMode 1 forces light and 2 forces dark; any other value follows the system
@@ -376,119 +377,119 @@ public abstract class ContentHostKt {
             }
             // With no keys, the value is kept across saved-state restoration. The ContextProvider
             // variant supplies only the initial value, and each of these holders is independent.
-            StateHolder stateHolder2 = (StateHolder) ObjectUtils.rememberSaveable(noKeys, (Function0) slot3, composer, 48);
+            StateHolder stateHolder2 = (StateHolder) t30.L(noKeys, (Function0) slot3, composer, 48);
             Object[] noKeys1 = new Object[0];
             Object slot4 = composer.rememberedValue();
             if (slot4 == marker) {
                 slot4 = new ContextProvider((byte) 15);
                 composer.updateRememberedValue(slot4);
             }
-            StateHolder stateHolder3 = (StateHolder) ObjectUtils.rememberSaveable(noKeys1, (Function0) slot4, composer, 48);
+            StateHolder stateHolder3 = (StateHolder) t30.L(noKeys1, (Function0) slot4, composer, 48);
             Object[] noKeys2 = new Object[0];
             Object slot5 = composer.rememberedValue();
             if (slot5 == marker) {
                 slot5 = new ContextProvider((byte) 16);
                 composer.updateRememberedValue(slot5);
             }
-            Bytes bytes = (Bytes) ObjectUtils.rememberSaveable(noKeys2, (Function0) slot5, composer, 48);
+            Bytes bytes = (Bytes) t30.L(noKeys2, (Function0) slot5, composer, 48);
             Object[] noKeys3 = new Object[0];
             Object slot6 = composer.rememberedValue();
             if (slot6 == marker) {
                 slot6 = new ContextProvider((byte) 17);
                 composer.updateRememberedValue(slot6);
             }
-            StateHolder stateHolder4 = (StateHolder) ObjectUtils.rememberSaveable(noKeys3, (Function0) slot6, composer, 48);
+            StateHolder stateHolder4 = (StateHolder) t30.L(noKeys3, (Function0) slot6, composer, 48);
             Object[] noKeys4 = new Object[0];
             Object slot7 = composer.rememberedValue();
             if (slot7 == marker) {
                 slot7 = new ContextProvider((byte) 18);
                 composer.updateRememberedValue(slot7);
             }
-            StateHolder stateHolder5 = (StateHolder) ObjectUtils.rememberSaveable(noKeys4, (Function0) slot7, composer, 48);
+            StateHolder stateHolder5 = (StateHolder) t30.L(noKeys4, (Function0) slot7, composer, 48);
             Object[] noKeys5 = new Object[0];
             Object slot8 = composer.rememberedValue();
             if (slot8 == marker) {
                 slot8 = new ContextProvider((byte) 19);
                 composer.updateRememberedValue(slot8);
             }
-            StateHolder stateHolder6 = (StateHolder) ObjectUtils.rememberSaveable(noKeys5, (Function0) slot8, composer, 48);
+            StateHolder stateHolder6 = (StateHolder) t30.L(noKeys5, (Function0) slot8, composer, 48);
             Object[] noKeys6 = new Object[0];
             Object slot9 = composer.rememberedValue();
             if (slot9 == marker) {
                 slot9 = new ContextProvider((byte) 20);
                 composer.updateRememberedValue(slot9);
             }
-            StateHolder stateHolder7 = (StateHolder) ObjectUtils.rememberSaveable(noKeys6, (Function0) slot9, composer, 48);
+            StateHolder stateHolder7 = (StateHolder) t30.L(noKeys6, (Function0) slot9, composer, 48);
             Object[] noKeys7 = new Object[0];
             Object slot10 = composer.rememberedValue();
             if (slot10 == marker) {
                 slot10 = new ContextProvider((byte) 22);
                 composer.updateRememberedValue(slot10);
             }
-            StateHolder stateHolder8 = (StateHolder) ObjectUtils.rememberSaveable(noKeys7, (Function0) slot10, composer, 48);
+            StateHolder stateHolder8 = (StateHolder) t30.L(noKeys7, (Function0) slot10, composer, 48);
             Object[] noKeys8 = new Object[0];
             Object slot11 = composer.rememberedValue();
             if (slot11 == marker) {
                 slot11 = new ContextProvider((byte) 12);
                 composer.updateRememberedValue(slot11);
             }
-            Bytes bytes1 = (Bytes) ObjectUtils.rememberSaveable(noKeys8, (Function0) slot11, composer, 48);
+            Bytes bytes1 = (Bytes) t30.L(noKeys8, (Function0) slot11, composer, 48);
             Object[] noKeys9 = new Object[0];
             Object slot12 = composer.rememberedValue();
             if (slot12 == marker) {
                 slot12 = new ContextProvider((byte) 21);
                 composer.updateRememberedValue(slot12);
             }
-            StateHolder stateHolder9 = (StateHolder) ObjectUtils.rememberSaveable(noKeys9, (Function0) slot12, composer, 48);
+            StateHolder stateHolder9 = (StateHolder) t30.L(noKeys9, (Function0) slot12, composer, 48);
             Object[] noKeys10 = new Object[0];
             Object slot13 = composer.rememberedValue();
             if (slot13 == marker) {
                 slot13 = new ContextProvider((byte) 23);
                 composer.updateRememberedValue(slot13);
             }
-            StateHolder stateHolder10 = (StateHolder) ObjectUtils.rememberSaveable(noKeys10, (Function0) slot13, composer, 48);
+            StateHolder stateHolder10 = (StateHolder) t30.L(noKeys10, (Function0) slot13, composer, 48);
             Object[] noKeys11 = new Object[0];
             Object slot14 = composer.rememberedValue();
             if (slot14 == marker) {
                 slot14 = new ContextProvider((byte) 24);
                 composer.updateRememberedValue(slot14);
             }
-            StateHolder stateHolder11 = (StateHolder) ObjectUtils.rememberSaveable(noKeys11, (Function0) slot14, composer, 48);
+            StateHolder stateHolder11 = (StateHolder) t30.L(noKeys11, (Function0) slot14, composer, 48);
             Object[] noKeys12 = new Object[0];
             Object slot15 = composer.rememberedValue();
             if (slot15 == marker) {
                 slot15 = new ContextProvider((byte) 25);
                 composer.updateRememberedValue(slot15);
             }
-            StateHolder stateHolder12 = (StateHolder) ObjectUtils.rememberSaveable(noKeys12, (Function0) slot15, composer, 48);
+            StateHolder stateHolder12 = (StateHolder) t30.L(noKeys12, (Function0) slot15, composer, 48);
             Object[] noKeys13 = new Object[0];
             Object slot16 = composer.rememberedValue();
             if (slot16 == marker) {
                 slot16 = new ContextProvider((byte) 26);
                 composer.updateRememberedValue(slot16);
             }
-            Bytes bytes2 = (Bytes) ObjectUtils.rememberSaveable(noKeys13, (Function0) slot16, composer, 48);
+            Bytes bytes2 = (Bytes) t30.L(noKeys13, (Function0) slot16, composer, 48);
             Object[] noKeys14 = new Object[0];
             Object slot17 = composer.rememberedValue();
             if (slot17 == marker) {
                 slot17 = new ContextProvider((byte) 27);
                 composer.updateRememberedValue(slot17);
             }
-            Bytes bytes3 = (Bytes) ObjectUtils.rememberSaveable(noKeys14, (Function0) slot17, composer, 48);
+            Bytes bytes3 = (Bytes) t30.L(noKeys14, (Function0) slot17, composer, 48);
             Object[] noKeys15 = new Object[0];
             Object slot18 = composer.rememberedValue();
             if (slot18 == marker) {
                 slot18 = new ContextProvider((byte) 28);
                 composer.updateRememberedValue(slot18);
             }
-            StateHolder stateHolder13 = (StateHolder) ObjectUtils.rememberSaveable(noKeys15, (Function0) slot18, composer, 48);
+            StateHolder stateHolder13 = (StateHolder) t30.L(noKeys15, (Function0) slot18, composer, 48);
             Object[] noKeys16 = new Object[0];
             Object slot19 = composer.rememberedValue();
             if (slot19 == marker) {
                 slot19 = new ContextProvider((byte) 29);
                 composer.updateRememberedValue(slot19);
             }
-            StateHolder stateHolder14 = (StateHolder) ObjectUtils.rememberSaveable(noKeys16, (Function0) slot19, composer, 48);
+            StateHolder stateHolder14 = (StateHolder) t30.L(noKeys16, (Function0) slot19, composer, 48);
             // Plain remember, not saveable: bytes4 and the two flags below start again at 0 and
             // false after state restoration.
             Object slot21 = composer.rememberedValue();
@@ -499,13 +500,13 @@ public abstract class ContentHostKt {
             Bytes bytes4 = (Bytes) slot21;
             Object slot22 = composer.rememberedValue();
             if (slot22 == marker) {
-                slot22 = ComposeUtils.mutableState(Boolean.FALSE);
+                slot22 = wt2.p(Boolean.FALSE);
                 composer.updateRememberedValue(slot22);
             }
             StateHolder stateHolder15 = (StateHolder) slot22;
             Object slot23 = composer.rememberedValue();
             if (slot23 == marker) {
-                slot23 = ComposeUtils.mutableState(Boolean.FALSE);
+                slot23 = wt2.p(Boolean.FALSE);
                 composer.updateRememberedValue(slot23);
             }
             StateHolder stateHolder16 = (StateHolder) slot23;
@@ -548,11 +549,11 @@ public abstract class ContentHostKt {
                 slot27 = new LaunchResultHandler((byte) 22);
                 composer.updateRememberedValue(slot27);
             }
-            StateHolder stateHolder19 = ComposeUtils.rememberUpdated(ComposeRunner.rememberLauncher(modifiers, (Function1) slot27, composer, 48), composer);
+            StateHolder stateHolder19 = t30.rememberUpdatedState(ComposeRunner.rememberLauncher(modifiers, (Function1) slot27, composer, 48), composer);
             Object host = composer.consume(contextKey);
             // Holds null when the local context is not an Activity, so readers of this holder can
             // get null.
-            StateHolder stateHolder20 = ComposeUtils.rememberUpdated(host instanceof Activity ? (Activity) host : null, composer);
+            StateHolder stateHolder20 = t30.rememberUpdatedState(host instanceof Activity ? (Activity) host : null, composer);
             Object slot29 = composer.rememberedValue();
             if (slot29 == marker) {
                 // Built once with the first application context. The activity and the launcher are
@@ -570,7 +571,7 @@ public abstract class ContentHostKt {
                 composer.updateRememberedValue(slot30);
             }
             EffectUtils.disposableEffect(recorder, (Function1) slot30, composer);
-            CompositionLocal local = LifecycleLocals.owner;
+            wg0 local = LifecycleLocals.owner;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(local);
             boolean dirty1 = composer.changedInstance(recorder) | composer.changedInstance(lifecycleOwner);
             Object slot31 = composer.rememberedValue();
@@ -608,7 +609,7 @@ public abstract class ContentHostKt {
             Function0 provider2 = (Function0) slot34;
             provider2.getClass();
             Context applicationContext1 = ((Context) composer.consume(contextKey)).getApplicationContext();
-            StateHolder stateHolder22 = ComposeUtils.rememberUpdated((Context) composer.consume(contextKey), composer);
+            StateHolder stateHolder22 = t30.rememberUpdatedState((Context) composer.consume(contextKey), composer);
             BackupManager backup = BackupManager.INSTANCE;
             // This static field is overwritten on every pass through the body. It therefore holds
             // the provider from whichever composition ran last.
@@ -655,16 +656,16 @@ public abstract class ContentHostKt {
                 composer.updateRememberedValue(slot39);
             }
             ResultLauncher launcher5 = ComposeRunner.rememberLauncher(modifiers5, (Function1) slot39, composer, 0);
-            StateHolder stateHolder23 = ComposeUtils.rememberUpdated(launcher4, composer);
-            StateHolder stateHolder24 = ComposeUtils.rememberUpdated(launcher5, composer);
+            StateHolder stateHolder23 = t30.rememberUpdatedState(launcher4, composer);
+            StateHolder stateHolder24 = t30.rememberUpdatedState(launcher5, composer);
             AutoBackupManager autoBackup = AutoBackupManager.INSTANCE;
             // applicationContext1 must be non-null before initialize is called.
             applicationContext1.getClass();
             // Runs on every pass through the body, not once, so initialize is called repeatedly.
             AutoBackupManager.initialize(applicationContext1);
-            StateHolder stateHolder25 = ComposeUtils.rememberUpdated(launcher, composer);
-            StateHolder stateHolder26 = ComposeUtils.rememberUpdated(launcher2, composer);
-            StateHolder stateHolder27 = ComposeUtils.rememberUpdated(launcher3, composer);
+            StateHolder stateHolder25 = t30.rememberUpdatedState(launcher, composer);
+            StateHolder stateHolder26 = t30.rememberUpdatedState(launcher2, composer);
+            StateHolder stateHolder27 = t30.rememberUpdatedState(launcher3, composer);
             Object slot40 = composer.rememberedValue();
             if (slot40 == marker) {
                 // Created only once, so it keeps the first application context. Launchers and the
@@ -676,19 +677,19 @@ public abstract class ContentHostKt {
             SupportHelper helper = (SupportHelper) slot40;
             Object slot41 = composer.rememberedValue();
             if (slot41 == marker) {
-                slot41 = ComposeUtils.mutableState(null);
+                slot41 = wt2.p(null);
                 composer.updateRememberedValue(slot41);
             }
             StateHolder stateHolder28 = (StateHolder) slot41;
             Object slot42 = composer.rememberedValue();
             if (slot42 == marker) {
-                slot42 = ComposeUtils.mutableState(null);
+                slot42 = wt2.p(null);
                 composer.updateRememberedValue(slot42);
             }
             StateHolder stateHolder29 = (StateHolder) slot42;
             Object slot43 = composer.rememberedValue();
             if (slot43 == marker) {
-                slot43 = ComposeUtils.mutableState(null);
+                slot43 = wt2.p(null);
                 composer.updateRememberedValue(slot43);
             }
             StateHolder stateHolder30 = (StateHolder) slot43;
@@ -698,16 +699,16 @@ public abstract class ContentHostKt {
                 slot44 = new ContextProvider((byte) 13);
                 composer.updateRememberedValue(slot44);
             }
-            StateHolder stateHolder31 = (StateHolder) ObjectUtils.rememberSaveable(noKeys17, (Function0) slot44, composer, 48);
+            StateHolder stateHolder31 = (StateHolder) t30.L(noKeys17, (Function0) slot44, composer, 48);
             Object slot45 = composer.rememberedValue();
             if (slot45 == marker) {
-                slot45 = ComposeUtils.mutableState(null);
+                slot45 = wt2.p(null);
                 composer.updateRememberedValue(slot45);
             }
             StateHolder stateHolder32 = (StateHolder) slot45;
             Object slot46 = composer.rememberedValue();
             if (slot46 == marker) {
-                slot46 = ComposeUtils.mutableState(Boolean.FALSE);
+                slot46 = wt2.p(Boolean.FALSE);
                 composer.updateRememberedValue(slot46);
             }
             StateHolder stateHolder33 = (StateHolder) slot46;
@@ -729,7 +730,7 @@ public abstract class ContentHostKt {
                 state = null;
             } else {
                 composer.startReplaceGroup(651339106);
-                state = ViewUtils.collectState(sink, composer);
+                state = t30.collectAsState(sink, composer);
                 composer.endGroup(false);
             }
             RoomState roomState;
@@ -740,7 +741,7 @@ public abstract class ContentHostKt {
             }
             Object slot47 = composer.rememberedValue();
             if (slot47 == marker) {
-                slot47 = ComposeUtils.mutableState(null);
+                slot47 = wt2.p(null);
                 composer.updateRememberedValue(slot47);
             }
             StateHolder stateHolder34 = (StateHolder) slot47;
@@ -816,7 +817,7 @@ public abstract class ContentHostKt {
             // day. It also rebuilds when repository changes.
             EffectUtils.launchedEffect((SuspendBlock) slot57, composer, currentDay);
             // True only while the lifecycle is RESUMED or later.
-            boolean resumed = ((LifecycleState) ViewUtils.collectState(HistoryUtil.toStateFlow(((LifecycleOwner) composer.consume(local)).getLifecycle().stateFlow), composer).getValue()).compareTo(LifecycleState.RESUMED) >= 0;
+            boolean resumed = ((LifecycleState) t30.collectAsState(HistoryUtil.toStateFlow(((LifecycleOwner) composer.consume(local)).getLifecycle().stateFlow), composer).getValue()).compareTo(LifecycleState.RESUMED) >= 0;
             // The system animation scale is read again whenever the resumed flag changes. A change
             // made in system settings while the app was away is picked up on return.
             boolean dirty7 = composer.changed(helper1) | composer.changedFlag(resumed);
@@ -861,13 +862,13 @@ public abstract class ContentHostKt {
             }
             Costume costume1 = (Costume) slot62;
             boolean darkTheme1;
-            LocalAppColors.applyTheme(darkTheme1 = darkTheme, ((UserData) stateHolder.getValue()).settings.dynamicColor, ((UserData) stateHolder.getValue()).settings.colorStyle == 1, SizeModifiers.composableLambda(726155112, new MainContent(recorder1, animationsDisabled, costume1, stateHolder, darkTheme1, stateHolder1, uiState, resultMap2, stateHolder36, resultMap1, title, provider, stateHolder3, stateHolder35, stateHolder31, stateHolder5, stateHolder4, bytes3, stateHolder13, stateHolder9, stateHolder10, stateHolder11, bytes, bytes1, stateHolder8, stateHolder7, repository, provider1, helper1, bytes2, stateHolder12, stateHolder14, roomState, scope, stateHolder28, bytes6, stateHolder29, stateHolder15, bytes4, stateHolder21, stateHolder34, stateHolder33, stateHolder32), composer), composer, 3072);
+            LocalAppColors.applyTheme(darkTheme1 = darkTheme, ((UserData) stateHolder.getValue()).settings.dynamicColor, ((UserData) stateHolder.getValue()).settings.colorStyle == 1, ComposableLambdas.composableLambda(726155112, new MainContent(recorder1, animationsDisabled, costume1, stateHolder, darkTheme1, stateHolder1, uiState, resultMap2, stateHolder36, resultMap1, title, provider, stateHolder3, stateHolder35, stateHolder31, stateHolder5, stateHolder4, bytes3, stateHolder13, stateHolder9, stateHolder10, stateHolder11, bytes, bytes1, stateHolder8, stateHolder7, repository, provider1, helper1, bytes2, stateHolder12, stateHolder14, roomState, scope, stateHolder28, bytes6, stateHolder29, stateHolder15, bytes4, stateHolder21, stateHolder34, stateHolder33, stateHolder32), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
         // When a scope is returned, recomposition reruns this method with the same arguments and
         // the same scale.
-        ComposeScope scope1 = composer.endRestartGroup();
+        ko2 scope1 = composer.endRestartGroup();
         if (scope1 != null) {
             scope1.block = new ContentLambda5(repository, title, provider, provider1, scale, (byte) 0);
         }
@@ -899,7 +900,7 @@ public abstract class ContentHostKt {
             return;
         }
         try {
-            decoded = (Lesson) StateSanitizer.primaryTag.decodeValue((KSerializer2) Lesson.Companion.serializer(), historyEntry.data);
+            decoded = (Lesson) StateSanitizer.primaryTag.decodeValue((KSerializer) Lesson.Companion.serializer(), historyEntry.data);
         } catch (Throwable th) {
             decoded = new Result.Failure(th);
         }

@@ -19,7 +19,7 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rw0 composer = (rw0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before e30.e0 is applied, so a stored 6 is passed in as 7.
         int updatedChanged = e30.e0(this.changed | 1);

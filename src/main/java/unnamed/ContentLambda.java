@@ -114,7 +114,7 @@ public final class ContentLambda implements Function3 {
                     final boolean providerChanged = composer8.f(provider);
                     Object remembered = composer8.P();
                     // Reuse the remembered callback unless the provider changed
-                    if (providerChanged || remembered == EmptyMarker.EMPTY)
+                    if (providerChanged || remembered == f00.a)
                     {
                         // Also taken on the first pass, when the slot still holds
                         // EmptyMarker.EMPTY; m0 stores the callback so the next pass gets it back
@@ -123,14 +123,14 @@ public final class ContentLambda implements Function3 {
                         composer8.m0(remembered);
                     }
                     Function0 resourceProvider3 = (Function0) remembered;
-                    Modifier rowPadding2 = AppSupport.labeledRow(ModifierRoot.INSTANCE, false, i, null, resourceProvider3, composer8, 7);
+                    Modifier rowPadding2 = r10.O(ModifierRoot.INSTANCE, false, i, null, resourceProvider3, composer8, 7);
                     // The card body is built once and cached in a static field, so every later
                     // pass and every instance reuses the same dz.
-                    dz cardContent = QuizComposables.mediumSpec;
+                    ComposableLambdaImpl cardContent = QuizComposables.mediumSpec;
                     if (cardContent == null)
                     {
                         CardContentLambda contentLambda = new CardContentLambda((byte)18);
-                        cardContent = new dz(-234725163, false, contentLambda);
+                        cardContent = new ComposableLambdaImpl(-234725163, false, contentLambda);
                         QuizComposables.mediumSpec = cardContent;
                     }
                     ComposeUtilsKt.ShowTitledCard(stringResource, styledTextSpan, -57233033379446784L, rowPadding2, false, 0L, cardContent, composer8, 1573248, 0x30);

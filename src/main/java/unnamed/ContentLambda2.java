@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One content block whose body is picked by kind. Each constructor puts its arguments into the
@@ -96,10 +97,10 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         boolean enabled = this.enabled;
-        NodeFactory nodeFactory = Animations.NODE_FACTORY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        NodeFactory nodeFactory = ag1.T;
+        ModifierCompanion modifier = rw1.a;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptySentinel empty = EmptyMarker.VALUE;
+        EmptySentinel empty = f00.a;
         Object owner = this.owner;
         Object extra = this.extra;
         Object state = this.state;
@@ -113,7 +114,7 @@ public final class ContentLambda2 implements Function3 {
                 List options = (List) state;
                 Function1 onAction = (Function1) owner;
                 ItemScope scope = (ItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 // The second argument is false only when the masked flag bits equal 16.
@@ -152,14 +153,14 @@ public final class ContentLambda2 implements Function3 {
                 CourseProgress progress = (CourseProgress) extra;
                 Function1 onClick = (Function1) owner;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = StringResources.getString((StringResource) ListStrings.title.getValue(), composer, 0);
-                    LocalKey styles = AppStyleLocals.STYLES;
-                    TextStyleSpec bodyStyle = ((AppStyles) composer.consume(styles)).typography.body;
-                    Texts.text(title, null, ((AppStyles) composer.consume(styles)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                    wg0 styles = AppStyleLocals.STYLES;
+                    xk3 bodyStyle = ((AppStyles) composer.consume(styles)).typography.body;
+                    bk3.b(title, null, ((AppStyles) composer.consume(styles)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 131066);
                     // Each branch opens a replace group with its own key, so the hint and no-hint
                     // paths never share slots. The single end call below closes whichever group
@@ -167,8 +168,8 @@ public final class ContentLambda2 implements Function3 {
                     if (!enabled) {
                         composer.startReplaceGroup(861582252);
                         String hint = StringResources.getString((StringResource) ListStrings.hint.getValue(), composer, 0);
-                        TextStyleSpec captionStyle = ((AppStyles) composer.consume(styles)).typography.caption;
-                        Texts.text(hint, null, ((AppColorScheme) composer.consume(LocalAppColors.COLORS)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        xk3 captionStyle = ((AppStyles) composer.consume(styles)).typography.caption;
+                        bk3.b(hint, null, ((AppColorScheme) composer.consume(LocalAppColors.COLORS)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(861704299);
@@ -209,11 +210,11 @@ public final class ContentLambda2 implements Function3 {
                                 }
                             }
                         }
-                        Modifier2 clipped = ModifierUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F));
-                        LocalKey styleKey = AppStyleLocals.STYLES;
+                        Modifier2 clipped = au1.C(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F));
+                        wg0 styleKey = AppStyleLocals.STYLES;
                         long surface = ((AppStyles) composer.consume(styleKey)).colors.surface;
                         ShapeSpec defaultShape = ShapeDefaults.DEFAULT;
-                        Modifier2 background = PaddingModifiers.background(clipped, surface, defaultShape);
+                        Modifier2 background = h5.p(clipped, surface, defaultShape);
                         // The click action is remembered per item and rebuilt when onClick or the
                         // item instance changes.
                         boolean changedClick = composer.changed(onClick) | composer.changedInstance(item);
@@ -224,12 +225,12 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // unlocked is passed to clickable, so locked rows get false here. The row
                         // is 72 high with 14 padding on every side.
-                        Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.height(ComposeUtils.clickable(background, unlocked, 0, null, (Function0) clickAction, composer, 4), 72.0F), 14.0F);
+                        Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.height(r10.O(background, unlocked, 0, null, (Function0) clickAction, composer, 4), 72.0F), 14.0F);
                         VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.create(ArrangementKey.ROW_START, centerVertically, composer, 48);
+                        du2 rowPolicy = cu2.a(ArrangementKey.ROW_START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ModifierUtils.materialize(composer, rowModifier);
+                        zc2 locals = composer.currentLocals();
+                        Modifier2 materialized = au1.X(composer, rowModifier);
                         LayoutHolder.INSTANCE.getClass();
                         // The node is created only while inserting; on recomposition the existing
                         // one is reused. The setters below must follow in this order before the
@@ -240,59 +241,59 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeKeys.SET_POLICY;
-                        Updaters.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-                        Updaters.set(setLocals, composer, locals);
+                        l9 setPolicy = ComposeKeys.SET_POLICY;
+                        wt2.w(setPolicy, composer, rowPolicy);
+                        l9 setLocals = ComposeKeys.SET_LOCALS;
+                        wt2.w(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                        Updaters.set(setKeyHash, composer, keyHashValue);
-                        KeyHashUpdate keyHashUpdate = ComposeKeys.KEY_HASH_UPDATE;
+                        l9 setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        wt2.w(setKeyHash, composer, keyHashValue);
+                        gz keyHashUpdate = ComposeKeys.KEY_HASH_UPDATE;
                         Updaters.initKeyHash(composer, keyHashUpdate);
-                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                        Updaters.set(setModifier, composer, materialized);
+                        l9 setModifier = ComposeKeys.SET_MODIFIER;
+                        wt2.w(setModifier, composer, materialized);
                         // Fixed 44-square badge with 12 rounded corners behind the item's badge
                         // text.
-                        Modifier2 badgeModifier = PaddingModifiers.background(ModifierUtils.clip(SizeModifiers.size(modifier, 44.0F), Shapes.rounded(12.0F)), -21300800110198784L, defaultShape);
-                        BoxPolicy boxPolicy = BoxPolicies.create(ComposeKeys.CENTER, false);
+                        Modifier2 badgeModifier = h5.p(au1.C(SizeModifiers.size(modifier, 44.0F), Shapes.rounded(12.0F)), -21300800110198784L, defaultShape);
+                        mu1 boxPolicy = BoxPolicies.create(ComposeKeys.CENTER, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap badgeLocals = composer.currentLocals();
-                        Modifier2 badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+                        zc2 badgeLocals = composer.currentLocals();
+                        Modifier2 badgeMaterialized = au1.X(composer, badgeModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setPolicy, composer, boxPolicy);
-                        Updaters.set(setLocals, composer, badgeLocals);
-                        UpdaterHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                        Updaters.set(setModifier, composer, badgeMaterialized);
+                        wt2.w(setPolicy, composer, boxPolicy);
+                        wt2.w(setLocals, composer, badgeLocals);
+                        kk2.p(badgeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                        wt2.w(setModifier, composer, badgeMaterialized);
                         String badge = item.badge;
-                        TextStyleSpec labelStyle = ((AppStyles) composer.consume(styleKey)).typography.label;
-                        Texts.text(badge, null, -4294967296L, 0L, null, TextWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                        xk3 labelStyle = ((AppStyles) composer.consume(styleKey)).typography.label;
+                        bk3.b(badge, null, -4294967296L, 0L, null, TextWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 1573248, 0, 131002);
                         // Closes the badge node. The spacer and the column that follow become
                         // siblings inside the row.
                         composer.end(true);
-                        Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                        uu2.b(composer, SizeModifiers.width(modifier, 12.0F));
                         Weight weight = new Weight(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(ArrangementKey.COLUMN_TOP, ComposeKeys.START, composer, 0);
+                        zw columnPolicy = xw.a(ArrangementKey.COLUMN_TOP, ComposeKeys.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
-                        Modifier2 columnMaterialized = ModifierUtils.materialize(composer, weight);
+                        zc2 columnLocals = composer.currentLocals();
+                        Modifier2 columnMaterialized = au1.X(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setPolicy, composer, columnPolicy);
-                        Updaters.set(setLocals, composer, columnLocals);
-                        UpdaterHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                        Updaters.set(setModifier, composer, columnMaterialized);
+                        wt2.w(setPolicy, composer, columnPolicy);
+                        wt2.w(setLocals, composer, columnLocals);
+                        kk2.p(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                        wt2.w(setModifier, composer, columnMaterialized);
                         String name = item.name;
-                        TextStyleSpec titleStyle = ((AppStyles) composer.consume(styleKey)).typography.title;
+                        xk3 titleStyle = ((AppStyles) composer.consume(styleKey)).typography.title;
                         TextWeight medium = TextWeight.MEDIUM;
                         long nameColor;
                         if (unlocked) {
@@ -303,7 +304,7 @@ public final class ContentLambda2 implements Function3 {
                             nameColor = ((AppStyles) composer.consume(styleKey)).colors.secondaryText;
                         }
                         composer.end(false);
-                        Texts.text(name, null, nameColor, 0L, null, medium, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        bk3.b(name, null, nameColor, 0L, null, medium, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         // Counts questions across all sections. For example, sections with 3 and 5
                         // questions give 8. The sum is used only in the unlocked summary.
@@ -347,9 +348,9 @@ public final class ContentLambda2 implements Function3 {
                             summary = StringResources.getFormatted((StringResource) ListStrings.summaryFormat.getValue(), new Object[]{questionCount, item.detail}, composer);
                             composer.end(false);
                         }
-                        LocalKey summaryKey = AppStyleLocals.STYLES;
-                        TextStyleSpec captionStyle = ((AppStyles) composer.consume(summaryKey)).typography.caption;
-                        Texts.text(summary, null, ((AppStyles) composer.consume(summaryKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        wg0 summaryKey = AppStyleLocals.STYLES;
+                        xk3 captionStyle = ((AppStyles) composer.consume(summaryKey)).typography.caption;
+                        bk3.b(summary, null, ((AppStyles) composer.consume(summaryKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         // Locked rows end with a lock icon. Unlocked rows get a placeholder, so
@@ -379,7 +380,7 @@ public final class ContentLambda2 implements Function3 {
                 Function1 onFullContent = (Function1) state;
                 StateHolder expanded = (StateHolder) extra;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -390,7 +391,7 @@ public final class ContentLambda2 implements Function3 {
                     while (true) {
                         // Reads the underlying ListIterator backwards with previous(), so the last
                         // list element is handled first.
-                        ListIterator delegate = (ListIterator) ((KSerializer2) iterator).delegate;
+                        ListIterator delegate = (ListIterator) ((KSerializer) iterator).delegate;
                         // The only normal exit: the loop ends here once the start of the list is
                         // reached. An empty list emits nothing.
                         if (!delegate.hasPrevious()) {
@@ -415,10 +416,10 @@ public final class ContentLambda2 implements Function3 {
                         composer.end(false);
                         Modifier2 rowModifier = PaddingModifiers.paddingEach(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), 14.0F, 0.0F, 0.0F, 0.0F, 14);
                         VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.create(ArrangementKey.ROW_START, centerVertically, composer, 48);
+                        du2 rowPolicy = cu2.a(ArrangementKey.ROW_START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        Modifier2 materialized = ModifierUtils.materialize(composer, rowModifier);
+                        zc2 locals = composer.currentLocals();
+                        Modifier2 materialized = au1.X(composer, rowModifier);
                         LayoutHolder.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -426,40 +427,40 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeKeys.SET_POLICY;
-                        Updaters.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-                        Updaters.set(setLocals, composer, locals);
+                        l9 setPolicy = ComposeKeys.SET_POLICY;
+                        wt2.w(setPolicy, composer, rowPolicy);
+                        l9 setLocals = ComposeKeys.SET_LOCALS;
+                        wt2.w(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                        Updaters.set(setKeyHash, composer, keyHashValue);
-                        KeyHashUpdate keyHashUpdate = ComposeKeys.KEY_HASH_UPDATE;
+                        l9 setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        wt2.w(setKeyHash, composer, keyHashValue);
+                        gz keyHashUpdate = ComposeKeys.KEY_HASH_UPDATE;
                         Updaters.initKeyHash(composer, keyHashUpdate);
-                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                        Updaters.set(setModifier, composer, materialized);
+                        l9 setModifier = ComposeKeys.SET_MODIFIER;
+                        wt2.w(setModifier, composer, materialized);
                         Modifier2 textModifier = PaddingModifiers.paddingAxesDefault(new Weight(1.0F, true), 0.0F, 8.0F, 1);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(ArrangementKey.COLUMN_TOP, ComposeKeys.START, composer, 0);
+                        zw columnPolicy = xw.a(ArrangementKey.COLUMN_TOP, ComposeKeys.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
-                        Modifier2 columnMaterialized = ModifierUtils.materialize(composer, textModifier);
+                        zc2 columnLocals = composer.currentLocals();
+                        Modifier2 columnMaterialized = au1.X(composer, textModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setPolicy, composer, columnPolicy);
-                        Updaters.set(setLocals, composer, columnLocals);
-                        UpdaterHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                        Updaters.set(setModifier, composer, columnMaterialized);
+                        wt2.w(setPolicy, composer, columnPolicy);
+                        wt2.w(setLocals, composer, columnLocals);
+                        kk2.p(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                        wt2.w(setModifier, composer, columnMaterialized);
                         String title = entry.title;
-                        LocalKey styleKey = AppStyleLocals.STYLES;
-                        TextStyleSpec titleStyle = ((AppStyles) composer.consume(styleKey)).typography.title;
-                        Texts.text(title, null, 0L, 0L, null, TextWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        wg0 styleKey = AppStyleLocals.STYLES;
+                        xk3 titleStyle = ((AppStyles) composer.consume(styleKey)).typography.title;
+                        bk3.b(title, null, 0L, 0L, null, TextWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
                         String subtitle = entry.subtitle;
-                        TextStyleSpec captionStyle = ((AppStyles) composer.consume(styleKey)).typography.caption;
-                        Texts.text(subtitle, null, ((AppStyles) composer.consume(styleKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        xk3 captionStyle = ((AppStyles) composer.consume(styleKey)).typography.caption;
+                        bk3.b(subtitle, null, ((AppStyles) composer.consume(styleKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         // The secondary button depends on the constructor's isLoading flag. Its
@@ -510,7 +511,7 @@ public final class ContentLambda2 implements Function3 {
                 AppColorScheme colors = (AppColorScheme) extra;
                 Function0 onToggle = (Function0) owner;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -519,10 +520,10 @@ public final class ContentLambda2 implements Function3 {
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(1497193387);
                         String message = StringResources.getString((StringResource) CommonStrings.emptyMessage.getValue(), composer, 0);
-                        LocalKey styleKey = AppStyleLocals.STYLES;
-                        TextStyleSpec bodyStyle = ((AppStyles) composer.consume(styleKey)).typography.body;
+                        wg0 styleKey = AppStyleLocals.STYLES;
+                        xk3 bodyStyle = ((AppStyles) composer.consume(styleKey)).typography.body;
                         long messageColor = ((AppStyles) composer.consume(styleKey)).colors.secondaryText;
-                        Texts.text(message, PaddingModifiers.padding(modifier, 16.0F), messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
+                        bk3.b(message, PaddingModifiers.padding(modifier, 16.0F), messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                                 0, 131064);
                         composer.end(false);
                     } else {
@@ -546,8 +547,8 @@ public final class ContentLambda2 implements Function3 {
                                 throw null;
                             }
                             String label = (String) ((ValuePair) next).second;
-                            TextStyleSpec bodyStyle = ((AppStyles) composer.consume(AppStyleLocals.STYLES)).typography.body;
-                            Texts.text(label, PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2,
+                            xk3 bodyStyle = ((AppStyles) composer.consume(AppStyleLocals.STYLES)).typography.body;
+                            bk3.b(label, PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2,
                                     false, 2, 0, bodyStyle, composer, 48, 24960, 110588);
                             // Dividers separate the visible items. None follows the last one.
                             if (index < visible.size() - 1) {
@@ -566,8 +567,8 @@ public final class ContentLambda2 implements Function3 {
                         if (items.size() > 4 && !(Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(1497963985);
                             String more = StringResources.getFormatted((StringResource) CommonStrings.moreCountFormat.getValue(), new Object[]{items.size() - 4}, composer);
-                            LocalKey styleKey = AppStyleLocals.STYLES;
-                            TextStyleSpec labelStyle = ((AppStyles) composer.consume(styleKey)).typography.label;
+                            wg0 styleKey = AppStyleLocals.STYLES;
+                            xk3 labelStyle = ((AppStyles) composer.consume(styleKey)).typography.label;
                             long accent = ((AppStyles) composer.consume(styleKey)).colors.accent;
                             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             boolean changed = composer.changed(expanded);
@@ -576,7 +577,7 @@ public final class ContentLambda2 implements Function3 {
                                 expand = new ToggleAction(expanded, (byte) 5);
                                 composer.updateRememberedValue(expand);
                             }
-                            Texts.text(more, PaddingModifiers.paddingAxes(ComposeUtils.clickable(fullWidth, false, 0, null, (Function0) expand, composer, 7), 16.0F, 12.0F), accent, 0L, null,
+                            bk3.b(more, PaddingModifiers.paddingAxes(r10.O(fullWidth, false, 0, null, (Function0) expand, composer, 7), 16.0F, 12.0F), accent, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                             composer.end(false);
                         } else {
@@ -602,7 +603,7 @@ public final class ContentLambda2 implements Function3 {
                 String title = (String) extra;
                 String subtitle = (String) owner;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 // When neither bit of mask 6 is set, this records whether the scope changed: 4 if
@@ -615,10 +616,10 @@ public final class ContentLambda2 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Modifier2 rowModifier = PaddingModifiers.padding(modifier, 16.0F);
                     VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(ArrangementKey.ROW_START, centerVertically, composer, 48);
+                    du2 rowPolicy = cu2.a(ArrangementKey.ROW_START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, rowModifier);
+                    zc2 locals = composer.currentLocals();
+                    Modifier2 materialized = au1.X(composer, rowModifier);
                     LayoutHolder.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -626,36 +627,36 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeKeys.SET_POLICY;
-                    Updaters.set(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-                    Updaters.set(setLocals, composer, locals);
+                    l9 setPolicy = ComposeKeys.SET_POLICY;
+                    wt2.w(setPolicy, composer, rowPolicy);
+                    l9 setLocals = ComposeKeys.SET_LOCALS;
+                    wt2.w(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    Updaters.set(setKeyHash, composer, keyHashValue);
-                    KeyHashUpdate keyHashUpdate = ComposeKeys.KEY_HASH_UPDATE;
+                    l9 setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    wt2.w(setKeyHash, composer, keyHashValue);
+                    gz keyHashUpdate = ComposeKeys.KEY_HASH_UPDATE;
                     Updaters.initKeyHash(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    Updaters.set(setModifier, composer, materialized);
+                    l9 setModifier = ComposeKeys.SET_MODIFIER;
+                    wt2.w(setModifier, composer, materialized);
                     UiHelpers.avatar(SizeModifiers.size(modifier, 64.0F), mascot, this.enabled, composer, 6, 0);
-                    Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                    uu2.b(composer, SizeModifiers.width(modifier, 12.0F));
                     Weight weight = new Weight(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(ArrangementKey.COLUMN_TOP, ComposeKeys.START, composer, 0);
+                    zw columnPolicy = xw.a(ArrangementKey.COLUMN_TOP, ComposeKeys.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap columnLocals = composer.currentLocals();
-                    Modifier2 columnMaterialized = ModifierUtils.materialize(composer, weight);
+                    zc2 columnLocals = composer.currentLocals();
+                    Modifier2 columnMaterialized = au1.X(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setPolicy, composer, columnPolicy);
-                    Updaters.set(setLocals, composer, columnLocals);
-                    UpdaterHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    Updaters.set(setModifier, composer, columnMaterialized);
-                    LocalKey styleKey = AppStyleLocals.STYLES;
-                    TextStyleSpec titleStyle = ((AppStyles) composer.consume(styleKey)).typography.title;
+                    wt2.w(setPolicy, composer, columnPolicy);
+                    wt2.w(setLocals, composer, columnLocals);
+                    kk2.p(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    wt2.w(setModifier, composer, columnMaterialized);
+                    wg0 styleKey = AppStyleLocals.STYLES;
+                    xk3 titleStyle = ((AppStyles) composer.consume(styleKey)).typography.title;
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics block has no inputs, so it is built once on the first pass and
                     // reused afterwards.
@@ -663,10 +664,10 @@ public final class ContentLambda2 implements Function3 {
                         semanticsBlock = new SemanticsBlock((byte) 21);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Texts.text(title, OptionalValue.semantics(modifier, false, (Function1) semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    bk3.b(title, OptionalValue.semantics(modifier, false, (Function1) semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131068);
-                    TextStyleSpec captionStyle = ((AppStyles) composer.consume(styleKey)).typography.caption;
-                    Texts.text(subtitle, null, ((AppStyles) composer.consume(styleKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+                    xk3 captionStyle = ((AppStyles) composer.consume(styleKey)).typography.caption;
+                    bk3.b(subtitle, null, ((AppStyles) composer.consume(styleKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 0, 0, 131066);
                     // Closes the text column and then the row, so the trailing content is emitted
                     // after the row in the caller's column scope.

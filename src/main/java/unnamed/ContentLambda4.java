@@ -23,13 +23,13 @@ public final class ContentLambda4 implements Function2 {
         vq3 unit = vq3.a;
         Flags flags = this.$this_with;
         LayoutState layoutState = this.$condition;
-        rw0 composer = (rw0) obj;
+        Composer composer = (Composer) obj;
         // Unboxing throws if obj2 is null. Only its low two bits are passed to S.
         int intValue = (Integer) obj2;
         switch (this.$r8$classId) {
             case 0:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    xo3.e(ScreenSupport.secondaryStyle.wrap(Boolean.TRUE), h5.g0(1022273628, new ContentLambda4(layoutState, flags, (byte) 1), composer), composer, 56);
+                    Providers.provide(ScreenSupport.secondaryStyle.wrap(Boolean.TRUE), ComposableLambdas.composableLambda(1022273628, new ContentLambda4(layoutState, flags, (byte) 1), composer), composer, 56);
                 } else {
                     composer.V();
                 }
@@ -45,7 +45,7 @@ public final class ContentLambda4 implements Function2 {
                         composer.m0(rememberedValue);
                     }
                     Function1 properties = (Function1) rememberedValue;
-                    uw1 baseModifier = o03.b(Scope2.INSTANCE, false, properties);
+                    uw1 baseModifier = o03.b(rw1.a, false, properties);
                     boolean changed = composer.h(layoutState);
                     Object rememberedValue2 = composer.P();
                     // Also rebuilt when h reports a change in layoutState, so ContentLambda0 is

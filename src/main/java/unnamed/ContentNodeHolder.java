@@ -33,7 +33,7 @@ public final class ContentNodeHolder {
         } else {
             connectNodesFunction = null;
         }
-        final Resource customMetadatum = new Resource(connectNodesFunction, new ByteTagFunction((byte)23), new DrawScope(-857469575, true, new CallbackWrapper(drawScope, (byte)1)));
+        final Resource customMetadatum = new Resource(connectNodesFunction, new ByteTagFunction((byte)23), new ComposableLambdaImpl(-857469575, true, new CallbackWrapper(drawScope, (byte)1)));
         nodeTree.insert(1, customMetadatum);
     }
 

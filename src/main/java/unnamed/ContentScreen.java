@@ -89,12 +89,12 @@ public final class ContentScreen implements Function3 {
 
     @Override // unnamed.aw0
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
-        ComposeFlag updateFlag = ComposeKeys.UPDATE_FLAG;
-        ComposeSetter localsSetter = ComposeKeys.SET_LOCALS;
-        ComposeSetter densitySetter = ComposeKeys.SET_DENSITY;
-        ComposeSetter measureSetter = ComposeKeys.SET_MEASURE;
-        rw0 composer = (rw0) obj2;
+        l9 modifierSetter = ComposeKeys.SET_MODIFIER;
+        gz updateFlag = ComposeKeys.UPDATE_FLAG;
+        l9 localsSetter = ComposeKeys.SET_LOCALS;
+        l9 densitySetter = ComposeKeys.SET_DENSITY;
+        l9 measureSetter = ComposeKeys.SET_MEASURE;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When S returns false, the whole body is skipped and only composer.V() runs.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -110,11 +110,11 @@ public final class ContentScreen implements Function3 {
                 // Each branch wraps its content in its own keyed group (c0 ... p(false)), so
                 // switching branches never reuses the other branch's slots.
                 composer.c0(551375182);
-                greeting = PluralResources.formatWithArgs((ng2) TypeSpecs.PRESET_TWO.getValue(), streak, new Object[]{streak, label}, composer, 0);
+                greeting = PluralResources.formatWithArgs((PluralResource) TypeSpecs.PRESET_TWO.getValue(), streak, new Object[]{streak, label}, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(551378203);
-                greeting = StringResources.format((mc3) ContentStrings.GREETING.getValue(), new Object[]{label}, composer);
+                greeting = StringResources.format((StringResource) ContentStrings.GREETING.getValue(), new Object[]{label}, composer);
                 composer.p(false);
             }
             DataEntry dataEntry = this.profile;
@@ -125,73 +125,73 @@ public final class ContentScreen implements Function3 {
             // onDismiss is optional. When it is null, an empty group with its own key is still
             // opened and closed, so the group structure stays balanced.
             if (dismiss != null) {
-                ComposeOutlines.startGroupWithSpacer(composer, -86952844, modifier, 10.0F, composer);
-                ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(-180742733, new ComposeContentLambda2(dismiss, this.title, (byte) 16), composer), composer, 48, 0);
+                kk2.r(composer, -86952844, modifier, 10.0F, composer);
+                ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-180742733, new ComposeContentLambda2(dismiss, this.title, (byte) 16), composer), composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.c0(-86544419);
                 composer.p(false);
             }
-            ComposeUtilsKt.ShowCaption(StringResources.resolve((mc3) StringKeys.SELECTOR_HEADER.getValue(), composer, 0), null, composer, 0, 2);
+            ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) StringKeys.SELECTOR_HEADER.getValue(), composer, 0), null, composer, 0, 2);
             PackedConversions.selector(ComposeStyles.SELECTOR_STYLE, listState.value, new ItemRenderer((byte) 29), new ItemCallback((byte) 0), this.onOpen, composer, 0);
-            UiHelpers.addSpacer(composer, PaddingUtils.height(modifier, 10.0F));
+            uu2.b(composer, PaddingUtils.height(modifier, 10.0F));
             cl3 colorScheme = this.navigator;
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(1159090840, new UiContentLambda(colorScheme, this.query, userData, (byte) 10), composer), composer, 48, 0);
-            UiHelpers.addSpacer(composer, PaddingUtils.height(modifier, 10.0F));
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(1159090840, new UiContentLambda(colorScheme, this.query, userData, (byte) 10), composer), composer, 48, 0);
+            uu2.b(composer, PaddingUtils.height(modifier, 10.0F));
             List rememberList = DateTimeUtils.rememberList((NamedSetMessage) ListPresets.PRESET_SEVEN.getValue(), composer);
             Function1 select = this.onSelect;
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(-1971690865, new ComposeLambda(listState, select, this.flagA, rememberList, this.flagB), composer), composer, 48, 0);
-            ComposeUtilsKt.ShowCaption(StringResources.resolve((mc3) StringsExtra.STREAK_HEADER.getValue(), composer, 0), null, composer, 0, 2);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-1971690865, new ComposeLambda(listState, select, this.flagA, rememberList, this.flagB), composer), composer, 48, 0);
+            ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) StringsExtra.STREAK_HEADER.getValue(), composer, 0), null, composer, 0, 2);
             // The day is read again here; the range and the consecutive-day count use this value,
             // while the greeting used today.
             int day = StateSanitizer.currentEpochDay();
             DayRange range = ComposeUtils.findRangeAt(userData, day);
             int consecutiveDays = ComposeUtils.countConsecutiveDays(userData, day);
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(-927902896, new ForecastDayContent(range, day, userData, consecutiveDays, colorScheme, this.onRetry, this.labelA), composer), composer, 48, 0);
-            ComposeUtilsKt.ShowCaption(StringResources.resolve((mc3) ErrorKeys.PREFERENCES_HEADER.getValue(), composer, 0), null, composer, 0, 2);
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(115885073, new SettingsContentLambda(listState, select, (byte) 3), composer), composer, 48, 0);
-            ComposeUtilsKt.ShowCaption(StringResources.resolve((mc3) ContentStrings.OPTIONS_HEADER.getValue(), composer, 0), null, composer, 0, 2);
-            SettingsScreens.group(SizeModifiers.composableLambda(379532317, new SettingsContentLambda(listState, select, (byte) 4), composer), composer, 6);
-            UiHelpers.addSpacer(composer, PaddingUtils.height(modifier, 10.0F));
-            SettingsScreens.group(SizeModifiers.composableLambda(491845332, new SettingsContentLambda(listState, select, (byte) 5), composer), composer, 6);
-            String optionsNote = StringResources.resolve((mc3) Strings3.OPTIONS_NOTE.getValue(), composer, 0);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-927902896, new ForecastDayContent(range, day, userData, consecutiveDays, colorScheme, this.onRetry, this.labelA), composer), composer, 48, 0);
+            ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) ErrorKeys.PREFERENCES_HEADER.getValue(), composer, 0), null, composer, 0, 2);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(115885073, new SettingsContentLambda(listState, select, (byte) 3), composer), composer, 48, 0);
+            ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) ContentStrings.OPTIONS_HEADER.getValue(), composer, 0), null, composer, 0, 2);
+            SettingsScreens.group(ComposableLambdas.composableLambda(379532317, new SettingsContentLambda(listState, select, (byte) 4), composer), composer, 6);
+            uu2.b(composer, PaddingUtils.height(modifier, 10.0F));
+            SettingsScreens.group(ComposableLambdas.composableLambda(491845332, new SettingsContentLambda(listState, select, (byte) 5), composer), composer, 6);
+            String optionsNote = StringResources.resolve((StringResource) Strings3.OPTIONS_NOTE.getValue(), composer, 0);
             xk3 optionsNoteStyle = am1.n(composer).l;
             long optionsNoteColor = am1.m(composer).s;
             bk3.b(optionsNote, SizeModifiers.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), optionsNoteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionsNoteStyle, composer, 0, 0, 131064);
-            UiHelpers.addSpacer(composer, PaddingUtils.height(modifier, 10.0F));
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(1159673042, new SettingsContentLambda(select, listState), composer), composer, 48, 0);
-            ComposeUtilsKt.ShowCaption(StringResources.resolve((mc3) Strings3.CONTENT_HEADER.getValue(), composer, 0), null, composer, 0, 2);
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(-2091506285, new SettingsContentLambda(listState, select, (byte) 0), composer), composer, 48, 0);
-            ComposeUtilsKt.ShowCaption(StringResources.resolve((mc3) ContentStrings.EXTRAS_HEADER.getValue(), composer, 0), null, composer, 0, 2);
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(-1047718316, new SettingsContentLambda(listState, select, (byte) 1), composer), composer, 48, 0);
-            ComposeUtilsKt.ShowCaption(StringResources.resolve((mc3) StringKeys.MORE_HEADER.getValue(), composer, 0), null, composer, 0, 2);
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(-3930347, new SettingsContentLambda(listState, select, (byte) 2), composer), composer, 48, 0);
+            uu2.b(composer, PaddingUtils.height(modifier, 10.0F));
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(1159673042, new SettingsContentLambda(select, listState), composer), composer, 48, 0);
+            ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) Strings3.CONTENT_HEADER.getValue(), composer, 0), null, composer, 0, 2);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-2091506285, new SettingsContentLambda(listState, select, (byte) 0), composer), composer, 48, 0);
+            ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) ContentStrings.EXTRAS_HEADER.getValue(), composer, 0), null, composer, 0, 2);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-1047718316, new SettingsContentLambda(listState, select, (byte) 1), composer), composer, 48, 0);
+            ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) StringKeys.MORE_HEADER.getValue(), composer, 0), null, composer, 0, 2);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-3930347, new SettingsContentLambda(listState, select, (byte) 2), composer), composer, 48, 0);
             wg0 animatorLocal = AnimatorSpecLocals.LOCAL;
             AnimatorSpec animatorSpec = (AnimatorSpec) composer.j(animatorLocal);
             // The language row is shown only when the spec from the composition local is ready.
             // The same local is read again further down for the selection row.
             if (animatorSpec.isReady()) {
-                ComposeOutlines.startGroupWithSpacer(composer, -74006314, modifier, 10.0F, composer);
-                ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(-1061565718, new LanguagePicker(animatorSpec, select, listState, dataEntry, (byte) 6), composer), composer, 48, 0);
+                kk2.r(composer, -74006314, modifier, 10.0F, composer);
+                ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-1061565718, new LanguagePicker(animatorSpec, select, listState, dataEntry, (byte) 6), composer), composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.c0(-72615747);
                 composer.p(false);
             }
-            UiHelpers.addSpacer(composer, PaddingUtils.height(modifier, 10.0F));
+            uu2.b(composer, PaddingUtils.height(modifier, 10.0F));
             SupportHelper supportHelper = this.viewState;
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(1039857622, new LanguagePicker(supportHelper, listState, select, this.labelB, (byte) 7), composer), composer, 48, 0);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(1039857622, new LanguagePicker(supportHelper, listState, select, this.labelB, (byte) 7), composer), composer, 48, 0);
             // Read once and reused for both the action note and the export section below.
             boolean bindingRef = supportHelper.bindingRef;
             // The support group is opened unconditionally and closed after its row.
             composer.c0(-70972561);
-            ComposeUtilsKt.ShowCaption(StringResources.resolve((mc3) ErrorKeys.SUPPORT_HEADER.getValue(), composer, 0), null, composer, 0, 2);
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(-17777749, new NotificationPermissionContent(supportHelper, listState, colorScheme, select, this.onNext, this.labelC, this.labelD, this.labelE), composer), composer, 48, 0);
+            ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) ErrorKeys.SUPPORT_HEADER.getValue(), composer, 0), null, composer, 0, 2);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-17777749, new NotificationPermissionContent(supportHelper, listState, colorScheme, select, this.onNext, this.labelC, this.labelD, this.labelE), composer), composer, 48, 0);
             composer.p(false);
-            ComposeUtilsKt.ShowCaption(StringResources.resolve((mc3) ContentStrings.DATA_HEADER.getValue(), composer, 0), null, composer, 0, 2);
+            ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) ContentStrings.DATA_HEADER.getValue(), composer, 0), null, composer, 0, 2);
             float fontScale = ((sa0) composer.j(c10.d)).o();
             String subtitle = this.subtitle;
-            i01 nodeFactory = Animations.NODE_FACTORY;
+            i01 nodeFactory = ag1.T;
             oy3 empty = f00.a;
             // Large font scales get the two actions stacked instead of side by side
             if (fontScale > 1.3F) {
@@ -199,7 +199,7 @@ public final class ContentScreen implements Function3 {
                 zw rowPolicy = xw.a(new mj(10.0F, new ErrorLogger((byte) 2)), ComposeKeys.ROW_VERTICAL, composer, 6);
                 int keyHash = Long.hashCode(composer.U);
                 zc2 locals = composer.l();
-                uw1 materialized = ComposedModifier.materialize(composer, modifier);
+                uw1 materialized = au1.X(composer, modifier);
                 // After the node is created or reused, the four setters run in a fixed order:
                 // measure policy, locals, key hash, modifier. The same sequence recurs for every
                 // node in this method.
@@ -209,13 +209,13 @@ public final class ContentScreen implements Function3 {
                 } else {
                     composer.p0();
                 }
-                ComposeUtils.set(measureSetter, composer, rowPolicy);
-                ComposeUtils.set(densitySetter, composer, locals);
-                ComposeOutlines.setCompositeKeyHash(keyHash, composer, localsSetter, composer, updateFlag);
-                ComposeUtils.set(modifierSetter, composer, materialized);
+                wt2.w(measureSetter, composer, rowPolicy);
+                wt2.w(densitySetter, composer, locals);
+                kk2.p(keyHash, composer, localsSetter, composer, updateFlag);
+                wt2.w(modifierSetter, composer, materialized);
                 StyledTextSpan leadingIcon = IconSet.ICON_LEADING;
                 long primaryColor = colorScheme.m;
-                String primaryLabel = StringResources.resolve((mc3) AlternateStringKeys.PRIMARY_ACTION_LABEL.getValue(), composer, 0);
+                String primaryLabel = StringResources.resolve((StringResource) AlternateStringKeys.PRIMARY_ACTION_LABEL.getValue(), composer, 0);
                 uw1 primaryModifier = PaddingUtils.fillWidth(modifier, 1.0F);
                 // The primary action is rebuilt only when supportHelper or subtitle changes, or
                 // when the slot still holds the empty marker. Otherwise the remembered instance is
@@ -230,7 +230,7 @@ public final class ContentScreen implements Function3 {
                 }
                 PackedConversions.actionButton(leadingIcon, primaryColor, primaryLabel, primaryModifier, (Function0) primaryAction, composer, 3072);
                 StyledTextSpan trailingIcon = IconSet.ICON_TRAILING;
-                String secondaryLabel = StringResources.resolve((mc3) AlternateStringKeys.SECONDARY_ACTION_LABEL.getValue(), composer, 0);
+                String secondaryLabel = StringResources.resolve((StringResource) AlternateStringKeys.SECONDARY_ACTION_LABEL.getValue(), composer, 0);
                 uw1 secondaryModifier = PaddingUtils.fillWidth(modifier, 1.0F);
                 // The secondary action depends only on supportHelper, so a subtitle change leaves
                 // it in place.
@@ -252,20 +252,20 @@ public final class ContentScreen implements Function3 {
                 du2 columnPolicy = cu2.a(new mj(10.0F, new ErrorLogger((byte) 2)), ComposeKeys.START_HORIZONTAL, composer, 6);
                 int keyHash = Long.hashCode(composer.U);
                 zc2 locals = composer.l();
-                uw1 materialized = ComposedModifier.materialize(composer, columnModifier);
+                uw1 materialized = au1.X(composer, columnModifier);
                 composer.g0();
                 if (composer.T) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
                 }
-                ComposeUtils.set(measureSetter, composer, columnPolicy);
-                ComposeUtils.set(densitySetter, composer, locals);
-                ComposeOutlines.setCompositeKeyHash(keyHash, composer, localsSetter, composer, updateFlag);
-                ComposeUtils.set(modifierSetter, composer, materialized);
+                wt2.w(measureSetter, composer, columnPolicy);
+                wt2.w(densitySetter, composer, locals);
+                kk2.p(keyHash, composer, localsSetter, composer, updateFlag);
+                wt2.w(modifierSetter, composer, materialized);
                 StyledTextSpan leadingIcon = IconSet.ICON_LEADING;
                 long primaryColor = colorScheme.m;
-                String primaryLabel = StringResources.resolve((mc3) AlternateStringKeys.PRIMARY_ACTION_LABEL.getValue(), composer, 0);
+                String primaryLabel = StringResources.resolve((StringResource) AlternateStringKeys.PRIMARY_ACTION_LABEL.getValue(), composer, 0);
                 if (!(1.0F > 0.0)) {
                     u61.a("invalid weight; must be greater than zero");
                 }
@@ -280,7 +280,7 @@ public final class ContentScreen implements Function3 {
                 }
                 PackedConversions.actionButton(leadingIcon, primaryColor, primaryLabel, primaryModifier, (Function0) primaryAction, composer, 0);
                 StyledTextSpan trailingIcon = IconSet.ICON_TRAILING;
-                String secondaryLabel = StringResources.resolve((mc3) AlternateStringKeys.SECONDARY_ACTION_LABEL.getValue(), composer, 0);
+                String secondaryLabel = StringResources.resolve((StringResource) AlternateStringKeys.SECONDARY_ACTION_LABEL.getValue(), composer, 0);
                 if (!(1.0F > 0.0)) {
                     u61.a("invalid weight; must be greater than zero");
                 }
@@ -298,7 +298,7 @@ public final class ContentScreen implements Function3 {
             // The action note appears only when bindingRef is set.
             if (bindingRef) {
                 composer.c0(-65109314);
-                String actionNote = StringResources.resolve((mc3) AlternateStringKeys.ACTION_NOTE.getValue(), composer, 0);
+                String actionNote = StringResources.resolve((StringResource) AlternateStringKeys.ACTION_NOTE.getValue(), composer, 0);
                 xk3 actionNoteStyle = am1.n(composer).l;
                 long actionNoteColor = am1.m(composer).s;
                 bk3.b(actionNote, SizeModifiers.paddingSymmetric(modifier, 6.0F, 6.0F), actionNoteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, actionNoteStyle, composer, 48, 0, 131064);
@@ -342,15 +342,15 @@ public final class ContentScreen implements Function3 {
             // The CSV export row is shown only when at least one card is still incomplete.
             if (((Number) pendingCount).intValue() > 0) {
                 composer.c0(-64652095);
-                List columns = ComposeUtilsKt.listOf(new String[]{StringResources.resolve((mc3) StringKeys.CSV_COLUMN_FIRST.getValue(), composer, 0),
-                        StringResources.resolve((mc3) StringKeys.CSV_COLUMN_SECOND.getValue(), composer, 0), StringResources.resolve((mc3) StringKeys.CSV_COLUMN_THIRD.getValue(), composer, 0),
-                        StringResources.resolve((mc3) StringKeys.CSV_COLUMN_FOURTH.getValue(), composer, 0)});
-                String csvTitle = StringResources.resolve((mc3) StringKeys.CSV_TITLE.getValue(), composer, 0);
+                List columns = ComposeUtilsKt.listOf(new String[]{StringResources.resolve((StringResource) StringKeys.CSV_COLUMN_FIRST.getValue(), composer, 0),
+                        StringResources.resolve((StringResource) StringKeys.CSV_COLUMN_SECOND.getValue(), composer, 0), StringResources.resolve((StringResource) StringKeys.CSV_COLUMN_THIRD.getValue(), composer, 0),
+                        StringResources.resolve((StringResource) StringKeys.CSV_COLUMN_FOURTH.getValue(), composer, 0)});
+                String csvTitle = StringResources.resolve((StringResource) StringKeys.CSV_TITLE.getValue(), composer, 0);
                 // Comma separator for English, semicolon for other locales
                 int separator = Locale2.matches(ComposeUtilsKt.currentLocaleTag(composer), "en") ? 44 : 59;
-                UiHelpers.addSpacer(composer, PaddingUtils.height(modifier, 6.0F));
-                ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(14.0F)),
-                        SizeModifiers.composableLambda(1123975305, new LanguagePicker2(csvTitle, colorScheme, dataEntry, course, columns, (char) separator, supportHelper), composer), composer, 48, 0);
+                uu2.b(composer, PaddingUtils.height(modifier, 6.0F));
+                ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(14.0F)),
+                        ComposableLambdas.composableLambda(1123975305, new LanguagePicker2(csvTitle, colorScheme, dataEntry, course, columns, (char) separator, supportHelper), composer), composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.c0(-63764131);
@@ -364,33 +364,33 @@ public final class ContentScreen implements Function3 {
                 composer.p(false);
             } else {
                 composer.c0(-63454596);
-                UiHelpers.addSpacer(composer, PaddingUtils.height(modifier, 10.0F));
+                uu2.b(composer, PaddingUtils.height(modifier, 10.0F));
                 // The file name is the resolved string with ".json" appended.
                 String fileName = ComposeOutlines.concat(StringResources.resolve(AlternateStringKeys.filenameKey(), composer, 0), ".json");
-                uw1 exportModifier = ComposedModifier.clip(modifier, Dimens2.rounded(18.0F));
+                uw1 exportModifier = au1.C(modifier, Dimens2.rounded(18.0F));
                 ExportConfig exportConfig = new ExportConfig(supportHelper, colorScheme, listState, fileName, this.sectionA, this.sectionB, this.sectionC);
-                ComposeUtilsKt.ShowIconRow(exportModifier, SizeModifiers.composableLambda(-137593169, exportConfig, composer), composer, 48, 0);
+                ComposeUtilsKt.ShowIconRow(exportModifier, ComposableLambdas.composableLambda(-137593169, exportConfig, composer), composer, 48, 0);
                 composer.p(false);
             }
             AnimatorSpec selection = (AnimatorSpec) composer.j(animatorLocal);
             // The selection row needs both hasSelection and a non-empty list of selected items.
             if (selection.hasSelection() && !selection.selectedItems().isEmpty()) {
-                ComposeOutlines.startGroupWithSpacer(composer, -58303636, modifier, 10.0F, composer);
-                ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(906194800, new UiContentLambda(colorScheme, this.sectionD, selection, (byte) 9), composer), composer, 48, 0);
+                kk2.r(composer, -58303636, modifier, 10.0F, composer);
+                ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(906194800, new UiContentLambda(colorScheme, this.sectionD, selection, (byte) 9), composer), composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.c0(-57918275);
                 composer.p(false);
             }
-            UiHelpers.addSpacer(composer, PaddingUtils.height(modifier, 10.0F));
+            uu2.b(composer, PaddingUtils.height(modifier, 10.0F));
             // The heading field serves as the version, both in the row below and in the closing
             // version text.
             String version = this.heading;
-            ComposeUtilsKt.ShowIconRow(ComposedModifier.clip(modifier, Dimens2.rounded(18.0F)), SizeModifiers.composableLambda(2083645591, new NotificationPermissionContent(supportHelper, dataEntry, version, this.sectionE, this.sectionF, this.sectionG, this.sectionH, userData), composer), composer, 48, 0);
-            String footerText = StringResources.resolve((mc3) ErrorKeys.FOOTER_LINK.getValue(), composer, 0);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(2083645591, new NotificationPermissionContent(supportHelper, dataEntry, version, this.sectionE, this.sectionF, this.sectionG, this.sectionH, userData), composer), composer, 48, 0);
+            String footerText = StringResources.resolve((StringResource) ErrorKeys.FOOTER_LINK.getValue(), composer, 0);
             xk3 footerStyle = am1.n(composer).i;
             long footerColor = am1.m(composer).w;
-            uw1 footerModifier = ComposedModifier.clip(SizeModifiers.padding(PaddingUtils.fillWidth(modifier, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), Dimens2.rounded(12.0F));
+            uw1 footerModifier = au1.C(SizeModifiers.padding(PaddingUtils.fillWidth(modifier, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), Dimens2.rounded(12.0F));
             Object onFooterClick = composer.P();
             // No inputs are compared, so the click handler is created only while the slot holds
             // the empty marker and is kept from then on.
@@ -407,20 +407,20 @@ public final class ContentScreen implements Function3 {
             zw mascotPolicy = xw.a(a9.e, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.U);
             zc2 mascotLocals = composer.l();
-            uw1 mascotModifier = ComposedModifier.materialize(composer, mascotRowModifier);
+            uw1 mascotModifier = au1.X(composer, mascotRowModifier);
             composer.g0();
             if (composer.T) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            ComposeUtils.set(measureSetter, composer, mascotPolicy);
-            ComposeUtils.set(densitySetter, composer, mascotLocals);
-            ComposeOutlines.setCompositeKeyHash(keyHash, composer, localsSetter, composer, updateFlag);
-            ComposeUtils.set(modifierSetter, composer, mascotModifier);
+            wt2.w(measureSetter, composer, mascotPolicy);
+            wt2.w(densitySetter, composer, mascotLocals);
+            kk2.p(keyHash, composer, localsSetter, composer, updateFlag);
+            wt2.w(modifierSetter, composer, mascotModifier);
             ComposeUtilsKt.ShowMascot(PaddingUtils.size(modifier, 56.0F), MascotMood.SLEEPY, false, composer, 438, 0);
-            UiHelpers.addSpacer(composer, PaddingUtils.height(modifier, 6.0F));
-            String versionText = ListHashing.joinLines(StringResources.resolve((mc3) QuantityKeys.VERSION_LABEL.getValue(), composer, 0), "\nTelrolio ", version);
+            uu2.b(composer, PaddingUtils.height(modifier, 6.0F));
+            String versionText = ListHashing.joinLines(StringResources.resolve((StringResource) QuantityKeys.VERSION_LABEL.getValue(), composer, 0), "\nTelrolio ", version);
             xk3 versionStyle = am1.n(composer).l;
             bk3.b(versionText, null, am1.m(composer).s, 0L, null, null, 0L, null, wg3.a(), 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 130042);
             // Closes the mascot row node, the last node opened in this body.

@@ -69,6 +69,6 @@ public final class ContentWrapper implements Function2 {
 
         QuizComposables.quizContent(minWidth, maxWidth, seed, enabled, count, visible, flag, limit, items, keys, onClick, onLongClick, leading, trailing, selected, label, shape, active, content, padding, composer, changedFlags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

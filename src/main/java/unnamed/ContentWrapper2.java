@@ -33,13 +33,13 @@ public final class ContentWrapper2 implements Function2 {
         // Both mode branches make the same call, so mode does not change the result.
         switch (mode) {
             case 0:
-                rw0 composer = (rw0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The integer in obj2 is not used. Bit 1 is always set on flags before e30.e0.
                 WidgetUtils.GroupedItemsSection(this.state, this.enabled, this.onChange, this.content, this.shape, composer, e30.e0(flags | 1));
                 return unit;
             default:
-                rw0 composer2 = (rw0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WidgetUtils.GroupedItemsSection(this.state, this.enabled, this.onChange, this.content, this.shape, composer2, e30.e0(flags | 1));
                 return unit;

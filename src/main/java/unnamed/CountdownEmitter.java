@@ -82,7 +82,7 @@ public final class CountdownEmitter extends TypedContinuation implements Functio
         switch (variant) {
             case 0 -> {
                 NullChecks.throwOnFailure($result);
-                LocalThemeKey style = WidgetUtils.localSuggestionStyle;
+                wg0 style = WidgetUtils.localSuggestionStyle;
                 // count() is read twice. The first read is the guard and the second is what gets
                 // emitted, so the two can differ if the counter changes in between. A negative
                 // first read emits nothing.
@@ -94,7 +94,7 @@ public final class CountdownEmitter extends TypedContinuation implements Functio
             }
             case 1 -> {
                 NullChecks.throwOnFailure($result);
-                LocalThemeKey style = WidgetUtils.localSuggestionStyle;
+                wg0 style = WidgetUtils.localSuggestionStyle;
                 int c = count.count();
                 if (c >= 0) {
                     emitter.invoke(new CountValue(count.count()));
@@ -103,7 +103,7 @@ public final class CountdownEmitter extends TypedContinuation implements Functio
             }
             case 2 -> {
                 NullChecks.throwOnFailure($result);
-                LocalThemeKey style = WidgetUtils.localSuggestionStyle;
+                wg0 style = WidgetUtils.localSuggestionStyle;
                 int c = count.count();
                 if (c >= 0) {
                     emitter.invoke(new CountValue(count.count()));
@@ -112,7 +112,7 @@ public final class CountdownEmitter extends TypedContinuation implements Functio
             }
             default -> {
                 NullChecks.throwOnFailure($result);
-                LocalThemeKey style = WidgetUtils.localSuggestionStyle;
+                wg0 style = WidgetUtils.localSuggestionStyle;
                 int c = count.count();
                 if (c >= 0) {
                     emitter.invoke(new CountValue(count.count()));

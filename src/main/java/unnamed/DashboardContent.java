@@ -40,7 +40,7 @@ public abstract class DashboardContent {
         pathOffsets = UiSupport.listOfArgs(offsets);
     }
 
-    public static final void TitledIconHeader(StyledTextSpan icon, String title, Function0 onClick, rw0 composer, int changed) {
+    public static final void TitledIconHeader(StyledTextSpan icon, String title, Function0 onClick, Composer composer, int changed) {
         composer.e0(-2043286604);
         int dirty;
         // A slot the caller already filled in changed is taken as given. Only a zero slot is
@@ -61,7 +61,7 @@ public abstract class DashboardContent {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             UniqueKey shape = Dimens2.a(12.0f);
             Settings2 base = Settings2.a;
-            ModifierChain modifier = ColorMath.Z(SizeModifiers.maxWidth(UiActions.O(QuizComposables.e0(au1.C(base, shape), 2.0f, ShapeSpec.b(0.6f, -4294967296L), Dimens2.a(12.0f)), false, 0, null, onClick, composer, 7), 48.0f), 12.0f, 8.0f);
+            ModifierChain modifier = ColorMath.Z(SizeModifiers.maxWidth(r10.O(QuizComposables.e0(au1.C(base, shape), 2.0f, ShapeSpec.b(0.6f, -4294967296L), Dimens2.a(12.0f)), false, 0, null, onClick, composer, 7), 48.0f), 12.0f, 8.0f);
             mo centerVertically = ComposeKeys.p;
             du2 rowPolicy = cu2.a(ComposeHelpers.c, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
@@ -71,17 +71,17 @@ public abstract class DashboardContent {
             // is reused. Policy, locals, key hash and modifier are then set on it either way.
             composer.g0();
             if (composer.T) {
-                composer.k(Animations.T);
+                composer.k(ag1.T);
             } else {
                 composer.p0();
             }
-            ComposeUtils.w(ComposeKeys.F, composer, rowPolicy);
-            ComposeUtils.w(ComposeKeys.E, composer, localMap);
+            wt2.w(ComposeKeys.F, composer, rowPolicy);
+            wt2.w(ComposeKeys.E, composer, localMap);
             Integer compositeKey = hashCode;
-            ComposeUtils.w(ComposeKeys.G, composer, compositeKey);
-            ComposeUtils.q(composer, ComposeKeys.H);
-            ComposeUtils.w(ComposeKeys.D, composer, materialized);
-            IconView.a(icon, null, SizeModifiers.requiredSize(base, 18.0f), -4294967296L, composer, dirty & 14 | 3504);
+            wt2.w(ComposeKeys.G, composer, compositeKey);
+            wt2.q(composer, ComposeKeys.H);
+            wt2.w(ComposeKeys.D, composer, materialized);
+            k41.a(icon, null, SizeModifiers.requiredSize(base, 18.0f), -4294967296L, composer, dirty & 14 | 3504);
             DayChecker.b(composer, SizeModifiers.m(base, 6.0f));
             // Moves the title slot (bits 4-6) down to bits 1-3, the first slot of the text call.
             bk3.b(title, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.j(AppStyleLocals.a)).b.m, composer, dirty >> 3 & 14 | 384, 0, 131066);
@@ -97,7 +97,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void ClickableItemCard(ModifierChain modifier, DataEntry entry, Function0 onClickEntry, String subtitle, Function0 onClickItem, String firstLabel, String secondLabel, Function1 onShare, Function1 onPlayAudio, Function1 onShareQuiz, Function0 onClickCourse, rw0 composer, int changed) {
+    public static final void ClickableItemCard(ModifierChain modifier, DataEntry entry, Function0 onClickEntry, String subtitle, Function0 onClickItem, String firstLabel, String secondLabel, Function1 onShare, Function1 onPlayAudio, Function1 onShareQuiz, Function0 onClickCourse, Composer composer, int changed) {
         composer.e0(-1353337170);
         int dirty = changed | (composer.f(entry) ? 32 : 16) | (composer.h(onClickEntry) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024) | (composer.h(onClickItem) ? 16384 : 8192) | (composer.f(firstLabel) ? 131072 : 65536) | (composer.f(secondLabel) ? 1048576 : 524288) | (composer.h(onShare) ? 8388608 : 4194304) | (composer.h(onPlayAudio) ? 67108864 : 33554432);
         int dirty1 = composer.h(onClickCourse) ? 4 : 2;
@@ -105,7 +105,7 @@ public abstract class DashboardContent {
         // slots in between are compared here, and dirty1 adds onClickCourse.
         if (composer.S(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             boolean hasSubtitle = subtitle != null;
-            UiSupport.ShowIconRow(modifier, ColorMath.g0(641314299, new i21(hasSubtitle, onClickItem, onClickEntry, firstLabel, secondLabel, entry, onClickCourse, onShare, onPlayAudio, onShareQuiz), composer), composer, 54, 0);
+            UiSupport.ShowIconRow(modifier, ComposableLambdas.composableLambda(641314299, new i21(hasSubtitle, onClickItem, onClickEntry, firstLabel, secondLabel, entry, onClickCourse, onShare, onPlayAudio, onShareQuiz), composer), composer, 54, 0);
         } else {
             composer.V();
         }
@@ -115,7 +115,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void HomeContent(UserData userData, ArrayList courses, DataEntry entry, int day, Function1 onCourseSelected, Function1 onLessonConfirmed, Function1 onOpenLesson, Function1 onOpenDay, boolean compactMode, Function0 onOpenCourseMenu, boolean showReminder, Function1 onOpenStreak, Function0 onOpenLessonDetails, Function1 onConfirmPending, Function1 onStreakGoalsDone, Function0 onProgressClick, Function1 onOpenJourney, Function0 onOpenTip, Function0 onOpenRepair, Function0 onOpenWarmup, Function0 onOpenMini, Function1 onConfirmRemoval, gr2 controller, Function0 onOpenNotifications, Function0 onOpenPurpose, Function1 onConfirmRetry, Function0 onToolbarIconClick, Function0 onOpenReminder, Function1 onDismissReminder, Function1 onDismissCard, Function0 onOpenJourneyDay, rw0 composer, int changed, int changed1) {
+    public static final void HomeContent(UserData userData, ArrayList courses, DataEntry entry, int day, Function1 onCourseSelected, Function1 onLessonConfirmed, Function1 onOpenLesson, Function1 onOpenDay, boolean compactMode, Function0 onOpenCourseMenu, boolean showReminder, Function1 onOpenStreak, Function0 onOpenLessonDetails, Function1 onConfirmPending, Function1 onStreakGoalsDone, Function0 onProgressClick, Function1 onOpenJourney, Function0 onOpenTip, Function0 onOpenRepair, Function0 onOpenWarmup, Function0 onOpenMini, Function1 onConfirmRemoval, gr2 controller, Function0 onOpenNotifications, Function0 onOpenPurpose, Function1 onConfirmRetry, Function0 onToolbarIconClick, Function0 onOpenReminder, Function1 onDismissReminder, Function1 onDismissCard, Function0 onOpenJourneyDay, Composer composer, int changed, int changed1) {
         UserProfile profile = userData.o;
         String courseId = entry.a;
         // profile and courseId are read before the group starts, so a null userData or entry
@@ -174,7 +174,7 @@ public abstract class DashboardContent {
             // rebuilt when either reads changed or the slot still holds EmptyMarker.a.
             boolean statesChanged = composer.f(progress) | composer.f(courseId);
             Object lessonStatesValue = composer.P();
-            oy3 empty = EmptyMarker.a;
+            oy3 empty = f00.a;
             if (statesChanged || lessonStatesValue == empty) {
                 lessonStatesValue = ProgressUtils.Y(entry, progress);
                 composer.m0(lessonStatesValue);
@@ -268,7 +268,7 @@ public abstract class DashboardContent {
                     Set groupIds = (Set) PurposeCatalog.b.get(selectedPurpose);
                     // A purpose missing from PurposeCatalog.b falls back to yi0.e.
                     if (groupIds == null) {
-                        groupIds = yi0.e;
+                        groupIds = DefaultLocale.INSTANCE;
                     }
                     LinkedHashMap states = allUnlocked ? null : ProgressUtils.Y(entry, progress);
                     Iterator groupIterator = groups.iterator();
@@ -475,22 +475,22 @@ public abstract class DashboardContent {
             ModifierChain fillModifier = SizeModifiers.fillMax(base);
             LayoutResult columnPolicy = LayoutFactory.a(ComposeHelpers.e, ComposeKeys.r, composer, 0);
             int hashCode = Long.hashCode(UiSupport.M(composer));
-            Modifier3 localMap = composer.y();
+            zc2 localMap = composer.y();
             ModifierChain materialized = au1.X(composer, fillModifier);
             // composer.C() decides whether a node is created from Animations.T or the existing one
             // is reused. Policy, locals, key hash and modifier are then set on it either way.
             composer.g0();
             if (composer.C()) {
-                composer.k(Animations.T);
+                composer.k(ag1.T);
             } else {
                 composer.p0();
             }
-            ComposeUtils.w(ComposeKeys.F, composer, columnPolicy);
-            ComposeUtils.w(ComposeKeys.E, composer, localMap);
+            wt2.w(ComposeKeys.F, composer, columnPolicy);
+            wt2.w(ComposeKeys.E, composer, localMap);
             Integer compositeKey = hashCode;
-            ComposeUtils.w(ComposeKeys.G, composer, compositeKey);
-            ComposeUtils.q(composer, ComposeKeys.H);
-            ComposeUtils.w(ComposeKeys.D, composer, materialized);
+            wt2.w(ComposeKeys.G, composer, compositeKey);
+            wt2.q(composer, ComposeKeys.H);
+            wt2.w(ComposeKeys.D, composer, materialized);
             // The courses slot (bits 4-6) reading changed (32) rebuilds the picker opener.
             boolean coursesChanged = (dirty & 112) == 32;
             Object openPickerValue = composer.P();
@@ -506,7 +506,7 @@ public abstract class DashboardContent {
             // onTitleClick slot stays zero, so ProgressSection compares it itself.
             ProgressSection(userData, entry, day, openCoursePicker, onProgressClick, onToolbarIconClick, composer, userDataBits | shifted & 112 | shifted & 896 | dirty1 >> 3 & 57344 | dirty2 >> 3 & 458752);
             EffectUtils.b(SizeModifiers.fillMax(base), null,
-                    ColorMath.g0(1896223311,
+                    ComposableLambdas.composableLambda(1896223311,
                     new l21(listState, onOpenCourseMenu, onOpenNotifications, onOpenMini, onOpenPurpose, onOpenJourneyDay, onOpenTip, onOpenRepair, onOpenWarmup, onOpenReminder, onDismissReminder, onOpenStreak, onStreakGoalsDone, onDismissCard, onConfirmRetry, onOpenDay, onOpenJourney, onOpenLessonDetails,
                     compactMode, controller, summary, lessons, currentIndex, localeText, progress, visibleCards, userData, day, daysAway, suggestedGoals, purposeGroup, entry, coroutineScope, localFlag, onOpenLesson, lessonStates, selectedLessonId,
                     onLessonConfirmed, courses, onCourseSelected, pendingRemovalId, pendingConfirmId, pendingRetryId), composer), composer, 3078, 6);
@@ -521,9 +521,9 @@ public abstract class DashboardContent {
                 composer.s();
             } else {
                 composer.c0(714460780);
-                String dialogTitle = StringResources2.E((mc3) StringKeys.L.getValue(), composer, 0);
-                String dialogText = StringResources2.E((mc3) StringKeys.J.getValue(), composer, 0);
-                String cancelText = StringResources2.E((mc3) CommonStrings.q0.getValue(), composer, 0);
+                String dialogTitle = StringResources2.E((StringResource) StringKeys.L.getValue(), composer, 0);
+                String dialogText = StringResources2.E((StringResource) StringKeys.J.getValue(), composer, 0);
+                String cancelText = StringResources2.E((StringResource) CommonStrings.q0.getValue(), composer, 0);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new mh(pendingConfirmId, (byte) 22);
@@ -531,7 +531,7 @@ public abstract class DashboardContent {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 DialogButton cancelButton = new DialogButton(cancelText, cancelRole, false, false, onDismiss, 12);
-                String confirmText = StringResources2.E((mc3) StringKeys.K.getValue(), composer, 0);
+                String confirmText = StringResources2.E((StringResource) StringKeys.K.getValue(), composer, 0);
                 // onConfirmPending is slot bits 10-12 of dirty1.
                 boolean confirmChanged = (dirty1 & 7168) == 2048 | composer.f(pendingConfirm);
                 Object confirmValue = composer.P();
@@ -558,9 +558,9 @@ public abstract class DashboardContent {
                 composer.s();
             } else {
                 composer.c0(714947697);
-                String dialogTitle = StringResources2.E((mc3) GlobalState.v.getValue(), composer, 0);
-                String dialogText = StringResources2.E((mc3) GlobalState.p.getValue(), composer, 0);
-                String cancelText = StringResources2.E((mc3) CommonStrings.q0.getValue(), composer, 0);
+                String dialogTitle = StringResources2.E((StringResource) GlobalState.v.getValue(), composer, 0);
+                String dialogText = StringResources2.E((StringResource) GlobalState.p.getValue(), composer, 0);
+                String cancelText = StringResources2.E((StringResource) CommonStrings.q0.getValue(), composer, 0);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new mh(pendingRemovalId, (byte) 24);
@@ -568,7 +568,7 @@ public abstract class DashboardContent {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 DialogButton cancelButton = new DialogButton(cancelText, cancelRole, false, false, onDismiss, 12);
-                String confirmText = StringResources2.E((mc3) GlobalState.u.getValue(), composer, 0);
+                String confirmText = StringResources2.E((StringResource) GlobalState.u.getValue(), composer, 0);
                 // onConfirmRemoval is slot bits 4-6 of dirty2.
                 boolean confirmChanged = (dirty2 & 112) == 32 | composer.f(pendingRemoval);
                 Object confirmValue = composer.P();
@@ -595,9 +595,9 @@ public abstract class DashboardContent {
                 composer.s();
             } else {
                 composer.c0(715429127);
-                String dialogTitle = StringResources2.E((mc3) GlobalState.j.getValue(), composer, 0);
-                String dialogText = StringResources2.E((mc3) GlobalState.i.getValue(), composer, 0);
-                String cancelText = StringResources2.E((mc3) CommonStrings.q0.getValue(), composer, 0);
+                String dialogTitle = StringResources2.E((StringResource) GlobalState.j.getValue(), composer, 0);
+                String dialogText = StringResources2.E((StringResource) GlobalState.i.getValue(), composer, 0);
+                String cancelText = StringResources2.E((StringResource) CommonStrings.q0.getValue(), composer, 0);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new mh(pendingRetryId, (byte) 26);
@@ -605,7 +605,7 @@ public abstract class DashboardContent {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 DialogButton cancelButton = new DialogButton(cancelText, cancelRole, false, false, onDismiss, 12);
-                String confirmText = StringResources2.E((mc3) GlobalState.K0.getValue(), composer, 0);
+                String confirmText = StringResources2.E((StringResource) GlobalState.K0.getValue(), composer, 0);
                 // onConfirmRetry is slot bits 16-18 of dirty2.
                 boolean confirmChanged = (dirty2 & 458752) == 131072 | composer.f(pendingRetry);
                 Object confirmValue = composer.P();
@@ -670,7 +670,7 @@ public abstract class DashboardContent {
             }
             if ((Boolean) showCoursePicker.getValue()) {
                 composer.c0(716174429);
-                String pickerTitle = StringResources2.E((mc3) AlternateStringKeys.d.getValue(), composer, 0);
+                String pickerTitle = StringResources2.E((StringResource) AlternateStringKeys.d.getValue(), composer, 0);
                 composer.c0(161653056);
                 // The capacity is only a hint. One option is built per course, in list order.
                 ArrayList options = new ArrayList<>(UiSupport.sizeOrDefault(courses, 10));
@@ -693,7 +693,7 @@ public abstract class DashboardContent {
                     options.add(new DialogButton(label, null, false, false, onSelect, 14));
                 }
                 composer.s();
-                String cancelText = StringResources2.E((mc3) CommonStrings.q0.getValue(), composer, 0);
+                String cancelText = StringResources2.E((StringResource) CommonStrings.q0.getValue(), composer, 0);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new mh(showCoursePicker, (byte) 29);
@@ -722,7 +722,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void DayStateItem(Lesson lesson, int dayNumber, int pendingCount, ExerciseState exerciseState, int index, String topic, Function0 onClickExerciseState, Function0 onClickHomework, rw0 composer, int changed) {
+    public static final void DayStateItem(Lesson lesson, int dayNumber, int pendingCount, ExerciseState exerciseState, int index, String topic, Function0 onClickExerciseState, Function0 onClickHomework, Composer composer, int changed) {
         composer.e0(1327719498);
         // exerciseState is compared by ordinal, so the same constant always reads unchanged.
         int dirty = changed | (composer.f(lesson) ? 4 : 2) | (composer.d(dayNumber) ? 32 : 16) | (composer.d(pendingCount) ? 256 : 128) | (composer.d(exerciseState.ordinal()) ? 2048 : 1024) | (composer.d(index) ? 16384 : 8192) | (composer.f(topic) ? 131072 : 65536) | (composer.h(onClickExerciseState) ? 1048576 : 524288) | (composer.h(onClickHomework) ? 8388608 : 4194304);
@@ -739,12 +739,12 @@ public abstract class DashboardContent {
             // index % size wraps any non-negative index, so index 12 gives offsets[4], which is 0.
             // A negative index yields a negative position and get throws.
             int offset = ((Number) offsets.get(index % offsets.size())).intValue();
-            String dayLabel = StringResources2.F((mc3) Strings3.D0.getValue(), new Object[]{dayNumber}, composer);
+            String dayLabel = StringResources2.F((StringResource) Strings3.D0.getValue(), new Object[]{dayNumber}, composer);
             ExerciseState current = ExerciseState.CURRENT;
             String currentSuffix;
             if (exerciseState == current) {
                 composer.c0(333163323);
-                currentSuffix = " \u00b7 " + StringResources2.E((mc3) AlternateStringKeys.x.getValue(), composer, 0);
+                currentSuffix = " \u00b7 " + StringResources2.E((StringResource) AlternateStringKeys.x.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(1738181524);
@@ -766,11 +766,11 @@ public abstract class DashboardContent {
                             throw null;
                         }
                         composer.c0(333169745);
-                        statusText = StringResources2.E((mc3) GlobalState.k.getValue(), composer, 0);
+                        statusText = StringResources2.E((StringResource) GlobalState.k.getValue(), composer, 0);
                         composer.p(false);
                     } else {
                         composer.c0(333176402);
-                        statusText = StringResources2.E((mc3) GlobalState.l0.getValue(), composer, 0);
+                        statusText = StringResources2.E((StringResource) GlobalState.l0.getValue(), composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -784,10 +784,10 @@ public abstract class DashboardContent {
                 // the format argument.
                 if (pendingCount == 0) {
                     composer.c0(333172369);
-                    statusText = StringResources2.E((mc3) GlobalState.m0.getValue(), composer, 0);
+                    statusText = StringResources2.E((StringResource) GlobalState.m0.getValue(), composer, 0);
                 } else {
                     composer.c0(333173819);
-                    statusText = StringResources2.F((mc3) GlobalState.j0.getValue(), new Object[]{pendingCount}, composer);
+                    statusText = StringResources2.F((StringResource) GlobalState.j0.getValue(), new Object[]{pendingCount}, composer);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -813,11 +813,11 @@ public abstract class DashboardContent {
             // The exerciseState slot (bits 10-12, mask 7168) reads changed when it equals 2048.
             boolean pathChanged = composer.f(previousOffset) | composer.d(offset) | (dirty & 7168) == 2048 | composer.e(tint);
             Object pathDrawer = composer.P();
-            if (pathChanged || pathDrawer == EmptyMarker.a) {
+            if (pathChanged || pathDrawer == f00.a) {
                 pathDrawer = new f21(previousOffset, offset, exerciseState, tint);
                 composer.m0(pathDrawer);
             }
-            EffectUtils.b(ColorMath.B(rowModifier, (Function1) pathDrawer), ComposeKeys.m, ColorMath.g0(511349152, new g21(offset, exerciseState, onClickHomework, colors, pendingCount, topic, onClickExerciseState, title, statusText), composer), composer, 3120,
+            EffectUtils.b(ColorMath.B(rowModifier, (Function1) pathDrawer), ComposeKeys.m, ComposableLambdas.composableLambda(511349152, new g21(offset, exerciseState, onClickHomework, colors, pendingCount, topic, onClickExerciseState, title, statusText), composer), composer, 3120,
                     4);
         } else {
             composer.V();
@@ -828,7 +828,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void TipsRow(UserData userData, int day, ModifierChain modifier, rw0 composer, int changed, int defaults) {
+    public static final void TipsRow(UserData userData, int day, ModifierChain modifier, Composer composer, int changed, int defaults) {
         composer.e0(2001100020);
         int dirty = (composer.f(userData) ? 4 : 2) | changed | (composer.d(day) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -897,7 +897,7 @@ public abstract class DashboardContent {
                     break;
                 }
             }
-            UiSupport.ShowIconRow(actualModifier, ColorMath.g0(-431655359, new bm0(tips, allMatch, colors, dayStats), composer), composer, dirty >> 6 & 14 | 48, 0);
+            UiSupport.ShowIconRow(actualModifier, ComposableLambdas.composableLambda(-431655359, new bm0(tips, allMatch, colors, dayStats), composer), composer, dirty >> 6 & 14 | 48, 0);
         } else {
             composer.V();
         }
@@ -907,7 +907,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void SettingsFooter(Function0 onPrivacyClick, rw0 composer, int changed) {
+    public static final void SettingsFooter(Function0 onPrivacyClick, Composer composer, int changed) {
         composer.e0(1070952623);
         int dirty = changed | (composer.h(onPrivacyClick) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -920,23 +920,23 @@ public abstract class DashboardContent {
             ModifierChain materialized = au1.X(composer, modifier);
             composer.g0();
             if (composer.T) {
-                composer.k(Animations.T);
+                composer.k(ag1.T);
             } else {
                 composer.p0();
             }
-            ComposeUtils.w(ComposeKeys.F, composer, columnPolicy);
-            ComposeUtils.w(ComposeKeys.E, composer, localMap);
+            wt2.w(ComposeKeys.F, composer, columnPolicy);
+            wt2.w(ComposeKeys.E, composer, localMap);
             Integer compositeKey = hashCode;
-            ComposeUtils.w(ComposeKeys.G, composer, compositeKey);
-            ComposeUtils.q(composer, ComposeKeys.H);
-            ComposeUtils.w(ComposeKeys.D, composer, materialized);
-            String message = StringResources2.E((mc3) StringKeys.F0.getValue(), composer, 0);
+            wt2.w(ComposeKeys.G, composer, compositeKey);
+            wt2.q(composer, ComposeKeys.H);
+            wt2.w(ComposeKeys.D, composer, materialized);
+            String message = StringResources2.E((StringResource) StringKeys.F0.getValue(), composer, 0);
             long messageColor = colors.o;
             wg0 themeLocal = AppStyleLocals.a;
             bk3.b(message, null, messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.j(themeLocal)).b.k, composer, 0, 0,
                     131066);
             DayChecker.b(composer, SizeModifiers.f(base, 8.0f));
-            String linkText = StringResources2.E((mc3) ErrorKeys.G0.getValue(), composer, 0);
+            String linkText = StringResources2.E((StringResource) ErrorKeys.G0.getValue(), composer, 0);
             long linkColor = ((ThemeProvider) composer.j(themeLocal)).a.a;
             xk3 linkStyle = ((ThemeProvider) composer.j(themeLocal)).b.i;
             bk3.b(linkText, ColorMath.a0(SizeModifiers.maxWidth(xo3.D(base, false, null, new jt2(0), onPrivacyClick, 11), 48.0f), 0.0f, 12.0f, 1), linkColor, 0L, null,
@@ -951,13 +951,13 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void BoxWithContent(ModifierChain modifier, Function1 content, rw0 composer, int changed) {
+    public static final void BoxWithContent(ModifierChain modifier, Function1 content, Composer composer, int changed) {
         composer.e0(-1961558317);
         int dirty = (composer.h(content) ? 32 : 16) | changed;
         // 18 = 2 + 16, covering the modifier slot taken from changed and the content slot compared
         // here.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            UiSupport.ShowIconRow(modifier, ColorMath.g0(917698784, new d21(content, (byte) 0), composer), composer, 54, 0);
+            UiSupport.ShowIconRow(modifier, ComposableLambdas.composableLambda(917698784, new d21(content, (byte) 0), composer), composer, 54, 0);
         } else {
             composer.V();
         }
@@ -967,7 +967,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void OptionalItemList(ModifierChain modifier, UserData userData, List items, Function1 onClickWarmup, rw0 composer, int changed) {
+    public static final void OptionalItemList(ModifierChain modifier, UserData userData, List items, Function1 onClickWarmup, Composer composer, int changed) {
         composer.e0(336424585);
         int dirty = (composer.f(userData) ? 32 : 16) | changed | (composer.f(items) ? 256 : 128) | (composer.h(onClickWarmup) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, covering modifier (taken from changed), userData, items and
@@ -983,7 +983,7 @@ public abstract class DashboardContent {
                 }
                 return;
             }
-            UiSupport.ShowIconRow(modifier, ColorMath.g0(-518541674, new i0(onClickWarmup, userData, items, (byte) 5), composer), composer, 54, 0);
+            UiSupport.ShowIconRow(modifier, ComposableLambdas.composableLambda(-518541674, new i0(onClickWarmup, userData, items, (byte) 5), composer), composer, 54, 0);
         } else {
             composer.V();
         }
@@ -993,7 +993,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void ProgressSection(UserData userData, DataEntry entry, int day, Function0 onTitleClick, Function0 onProgressClick, Function0 onToolbarIconClick, rw0 composer, int changed) {
+    public static final void ProgressSection(UserData userData, DataEntry entry, int day, Function0 onTitleClick, Function0 onProgressClick, Function0 onToolbarIconClick, Composer composer, int changed) {
         composer.e0(983897457);
         int dirty;
         // Bit 3 of a slot (8 here, 64 for entry) chooses composer.h over composer.f for the
@@ -1035,7 +1035,7 @@ public abstract class DashboardContent {
             ViewWindowInfo windowInfo = TimeoutUtils.r(view);
             boolean insetsChanged = composer.h(windowInfo) | composer.h(view);
             Object insetsEffect = composer.P();
-            oy3 empty = EmptyMarker.a;
+            oy3 empty = f00.a;
             EffectUtils.e(windowInfo, (Function1) (insetsChanged || insetsEffect == empty ? ListHashing.h(windowInfo, view, composer) : insetsEffect), composer);
             sq3 systemInsets = windowInfo.l;
             ModifierChain padded = ColorMath.Z(EffectUtils.O(background, new ho1(systemInsets, 31)), 16.0f, 8.0f);
@@ -1046,27 +1046,27 @@ public abstract class DashboardContent {
             ModifierChain materialized = au1.X(composer, padded);
             composer.g0();
             boolean inserting = composer.T;
-            i01 nodeFactory = Animations.T;
+            i01 nodeFactory = ag1.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            SetterNode measurePolicySetter = ComposeKeys.F;
-            ComposeUtils.w(measurePolicySetter, composer, rowPolicy);
-            SetterNode localMapSetter = ComposeKeys.E;
-            ComposeUtils.w(localMapSetter, composer, localMap);
+            l9 measurePolicySetter = ComposeKeys.F;
+            wt2.w(measurePolicySetter, composer, rowPolicy);
+            l9 localMapSetter = ComposeKeys.E;
+            wt2.w(localMapSetter, composer, localMap);
             Integer compositeKey = hashCode;
-            SetterNode keyHashSetter = ComposeKeys.G;
-            ComposeUtils.w(keyHashSetter, composer, compositeKey);
+            l9 keyHashSetter = ComposeKeys.G;
+            wt2.w(keyHashSetter, composer, compositeKey);
             gz applyKeyHash = ComposeKeys.H;
-            ComposeUtils.q(composer, applyKeyHash);
-            SetterNode modifierSetter = ComposeKeys.D;
-            ComposeUtils.w(modifierSetter, composer, materialized);
+            wt2.q(composer, applyKeyHash);
+            l9 modifierSetter = ComposeKeys.D;
+            wt2.w(modifierSetter, composer, materialized);
             String courseTitle = UiSupport.J(entry, composer);
             String courseBadge = entry.d;
             xk3 badgeStyle = ((ThemeProvider) composer.j(themeLocal)).b.f;
-            ModifierChain badgeClick = UiActions.O(au1.C(base, Dimens2.a(10.0f)), false, 0, null, onTitleClick, composer, 7);
+            ModifierChain badgeClick = r10.O(au1.C(base, Dimens2.a(10.0f)), false, 0, null, onTitleClick, composer, 7);
             boolean titleChanged = composer.f(courseTitle);
             Object semantics = composer.P();
             if (titleChanged || semantics == empty) {
@@ -1076,7 +1076,7 @@ public abstract class DashboardContent {
             bk3.b(courseBadge, ColorMath.Y(SizeModifiers.requiredSizeRangeWithDefaults(o03.b(badgeClick, false, (Function1) semantics), 48.0f, 48.0f, 0.0f, 12), 6.0f), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131068);
             StyledTextSpan toolbarIcon = IconSet.g;
-            String toolbarLabel = StringResources2.E((mc3) ErrorKeys.T0.getValue(), composer, 0);
+            String toolbarLabel = StringResources2.E((StringResource) ErrorKeys.T0.getValue(), composer, 0);
             long primaryColor = ((ThemeProvider) composer.j(themeLocal)).a.a;
             UiActions.p(toolbarIcon, toolbarLabel, false, new ShapeSpec(primaryColor), 0.0f, onToolbarIconClick, composer, dirty & 458752, 20);
             uh1 weight = new uh1(1.0f, true);
@@ -1090,15 +1090,15 @@ public abstract class DashboardContent {
             } else {
                 composer.p0();
             }
-            ComposeUtils.w(measurePolicySetter, composer, boxPolicy);
-            ComposeUtils.w(localMapSetter, composer, localMap1);
-            LanguageCode.p(hashCode1, composer, keyHashSetter, composer, applyKeyHash);
-            ComposeUtils.w(modifierSetter, composer, materialized1);
-            ModifierChain progressModifier = ColorMath.Z(SizeModifiers.requiredSizeRangeWithDefaults(UiActions.O(au1.C(base, Dimens2.a(12.0f)), false, 0, null, onProgressClick, composer, 7), 48.0f, 48.0f, 0.0f, 12),
+            wt2.w(measurePolicySetter, composer, boxPolicy);
+            wt2.w(localMapSetter, composer, localMap1);
+            kk2.p(hashCode1, composer, keyHashSetter, composer, applyKeyHash);
+            wt2.w(modifierSetter, composer, materialized1);
+            ModifierChain progressModifier = ColorMath.Z(SizeModifiers.requiredSizeRangeWithDefaults(r10.O(au1.C(base, Dimens2.a(12.0f)), false, 0, null, onProgressClick, composer, 7), 48.0f, 48.0f, 0.0f, 12),
                     6.0f, 4.0f);
             lo centerHorizontally = ComposeKeys.t;
             Picker.a(progressModifier, new SpacedAlignedArrangement(16.0f, new m5(centerHorizontally, (byte) 1)), new SpacedAlignedArrangement(4.0f, new ni((byte) 2)), centerVertically, 0, 0,
-                    ColorMath.g0(-1807412734, new s21(todayCount, userData, dailyGoal, completedToday, colors, day), composer), composer, 1576368, 48);
+                    ComposableLambdas.composableLambda(-1807412734, new s21(todayCount, userData, dailyGoal, completedToday, colors, day), composer), composer, 1576368, 48);
             // Two closes: first the weighted box, then the row.
             composer.p(true);
             composer.p(true);
@@ -1112,7 +1112,7 @@ public abstract class DashboardContent {
     }
 
     public static final void ChallengeCard(Group group, int number, boolean isSelected, boolean isHighlighted, Function0 onGroupClick, int completedCount, String topic, String location, Function0 onChallengeClick,
-            rw0 composer, int changed) {
+            Composer composer, int changed) {
         String groupTitle = group.c;
         List lessons = group.e;
         composer.e0(946071676);
@@ -1148,23 +1148,23 @@ public abstract class DashboardContent {
             ModifierChain materialized = au1.X(composer, container);
             composer.g0();
             boolean inserting = composer.T;
-            i01 nodeFactory = Animations.T;
+            i01 nodeFactory = ag1.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            SetterNode measurePolicySetter = ComposeKeys.F;
-            ComposeUtils.w(measurePolicySetter, composer, columnPolicy);
-            SetterNode localMapSetter = ComposeKeys.E;
-            ComposeUtils.w(localMapSetter, composer, localMap);
+            l9 measurePolicySetter = ComposeKeys.F;
+            wt2.w(measurePolicySetter, composer, columnPolicy);
+            l9 localMapSetter = ComposeKeys.E;
+            wt2.w(localMapSetter, composer, localMap);
             Integer compositeKey = hashCode;
-            SetterNode keyHashSetter = ComposeKeys.G;
-            ComposeUtils.w(keyHashSetter, composer, compositeKey);
+            l9 keyHashSetter = ComposeKeys.G;
+            wt2.w(keyHashSetter, composer, compositeKey);
             gz applyKeyHash = ComposeKeys.H;
-            ComposeUtils.q(composer, applyKeyHash);
-            SetterNode modifierSetter = ComposeKeys.D;
-            ComposeUtils.w(modifierSetter, composer, materialized);
+            wt2.q(composer, applyKeyHash);
+            l9 modifierSetter = ComposeKeys.D;
+            wt2.w(modifierSetter, composer, materialized);
             mo centerVertically = ComposeKeys.p;
             jj rowArrangement = ComposeHelpers.c;
             du2 rowPolicy = cu2.a(rowArrangement, centerVertically, composer, 48);
@@ -1177,11 +1177,11 @@ public abstract class DashboardContent {
             } else {
                 composer.p0();
             }
-            ComposeUtils.w(measurePolicySetter, composer, rowPolicy);
-            ComposeUtils.w(localMapSetter, composer, localMap1);
-            LanguageCode.p(hashCode1, composer, keyHashSetter, composer, applyKeyHash);
-            ComposeUtils.w(modifierSetter, composer, materialized1);
-            String lessonCountText = l30.M((ng2) PluralKeys.n0.getValue(), lessons.size(), new Object[]{completedCount, lessons.size()}, composer, 0);
+            wt2.w(measurePolicySetter, composer, rowPolicy);
+            wt2.w(localMapSetter, composer, localMap1);
+            kk2.p(hashCode1, composer, keyHashSetter, composer, applyKeyHash);
+            wt2.w(modifierSetter, composer, materialized1);
+            String lessonCountText = l30.M((PluralResource) PluralKeys.n0.getValue(), lessons.size(), new Object[]{completedCount, lessons.size()}, composer, 0);
             String locationSuffix;
             if (location == null) {
                 composer.c0(1734496008);
@@ -1189,7 +1189,7 @@ public abstract class DashboardContent {
                 locationSuffix = null;
             } else {
                 composer.c0(1734496009);
-                locationSuffix = ", " + StringResources2.F((mc3) CommonStrings.C0.getValue(), new Object[]{location}, composer);
+                locationSuffix = ", " + StringResources2.F((StringResource) CommonStrings.C0.getValue(), new Object[]{location}, composer);
                 composer.p(false);
             }
             // A null location leaves the suffix empty; otherwise it is ", " plus the formatted
@@ -1197,11 +1197,11 @@ public abstract class DashboardContent {
             if (locationSuffix == null) {
                 locationSuffix = "";
             }
-            String numberText = StringResources2.F((mc3) StringKeys.D0.getValue(), new Object[]{number, topic}, composer);
+            String numberText = StringResources2.F((StringResource) StringKeys.D0.getValue(), new Object[]{number, topic}, composer);
             String highlightSuffix;
             if (isHighlighted) {
                 composer.c0(1025789682);
-                highlightSuffix = ", " + StringResources2.E((mc3) GlobalState.q.getValue(), composer, 0);
+                highlightSuffix = ", " + StringResources2.E((StringResource) GlobalState.q.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(1734761212);
@@ -1214,7 +1214,7 @@ public abstract class DashboardContent {
             uh1 weight = new uh1(1.0f, true);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.P();
-            oy3 empty = EmptyMarker.a;
+            oy3 empty = f00.a;
             if (descriptionChanged || semantics == empty) {
                 semantics = new wg(description, (byte) 13);
                 composer.m0(semantics);
@@ -1230,10 +1230,10 @@ public abstract class DashboardContent {
             } else {
                 composer.p0();
             }
-            ComposeUtils.w(measurePolicySetter, composer, textColumnPolicy);
-            ComposeUtils.w(localMapSetter, composer, localMap2);
-            LanguageCode.p(hashCode2, composer, keyHashSetter, composer, applyKeyHash);
-            ComposeUtils.w(modifierSetter, composer, materialized2);
+            wt2.w(measurePolicySetter, composer, textColumnPolicy);
+            wt2.w(localMapSetter, composer, localMap2);
+            kk2.p(hashCode2, composer, keyHashSetter, composer, applyKeyHash);
+            wt2.w(modifierSetter, composer, materialized2);
             du2 headerRowPolicy = cu2.a(rowArrangement, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.U);
             zc2 localMap3 = composer.l();
@@ -1244,15 +1244,15 @@ public abstract class DashboardContent {
             } else {
                 composer.p0();
             }
-            ComposeUtils.w(measurePolicySetter, composer, headerRowPolicy);
-            ComposeUtils.w(localMapSetter, composer, localMap3);
-            LanguageCode.p(hashCode3, composer, keyHashSetter, composer, applyKeyHash);
-            ComposeUtils.w(modifierSetter, composer, materialized3);
+            wt2.w(measurePolicySetter, composer, headerRowPolicy);
+            wt2.w(localMapSetter, composer, localMap3);
+            kk2.p(hashCode3, composer, keyHashSetter, composer, applyKeyHash);
+            wt2.w(modifierSetter, composer, materialized3);
             StyledTextSpan headerIcon = IconSet.a;
             long iconTint = ShapeSpec.b(0.9f, -4294967296L);
-            IconView.a(headerIcon, null, SizeModifiers.requiredSize(base, 16.0f), iconTint, composer, 3504);
+            k41.a(headerIcon, null, SizeModifiers.requiredSize(base, 16.0f), iconTint, composer, 3504);
             DayChecker.b(composer, SizeModifiers.m(base, 4.0f));
-            String header = StringResources2.F((mc3) StringKeys.E0.getValue(), new Object[]{number}, composer) + " \u00b7 " + groupTitle + " \u00b7 " + lessonCountText;
+            String header = StringResources2.F((StringResource) StringKeys.E0.getValue(), new Object[]{number}, composer) + " \u00b7 " + groupTitle + " \u00b7 " + lessonCountText;
             wg0 themeLocal = AppStyleLocals.a;
             bk3.b(header, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.j(themeLocal)).b.m, composer,
                     384, 0, 131066);
@@ -1294,11 +1294,11 @@ public abstract class DashboardContent {
                 } else {
                     composer.p0();
                 }
-                ComposeUtils.w(measurePolicySetter, composer, boxPolicy);
-                ComposeUtils.w(localMapSetter, composer, localMap4);
-                LanguageCode.p(hashCode4, composer, keyHashSetter, composer, applyKeyHash);
-                ComposeUtils.w(modifierSetter, composer, materialized4);
-                IconView.a(IconSet.s, StringResources2.E((mc3) Strings3.m.getValue(), composer, 0), SizeModifiers.requiredSize(base, 20.0f), -51172370668322816L, composer, 3456);
+                wt2.w(measurePolicySetter, composer, boxPolicy);
+                wt2.w(localMapSetter, composer, localMap4);
+                kk2.p(hashCode4, composer, keyHashSetter, composer, applyKeyHash);
+                wt2.w(modifierSetter, composer, materialized4);
+                k41.a(IconSet.s, StringResources2.E((StringResource) Strings3.m.getValue(), composer, 0), SizeModifiers.requiredSize(base, 20.0f), -51172370668322816L, composer, 3456);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1312,7 +1312,7 @@ public abstract class DashboardContent {
                 // Shifts the onChallengeClick slot (bits 25-27) down by 18 into bits 7-9,
                 // TitledIconHeader's onClick slot. The icon and title slots stay zero and are
                 // compared there.
-                TitledIconHeader(IconSet.d, StringResources2.E((mc3) GlobalState.r0.getValue(), composer, 0), onChallengeClick, composer, dirty >> 18 & 896);
+                TitledIconHeader(IconSet.d, StringResources2.E((StringResource) GlobalState.r0.getValue(), composer, 0), onChallengeClick, composer, dirty >> 18 & 896);
             } else {
                 composer.c0(1736423744);
             }
@@ -1323,7 +1323,7 @@ public abstract class DashboardContent {
                 composer.c0(-783079167);
                 DayChecker.b(composer, SizeModifiers.f(base, 10.0f));
                 Picker.a(null, new SpacedAlignedArrangement(8.0f, new ni((byte) 2)), new SpacedAlignedArrangement(8.0f, new ni((byte) 2)), null, 0, 0,
-                        ColorMath.g0(536769094, new i0(onGroupClick, group, onChallengeClick, (byte) 6), composer), composer, 1573296, 57);
+                        ComposableLambdas.composableLambda(536769094, new i0(onGroupClick, group, onChallengeClick, (byte) 6), composer), composer, 1573296, 57);
                 composer.p(false);
             } else {
                 composer.c0(-782622692);

@@ -104,7 +104,7 @@ public final class DayStats {
         this.longest = (seen & 0x1000000) == 0 ? 0 : longest;
         // coursesDone is a Set, so it defaults to yi0.e rather than the ui0.e used for the map
         // fields.
-        this.coursesDone = (seen & 0x2000000) == 0 ? yi0.e : coursesDone;
+        this.coursesDone = (seen & 0x2000000) == 0 ? DefaultLocale.INSTANCE : coursesDone;
         this.goal = (seen & 0x4000000) == 0 ? 0 : goal;
         this.puzzleDone = (seen & 0x8000000) == 0 ? false : puzzleDone;
         this.easyAhead = (seen & 0x10000000) == 0 ? false : easyAhead;

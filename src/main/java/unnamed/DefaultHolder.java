@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DefaultHolder {
-    public static final LocalThemeKey DEFAULT_KEY;
+    public static final wg0 DEFAULT_KEY;
 
     static {
         ResourceDefaultProvider resourceDefaultProvider = new ResourceDefaultProvider((byte) 25);
         // Created once when the class is initialized and shared by all users.
-        DEFAULT_KEY = new LocalThemeKey(resourceDefaultProvider, (byte) 0);
+        DEFAULT_KEY = new wg0(resourceDefaultProvider, (byte) 0);
     }
 }

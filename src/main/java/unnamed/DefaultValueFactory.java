@@ -66,19 +66,19 @@ public final class DefaultValueFactory implements Function0 {
                 return unitValue;
             // Kinds 22 and 28 start the holder at -1, and kinds 23 and 24 start it at 0.
             case 22:
-                return new IntStateHolder(-1);
+                return new Navigator(-1);
             case 23:
-                return new IntStateHolder(0);
+                return new Navigator(0);
             case 24:
-                return new IntStateHolder(0);
+                return new Navigator(0);
             case 25:
-                return ComposeUtils.stateOf(EmptyItems.INSTANCE);
+                return wt2.p(EmptyItems.INSTANCE);
             case 26:
                 return MascotMood.HAPPY;
             case 27:
-                return ComposeUtils.stateOf(null);
+                return wt2.p(null);
             case 28:
-                return new IntStateHolder(-1);
+                return new Navigator(-1);
             default:
                 return new MutableItems();
         }

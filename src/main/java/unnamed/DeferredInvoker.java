@@ -24,7 +24,7 @@ public final class DeferredInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rw0 composer = (rw0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PracticeComposables.LabelChip(this.scope, this.tag, this.enabled, this.strict, this.settings, composer, e30.e0(this.flags | 1), this.kind);
         return vq3.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +15,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 /**
- * Polymorphic serializer for Payload. Every lookup and the descriptor are forwarded to a
+ * Polymorphic serializer for Word (exercises). Every lookup and the descriptor are forwarded to a
  * sealed-class serializer created on first use.
  */
 public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
@@ -27,7 +28,7 @@ public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
 
    @Override
    public SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object obj) {
-      Payload payload = (Payload)obj;
+      Word payload = (Word)obj;
       return ((SealedClassSerializer)serializerLazy.getValue()).findPolymorphicSerializerOrNull(encoder, payload);
    }
 
@@ -38,7 +39,7 @@ public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
 
    @Override
    public KClass getBaseClass() {
-      return Reflection.getOrCreateKotlinClass(Payload.class);
+      return Reflection.getOrCreateKotlinClass(Word.class);
    }
 
    static {
@@ -46,7 +47,7 @@ public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
       INSTANCE = delegatingSerializer;
       // In PUBLICATION mode, concurrent first callers may each build a serializer, but all of them
       // get the first value stored.
-      serializerLazy = StudyUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ThemeSeed((byte) 2));
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, WordCompanion::buildSealedSerializer);
    }
 
    @Override

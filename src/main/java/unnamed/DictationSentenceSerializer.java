@@ -66,7 +66,7 @@ public final class DictationSentenceSerializer implements GeneratedSerializer {
                             str5 = (String) compositedecoder.decodeSerializableElement(typedescriptor, 2, StringSerializer.INSTANCE, str5);
                             i2 |= 4;
                         } else {
-                            CoroutineGuard.fail(decodeElementIndex);
+                            SerializationErrors.unknownIndex(decodeElementIndex);
                             return null;
                         }
                     } else {

@@ -31,7 +31,7 @@ public abstract class DictionaryUi {
 
     public static final void renderEntryList(UserData userState, DataEntry entry, int repeatedCandidateCount,
             Function1 onEntrySelected, Function2 onWordSelected, String emptyMessage, String searchQuery,
-            Function1 onSearchQueryChanged, Function0 strings, rw0 composer, int changed) {
+            Function1 onSearchQueryChanged, Function0 strings, Composer composer, int changed) {
         // getClass() is used as a null check, so a null argument throws NullPointerException here,
         // before anything is drawn. emptyMessage, searchQuery and onSearchQueryChanged are not
         // checked and may be null.
@@ -247,14 +247,14 @@ public abstract class DictionaryUi {
             wt2.w(a6.G, composer, keyHashBoxed);
             wt2.q(composer, a6.H);
             wt2.w(a6.D, composer, modifier);
-            r10.k(yt2.E((mc3) za3.H.getValue(), composer, 0), null,
-                    h5.g0(1618799004, new BackButtonContent(strings, (byte) 0), composer), null, composer, 3120);
+            r10.k(yt2.E((StringResource) za3.H.getValue(), composer, 0), null,
+                    ComposableLambdas.composableLambda(1618799004, new BackButtonContent(strings, (byte) 0), composer), null, composer, 3120);
             WeakHashMap insetsCache = cy3.w;
             View view = (View) composer.j(b9.f);
             cy3 insets = rt2.r(view);
             boolean insetsChanged = composer.h(insets) | composer.h(view);
             Object effect = composer.P();
-            v91.e(insets, (Function1) (insetsChanged || effect == empty ? m41.h(insets, view, composer) : effect), composer);
+            EffectUtils.e(insets, (Function1) (insetsChanged || effect == empty ? m41.h(insets, view, composer) : effect), composer);
             sq3 navigationInsets = insets.l;
             uw1 listModifier = v91.O(fillMaxSize, new ho1(navigationInsets, 15));
             lo horizontalAlignment = a6.s;
@@ -365,7 +365,7 @@ public abstract class DictionaryUi {
      * Renders a markdown block: title, parsed text blocks, an optional table and an optional list
      * of links. onLinkClicked is used only for links whose url is non-null.
      */
-    public static final void renderMarkdown(MarkdownBlocks markdownBlock, Function1 onLinkClicked, rw0 composer,
+    public static final void renderMarkdown(MarkdownBlocks markdownBlock, Function1 onLinkClicked, Composer composer,
             int changed) {
         l9 setModifier = a6.D;
         gz keyHashCallback = a6.H;
@@ -684,7 +684,7 @@ public abstract class DictionaryUi {
             // links.
             if (!links.isEmpty()) {
                 composer.c0(-879159173);
-                bw.s(yt2.E((mc3) db3.p.getValue(), composer, 0), h5.c0(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                bw.s(yt2.E((StringResource) db3.p.getValue(), composer, 0), h5.c0(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         composer, 48, 0);
                 ni linkSpacingAlignment = new ni((byte) 2);
                 zw linksPolicy = xw.a(new mj(8.0F, linkSpacingAlignment), startAlignment, composer, 6);
@@ -795,7 +795,7 @@ public abstract class DictionaryUi {
                         composer.c0(-1306385251);
                         LinkOpener opener = (LinkOpener) composer.j(LinkOpeners.local);
                         z41 openIcon = dl3.R;
-                        String openDescription = yt2.E((mc3) qb3.b.getValue(), composer, 0);
+                        String openDescription = yt2.E((StringResource) qb3.b.getValue(), composer, 0);
                         boolean openChanged = composer.h(opener) | composer.h(link);
                         Object openCallback = composer.P();
                         if (openChanged || openCallback == empty) {
@@ -830,7 +830,7 @@ public abstract class DictionaryUi {
      * drawing anything.
      */
     public static final void renderLessonDetail(DataEntry entry, LessonDetails lesson, int index,
-            Function1 onLinkClicked, ShareAction shareAction, Function0 onContinue, Function0 onBack, rw0 composer, int changed) {
+            Function1 onLinkClicked, ShareAction shareAction, Function0 onContinue, Function0 onBack, Composer composer, int changed) {
         entry.getClass();
         lesson.getClass();
         onLinkClicked.getClass();
@@ -860,7 +860,7 @@ public abstract class DictionaryUi {
                     backEffect = new BackEffect(onBack, null, (byte) 3);
                     composer.m0(backEffect);
                 }
-                v91.g((Function2) backEffect, composer, vq3.a);
+                EffectUtils.g((Function2) backEffect, composer, vq3.a);
                 composer.p(false);
                 // The early return still sets the recompose object, so the screen is composed
                 // again with the same arguments.
@@ -902,8 +902,8 @@ public abstract class DictionaryUi {
             wt2.q(composer, keyHashCallback);
             l9 setModifier = a6.D;
             wt2.w(setModifier, composer, modifier);
-            r10.k(yt2.E((mc3) db3.n.getValue(), composer, 0), null,
-                    h5.g0(1571362037, new BackButtonContent(onBack, (byte) 1), composer), null, composer, 3120);
+            r10.k(yt2.E((StringResource) db3.n.getValue(), composer, 0), null,
+                    ComposableLambdas.composableLambda(1571362037, new BackButtonContent(onBack, (byte) 1), composer), null, composer, 3120);
             uw1 scrollModifier = ta2.E(fillMaxSize, ta2.B(composer), true);
             zw scrollPolicy = xw.a(topArrangement, a6.s, composer, 48);
             int scrollKeyHash = Long.hashCode(composer.U);
@@ -926,7 +926,7 @@ public abstract class DictionaryUi {
             cy3 insets = rt2.r(view);
             boolean insetsChanged = composer.h(insets) | composer.h(view);
             Object effect = composer.P();
-            v91.e(insets, (Function1) (insetsChanged || effect == empty ? m41.h(insets, view, composer) : effect), composer);
+            EffectUtils.e(insets, (Function1) (insetsChanged || effect == empty ? m41.h(insets, view, composer) : effect), composer);
             sq3 navigationInsets = insets.l;
             uw1 contentModifier = h5.Y(v91.O(widthModifier, new ho1(navigationInsets, 47)), 16.0F);
             zw contentPolicy = xw.a(topArrangement, startAlignment, composer, 0);
@@ -945,7 +945,7 @@ public abstract class DictionaryUi {
             wt2.w(setModifier, composer, contentMaterialized);
             // The subtitle joins the formatted index, " · ", the category, a space and the
             // localized title, in that order.
-            String subtitle = yt2.F((mc3) dc3.S.getValue(), new Object[]{index}, composer) + " \u00b7 "
+            String subtitle = yt2.F((StringResource) dc3.S.getValue(), new Object[]{index}, composer) + " \u00b7 "
                     + lesson.category + " " + lesson.localizedTitle(bw.q0(composer));
             wg0 stylesLocal = AppStyleLocals.styles;
             xk3 subtitleStyle = ((AppStyles) composer.j(stylesLocal)).typography.m;
@@ -958,7 +958,7 @@ public abstract class DictionaryUi {
             // The continue button is shown only when onContinue is non-null.
             if (onContinue != null) {
                 kk2.r(composer, -1041148252, modifierCompanion, 16.0F, composer);
-                String continueLabel = yt2.E((mc3) db3.o.getValue(), composer, 0);
+                String continueLabel = yt2.E((StringResource) db3.o.getValue(), composer, 0);
                 long containerColor = ((AppStyles) composer.j(stylesLocal)).colors.a;
                 long contentColor = ((AppStyles) composer.j(stylesLocal)).colors.b;
                 // `dirty >> 12 & 0x70` moves the onContinue field to bits 4-6. Example: 131072 >>
@@ -973,11 +973,11 @@ public abstract class DictionaryUi {
             // The share button is shown only when shareAction is non-null.
             if (shareAction != null) {
                 composer.c0(-1040692056);
-                ShareTexts texts = new ShareTexts(yt2.E((mc3) dc3.G0.getValue(), composer, 0),
-                        yt2.E((mc3) dc3.H0.getValue(), composer, 0), yt2.E((mc3) dc3.E0.getValue(), composer, 0),
-                        yt2.E((mc3) dc3.F0.getValue(), composer, 0), yt2.E((mc3) dc3.C0.getValue(), composer, 0),
-                        yt2.E((mc3) dc3.D0.getValue(), composer, 0));
-                String shareLabel = yt2.E((mc3) dc3.B0.getValue(), composer, 0);
+                ShareTexts texts = new ShareTexts(yt2.E((StringResource) dc3.G0.getValue(), composer, 0),
+                        yt2.E((StringResource) dc3.H0.getValue(), composer, 0), yt2.E((StringResource) dc3.E0.getValue(), composer, 0),
+                        yt2.E((StringResource) dc3.F0.getValue(), composer, 0), yt2.E((StringResource) dc3.C0.getValue(), composer, 0),
+                        yt2.E((StringResource) dc3.D0.getValue(), composer, 0));
+                String shareLabel = yt2.E((StringResource) dc3.B0.getValue(), composer, 0);
                 String language = bw.q0(composer);
                 uu2.b(composer, h53.f(modifierCompanion, 10.0F));
                 long accent = ((TfExtraColors) composer.j(LocalAppColors.extraColors)).accent;
@@ -1017,7 +1017,7 @@ public abstract class DictionaryUi {
     /**
      * Draws rows as a grid of columnCount cells per row. Row 0 is the header row.
      */
-    public static final void renderTable(List rows, int columnCount, rw0 composer, int changed) {
+    public static final void renderTable(List rows, int columnCount, Composer composer, int changed) {
         l9 setModifier = a6.D;
         gz keyHashCallback = a6.H;
         l9 setCompositeKeyHash = a6.G;
@@ -1158,7 +1158,7 @@ public abstract class DictionaryUi {
      * Draws the phonetic text between "/" marks with a spoken description. Bit 4 of `defaults`
      * selects typography.l as the style.
      */
-    public static final void renderPhonetic(String phonetic, uw1 modifier, xk3 style, rw0 composer, int changed,
+    public static final void renderPhonetic(String phonetic, uw1 modifier, xk3 style, Composer composer, int changed,
             int defaults) {
         composer.e0(1854194581);
         // The modifier field is always set to 0x30 here, so the modifier argument is never
@@ -1214,7 +1214,7 @@ public abstract class DictionaryUi {
                 }
                 return;
             }
-            String description = yt2.F((mc3) db3.p0.getValue(), new Object[]{phonetic}, composer);
+            String description = yt2.F((StringResource) db3.p0.getValue(), new Object[]{phonetic}, composer);
             String display = m41.n("/", phonetic, "/");
             long color = ((AppStyles) composer.j(AppStyleLocals.styles)).colors.s;
             boolean descriptionChanged = composer.f(description);
@@ -1243,7 +1243,7 @@ public abstract class DictionaryUi {
      * tag's colour and a matching description is used.
      */
     public static final void renderCandidateLabel(DataEntry entry, Candidate candidate, xk3 style, long color,
-            uw1 modifier, rw0 composer, int changed, int defaults) {
+            uw1 modifier, Composer composer, int changed, int defaults) {
         entry.getClass();
         style.getClass();
         composer.e0(1918885103);
@@ -1361,7 +1361,7 @@ public abstract class DictionaryUi {
      * Returns one of two colours per tag ordinal, chosen by the isDark flag. Only ordinals 0, 1
      * and 2 are handled; any other ends in the throw.
      */
-    public static final long tagColor(Color tag, rw0 composer) {
+    public static final long tagColor(Color tag, Composer composer) {
         tag.getClass();
         boolean isDark = ((TfExtraColors) composer.j(LocalAppColors.extraColors)).isDark;
         int ordinal = tag.ordinal();
@@ -1391,21 +1391,21 @@ public abstract class DictionaryUi {
      * Maps tag ordinals 0, 1 and 2 to db3.f, db3.e and db3.g respectively. Any other ordinal ends
      * in the throw.
      */
-    public static final String tagDescription(Color tag, rw0 composer) {
+    public static final String tagDescription(Color tag, Composer composer) {
         int ordinal = tag.ordinal();
-        mc3 value;
+        StringResource value;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     fv2.z(tag);
                     throw null;
                 }
-                value = (mc3) db3.g.getValue();
+                value = (StringResource) db3.g.getValue();
             } else {
-                value = (mc3) db3.e.getValue();
+                value = (StringResource) db3.e.getValue();
             }
         } else {
-            value = (mc3) db3.f.getValue();
+            value = (StringResource) db3.f.getValue();
         }
         return yt2.E(value, composer, 0);
     }

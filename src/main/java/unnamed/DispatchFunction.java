@@ -122,7 +122,7 @@ public final class DispatchFunction implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The effect is rebuilt when either the window info or the view instance
                     // changes.
-                    EffectUtils.disposableEffect(windowInfo, (Function1) (changed || remembered == EmptyValue.EMPTY ? EffectFactory.insetsEffect(windowInfo, view, composer) : remembered), composer);
+                    EffectUtils.disposableEffect(windowInfo, (Function1) (changed || remembered == f00.a ? EffectFactory.insetsEffect(windowInfo, view, composer) : remembered), composer);
                     InsetsSource insets = windowInfo.insets;
                     LimitedInsets limited = new LimitedInsets(insets, 48);
                     composer.end(false);

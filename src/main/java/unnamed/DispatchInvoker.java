@@ -10,7 +10,7 @@ public final class DispatchInvoker implements Function2 {
     public final byte kind;
     public final ContentItem contentItem;
     public final Candidate candidate;
-    public final TextStyle textStyle;
+    public final xk3 textStyle;
     public final long value;
     public final Modifier2 modifier;
     public final int changed;
@@ -19,7 +19,7 @@ public final class DispatchInvoker implements Function2 {
      */
     public final byte defaults;
 
-    public DispatchInvoker(ContentItem contentItem, Candidate candidate, TextStyle textStyle, long value, Modifier2 modifier, int changed, int defaults, byte kind) {
+    public DispatchInvoker(ContentItem contentItem, Candidate candidate, xk3 textStyle, long value, Modifier2 modifier, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.contentItem = contentItem;
         this.candidate = candidate;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 // Bundles up to four captured values; the tag selects which action invoke() runs.
 public final class DispatchTask3 implements Function0 {
@@ -16,7 +17,7 @@ public final class DispatchTask3 implements Function0 {
    public final Object first;
    public final Object second;
 
-   public DispatchTask3(Function0 first, ListCursor second, IntCell third, IntCell fourth) {
+   public DispatchTask3(Function0 first, ListCursor second, Navigator third, Navigator fourth) {
       this.tag = (byte)14;
       this.first = first;
       this.second = second;
@@ -24,7 +25,7 @@ public final class DispatchTask3 implements Function0 {
       this.fourth = fourth;
    }
 
-   public DispatchTask3(IntCell third, ListCursor first, IntCell fourth, List second) {
+   public DispatchTask3(Navigator third, ListCursor first, Navigator fourth, List second) {
       this.tag = (byte)15;
       this.third = third;
       this.first = first;
@@ -37,8 +38,8 @@ public final class DispatchTask3 implements Function0 {
       int index = 0;
       switch (this.tag) {
          case 0: {
-            IntCell counter = (IntCell)this.third;
-            IntCell position = (IntCell)this.fourth;
+            Navigator counter = (Navigator)this.third;
+            Navigator position = (Navigator)this.fourth;
             Flags firstFlag = (Flags)this.first;
             Flags secondFlag = (Flags)this.second;
             counter.set(counter.get() + 1);
@@ -48,14 +49,14 @@ public final class DispatchTask3 implements Function0 {
             break;
          }
          case 1: {
-            InputMatcher matcher = (InputMatcher)this.third;
+            MatchRule matcher = (MatchRule)this.third;
             Flags handled = (Flags)this.first;
             Flags indices = (Flags)this.second;
             StateHolder input = (Flags)this.fourth;
             if (!(Boolean)handled.getValue()) {
                handled.setValue(true);
                List parsed = ChoiceListComponents.parseIndexList((String)indices.getValue());
-               AliasMap months = InputNormalizer.months;
+               Map months = InputNormalizer.months;
                indices.setValue(ChoiceListComponents.joinWithComma(CollectionOps.plusElement(parsed, InputNormalizer.matchesAny((String)input.getValue(), matcher) ? 1 : 0)));
             }
             break;
@@ -74,7 +75,7 @@ public final class DispatchTask3 implements Function0 {
          case 3: {
             ContentItem item = (ContentItem)this.fourth;
             StateHolder userData = (Flags)this.first;
-            IntCell day = (IntCell)this.third;
+            Navigator day = (Navigator)this.third;
             Flags command = (Flags)this.second;
             List emptyList = EmptyCollections.EMPTY_LIST;
             CourseProgress course = ((UserData)userData.getValue()).getCourse(item.key);
@@ -263,18 +264,18 @@ public final class DispatchTask3 implements Function0 {
             break;
          }
          case 13:
-            ComposeHelpers2.startTransition((ValueCombiner)this.first, (IntCell)this.third, (IntCell)this.fourth, (IntCell)this.second, true);
+            ComposeHelpers2.startTransition((ValueCombiner)this.first, (Navigator)this.third, (Navigator)this.fourth, (Navigator)this.second, true);
             break;
          case 14: {
             Function0 onDone = (Function0)this.first;
-            ChoiceListComponents.advanceCursor((ListCursor)this.second, (IntCell)this.third, (IntCell)this.fourth);
+            ChoiceListComponents.advanceCursor((ListCursor)this.second, (Navigator)this.third, (Navigator)this.fourth);
             onDone.invoke();
             break;
          }
          case 15: {
-            IntCell selected = (IntCell)this.third;
+            Navigator selected = (Navigator)this.third;
             ListCursor cursor = (ListCursor)this.first;
-            IntCell searchIndex = (IntCell)this.fourth;
+            Navigator searchIndex = (Navigator)this.fourth;
             List options = (List)this.second;
             if (selected.get() >= 0) {
                ChoiceListComponents.advanceCursor(cursor, searchIndex, selected);
@@ -286,9 +287,9 @@ public final class DispatchTask3 implements Function0 {
          }
          case 16: {
             ListCursor cursor = (ListCursor)this.first;
-            IntCell selected = (IntCell)this.third;
-            IntCell searchIndex = (IntCell)this.fourth;
-            IntCell step = (IntCell)this.second;
+            Navigator selected = (Navigator)this.third;
+            Navigator searchIndex = (Navigator)this.fourth;
+            Navigator step = (Navigator)this.second;
             ChoiceListComponents.advanceCursor(cursor, selected, searchIndex);
             step.set(1);
             break;
@@ -309,7 +310,7 @@ public final class DispatchTask3 implements Function0 {
       return UnitValue.INSTANCE;
    }
 
-   public DispatchTask3(ContentItem fourth, Flags first, IntCell third, Flags second) {
+   public DispatchTask3(ContentItem fourth, Flags first, Navigator third, Flags second) {
       this.tag = (byte)3;
       this.fourth = fourth;
       this.first = first;

@@ -18,7 +18,7 @@ public final class DualParcelCreator implements Parcelable.ClassLoaderCreator {
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return this.kind != 0 ? new ua2[size] : new za2[size];
+        return this.kind != 0 ? new ua2[size] : new Cell[size];
     }
 
     @Override
@@ -62,25 +62,25 @@ public final class DualParcelCreator implements Parcelable.ClassLoaderCreator {
         return new ua2(map);
     }
 
-    public static za2 readStateHolder(Parcel parcel, ClassLoader loader) {
+    public static Cell readStateHolder(Parcel parcel, ClassLoader loader) {
         if (loader == null) {
             loader = DualParcelCreator.class.getClassLoader();
         }
         Object value = parcel.readValue(loader);
         int policyCode = parcel.readInt();
-        am1 mutationPolicy;
+        MutationPolicy mutationPolicy;
         // Only codes 0, 1 and 2 are accepted; any other code fails the restore with that code in
         // the message.
         switch (policyCode) {
-            case 0 -> mutationPolicy = am1.j;
-            case 1 -> mutationPolicy = am1.D;
-            case 2 -> mutationPolicy = am1.q;
+            case 0 -> mutationPolicy = MutationPolicy.NEVER_EQUAL;
+            case 1 -> mutationPolicy = MutationPolicy.STRUCTURAL;
+            case 2 -> mutationPolicy = MutationPolicy.REFERENTIAL;
             default -> {
                 CoroutineGuard.fail(ListHashing.concat(policyCode, "Unsupported MutableState policy ", " was restored"));
                 return null;
             }
         }
-        return new za2(value, mutationPolicy);
+        return new Cell(value, mutationPolicy);
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class EffectHandler implements Function1 {
         }
         case 10: {
                 b14 wrappedComposition = (b14) this.target;
-                dz originalContent = (dz) this.owner;
+                ComposableLambdaImpl originalContent = (ComposableLambdaImpl) this.owner;
                 c00 connectedEvent = (c00) value;
 
                 // Once g is set, this branch does nothing.
@@ -167,7 +167,7 @@ public final class EffectHandler implements Function1 {
                     } else if (variant.i.compareTo(pn1.CREATED) >= 0) {
                         u00 parent = wrappedComposition.f;
                         ScreenContent2 content = new ScreenContent2(wrappedComposition, connectedEvent, originalContent, (byte) 16);
-                        parent.B(new dz(-1723985096, true, content));
+                        parent.B(new ComposableLambdaImpl(-1723985096, true, content));
                     }
                 }
 

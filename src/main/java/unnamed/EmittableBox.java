@@ -16,7 +16,7 @@ public final class EmittableBox extends NodeWithChildren {
         box.modifier = this.modifier;
         box.contentAlignment = this.contentAlignment;
         ArrayList children = this.children;
-        ArrayList copies = new ArrayList(ComposeUtilsKt.sizeOrDefault(children, 10));
+        ArrayList copies = new ArrayList(CollectionUtils.sizeOrDefault(children, 10));
         int size = children.size();
         int i = 0;
         while (i < size) {

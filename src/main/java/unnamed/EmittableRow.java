@@ -25,7 +25,7 @@ public final class EmittableRow extends ChildContainer {
         emittableRow.horizontalAlignment = this.horizontalAlignment;
         emittableRow.verticalAlignment = this.verticalAlignment;
         ArrayList children = this.children;
-        ArrayList arrayList = new ArrayList(ComposeUtilsKt.sizeOrDefault(children, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(children, 10));
         for (Object child : children) {
             arrayList.add(((LinkedNode) child).copy());
         }
@@ -45,6 +45,6 @@ public final class EmittableRow extends ChildContainer {
 
     @Override
     public final String toString() {
-        return "EmittableRow(modifier=" + this.modifier + ", horizontalAlignment=" + HorizontalAlignment.nameOf(this.horizontalAlignment) + ", verticalAlignment=" + VerticalAlignment.nameOf(this.verticalAlignment) + ", children=[\n" + childList() + "\n])";
+        return "EmittableRow(modifier=" + this.modifier + ", horizontalAlignment=" + b6.b(this.horizontalAlignment) + ", verticalAlignment=" + c6.b(this.verticalAlignment) + ", children=[\n" + childList() + "\n])";
     }
 }

@@ -22,7 +22,7 @@ public final class EngineInitCallback extends HistoryUtil {
       state.lookup = emojiData;
       EmojiLookup lookup = state.lookup;
       EmojiRegistry registry = state.registry;
-      EmptyMarker2 marker = registry.marker;
+      oy3 marker = registry.marker;
       GlyphChecker glyphChecker = registry.glyphChecker;
       Set emojiConsistencySet;
       if (Build.VERSION.SDK_INT >= 34) {

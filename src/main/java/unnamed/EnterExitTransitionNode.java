@@ -153,7 +153,7 @@ public final class EnterExitTransitionNode extends BaseNode implements EventList
 
          ValueState originState;
          if (changeAnimation != null) {
-            ComposeFlag flag = new ComposeFlag((byte) 23);
+            gz flag = new gz((byte) 23);
             OriginValue initialOrigin;
             if (sizeState.isActive()) {
                long packedOrigin = sizeState.transformOrigin;

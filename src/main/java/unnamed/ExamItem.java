@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ExamItem {
 
     public static final ExamItemCompanion Companion = new ExamItemCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String level;
     public final String title;
@@ -14,14 +19,14 @@ public final class ExamItem {
     public final List sections;
 
     static {
-        LazyInitializer initializer = new LazyInitializer((byte) 28);
-        childSerializers = new LazyValue[]{
+        Function0 initializer = () -> new ArrayListSerializer(ExamSectionSerializer.INSTANCE);
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
-                LazyFactory.create(LazyMode.PUBLICATION, initializer)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
         };
     }
 
@@ -95,6 +100,6 @@ public final class ExamItem {
         int minutes = this.minutes;
         String unit = this.unit;
         List sections = this.sections;
-        return StringBuilders.builderOf("ExamItem(id=", id, ", level=", level, ", title=") + title + ", minutes=" + minutes + ", unit=" + unit + ", sections=" + sections + ")";
+        return ListHashing.beginFields(id, level, "ExamItem(id=", ", level=", ", title=") + title + ", minutes=" + minutes + ", unit=" + unit + ", sections=" + sections + ")";
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ExamSection {
     public static final ExamSectionCompanion Companion = new ExamSectionCompanion();
     /**
      * Only the third slot has a child serializer. The first two are null.
      */
-    public static final FieldSerializer[] $childSerializers = {null, null, StudyUtilsKt.createScheduler(SectionType.PUBLICATION, new ThemeSeed((byte) 29))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Word.Companion.serializer()))};
     public final String kind;
     public final List items;
     public final String title;
@@ -17,7 +21,7 @@ public final class ExamSection {
         // throws. Bit 2 marks items. For example, mask 3 gives empty items and mask 7 keeps the
         // list.
         if (3 != (i & 3)) {
-            HistoryUtil.throwMissingField(i, 3, ExamSectionSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 3, ExamSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = str;
@@ -52,6 +56,6 @@ public final class ExamSection {
 
     @Override
     public final String toString() {
-        return LanguageCode.concat("ExamSection(kind=", this.kind, ", title=", this.title, ", items=") + this.items + ")";
+        return ListHashing.beginFields(this.kind, this.title, "ExamSection(kind=", ", title=", ", items=").append(this.items).append(")").toString();
     }
 }

@@ -194,7 +194,7 @@ public final class FieldEditorComposable implements Function2 {
             // Remembered slots are positional, so these rememberedValue calls must happen in the
             // same order on every composition.
             Object rememberedValue = composer.rememberedValue();
-            CompositionMarker empty = ComposerCompanion.Empty;
+            CompositionMarker empty = f00.a;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new ClickLambda(contentItem, session, flags, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
@@ -264,7 +264,7 @@ public final class FieldEditorComposable implements Function2 {
                     rememberedIds = matchingIds;
                 composer.updateRememberedValue(rememberedIds);
             }
-            LayoutRouter[] layoutRouterArr = new LayoutRouter[4];
+            ProvidedValue[] layoutRouterArr = new ProvidedValue[4];
             Set ids = (Set) rememberedIds;
             layoutRouterArr[0] = PracticeComposables.StyleLocal.provides(choiceState);
             layoutRouterArr[1] = ChoiceListComponents.LocalTheme.provides(themeValue);
@@ -273,7 +273,7 @@ public final class FieldEditorComposable implements Function2 {
 
             // The lambda key 908740355 must stay the same across compositions so the content group
             // is matched.
-            BuiltinSerializers.provide(layoutRouterArr,
+            Providers.provide(layoutRouterArr,
                     ComposableLambdas.composableLambda(908740355,
                     new FieldEditorContent(
                             this.title,

@@ -11,12 +11,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class FinishSpeakingReference extends FunctionReferenceImpl implements Function1 {
-    public final MutableState errorState;
+    public final StateHolder errorState;
     public final Word exercise;
-    public final MutableState resultState;
-    public final MutableState speaking;
+    public final StateHolder resultState;
+    public final StateHolder speaking;
 
-    public FinishSpeakingReference(Word word, MutableState speakingState, MutableState resultState, MutableState errorState) {
+    public FinishSpeakingReference(Word word, StateHolder speakingState, StateHolder resultState, StateHolder errorState) {
         // The super call records arity 1 and the reference's name and signature for
         // function-reference identity.
         super(1, EffectUtils.class, "finishSpeaking", "LessonScreen$lambda$63$finishSpeaking(Lapp/telrolio/data/Exercise;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V", 0);
@@ -32,7 +32,7 @@ public final class FinishSpeakingReference extends FunctionReferenceImpl impleme
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // For any other Word, nothing changes and UnitValue is returned.
         if (this.exercise instanceof TypeExercise) {
-            MutableState state = this.speaking;
+            StateHolder state = this.speaking;
             // activeState is the snapshot taken before the update, and it is compared against
             // afterwards.
             ActiveState activeState = (ActiveState) state.getValue();

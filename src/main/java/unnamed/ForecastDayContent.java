@@ -25,7 +25,7 @@ public final class ForecastDayContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         bx scope = (bx) obj;
-        rw0 composer = (rw0) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         scope.getClass();
         // Runs the content unless the composer may skip it
@@ -56,7 +56,7 @@ public final class ForecastDayContent implements Function3 {
                 // Counts both today and the end day, so endDay 12 with today 10 gives 3, and a
                 // forecast ending today gives 1.
                 int daysLeft = activeForecast.endDay - today + 1;
-                ng2 plural = (ng2) SerialTypes.forecastDaysLeft.getValue();
+                PluralResource plural = (PluralResource) SerialTypes.forecastDaysLeft.getValue();
                 args[0] = daysLeft;
                 String renderDefault = l30.M(plural, daysLeft, args, composer, 0);
                 xk3 labelLarge = am1.n(composer).h;
@@ -64,7 +64,7 @@ public final class ForecastDayContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.c0(184625575);
-                String text = yt2.E((mc3) DataOfStrings.titleWithoutForecast.getValue(), composer, 0);
+                String text = yt2.E((StringResource) DataOfStrings.titleWithoutForecast.getValue(), composer, 0);
                 xk3 labelMedium = am1.n(composer).k;
                 bk3.b(text, null, am1.m(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
                 uu2.b(composer, h53.f(rw1.a, 4.0f));
@@ -77,7 +77,7 @@ public final class ForecastDayContent implements Function3 {
                 // With no days left, a fixed text replaces the count entirely.
                 if (remainingDays > 0) {
                     composer.c0(-686768193);
-                    ng2 plural = (ng2) SerialTypes.goalDaysLeft.getValue();
+                    PluralResource plural = (PluralResource) SerialTypes.goalDaysLeft.getValue();
                     int quantity;
                     // Both the plural quantity and the shown number are clamped, so the text never
                     // reads as a negative count.
@@ -90,7 +90,7 @@ public final class ForecastDayContent implements Function3 {
                     countText = l30.M(plural, quantity, new Object[]{remaining}, composer, 0);
                 } else {
                     composer.c0(-686764830);
-                    countText = yt2.E((mc3) DataOfStrings.noDaysText.getValue(), composer, 0);
+                    countText = yt2.E((StringResource) DataOfStrings.noDaysText.getValue(), composer, 0);
                 }
                 // In this method every c0 call is matched by one p(false) on the same path; keep
                 // any new branch balanced the same way.
@@ -102,7 +102,7 @@ public final class ForecastDayContent implements Function3 {
             uu2.b(composer, h53.f(rw1.a, 12.0f));
             if (activeForecast == null) {
                 composer.c0(185763802);
-                String text = yt2.E((mc3) DataOfStrings.createForecastLabel.getValue(), composer, 0);
+                String text = yt2.E((StringResource) DataOfStrings.createForecastLabel.getValue(), composer, 0);
                 // The create badge is disabled whenever dayCount is zero or negative.
                 boolean enabled = remainingDays > 0;
                 long containerColor = am1.m(composer).a;
@@ -123,7 +123,7 @@ public final class ForecastDayContent implements Function3 {
                 // nothing is drawn here, although the text above shows 1 day left.
                 if (activeForecast.endDay > today) {
                     composer.c0(185532697);
-                    String text = yt2.E((mc3) DataOfStrings.openForecastLabel.getValue(), composer, 0);
+                    String text = yt2.E((StringResource) DataOfStrings.openForecastLabel.getValue(), composer, 0);
                     long containerColor = this.color.accent;
                     long textColor = am1.m(composer).a;
                     uw1 border = h53.d(rw1.a, 1.0f);

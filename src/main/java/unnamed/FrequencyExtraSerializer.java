@@ -108,7 +108,7 @@ public final class FrequencyExtraSerializer implements GeneratedSerializer {
                mask |= 256;
                continue;
             default:
-               ErrorLogger.f(index);
+               SerializationErrors.unknownIndex(index);
                return null;
          }
       }

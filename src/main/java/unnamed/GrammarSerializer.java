@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * This is the serializer for MarkdownBlocks. Element indices 0 to 3 are title, body, table and
+ * This is the serializer for Grammar. Element indices 0 to 3 are title, body, table and
  * examples, and every branch and array here must keep that order.
  */
 public final class GrammarSerializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class GrammarSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = MarkdownBlocks.childSerializers;
+        Lazy[] childSerializers = Grammar.childSerializers;
         List list = null;
         List list2 = null;
         String strDecodeStringElement = null;
@@ -63,7 +63,7 @@ public final class GrammarSerializer implements GeneratedSerializer {
             } else {
                 if (iDecodeElementIndex != 3) {
                     // An index outside 0 to 3 is rejected.
-                    ErrorLogger.throwUnknownIndex(iDecodeElementIndex);
+                    SerializationErrors.unknownIndex(iDecodeElementIndex);
                     return null;
                 }
                 list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
@@ -71,12 +71,12 @@ public final class GrammarSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        return new MarkdownBlocks(i, strDecodeStringElement, strDecodeStringElement2, list2, list);
+        return new Grammar(i, strDecodeStringElement, strDecodeStringElement2, list2, list);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = MarkdownBlocks.childSerializers;
+        Lazy[] childSerializers = Grammar.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices; both strings use the plain string serializer.
         return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue()};
@@ -89,11 +89,11 @@ public final class GrammarSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        MarkdownBlocks markdownBlocks = (MarkdownBlocks) obj;
+        Grammar markdownBlocks = (Grammar) obj;
         markdownBlocks.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = MarkdownBlocks.childSerializers;
+        Lazy[] childSerializers = Grammar.childSerializers;
         String str = markdownBlocks.title;
         List list = markdownBlocks.examples;
         List list2 = markdownBlocks.table;

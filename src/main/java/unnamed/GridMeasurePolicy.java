@@ -43,10 +43,10 @@ public final class GridMeasurePolicy implements BorderModifier {
                     // Cells are row-major: row r, column c is at r * columnCount + c. In a
                     // 3-column grid, row 1, column 2 is index 5. measurables must hold at least
                     // rows times columns items.
-                    int rowHeight = ((Measurable) measurables.get(nextInt + (this.columnCount * row))).maxIntrinsicHeight(columnWidths[nextInt]);
+                    int rowHeight = ((Measurable2) measurables.get(nextInt + (this.columnCount * row))).maxIntrinsicHeight(columnWidths[nextInt]);
                     while (it.hasNext) {
                         int nextColumn = it.nextInt();
-                        int cellHeight = ((Measurable) measurables.get(nextColumn + (this.columnCount * row))).maxIntrinsicHeight(columnWidths[nextColumn]);
+                        int cellHeight = ((Measurable2) measurables.get(nextColumn + (this.columnCount * row))).maxIntrinsicHeight(columnWidths[nextColumn]);
                         if (rowHeight < cellHeight) {
                             rowHeight = cellHeight;
                         }
@@ -63,7 +63,7 @@ public final class GridMeasurePolicy implements BorderModifier {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    Measurable measurable = (Measurable) next;
+                    Measurable2 measurable = (Measurable2) next;
                     int rowIndex = index / this.columnCount;
                     int width = columnWidths[index % columns];
                     int height = rowHeights[rowIndex];
@@ -87,9 +87,9 @@ public final class GridMeasurePolicy implements BorderModifier {
                 ErrorLogger.log();
                 return null;
             }
-            int columnWidth = ((Measurable) measurables.get((it3.nextInt() * this.columnCount) + column)).maxIntrinsicWidth(Integer.MAX_VALUE);
+            int columnWidth = ((Measurable2) measurables.get((it3.nextInt() * this.columnCount) + column)).maxIntrinsicWidth(Integer.MAX_VALUE);
             while (it3.hasNext) {
-                int cellWidth = ((Measurable) measurables.get((it3.nextInt() * this.columnCount) + column)).maxIntrinsicWidth(Integer.MAX_VALUE);
+                int cellWidth = ((Measurable2) measurables.get((it3.nextInt() * this.columnCount) + column)).maxIntrinsicWidth(Integer.MAX_VALUE);
                 if (columnWidth < cellWidth) {
                     columnWidth = cellWidth;
                 }

@@ -32,12 +32,12 @@ public final class GuardedInvoker implements Function2 {
         Object obj3 = this.payload;
         int i = this.index;
         BlockRenderer flashcardStudyActivity = this.block;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (b) {
             case 0:
                 int iIntValue = num.intValue();
-                UiComposer changed = composer;
+                Composer changed = composer;
                 // Variant 0 renders only when the composer allows it, based on the low two bits of
                 // the incoming flags. Otherwise it skips to the end of the group.
                 if (changed.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {

@@ -88,86 +88,86 @@ public final class HomeScreenContent implements Function1 {
         // Throws NullPointerException on a null scope before anything is added.
         lazyListScope.getClass();
         ContentLambda titleLambda = new ContentLambda(this.titleText);
-        CoroutineLauncher.addNamedBlock(lazyListScope, "title", new OwnerHolder(1522848888, true, titleLambda));
+        CoroutineLauncher.addNamedBlock(lazyListScope, "title", new ComposableLambdaImpl(1522848888, true, titleLambda));
         ReviewLambda reviewLambda = new ReviewLambda(this.words, this.reviewContent, this.isEnabled, this.actions, this.stateHolder, this.theme, this.reviewSlot, this.counts, this.pageIndex, this.isCompact, this.statuses);
-        CoroutineLauncher.addNamedBlock(lazyListScope, "review", new OwnerHolder(1984302639, true, reviewLambda));
+        CoroutineLauncher.addNamedBlock(lazyListScope, "review", new ComposableLambdaImpl(1984302639, true, reviewLambda));
         // The header holder is built on first use and cached in Placeholders. Later calls then
         // pass that same instance instead of a new one.
-        OwnerHolder practiceHeader = Placeholders.practiceHeaderLambda;
+        ComposableLambdaImpl practiceHeader = Placeholders.practiceHeaderLambda;
         if (practiceHeader == null) {
-            practiceHeader = new OwnerHolder(1653855152, false, new ComposeSetter((byte) 18));
+            practiceHeader = new ComposableLambdaImpl(1653855152, false, new ComposeSetter((byte) 18));
             Placeholders.practiceHeaderLambda = practiceHeader;
         }
         CoroutineLauncher.addNamedBlock(lazyListScope, "practice_h", practiceHeader);
         PracticeLambda practiceLambda = new PracticeLambda(this.stateHolder, this.actions, this.level, this.isEnabled, this.practiceContent, (byte) 0);
-        CoroutineLauncher.addNamedBlock(lazyListScope, "practice", new OwnerHolder(1323407665, true, practiceLambda));
+        CoroutineLauncher.addNamedBlock(lazyListScope, "practice", new ComposableLambdaImpl(1323407665, true, practiceLambda));
         // The stories, readings, exams and pack blocks only exist when hasStories is set.
         if (this.hasStories) {
             StoriesLambda storiesLambda = new StoriesLambda(this.stateHolder, this.actions, this.isEnabled, this.storiesContent);
-            CoroutineLauncher.addNamedBlock(lazyListScope, "stories", new OwnerHolder(1534639699, true, storiesLambda));
+            CoroutineLauncher.addNamedBlock(lazyListScope, "stories", new ComposableLambdaImpl(1534639699, true, storiesLambda));
             SectionLambda readingsLambda = new SectionLambda(this.isEnabled, this.readingsContent, (byte) 0);
-            CoroutineLauncher.addNamedBlock(lazyListScope, "readings", new OwnerHolder(620920650, true, readingsLambda));
+            CoroutineLauncher.addNamedBlock(lazyListScope, "readings", new ComposableLambdaImpl(620920650, true, readingsLambda));
             SectionLambda examsLambda = new SectionLambda(this.isEnabled, this.examsContent, (byte) 1);
-            CoroutineLauncher.addNamedBlock(lazyListScope, "exams", new OwnerHolder(-639887477, true, examsLambda));
-            OwnerHolder packHeader = Placeholders.packHeaderLambda;
+            CoroutineLauncher.addNamedBlock(lazyListScope, "exams", new ComposableLambdaImpl(-639887477, true, examsLambda));
+            ComposableLambdaImpl packHeader = Placeholders.packHeaderLambda;
             if (packHeader == null) {
-                packHeader = new OwnerHolder(-1900695604, false, new ComposeSetter((byte) 14));
+                packHeader = new ComposableLambdaImpl(-1900695604, false, new ComposeSetter((byte) 14));
                 Placeholders.packHeaderLambda = packHeader;
             }
             CoroutineLauncher.addNamedBlock(lazyListScope, "pack_h", packHeader);
             // Pack uses the same PracticeLambda and practiceContent as the practice block, with
             // mode 1 instead of 0.
             PracticeLambda packLambda = new PracticeLambda(this.stateHolder, this.actions, this.level, this.isEnabled, this.practiceContent, (byte) 1);
-            CoroutineLauncher.addNamedBlock(lazyListScope, "pack", new OwnerHolder(1133463565, true, packLambda));
+            CoroutineLauncher.addNamedBlock(lazyListScope, "pack", new ComposableLambdaImpl(1133463565, true, packLambda));
         }
         PuzzleLambda puzzleLambda = new PuzzleLambda(this.stateHolder, this.level, this.puzzleContent);
-        CoroutineLauncher.addNamedBlock(lazyListScope, "puzzle", new OwnerHolder(992960178, true, puzzleLambda));
+        CoroutineLauncher.addNamedBlock(lazyListScope, "puzzle", new ComposableLambdaImpl(992960178, true, puzzleLambda));
 
-        OwnerHolder refHeader = Placeholders.refHeaderLambda;
+        ComposableLambdaImpl refHeader = Placeholders.refHeaderLambda;
         if (refHeader == null) {
-            refHeader = new OwnerHolder(662512691, false, new ComposeSetter((byte) 16));
+            refHeader = new ComposableLambdaImpl(662512691, false, new ComposeSetter((byte) 16));
             Placeholders.refHeaderLambda = refHeader;
         }
         CoroutineLauncher.addNamedBlock(lazyListScope, "ref_h", refHeader);
         ScreenContent2 refLambda = new ScreenContent2(this.refContent, this.actions, this.refSlot, (byte) 6);
-        CoroutineLauncher.addNamedBlock(lazyListScope, "ref", new OwnerHolder(332065204, true, refLambda));
+        CoroutineLauncher.addNamedBlock(lazyListScope, "ref", new ComposableLambdaImpl(332065204, true, refLambda));
         // The mistakes and sentences headers each receive their whole list, told apart by mode 1
         // and mode 2.
         HeaderLambda mistakesHeaderLambda = new HeaderLambda(this.mistakes, (byte) 1);
-        CoroutineLauncher.addNamedBlock(lazyListScope, "mistakes_h", new OwnerHolder(1617717, true, mistakesHeaderLambda));
+        CoroutineLauncher.addNamedBlock(lazyListScope, "mistakes_h", new ComposableLambdaImpl(1617717, true, mistakesHeaderLambda));
         MistakesLambda mistakesLambda = new MistakesLambda(this.mistakes, this.mistakesState, this.theme, this.mistakesContent, this.isEnabled);
-        CoroutineLauncher.addNamedBlock(lazyListScope, "mistakes", new OwnerHolder(-328829770, true, mistakesLambda));
+        CoroutineLauncher.addNamedBlock(lazyListScope, "mistakes", new ComposableLambdaImpl(-328829770, true, mistakesLambda));
         HeaderLambda sentencesHeaderLambda = new HeaderLambda(this.sentences, (byte) 2);
-        CoroutineLauncher.addNamedBlock(lazyListScope, "sentences_h", new OwnerHolder(-659277257, true, sentencesHeaderLambda));
+        CoroutineLauncher.addNamedBlock(lazyListScope, "sentences_h", new ComposableLambdaImpl(-659277257, true, sentencesHeaderLambda));
         ContentLambda5 sentencesLambda = new ContentLambda5(this.sentences, this.sentencesContent, this.theme, this.sentencesAction, (byte) 4);
-        CoroutineLauncher.addNamedBlock(lazyListScope, "sentences", new OwnerHolder(-1481440271, true, sentencesLambda));
+        CoroutineLauncher.addNamedBlock(lazyListScope, "sentences", new ComposableLambdaImpl(-1481440271, true, sentencesLambda));
         // The words header is always added, even when words is empty.
         ProgressSummaryLambda wordsLambda = new ProgressSummaryLambda(this.words);
-        CoroutineLauncher.addNamedBlock(lazyListScope, "words_h", new OwnerHolder(-1811887758, true, wordsLambda));
+        CoroutineLauncher.addNamedBlock(lazyListScope, "words_h", new ComposableLambdaImpl(-1811887758, true, wordsLambda));
         // Search needs at least 8 words. Filters below use the same threshold, so the two checks
         // should change together.
         if (this.words.size() >= 8) {
             SearchLambda searchLambda = new SearchLambda(this.theme, this.searchState, (byte) 20);
-            CoroutineLauncher.addNamedBlock(lazyListScope, "search", new OwnerHolder(430370122, true, searchLambda));
+            CoroutineLauncher.addNamedBlock(lazyListScope, "search", new ComposableLambdaImpl(430370122, true, searchLambda));
         }
         if (this.words.size() >= 8) {
             FiltersLambda filtersLambda = new FiltersLambda(this.filterState, this.actions, this.words, this.filterSelection, this.filterCounts);
-            CoroutineLauncher.addNamedBlock(lazyListScope, "filters", new OwnerHolder(99922635, true, filtersLambda));
+            CoroutineLauncher.addNamedBlock(lazyListScope, "filters", new ComposableLambdaImpl(99922635, true, filtersLambda));
         }
         // "nores" means there are words but nothing in the results. "empty" below means there are
         // no words at all, so at most one of the two blocks is added.
         if (!(this.words).isEmpty() && this.results.isEmpty()) {
-            OwnerHolder nores = Placeholders.noResultsLambda;
+            ComposableLambdaImpl nores = Placeholders.noResultsLambda;
             if (nores == null) {
-                nores = new OwnerHolder(-230524852, false, new ComposeSetter((byte) 15));
+                nores = new ComposableLambdaImpl(-230524852, false, new ComposeSetter((byte) 15));
                 Placeholders.noResultsLambda = nores;
             }
             CoroutineLauncher.addNamedBlock(lazyListScope, "nores", nores);
         }
         if ((this.words).isEmpty()) {
-            OwnerHolder empty = Placeholders.emptyLambda;
+            ComposableLambdaImpl empty = Placeholders.emptyLambda;
             if (empty == null) {
-                empty = new OwnerHolder(-560972339, false, new ComposeSetter((byte) 17));
+                empty = new ComposableLambdaImpl(-560972339, false, new ComposeSetter((byte) 17));
                 Placeholders.emptyLambda = empty;
             }
             CoroutineLauncher.addNamedBlock(lazyListScope, "empty", empty);
@@ -182,10 +182,10 @@ public final class HomeScreenContent implements Function1 {
         // results is passed twice, once as list and once as this.results, and both refer to the
         // same list.
         MatchRowContent rowLambda = new MatchRowContent(list, this.statuses, this.words, this.counts, this.results, selectionLambda, this.level, this.actions);
-        lazyListScope.addNode(list.size(), listLambda, indexProbe, new OwnerHolder(802480018, true, rowLambda));
-        OwnerHolder end = Placeholders.endLambda;
+        lazyListScope.addNode(list.size(), listLambda, indexProbe, new ComposableLambdaImpl(802480018, true, rowLambda));
+        ComposableLambdaImpl end = Placeholders.endLambda;
         if (end == null) {
-            end = new OwnerHolder(-1396729032, false, new PlaceholderBlock((byte) 12));
+            end = new ComposableLambdaImpl(-1396729032, false, new PlaceholderBlock((byte) 12));
             Placeholders.endLambda = end;
         }
         // "end" is always added, and it is added last.

@@ -23,7 +23,7 @@ public final class IndexedInvoker implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.index;
         UserData userData = this.source;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:

@@ -32,12 +32,12 @@ public final class KeyEventComposable implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         composer.startReplaceGroup(851809892);
         // Remembered slots are read in a fixed order: preparation, then combiner, then listener.
         // Reordering them would hand each slot another one's cached object on recomposition.
         Object cached = composer.rememberedValue();
-        EmptyMarker2 emptyMarker2 = EmptyMarker.EMPTY;
+        oy3 emptyMarker2 = f00.a;
         if (cached == emptyMarker2) {
             cached = new SelectionPreparation();
             composer.updateRememberedValue(cached);
@@ -58,7 +58,7 @@ public final class KeyEventComposable implements Function3 {
             composer.updateRememberedValue(methodRef);
             listener = methodRef;
         }
-        Modifier2 modifier = Equality.onKeyEvent(Scope2.INSTANCE, (Function1) ((CallableRef) listener));
+        Modifier2 modifier = Equality.onKeyEvent(rw1.a, (Function1) ((CallableRef) listener));
         composer.end(false);
         return modifier;
     }

@@ -21,7 +21,7 @@ public final class LayoutPolicy implements BorderModifier {
     public static final LayoutPolicy ROW = new LayoutPolicy((byte) 3);
     public static final LayoutPolicy WRAP = new LayoutPolicy((byte) 4);
     public static final LayoutPolicy FIXED = new LayoutPolicy((byte) 5);
-    public static final ComposeFlag EMPTY = new ComposeFlag((byte) 21);
+    public static final gz EMPTY = new gz((byte) 21);
     public static final LayoutPolicy FRAME = new LayoutPolicy((byte) 6);
     public static final LayoutPolicy CENTERED = new LayoutPolicy((byte) 7);
     public static final LayoutPolicy OVERLAY = new LayoutPolicy((byte) 8);

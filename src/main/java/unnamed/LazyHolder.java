@@ -16,7 +16,7 @@ public final class LazyHolder implements ValueProvider {
     }
 
     @Override
-    public final Object getValue(LocalValueMap localValueMap) {
+    public final Object getValue(zc2 localValueMap) {
         return this.lazyValue.getValue();
     }
 }

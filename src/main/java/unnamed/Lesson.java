@@ -3,7 +3,7 @@
  * lists that default to the shared EmptyList, and an optional titles map. The decoding constructor
  * applies defaults from a presence mask, a convenience constructor applies them from a flag mask,
  * and copy$default rebuilds a lesson with chosen lists replaced. refAt turns an index into a
- * reference string, and translate hands title and titles to TextHelpers.
+ * reference string, and translate picks the title for a language from titles.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class Lesson {
@@ -28,13 +29,13 @@ public final class Lesson {
      * The id and title slots are null; each list slot and the map slot has its own lazily built
      * serializer.
      */
-    public static final Lazy[] $childSerializers = {null, null, StudyUtilsKt.createScheduler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 2)), StudyUtilsKt.createScheduler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 3)), StudyUtilsKt.createScheduler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 4)), StudyUtilsKt.createScheduler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 5)), StudyUtilsKt.createScheduler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 6)), StudyUtilsKt.createScheduler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 7)), StudyUtilsKt.createScheduler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 8))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonChildSerializers((byte) 2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonChildSerializers((byte) 3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonChildSerializers((byte) 4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonChildSerializers((byte) 5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonChildSerializers((byte) 6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonChildSerializers((byte) 7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LessonChildSerializers((byte) 8))};
 
     // The bits of i mark which fields were present in the decoded input.
     public Lesson(int i, String id, String title, List exercises, List words, List refs, List bonus, List hintWords, Map map, List packItems) {
         // Bits 1, 2 and 4 (id, title, exercises) are required; i = 3 fails for lack of exercises.
         if (7 != (i & 7)) {
-            HistoryUtil.throwMissingField(i, 7, LessonSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 7, LessonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -226,9 +227,11 @@ public final class Lesson {
     }
 
     public final String translate(String text) {
-        // text must be non-null, while titles may be null when passed to translateText.
+        // text must be non-null, while titles may be null. Only en and de have own titles; a
+        // missing or blank one gives the Turkish title.
         text.getClass();
-        return TextHelpers.translateText(this.title, this.titles, text);
+        String localized = this.titles == null || !(text.equals("en") || text.equals("de")) ? null : (String) this.titles.get(text);
+        return localized == null || localized.isBlank() ? this.title : localized;
     }
 
     /**

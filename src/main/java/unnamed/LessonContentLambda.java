@@ -65,9 +65,9 @@ public final class LessonContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        DefaultValueProvider nodeFactory = Animations.nodeFactory;
+        i01 nodeFactory = ag1.T;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker2 empty = EmptyMarker.EMPTY;
+        oy3 empty = f00.a;
         switch (this.variant) {
             case 0: {
                 IndexList indexList = (IndexList) this.first;
@@ -115,11 +115,11 @@ public final class LessonContentLambda implements Function3 {
             // Goal rows: a header row, then one row per goal with badge, text, progress bar and
             // count, then an optional footer.
             case 1: {
-                ComposeSetter setModifier = ComposeKeys.setModifier;
-                KeyHashSetter applyKeyHash = ComposeKeys.applyKeyHash;
-                ComposeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-                ComposeSetter setLocals = ComposeKeys.setLocals;
-                ComposeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+                l9 setModifier = ComposeKeys.setModifier;
+                gz applyKeyHash = ComposeKeys.applyKeyHash;
+                l9 setKeyHash = ComposeKeys.setCompositeKeyHash;
+                l9 setLocals = ComposeKeys.setLocals;
+                l9 setPolicy = ComposeKeys.setMeasurePolicy;
                 ArrayList goals = (ArrayList) this.first;
                 TfExtraColors colors = (TfExtraColors) this.second;
                 DayStats dayStats = (DayStats) this.callback;
@@ -130,12 +130,12 @@ public final class LessonContentLambda implements Function3 {
                 VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                 columnScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    BaseModifier modifier = rw1.a;
                     Modifier2 headerPadding = ModifierBuilders.paddingEach(modifier, 16.0F, 14.0F, 16.0F, 4.0F);
-                    RowPolicy headerPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composer, 48);
+                    du2 headerPolicy = cu2.a(rowStart, centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap headerLocals = composer.currentLocals();
-                    Modifier2 headerModifier = ComposedModifier.materialize(composer, headerPadding);
+                    zc2 headerLocals = composer.currentLocals();
+                    Modifier2 headerModifier = au1.X(composer, headerPadding);
                     LayoutHolder.companion.getClass();
                     // Header row node, created on first composition and reused afterwards
                     composer.startNode();
@@ -146,13 +146,13 @@ public final class LessonContentLambda implements Function3 {
                     }
                     // Every node in this class sets policy, locals, key hash and modifier, in this
                     // order.
-                    Updater.set(setPolicy, composer, headerPolicy);
-                    Updater.set(setLocals, composer, headerLocals);
-                    Helpers.applyKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, headerModifier);
+                    wt2.w(setPolicy, composer, headerPolicy);
+                    wt2.w(setLocals, composer, headerLocals);
+                    kk2.p(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                    wt2.w(setModifier, composer, headerModifier);
                     String header = StringResources.text((StringKey) LessonStrings.header.getValue(), composer, 0);
-                    TextStyle headerStyle = ((ThemeValues) composer.consume(ThemeProviderKey.current)).typography.title;
-                    Text.display(header, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
+                    xk3 headerStyle = ((ThemeValues) composer.consume(ThemeProviderKey.current)).typography.title;
+                    bk3.b(header, new uh1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                             0, 131068);
                     // Both branches open a replace group with distinct keys, so the
                     // endGroup(false) that follows always has a group to close.
@@ -160,7 +160,7 @@ public final class LessonContentLambda implements Function3 {
                         composer.startReplaceGroup(1593510417);
                         IconVector headerIcon = AppIcons.headerIcon;
                         long tint = colors.iconTint;
-                        IconView.icon(headerIcon, null, SizeModifiers.size(modifier, 22.0F), tint, composer, 432);
+                        k41.a(headerIcon, null, SizeModifiers.size(modifier, 22.0F), tint, composer, 432);
                     } else {
                         composer.startReplaceGroup(1593583453);
                     }
@@ -188,11 +188,11 @@ public final class LessonContentLambda implements Function3 {
                             semanticsBlock = new SemanticsBlock((byte) 11);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier2 rowSemantics = Semantics.semantics(rowPadding, true, (Function1) semanticsBlock);
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composer, 48);
+                        Modifier2 rowSemantics = o03.b(rowPadding, true, (Function1) semanticsBlock);
+                        du2 rowPolicy = cu2.a(rowStart, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composer, rowSemantics);
+                        zc2 rowLocals = composer.currentLocals();
+                        Modifier2 rowModifier = au1.X(composer, rowSemantics);
                         LayoutHolder.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -200,20 +200,20 @@ public final class LessonContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
-                        Helpers.applyKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(setModifier, composer, rowModifier);
-                        Modifier2 badgeClip = ComposedModifier.clip(SizeModifiers.size(modifier, 24.0F), Shapes.circle);
+                        wt2.w(setPolicy, composer, rowPolicy);
+                        wt2.w(setLocals, composer, rowLocals);
+                        kk2.p(rowHash, composer, setKeyHash, composer, applyKeyHash);
+                        wt2.w(setModifier, composer, rowModifier);
+                        Modifier2 badgeClip = au1.C(SizeModifiers.size(modifier, 24.0F), Shapes.circle);
                         // isDone is asked again for the icon and for the bar fill, so the three
                         // agree only if it answers the same way for the same dayStats.
                         long badgeColor = goal.isDone(dayStats) ? colors.success : colors.surface;
                         Shape rectangle = ShapeConstants.rectangle;
-                        Modifier2 badgeBackground = ModifierBuilders.background(badgeClip, badgeColor, rectangle);
-                        BoxPolicy badgePolicy = BoxLayouts.boxPolicy(ComposeKeys.centerAlignment, false);
+                        Modifier2 badgeBackground = h5.p(badgeClip, badgeColor, rectangle);
+                        mu1 badgePolicy = fq.c(ComposeKeys.centerAlignment, false);
                         int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap badgeLocals = composer.currentLocals();
-                        Modifier2 badgeModifier = ComposedModifier.materialize(composer, badgeBackground);
+                        zc2 badgeLocals = composer.currentLocals();
+                        Modifier2 badgeModifier = au1.X(composer, badgeBackground);
                         // Badge node, nested inside the row node and closed after its icon group.
                         composer.startNode();
                         if (composer.inserting) {
@@ -221,39 +221,39 @@ public final class LessonContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, badgePolicy);
-                        Updater.set(setLocals, composer, badgeLocals);
-                        Helpers.applyKeyHash(badgeHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(setModifier, composer, badgeModifier);
+                        wt2.w(setPolicy, composer, badgePolicy);
+                        wt2.w(setLocals, composer, badgeLocals);
+                        kk2.p(badgeHash, composer, setKeyHash, composer, applyKeyHash);
+                        wt2.w(setModifier, composer, badgeModifier);
                         // Done icon only for finished goals. The empty branch still opens a
                         // replace group so both paths close the same structure.
                         if (goal.isDone(dayStats)) {
                             composer.startReplaceGroup(1146254046);
-                            IconView.icon(AppIcons.doneIcon, null, SizeModifiers.size(modifier, 16.0F), -4294967296L, composer, 3504);
+                            k41.a(AppIcons.doneIcon, null, SizeModifiers.size(modifier, 16.0F), -4294967296L, composer, 3504);
                         } else {
                             composer.startReplaceGroup(1146329004);
                         }
                         composer.endGroup(false);
                         // Closes the badge node, not the row.
                         composer.endGroup(true);
-                        Spacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                        uu2.b(composer, SizeModifiers.width(modifier, 12.0F));
                         // Weight 1 gives the text column the row width left over after the badge,
                         // spacers and count.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnTop, ComposeKeys.alignStart, composer, 0);
+                        uh1 weight = new uh1(1.0F, true);
+                        zw columnPolicy = xw.a(Arrangements.columnTop, ComposeKeys.alignStart, composer, 0);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composer, weight);
+                        zc2 columnLocals = composer.currentLocals();
+                        Modifier2 columnModifier = au1.X(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, columnPolicy);
-                        Updater.set(setLocals, composer, columnLocals);
-                        Helpers.applyKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(setModifier, composer, columnModifier);
+                        wt2.w(setPolicy, composer, columnPolicy);
+                        wt2.w(setLocals, composer, columnLocals);
+                        kk2.p(columnHash, composer, setKeyHash, composer, applyKeyHash);
+                        wt2.w(setModifier, composer, columnModifier);
                         GoalKind kind = goal.kind;
                         // Text depends on the kind ordinal: 0 and 5 use plural resources counted
                         // by target, 3 and 4 format target into a string, and 1 and 2 are fixed
@@ -263,7 +263,7 @@ public final class LessonContentLambda implements Function3 {
                         if (ordinal == 0) {
                             Object[] args = new Object[1];
                             composer.startReplaceGroup(-1990345519);
-                            PluralKey pluralKey = (PluralKey) LessonPlurals.kindZero.getValue();
+                            PluralResource pluralKey = (PluralResource) LessonPlurals.kindZero.getValue();
                             // target is a short widened to int, so the format argument is an
                             // Integer.
                             args[0] = (int) target;
@@ -293,7 +293,7 @@ public final class LessonContentLambda implements Function3 {
                             composer.endGroup(false);
                         } else if (ordinal == 5) {
                             composer.startReplaceGroup(-1990333071);
-                            kindText = PluralResources.plural((PluralKey) LessonPlurals.kindFive.getValue(), target, new Object[]{(int) target}, composer, 0);
+                            kindText = PluralResources.plural((PluralResource) LessonPlurals.kindFive.getValue(), target, new Object[]{(int) target}, composer, 0);
                             composer.endGroup(false);
                         } else {
                             // Unknown ordinal: the group is still closed, then noWhenBranch runs.
@@ -305,14 +305,14 @@ public final class LessonContentLambda implements Function3 {
                             throw null;
                         }
                         CompositionKey themeKey = ThemeProviderKey.current;
-                        Text.display(kindText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        bk3.b(kindText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
-                        Spacer.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        Modifier2 trackBackground = ModifierBuilders.background(ComposedModifier.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)), colors.surface, rectangle);
-                        BoxPolicy trackPolicy = BoxLayouts.boxPolicy(ComposeKeys.topStartAlignment, false);
+                        uu2.b(composer, SizeModifiers.height(modifier, 4.0F));
+                        Modifier2 trackBackground = h5.p(au1.C(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)), colors.surface, rectangle);
+                        mu1 trackPolicy = fq.c(ComposeKeys.topStartAlignment, false);
                         int trackHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap trackLocals = composer.currentLocals();
-                        Modifier2 trackModifier = ComposedModifier.materialize(composer, trackBackground);
+                        zc2 trackLocals = composer.currentLocals();
+                        Modifier2 trackModifier = au1.X(composer, trackBackground);
                         // Track node nested inside the text column; the fill box is its only
                         // child.
                         composer.startNode();
@@ -321,12 +321,12 @@ public final class LessonContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, trackPolicy);
-                        Updater.set(setLocals, composer, trackLocals);
-                        Helpers.applyKeyHash(trackHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(setModifier, composer, trackModifier);
+                        wt2.w(setPolicy, composer, trackPolicy);
+                        wt2.w(setLocals, composer, trackLocals);
+                        kk2.p(trackHash, composer, setKeyHash, composer, applyKeyHash);
+                        wt2.w(setModifier, composer, trackModifier);
                         // Filled part of the bar, as wide as progress / target
-                        Modifier2 fillClip = ComposedModifier.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifier, (float) progress / target), 8.0F), Shapes.rounded(4.0F));
+                        Modifier2 fillClip = au1.C(SizeModifiers.height(SizeModifiers.fillWidth(modifier, (float) progress / target), 8.0F), Shapes.rounded(4.0F));
                         long fillColor;
                         if (goal.isDone(dayStats)) {
                             fillColor = colors.success;
@@ -336,16 +336,16 @@ public final class LessonContentLambda implements Function3 {
                         // The fill covers progress / target of the track width, e.g. progress 3
                         // and target 4 give 0.75. It is colors.success once the goal is done and
                         // colors.track otherwise.
-                        BoxLayouts.box(ModifierBuilders.background(fillClip, fillColor, rectangle), composer, 0);
+                        BoxLayouts.box(h5.p(fillClip, fillColor, rectangle), composer, 0);
                         // The first endGroup(true) closes the track node, the second closes the
                         // text column.
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        Spacer.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+                        uu2.b(composer, SizeModifiers.width(modifier, 10.0F));
                         // Progress 3 and target 4 render as "3/4".
                         String count = progress + "/" + (int) target;
-                        TextStyle countStyle = ((ThemeValues) composer.consume(themeKey)).typography.label;
-                        Text.display(count, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        xk3 countStyle = ((ThemeValues) composer.consume(themeKey)).typography.label;
+                        bk3.b(count, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 countStyle, composer, 0, 0, 131066);
                         // Closes the row node opened for this goal.
                         composer.endGroup(true);
@@ -356,16 +356,16 @@ public final class LessonContentLambda implements Function3 {
                     if (this.flag) {
                         composer.startReplaceGroup(-310986129);
                         String footer = StringResources.text((StringKey) LessonStrings.footer.getValue(), composer, 0);
-                        TextStyle footerStyle = ((ThemeValues) composer.consume(ThemeProviderKey.current)).typography.caption;
+                        xk3 footerStyle = ((ThemeValues) composer.consume(ThemeProviderKey.current)).typography.caption;
                         long footerColor = colors.success;
-                        Text.display(footer, ModifierBuilders.paddingWithDefaults(modifier, 16.0F, 0.0F, 0.0F, 4.0F, 6), footerColor, 0L, null, null, 0L, null, null, 0L, 0,
+                        bk3.b(footer, ModifierBuilders.paddingWithDefaults(modifier, 16.0F, 0.0F, 0.0F, 4.0F, 6), footerColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, footerStyle, composer, 48, 0, 131064);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-310815071);
                         composer.endGroup(false);
                     }
-                    Spacer.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                    uu2.b(composer, SizeModifiers.height(modifier, 8.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,11 +374,11 @@ public final class LessonContentLambda implements Function3 {
             // Result view, reached for variant 2. Everything sits in one padded column node that
             // the final endGroup(true) closes.
             default: {
-                ComposeSetter setModifier = ComposeKeys.setModifier;
-                KeyHashSetter applyKeyHash = ComposeKeys.applyKeyHash;
-                ComposeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-                ComposeSetter setLocals = ComposeKeys.setLocals;
-                ComposeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+                l9 setModifier = ComposeKeys.setModifier;
+                gz applyKeyHash = ComposeKeys.applyKeyHash;
+                l9 setKeyHash = ComposeKeys.setCompositeKeyHash;
+                l9 setLocals = ComposeKeys.setLocals;
+                l9 setPolicy = ComposeKeys.setMeasurePolicy;
                 TfExtraColors colors = (TfExtraColors) this.first;
                 ResultPayload resultPayload = (ResultPayload) this.second;
                 Function1 actionHandler2 = (Function1) this.callback;
@@ -389,12 +389,12 @@ public final class LessonContentLambda implements Function3 {
                 VerticalArrangement columnTop = Arrangements.columnTop;
                 columnScope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    BaseModifier modifier = rw1.a;
                     Modifier2 outerPadding = ModifierBuilders.paddingAll(modifier, 16.0F);
-                    ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(columnTop, alignStart, composer, 0);
+                    zw outerPolicy = xw.a(columnTop, alignStart, composer, 0);
                     int outerHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap outerLocals = composer.currentLocals();
-                    Modifier2 outerModifier = ComposedModifier.materialize(composer, outerPadding);
+                    zc2 outerLocals = composer.currentLocals();
+                    Modifier2 outerModifier = au1.X(composer, outerPadding);
                     LayoutHolder.companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -402,28 +402,28 @@ public final class LessonContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, outerPolicy);
-                    Updater.set(setLocals, composer, outerLocals);
-                    Helpers.applyKeyHash(outerHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, outerModifier);
+                    wt2.w(setPolicy, composer, outerPolicy);
+                    wt2.w(setLocals, composer, outerLocals);
+                    kk2.p(outerHash, composer, setKeyHash, composer, applyKeyHash);
+                    wt2.w(setModifier, composer, outerModifier);
                     // flag selects the heading text here and its color just below.
                     String heading = TextUtils.decorate(StringResources.text(this.flag ? (StringKey) ResultStrings.flaggedHeading.getValue() : (StringKey) ResultStrings.defaultHeading.getValue(), composer, 0), composer);
                     CompositionKey themeKey = ThemeProviderKey.current;
-                    TextStyle headingStyle = ((ThemeValues) composer.consume(themeKey)).typography.label;
-                    Text.display(heading, null, this.flag ? colors.highlight : colors.success, 0L, null, FontWeights.heading, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer,
+                    xk3 headingStyle = ((ThemeValues) composer.consume(themeKey)).typography.label;
+                    bk3.b(heading, null, this.flag ? colors.highlight : colors.success, 0L, null, FontWeights.heading, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer,
                             1572864, 0, 131002);
-                    Spacer.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                    Text.display(resultPayload.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.title,
+                    uu2.b(composer, SizeModifiers.height(modifier, 4.0F));
+                    bk3.b(resultPayload.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.title,
                             composer, 0, 0, 131070);
-                    Spacer.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-                    Text.display(resultPayload.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.body,
+                    uu2.b(composer, SizeModifiers.height(modifier, 6.0F));
+                    bk3.b(resultPayload.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.body,
                             composer, 0, 0, 131070);
                     composer.startReplaceGroup(-1656152145);
                     // Each entry gets a card preceded by a spacer of height 10. An empty entry
                     // list leaves only the heading, title and message.
                     for (ResultEntry entry : (List<ResultEntry>) resultPayload.entries) {
-                        Spacer.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                        Modifier2 cardBackground = ModifierBuilders.background(ComposedModifier.clip(SizeModifiers.fillWidth(modifier, 1.0F), Shapes.rounded(10.0F)), this.flag ? colors.highlightCard : colors.card, ShapeConstants.rectangle);
+                        uu2.b(composer, SizeModifiers.height(modifier, 10.0F));
+                        Modifier2 cardBackground = h5.p(au1.C(SizeModifiers.fillWidth(modifier, 1.0F), Shapes.rounded(10.0F)), this.flag ? colors.highlightCard : colors.card, ShapeConstants.rectangle);
                         String link = entry.link;
                         Modifier2 clickModifier;
                         // Only entries with a link are clickable
@@ -448,10 +448,10 @@ public final class LessonContentLambda implements Function3 {
                         }
                         Modifier2 cardPadding = ModifierBuilders.paddingAll(cardBackground.then(clickModifier), 12.0F);
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                        du2 rowPolicy = cu2.a(Arrangements.rowStart, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composer, cardPadding);
+                        zc2 rowLocals = composer.currentLocals();
+                        Modifier2 rowModifier = au1.X(composer, cardPadding);
                         LayoutHolder.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -459,10 +459,10 @@ public final class LessonContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
-                        Helpers.applyKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(setModifier, composer, rowModifier);
+                        wt2.w(setPolicy, composer, rowPolicy);
+                        wt2.w(setLocals, composer, rowLocals);
+                        kk2.p(rowHash, composer, setKeyHash, composer, applyKeyHash);
+                        wt2.w(setModifier, composer, rowModifier);
                         boolean showLinkIcon;
                         // The link icon needs both a link and a LinkHandler that reports
                         // available. No handler is consulted for an entry without a link.
@@ -479,8 +479,8 @@ public final class LessonContentLambda implements Function3 {
                             composer.startReplaceGroup(-2084701484);
                             IconVector linkIcon = AppIcons.linkIcon;
                             long iconColor = ((ThemeValues) composer.consume(ThemeProviderKey.current)).colors.primary;
-                            IconView.icon(linkIcon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432);
-                            Spacer.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+                            k41.a(linkIcon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432);
+                            uu2.b(composer, SizeModifiers.width(modifier, 10.0F));
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2084458351);
@@ -488,29 +488,29 @@ public final class LessonContentLambda implements Function3 {
                         }
                         // Weight 1 gives the text column the row width not taken by the icon or
                         // the action button.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnTop, alignStart, composer, 0);
+                        uh1 weight = new uh1(1.0F, true);
+                        zw textPolicy = xw.a(columnTop, alignStart, composer, 0);
                         int textHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap textLocals = composer.currentLocals();
-                        Modifier2 textModifier = ComposedModifier.materialize(composer, weight);
+                        zc2 textLocals = composer.currentLocals();
+                        Modifier2 textModifier = au1.X(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, textPolicy);
-                        Updater.set(setLocals, composer, textLocals);
-                        Helpers.applyKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
-                        Updater.set(setModifier, composer, textModifier);
+                        wt2.w(setPolicy, composer, textPolicy);
+                        wt2.w(setLocals, composer, textLocals);
+                        kk2.p(textHash, composer, setKeyHash, composer, applyKeyHash);
+                        wt2.w(setModifier, composer, textModifier);
                         String entryTitle = entry.title;
                         CompositionKey entryThemeKey = ThemeProviderKey.current;
-                        TextStyle titleStyle = ((ThemeValues) composer.consume(entryThemeKey)).typography.subtitle;
-                        Text.display(entryTitle, null, 0L, 0L, null, FontWeights.entry, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        xk3 titleStyle = ((ThemeValues) composer.consume(entryThemeKey)).typography.subtitle;
+                        bk3.b(entryTitle, null, 0L, 0L, null, FontWeights.entry, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
                         String entryDetail = entry.detail;
-                        TextStyle detailStyle = ((ThemeValues) composer.consume(entryThemeKey)).typography.caption;
-                        Text.display(entryDetail, null, ((ThemeValues) composer.consume(entryThemeKey)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle,
+                        xk3 detailStyle = ((ThemeValues) composer.consume(entryThemeKey)).typography.caption;
+                        bk3.b(entryDetail, null, ((ThemeValues) composer.consume(entryThemeKey)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle,
                                 composer, 0, 0, 131066);
                         // Closes the text column node.
                         composer.endGroup(true);

@@ -107,7 +107,7 @@ public final class LessonSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 8 ends up here; the null return is reached only if
                     // this call returns.
-                    CoroutineGuard.throwUnknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -140,17 +140,17 @@ public final class LessonSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, lesson.title);
         output.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), lesson.exercises);
         // Optional fields are written only when defaults are requested or the value differs from its default
-        ti0 emptyList = ti0.e;
-        if (output.shouldEncodeElementDefault(desc, 3) || !w91.i(lesson.words, emptyList)) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (output.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(lesson.words, emptyList)) {
             output.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), lesson.words);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || !w91.i(lesson.refs, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(lesson.refs, emptyList)) {
             output.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), lesson.refs);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || !w91.i(lesson.bonus, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Equality.areEqual(lesson.bonus, emptyList)) {
             output.encodeSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), lesson.bonus);
         }
-        if (output.shouldEncodeElementDefault(desc, 6) || !w91.i(lesson.hintWords, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Equality.areEqual(lesson.hintWords, emptyList)) {
             output.encodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), lesson.hintWords);
         }
         // titles defaults to null rather than to an empty list, so it is skipped only when null
@@ -158,7 +158,7 @@ public final class LessonSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 7) || lesson.titles != null) {
             output.encodeNullableSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), lesson.titles);
         }
-        if (output.shouldEncodeElementDefault(desc, 8) || !w91.i(lesson.packItems, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Equality.areEqual(lesson.packItems, emptyList)) {
             output.encodeSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), lesson.packItems);
         }
         output.endStructure(desc);

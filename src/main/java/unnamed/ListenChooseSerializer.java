@@ -126,7 +126,7 @@ public final class ListenChooseSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ComposeRunner.areEqual(map, (Object) EmptyMapHolder.EMPTY)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ComposeRunner.areEqual(map, (Object) EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), map);
         }
         beginStructure.endStructure(descriptor);

@@ -58,7 +58,7 @@ public final class ListenTypeSerializer implements GeneratedSerializer {
                 explain = (String) decoder2.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, explain);
                 index |= 4;
             } else {
-                ErrorLogger.reportUnknownIndex(i);
+                SerializationErrors.unknownIndex(i);
                 return null;
             }
         }

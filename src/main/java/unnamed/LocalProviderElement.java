@@ -8,12 +8,12 @@ public final class LocalProviderElement extends AbstractNodeElement {
     public final SizeSpec widthSpec;
     public final SizeSpec heightSpec;
     public final ColorSpec color;
-    public final TextStyle textStyle;
+    public final xk3 textStyle;
     public final ProvidedLocals providedLocals;
     public final Function0 callback;
     public final ElementOptions options;
 
-    public LocalProviderElement(TransitionKind kind, SizeSpec sizeSpec, SizeSpec widthSpec, SizeSpec heightSpec, ColorSpec color, TextStyle textStyle, ProvidedLocals providedLocals, Function0 callback, ElementOptions options) {
+    public LocalProviderElement(TransitionKind kind, SizeSpec sizeSpec, SizeSpec widthSpec, SizeSpec heightSpec, ColorSpec color, xk3 textStyle, ProvidedLocals providedLocals, Function0 callback, ElementOptions options) {
         this.kind = kind;
         this.sizeSpec = sizeSpec;
         this.widthSpec = widthSpec;

@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Match word. Bits in mask record which fields were present when it was built.
  */
 public final class MatchResult implements Word {
     public static final MatchResultCompanion Companion = new MatchResultCompanion();
-    public static final wh1[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
     public static final byte VERSION = 8;
     public final List pairs;
     public final String audio;
@@ -17,7 +22,7 @@ public final class MatchResult implements Word {
     public MatchResult(int mask, String audio, String explain, List pairs) {
         // Bit value 1 marks pairs and is required. Without it construction never completes.
         if (1 != (mask & 1)) {
-            o20.Y(mask, 1, MatchResultSerializer.INSTANCE.c());
+            SerializationErrors.throwMissingFields(mask, 1, MatchResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pairs = pairs;
@@ -53,7 +58,7 @@ public final class MatchResult implements Word {
             return false;
         }
         MatchResult matchResult = (MatchResult) obj;
-        if (!w91.i(this.pairs, matchResult.pairs) || !w91.i(this.audio, matchResult.audio) || !w91.i(this.explain, matchResult.explain)) {
+        if (!Equality.areEqual(this.pairs, matchResult.pairs) || !Equality.areEqual(this.audio, matchResult.audio) || !Equality.areEqual(this.explain, matchResult.explain)) {
             return false;
         }
         return true;
@@ -76,7 +81,7 @@ public final class MatchResult implements Word {
         sb.append(", audio=");
         sb.append(this.audio);
         sb.append(", explain=");
-        return kk2.l(sb, this.explain, ")");
+        return ListHashing.finishWith(sb, this.explain, ")");
     }
 
     /**
@@ -89,8 +94,8 @@ public final class MatchResult implements Word {
     }
 
     static {
-        DefaultValueFactory pairsSerializerFactory = new DefaultValueFactory((byte) 12);
+        Function0 pairsSerializerFactory = () -> new ArrayListSerializer(MatchPairSerializer.INSTANCE);
         // Entries follow the mask bit order pairs, audio, explain. Only pairs has a serializer.
-        SERIALIZERS = new wh1[]{q30.C(xj1.PUBLICATION, pairsSerializerFactory), null, null};
+        SERIALIZERS = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pairsSerializerFactory), null, null};
     }
 }

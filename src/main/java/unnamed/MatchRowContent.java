@@ -35,7 +35,7 @@ public final class MatchRowContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ai1 itemScope = (ai1) obj;
         int index = ((Number) obj2).intValue();
-        rw0 composer = (rw0) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // If the caller left the itemScope bits unset, they are filled here: 4 means changed, 2
@@ -197,7 +197,7 @@ public final class MatchRowContent implements Function4 {
             if (marked) {
                 composer.c0(1175101089);
                 uu2.b(composer, h53.m(base, 6.0F));
-                String badge = yt2.E((mc3) Strings3.badge.getValue(), composer, 0);
+                String badge = yt2.E((StringResource) Strings3.badge.getValue(), composer, 0);
                 xk3 badgeStyle = am1.n(composer).o;
                 bk3.b(badge, h5.Z(h5.p(au1.C(base, ut2.a(6.0F)), colors.accent, rectangle), 6.0F, 2.0F), -4294967296L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 131064);
@@ -214,20 +214,20 @@ public final class MatchRowContent implements Function4 {
             // and as the format argument.
             if (count <= maxCount) {
                 composer.c0(225543228);
-                countText = yt2.E((mc3) StringKeys.withinLimit.getValue(), composer, 0);
+                countText = yt2.E((StringResource) StringKeys.withinLimit.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(-1598008342);
                 Object[] args = new Object[1];
                 int excess = count - maxCount;
-                ng2 plural = (ng2) SerialTypes.overLimit.getValue();
+                PluralResource plural = (PluralResource) SerialTypes.overLimit.getValue();
                 args[0] = excess;
                 countText = l30.M(plural, excess, args, composer, 0);
                 composer.p(false);
             }
             // The three parts are joined with a middle dot: category, state label, then the limit
             // text.
-            String details = candidate.category + " \u00b7 " + stateLabel + " \u00b7 " + yt2.F((mc3) Strings4.limitFormat.getValue(), new Object[]{countText}, composer);
+            String details = candidate.category + " \u00b7 " + stateLabel + " \u00b7 " + yt2.F((StringResource) Strings4.limitFormat.getValue(), new Object[]{countText}, composer);
             xk3 detailStyle = am1.n(composer).l;
             bk3.b(details, null, am1.m(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             DataEntry matchInfo = this.matchInfo;

@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class MaterialColors {
-    public static final LocalThemeKey DEFAULT_SPEC;
+    public static final wg0 DEFAULT_SPEC;
 
     static {
         ThemeSeed themeSeed = new ThemeSeed((byte) 26);
-        DEFAULT_SPEC = new LocalThemeKey(themeSeed, (byte) 1);
+        DEFAULT_SPEC = new wg0(themeSeed, (byte) 1);
     }
 
     /**
      * Maps a theme color to its paired content color. An unmatched value gives transparent, and an
      * unspecified result falls back to the current content color.
      */
-    public static final long resolveColor(long j, rw0 composer) {
+    public static final long resolveColor(long j, Composer composer) {
         // No path returns early, so this call is always matched by composer.p(false) at the end.
         composer.c0(89374138);
         ThemeColors colors = ((ThemeProvider) composer.j(
@@ -190,7 +190,7 @@ public abstract class MaterialColors {
     /**
      * Reads the colors of the theme currently provided through ThemeProviderKey.
      */
-    public static final long colorFromIndex(int i, rw0 composer) {
+    public static final long colorFromIndex(int i, Composer composer) {
         return colorByIndex(((ThemeProvider) composer.j(ThemeProviderKey.KEY)).colors, i);
     }
 

@@ -88,7 +88,7 @@ public final class MinimalPairSerializer implements GeneratedSerializer {
                mask |= 256;
                continue;
             default:
-               ErrorLogger.f(index);
+               SerializationErrors.unknownIndex(index);
                return null;
          }
       }

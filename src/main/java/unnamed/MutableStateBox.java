@@ -21,4 +21,9 @@ public final class MutableStateBox implements LinkedNode {
   public final void setValue(StateValue value) {
     this.state = value;
   }
+
+  @Override
+  public final void setValue(NodeValue value) {
+    this.state = GlanceModifierChain.of(value);
+  }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public abstract class NameMatcher {
 
-    public static final MarkdownPatterns articlePattern = new MarkdownPatterns("^(der|die|das|den|dem|ein|eine|einen)\\s+");
+    public static final Criteria articlePattern = new Criteria("^(der|die|das|den|dem|ein|eine|einen)\\s+");
 
     /**
      * Returns a copy of item with extended exercises. It returns item itself when its group is not
@@ -214,7 +214,7 @@ public abstract class NameMatcher {
                         } else {
                             // Passing false also allows a match on a candidate's altText. Gap and
                             // cloze exercises pass true and need a term match.
-                            Pair result = findCandidate(score.items, score.index, candidates, knownWords, de, c, false);
+                            BooleanPair result = findCandidate(score.items, score.index, candidates, knownWords, de, c, false);
                             if (result == null) {
                                 replacement = null;
                             } else {
@@ -225,7 +225,7 @@ public abstract class NameMatcher {
                     } else if (exercise instanceof GapScore) {
                         GapScore gap = (GapScore) exercise;
                         if (gap.items.size() == 3) {
-                            Pair result = findCandidate(gap.items, gap.index, candidates, knownWords, de, c, true);
+                            BooleanPair result = findCandidate(gap.items, gap.index, candidates, knownWords, de, c, true);
                             if (result != null) {
                                 replacement = new GapScore(((Number) result.second).intValue(), gap.name, gap.detail,
                                         gap.note, (List) result.first, gap.tags);
@@ -294,7 +294,7 @@ public abstract class NameMatcher {
                                 }
                                 if (!options.isEmpty()) {
                                     Candidate picked = (Candidate) options.get(c.nextInt(0, options.size()));
-                                    Pair result = insertAt(choices, answerIndex,
+                                    BooleanPair result = insertAt(choices, answerIndex,
                                             new PictureOption(Objects.requireNonNull(picked.marker), picked.term), c);
                                     replacement = new ChoiceScore(((Number) result.second).intValue(), choice.name,
                                             choice.detail, choice.note, (List) result.first, choice.tags);
@@ -308,7 +308,7 @@ public abstract class NameMatcher {
                     } else if (exercise instanceof ClozeScore) {
                         ClozeScore cloze = (ClozeScore) exercise;
                         if (cloze.words.size() == 3) {
-                            Pair result = findCandidate(cloze.words, cloze.index, candidates, knownWords, de, c, true);
+                            BooleanPair result = findCandidate(cloze.words, cloze.index, candidates, knownWords, de, c, true);
                             // With no candidate match, falls back to another cloze or list word of
                             // the same group; EmptyItems adds no extra exclusions.
                             if (result == null) {
@@ -336,7 +336,7 @@ public abstract class NameMatcher {
                             }
                             // Input words are excluded along with the keys, so the new key never
                             // repeats an input.
-                            Pair result = pickSubstitute(keys, answerIndex, a, inputWords, de, c);
+                            BooleanPair result = pickSubstitute(keys, answerIndex, a, inputWords, de, c);
                             if (result != null) {
                                 replacement = new MatchScore(inputs, match.answer, (List) result.first,
                                         ((Number) result.second).intValue(), match.detail, match.note, match.tags);
@@ -372,12 +372,12 @@ public abstract class NameMatcher {
      * originalIndex 1, drawn index 1 gives [a, extra, b, c] and 2, while drawn index 2 gives [a,
      * b, extra, c] and 1. items is copied, not changed.
      */
-    public static Pair insertAt(List items, int originalIndex, Object extra, SortKey c) {
+    public static BooleanPair insertAt(List items, int originalIndex, Object extra, SortKey c) {
         int index = c.nextInt(0, items.size() + 1);
         ArrayList list = new ArrayList<>(items);
         list.add(index, extra);
         Integer newIndex = index <= originalIndex ? originalIndex + 1 : originalIndex;
-        return new Pair(list, newIndex);
+        return new BooleanPair(list, newIndex);
     }
 
     /**
@@ -423,7 +423,7 @@ public abstract class NameMatcher {
      * entry of items after normalizing, has the same detectMarker shape as the target key, and
      * holds no "___".
      */
-    public static Pair pickSubstitute(List keys, int target, List values, List items, boolean de, SortKey c) {
+    public static BooleanPair pickSubstitute(List keys, int target, List values, List items, boolean de, SortKey c) {
         String repl = (String) ListUtils.getOrNull(target, keys);
         if (repl != null) {
             ArrayList allWords = ListUtils.plus(keys, items);
@@ -463,7 +463,7 @@ public abstract class NameMatcher {
      * normalized term, or also by altText when prefixFallback is false; with no match it returns
      * null. Ids in m are preferred in the draw.
      */
-    public static Pair findCandidate(List keys, int target, List candidates, Set m, boolean de, SortKey c,
+    public static BooleanPair findCandidate(List keys, int target, List candidates, Set m, boolean de, SortKey c,
             boolean prefixFallback) {
         String repl = (String) ListUtils.getOrNull(target, keys);
         if (repl != null) {

@@ -18,6 +18,7 @@ import app.telrolio.android.MainActivity;
 import app.telrolio.android.reminder.NotifQuizReceiver;
 
 import java.util.regex.Matcher;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of several unrelated actions chosen by kind. first and second hold that action's two
@@ -292,7 +293,7 @@ public final class NotificationActionTask implements Function0 {
          case 19: {
             String serialName = (String) thisRef;
             SerializerSpec spec = (SerializerSpec) target;
-            TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             ElementBuilder builder = new ElementBuilder(spec, (byte) 0);
             return DescriptorBuilders.buildDescriptor(serialName, DescriptorKind.STRUCTURE, typeParameters, builder);
          }

@@ -69,7 +69,7 @@ public final class NotificationPermissionContent implements Function3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyValue stable = EmptyMarker.EMPTY;
+        oy3 stable = f00.a;
 
         switch (this.switchId) {
             case 0: {
@@ -128,10 +128,10 @@ public final class NotificationPermissionContent implements Function3 {
                         composerRef.updateRememberedValue(toggleAction);
                     }
                     Function0 onToggle = (Function0) toggleAction;
-                    Scope2 scope = Scope2.INSTANCE;
+                    Scope2 scope = rw1.a;
                     CollectionUtils.ShowTitledCard(notificationsTitle, icon, color,
-                            SettingsScreens.selectable(AppSupport.labeledRow(scope, false, 2, null, onToggle, composerRef, 5), reminderEnabled), false, 0L,
-                            ColorMath.composableLambda(700343765, new GrantedContent((byte) 0, reminderEnabled), composerRef), composerRef, 1572864, 48);
+                            SettingsScreens.selectable(r10.O(scope, false, 2, null, onToggle, composerRef, 5), reminderEnabled), false, 0L,
+                            ComposableLambdas.composableLambda(700343765, new GrantedContent((byte) 0, reminderEnabled), composerRef), composerRef, 1572864, 48);
                     // Shown when a reminder time exists but notifications are off, i.e. when only
                     // the permission keeps reminderEnabled false. A null reminderMinutes shows
                     // neither this hint nor the reminder section.
@@ -151,14 +151,14 @@ public final class NotificationPermissionContent implements Function3 {
                             openSettings = new HostProvider(helper, (byte) 4);
                             composerRef.updateRememberedValue(openSettings);
                         }
-                        Modifier2 hintModifier = AppSupport.labeledRow(scope, false, 0, null, (Function0) openSettings, composerRef, 7);
+                        Modifier2 hintModifier = r10.O(scope, false, 0, null, (Function0) openSettings, composerRef, 7);
                         long primaryColor = ((ThemeProvider) composerRef.consume(ThemeProviderKey.LOCAL)).colors.primary;
                         // Created on first use and kept in a static field, so every instance and
                         // recomposition shares one object.
-                        ComposableContent hintContent = QuizComposables.enableNotificationsContent;
+                        ComposableLambdaImpl hintContent = QuizComposables.enableNotificationsContent;
                         if (hintContent == null) {
                             ComposableBody body = new ComposableBody((byte) 23);
-                            hintContent = QuizComposables.enableNotificationsContent = new ComposableContent(1955938458, false, body);
+                            hintContent = QuizComposables.enableNotificationsContent = new ComposableLambdaImpl(1955938458, false, body);
                         }
                         CollectionUtils.ShowTitledCard(enableHint, null, disabledColor, hintModifier, false, primaryColor, hintContent, composerRef, 1573296, 16);
                         composerRef.end(false);
@@ -184,8 +184,8 @@ public final class NotificationPermissionContent implements Function3 {
                             composerRef.updateRememberedValue(editReminder);
                         }
                         CollectionUtils.ShowTitledCard(reminderTitle, reminderIcon, -47192318964400128L,
-                                AppSupport.labeledRow(scope, false, 0, null, (Function0) editReminder, composerRef, 7), false, 0L,
-                                ColorMath.composableLambda(-1887616829, new ReminderContent(interval, helper, enabledFlag), composerRef), composerRef, 1573248, 48);
+                                r10.O(scope, false, 0, null, (Function0) editReminder, composerRef, 7), false, 0L,
+                                ComposableLambdas.composableLambda(-1887616829, new ReminderContent(interval, helper, enabledFlag), composerRef), composerRef, 1573248, 48);
                         // The option cards show only while enabledFlag is false and the time
                         // picker only while it is true, so exactly one of the two appears.
                         if (!(Boolean) enabledFlag.getValue()) {
@@ -207,8 +207,8 @@ public final class NotificationPermissionContent implements Function3 {
                                 composerRef.updateRememberedValue(firstOptionToggle);
                             }
                             CollectionUtils.ShowTitledCard(firstOptionTitle, firstOptionIcon, accentColor,
-                                    SettingsScreens.selectable(AppSupport.labeledRow(scope, false, 2, null, (Function0) firstOptionToggle, composerRef, 5), settings.primaryEnabled), false, 0L,
-                                    ColorMath.composableLambda(1739660296, new SettingsContent(settings, (byte) 0), composerRef), composerRef, 1572864, 48);
+                                    SettingsScreens.selectable(r10.O(scope, false, 2, null, (Function0) firstOptionToggle, composerRef, 5), settings.primaryEnabled), false, 0L,
+                                    ComposableLambdas.composableLambda(1739660296, new SettingsContent(settings, (byte) 0), composerRef), composerRef, 1572864, 48);
                             CollectionUtils.ShowSpacer(0.0F, composerRef, 0, 1);
                             String secondOptionTitle = StringResolver.resolve((StringResource) StringKeys2.secondOptionTitle.getValue(), composerRef, 0);
                             StyledTextSpan secondOptionIcon = IconSet.secondOption;
@@ -219,8 +219,8 @@ public final class NotificationPermissionContent implements Function3 {
                                 composerRef.updateRememberedValue(secondOptionToggle);
                             }
                             CollectionUtils.ShowTitledCard(secondOptionTitle, secondOptionIcon, -57233033379446784L,
-                                    SettingsScreens.selectable(AppSupport.labeledRow(scope, false, 2, null, (Function0) secondOptionToggle, composerRef, 5), secondaryEnabled),
-                                    false, 0L, ColorMath.composableLambda(2113459377, new SettingsContent(settings, (byte) 1), composerRef), composerRef, 1573248, 48);
+                                    SettingsScreens.selectable(r10.O(scope, false, 2, null, (Function0) secondOptionToggle, composerRef, 5), secondaryEnabled),
+                                    false, 0L, ComposableLambdas.composableLambda(2113459377, new SettingsContent(settings, (byte) 1), composerRef), composerRef, 1573248, 48);
                             // The option list card appears only when secondaryEnabled is set; it
                             // is read from settings at the start of this body.
                             if (secondaryEnabled) {
@@ -234,8 +234,8 @@ public final class NotificationPermissionContent implements Function3 {
                                     composerRef.updateRememberedValue(editList);
                                 }
                                 CollectionUtils.ShowTitledCard(optionListTitle, null, listColor,
-                                        AppSupport.labeledRow(scope, false, 0, null, (Function0) editList, composerRef, 7), false, 0L,
-                                        ColorMath.composableLambda(-1565301491, new ListContent(oneItems, settings, (byte) 0), composerRef), composerRef, 1573296, 48);
+                                        r10.O(scope, false, 0, null, (Function0) editList, composerRef, 7), false, 0L,
+                                        ComposableLambdas.composableLambda(-1565301491, new ListContent(oneItems, settings, (byte) 0), composerRef), composerRef, 1573296, 48);
                                 composerRef.end(false);
                             } else {
                                 composerRef.startReplaceGroup(-1332993833);
@@ -250,8 +250,8 @@ public final class NotificationPermissionContent implements Function3 {
                                 composerRef.updateRememberedValue(editSchedule);
                             }
                             CollectionUtils.ShowTitledCard(scheduleTitle, scheduleIcon, -117647744172032L,
-                                    AppSupport.labeledRow(scope, false, 0, null, (Function0) editSchedule, composerRef, 7), false, 0L,
-                                    ColorMath.composableLambda(847582992, new ListContent(tenItems, settings, (byte) 1), composerRef), composerRef, 1573248, 48);
+                                    r10.O(scope, false, 0, null, (Function0) editSchedule, composerRef, 7), false, 0L,
+                                    ComposableLambdas.composableLambda(847582992, new ListContent(tenItems, settings, (byte) 1), composerRef), composerRef, 1573248, 48);
                             composerRef.end(false);
                         } else {
                             composerRef.startReplaceGroup(-1332645641);
@@ -261,41 +261,41 @@ public final class NotificationPermissionContent implements Function3 {
                             composerRef.startReplaceGroup(-1332573101);
                             float fullSize = 1.0F;
                             Modifier2 pickerModifier = ColorMath.padding(SizeModifiers.fillWidth(scope, 1.0F), 40.0F, 0.0F, 2);
-                            BorderModifier boxPolicy = BorderStyles.boxPolicy(ItemFilters.boxAlignment, false);
+                            BorderModifier boxPolicy = fq.c(ItemFilters.boxAlignment, false);
                             int keyHash = Long.hashCode(composerRef.compoundKeyHash);
-                            LocalValues locals = composerRef.currentCompositionLocalMap();
-                            Modifier2 boxModifier = ComposedModifier.materialize(composerRef, pickerModifier);
+                            zc2 locals = composerRef.currentCompositionLocalMap();
+                            Modifier2 boxModifier = au1.X(composerRef, pickerModifier);
                             // The box node is created on first insertion and reused afterwards.
                             // The key hash, locals and materialized modifier are read before the
                             // node starts. Then measure policy, locals, key hash and modifier are
                             // applied in that order through updateIfChanged.
                             composerRef.startReusableNode();
                             boolean inserting = composerRef.inserting;
-                            LayoutNodeFactory factory = Animations.nodeFactory;
+                            LayoutNodeFactory factory = ag1.T;
                             if (inserting) {
                                 composerRef.createNode(factory);
                             } else {
                                 composerRef.useNode();
                             }
-                            ComposeSetter setMeasurePolicy = ItemFilters.setMeasurePolicy;
+                            l9 setMeasurePolicy = ItemFilters.setMeasurePolicy;
                             ComposeUtils.updateIfChanged(setMeasurePolicy, composerRef, boxPolicy);
-                            ComposeSetter setLocals = ItemFilters.setLocals;
+                            l9 setLocals = ItemFilters.setLocals;
                             ComposeUtils.updateIfChanged(setLocals, composerRef, locals);
                             Integer keyHashValue = keyHash;
-                            ComposeSetter setKeyHash = ItemFilters.setKeyHash;
+                            l9 setKeyHash = ItemFilters.setKeyHash;
                             ComposeUtils.updateIfChanged(setKeyHash, composerRef, keyHashValue);
-                            ComposeFlag keyHashCheck = ItemFilters.keyHashCheck;
+                            gz keyHashCheck = ItemFilters.keyHashCheck;
                             ComposeUtils.applyEffect(composerRef, keyHashCheck);
-                            ComposeSetter setModifier = ItemFilters.setModifier;
+                            l9 setModifier = ItemFilters.setModifier;
                             ComposeUtils.updateIfChanged(setModifier, composerRef, boxModifier);
                             HistoryUtil.pickerOverlay(null, composerRef, 0);
                             Modifier2 row = SizeModifiers.fillWidth(scope, 1.0F);
                             // The inner row is emitted the same way, using the same node factory
                             // and setters as the box.
-                            RowPolicy rowPolicy = BoxWidget.rowPolicy(ComposeHelpers.slotSeven, ItemFilters.rowAlignment, composerRef, 0);
+                            du2 rowPolicy = cu2.a(ComposeHelpers.slotSeven, ItemFilters.rowAlignment, composerRef, 0);
                             int rowKeyHash = Long.hashCode(composerRef.compoundKeyHash);
-                            LocalValues rowLocals = composerRef.currentCompositionLocalMap();
-                            Modifier2 rowContent = ComposedModifier.materialize(composerRef, row);
+                            zc2 rowLocals = composerRef.currentCompositionLocalMap();
+                            Modifier2 rowContent = au1.X(composerRef, row);
                             composerRef.startReusableNode();
                             if (composerRef.inserting) {
                                 composerRef.createNode(factory);
@@ -304,7 +304,7 @@ public final class NotificationPermissionContent implements Function3 {
                             }
                             ComposeUtils.updateIfChanged(setMeasurePolicy, composerRef, rowPolicy);
                             ComposeUtils.updateIfChanged(setLocals, composerRef, rowLocals);
-                            LanguageCode.updateKeyHash(rowKeyHash, composerRef, setKeyHash, composerRef, keyHashCheck);
+                            kk2.p(rowKeyHash, composerRef, setKeyHash, composerRef, keyHashCheck);
                             ComposeUtils.updateIfChanged(setModifier, composerRef, rowContent);
                             // Splits the interval for the pickers: hours = interval / 60 and
                             // minutes index = interval % 60 / 5, in 5-minute steps. For 135
@@ -401,12 +401,12 @@ public final class NotificationPermissionContent implements Function3 {
                         composerRef2.updateRememberedValue(showDialog);
                     }
                     Function0 dialogAction = (Function0) showDialog;
-                    Scope2 scope = Scope2.INSTANCE;
-                    Modifier2 dialogModifier = AppSupport.labeledRow(scope, false, 0, null, dialogAction, composerRef2, 7);
-                    ComposableContent dialogContent = QuizComposables.dialogContent;
+                    Scope2 scope = rw1.a;
+                    Modifier2 dialogModifier = r10.O(scope, false, 0, null, dialogAction, composerRef2, 7);
+                    ComposableLambdaImpl dialogContent = QuizComposables.dialogContent;
                     if (dialogContent == null) {
                         ComposableBody body = new ComposableBody((byte) 19);
-                        dialogContent = QuizComposables.dialogContent = new ComposableContent(-1589878975, false, body);
+                        dialogContent = QuizComposables.dialogContent = new ComposableLambdaImpl(-1589878975, false, body);
                     }
                     CollectionUtils.ShowTitledCard(dialogTitle, dialogIcon, -31931385333678080L, dialogModifier, false, 0L, dialogContent, composerRef2, 1573248, 48);
                     CollectionUtils.ShowSpacer(0.0F, composerRef2, 0, 1);
@@ -429,11 +429,11 @@ public final class NotificationPermissionContent implements Function3 {
                         sendReport = new SupportActionProvider(helper, reportSubject, destination, reportBody, dialogState);
                         composerRef2.updateRememberedValue(sendReport);
                     }
-                    Modifier2 reportModifier = AppSupport.labeledRow(scope, false, 0, null, (Function0) sendReport, composerRef2, 7);
-                    ComposableContent reportContent = QuizComposables.reportContent;
+                    Modifier2 reportModifier = r10.O(scope, false, 0, null, (Function0) sendReport, composerRef2, 7);
+                    ComposableLambdaImpl reportContent = QuizComposables.reportContent;
                     if (reportContent == null) {
                         ComposableBody body = new ComposableBody((byte) 28);
-                        reportContent = QuizComposables.reportContent = new ComposableContent(1569258474, false, body);
+                        reportContent = QuizComposables.reportContent = new ComposableLambdaImpl(1569258474, false, body);
                     }
                     CollectionUtils.ShowTitledCard(reportTitle, reportIcon, -57201710182957056L, reportModifier, false, 0L, reportContent, composerRef2, 1573248, 48);
                     CollectionUtils.ShowSpacer(0.0F, composerRef2, 0, 1);
@@ -445,11 +445,11 @@ public final class NotificationPermissionContent implements Function3 {
                         openPage = new HostProvider(helper, (byte) 7);
                         composerRef2.updateRememberedValue(openPage);
                     }
-                    Modifier2 openPageModifier = AppSupport.labeledRow(scope, false, 0, null, (Function0) openPage, composerRef2, 7);
+                    Modifier2 openPageModifier = r10.O(scope, false, 0, null, (Function0) openPage, composerRef2, 7);
                     ComposableContent openPageContent = QuizComposables.openPageContent;
                     if (openPageContent == null) {
                         ComposableBody body = new ComposableBody((byte) 24);
-                        openPageContent = QuizComposables.openPageContent = new ComposableContent(1149139529, false, body);
+                        openPageContent = QuizComposables.openPageContent = new ComposableLambdaImpl(1149139529, false, body);
                     }
                     CollectionUtils.ShowTitledCard(openPageTitle, openPageIcon, -117647744172032L, openPageModifier, false, 0L, openPageContent, composerRef2, 1573248, 48);
                     CollectionUtils.ShowSpacer(0.0F, composerRef2, 0, 1);
@@ -462,8 +462,8 @@ public final class NotificationPermissionContent implements Function3 {
                         composerRef2.updateRememberedValue(showDetails);
                     }
                     CollectionUtils.ShowTitledCard(detailsTitle, detailsIcon, -57201710182957056L,
-                            AppSupport.labeledRow(scope, false, 0, null, (Function0) showDetails, composerRef2, 7), false, 0L,
-                            ColorMath.composableLambda(729020584, new ComposeContentLambda2(userData, contentItem, (byte) 17), composerRef2), composerRef2, 1573248, 48);
+                            r10.O(scope, false, 0, null, (Function0) showDetails, composerRef2, 7), false, 0L,
+                            ComposableLambdas.composableLambda(729020584, new ComposeContentLambda2(userData, contentItem, (byte) 17), composerRef2), composerRef2, 1573248, 48);
                     CollectionUtils.ShowSpacer(0.0F, composerRef2, 0, 1);
                     String infoTitle = StringResolver.resolve((StringResource) GlobalState.infoTitle.getValue(), composerRef2, 0);
                     StyledTextSpan infoIcon = IconSet.info;
@@ -473,11 +473,11 @@ public final class NotificationPermissionContent implements Function3 {
                         showInfo = new FlagProvider(this.secondaryState, (byte) 5);
                         composerRef2.updateRememberedValue(showInfo);
                     }
-                    Modifier2 infoModifier = AppSupport.labeledRow(scope, false, 0, null, (Function0) showInfo, composerRef2, 7);
+                    Modifier2 infoModifier = r10.O(scope, false, 0, null, (Function0) showInfo, composerRef2, 7);
                     ComposableContent infoContent = QuizComposables.infoContent;
                     if (infoContent == null) {
                         ComposableBody body = new ComposableBody((byte) 20);
-                        infoContent = QuizComposables.infoContent = new ComposableContent(308901639, false, body);
+                        infoContent = QuizComposables.infoContent = new ComposableLambdaImpl(308901639, false, body);
                     }
                     CollectionUtils.ShowTitledCard(infoTitle, infoIcon, -47192318964400128L, infoModifier, false, 0L, infoContent, composerRef2, 1573248, 48);
                 } else {

@@ -8,7 +8,7 @@ import java.util.Set;
  * is added, a set of observer sets.
  */
 public final class ObserverDelegate extends CompositionParent {
-    public final rw0 owner;
+    public final Composer owner;
     public HashSet observerSets;
     public long timeout;
     public final boolean isTracked;
@@ -16,7 +16,7 @@ public final class ObserverDelegate extends CompositionParent {
     public final SlotSet entries;
     public final Cell lazyDefault;
 
-    public ObserverDelegate(rw0 ownerComposer, long id, boolean isTracked, boolean isPersistent, EmptyMarker2 marker) {
+    public ObserverDelegate(Composer ownerComposer, long id, boolean isTracked, boolean isPersistent, oy3 marker) {
         this.owner = ownerComposer;
         // Stores the id argument; getTimeout returns this value.
         this.timeout = id;
@@ -24,7 +24,7 @@ public final class ObserverDelegate extends CompositionParent {
         this.isPersistent = isPersistent;
         SlotSet emptyEntries = SlotSets.EMPTY;
         this.entries = new SlotSet();
-        this.lazyDefault = new Cell(zc2.h, am1.q);
+        this.lazyDefault = new Cell(zc2.h, MutationPolicy.REFERENTIAL);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ObserverDelegate extends CompositionParent {
 
     @Override
     public final void invalidate(CompositionUnit node) {
-        rw0 composer = this.owner;
+        Composer composer = this.owner;
         // The owner's composition is invalidated before the node itself.
         composer.b.invalidate(composer.h);
         composer.b.invalidate(node);
@@ -114,7 +114,7 @@ public final class ObserverDelegate extends CompositionParent {
     }
 
     @Override
-    public final void register(rw0 composer) {
+    public final void register(Composer composer) {
         this.entries.add(composer);
     }
 
@@ -139,7 +139,7 @@ public final class ObserverDelegate extends CompositionParent {
     }
 
     @Override
-    public final void unregister(rw0 composer) {
+    public final void unregister(Composer composer) {
         HashSet observerSets = this.observerSets;
         if (observerSets != null) {
             for (Set set : (HashSet<Set>) observerSets) {
@@ -186,7 +186,7 @@ public final class ObserverDelegate extends CompositionParent {
                             // A control byte below 128 marks an occupied slot, whose element sits
                             // at group * 8 + slot.
                             if ((j & 255) < 128) {
-                                rw0 composer = (rw0) objArr[(i << 3) + i3];
+                                Composer composer = (Composer) objArr[(i << 3) + i3];
                                 for (Set set : (HashSet<Set>) observerSets) {
                                     set.remove(composer.x());
                                 }

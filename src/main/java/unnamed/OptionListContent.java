@@ -39,11 +39,11 @@ public final class OptionListContent implements Function3 {
 
                 String fallback = StringResources2.resolve((StringResource) StringKeys.emptyOptionsText.getValue(), composer, 0);
 
-                CompositionLocalMap appStyles = AppStyleLocals.localStyles;
-                TextStyleSpec textStyle = ((AppStyles) composer.consume(appStyles)).typography.bodyStyle;
+                wg0 appStyles = AppStyleLocals.localStyles;
+                xk3 textStyle = ((AppStyles) composer.consume(appStyles)).typography.bodyStyle;
                 long fallbackColor = ((AppStyles) composer.consume(appStyles)).colors.secondaryText;
-                ModifierChain modifier = SizeModifiers.padding(Scope2.INSTANCE, 16.0f);
-                TextComposable.render(
+                ModifierChain modifier = SizeModifiers.padding(rw1.a, 16.0f);
+                bk3.b(
                         fallback,
                         modifier,
                         fallbackColor,
@@ -96,12 +96,12 @@ public final class OptionListContent implements Function3 {
                     }
                     composer.endReplaceGroup(false);
                     boolean contains = list.contains(str2);
-                    DrawScope indicator = SizeModifiers.composableLambda(1437923835, new IndicatorContent((byte) 4, z), composer);
+                    ComposableLambdaImpl indicator = ComposableLambdas.composableLambda(1437923835, new IndicatorContent((byte) 4, z), composer);
                     Function2 function2 = this.onSelect;
                     boolean changedInstance = composer.changed(function2) | composer.changedInstance(entry);
 
                     Object cached = composer.rememberedValue();
-                    if (changedInstance || cached == EmptyMarker.INSTANCE) {
+                    if (changedInstance || cached == f00.a) {
                         cached = new SelectOptionAction(function2, entry, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }

@@ -89,7 +89,7 @@ public final class PackStorySerializer implements GeneratedSerializer {
                     seen |= 0x40;
                     break;
                 default:
-                    ni.f(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -140,7 +140,7 @@ public final class PackStorySerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || episode != 0) {
             compositeEncoder.encodeIntElement(descriptor, 1, episode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !w91.i(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, title);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || titles != null) {
@@ -150,11 +150,11 @@ public final class PackStorySerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, unit);
         }
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
-        ti0 emptyList = ti0.e;
-        if (encodeDefaults || !w91.i(lines, emptyList)) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Equality.areEqual(lines, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), lines);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !w91.i(questions, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(questions, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), questions);
         }
         compositeEncoder.endStructure(descriptor);

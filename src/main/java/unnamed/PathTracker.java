@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PathTracker {
     public final short mode;
@@ -32,8 +33,8 @@ public final class PathTracker {
         int i = this.top + 1;
         for (int i2 = 0; i2 < i; i2++) {
             Object element = this.path[i2];
-            if (element instanceof TypeDescriptor) {
-                TypeDescriptor descriptor = (TypeDescriptor) element;
+            if (element instanceof SerialDescriptor) {
+                SerialDescriptor descriptor = (SerialDescriptor) element;
                 boolean isList = Equality.areEqual(descriptor.getType(), Variant.SECOND);
                 int[] indices = this.indices;
                 if (isList) {

@@ -94,7 +94,7 @@ public final class PatternRoundSerializer implements GeneratedSerializer {
                                     continue;
                                 }
                                 // Any index other than 0 to 4 is an error and is never skipped.
-                                CoroutineGuard.throwUnknownIndex(index);
+                                SerializationErrors.unknownIndex(index);
                                 return null;
                             }
                             audio = (String) input.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, audio);

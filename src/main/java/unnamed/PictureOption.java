@@ -8,7 +8,7 @@ public final class PictureOption {
     public PictureOption(int i, String str, String str2) {
         // Both low bits of the mask must be set. A mask of 1 or 2 fails, while 3 or 7 passes.
         if (3 != (i & 3)) {
-            HistoryUtil.throwMissingFields(i, 3, PictureOptionSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 3, PictureOptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.emoji = str;

@@ -47,7 +47,7 @@ public final class PictureOptionSerializer implements GeneratedSerializer {
             } else {
                 if (index != 1) {
                     // An unknown index returns null without calling endStructure.
-                    ErrorLogger.reportUnknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 }
                 text = composite.decodeStringElement(serialDescriptor, 1);

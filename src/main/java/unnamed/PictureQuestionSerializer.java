@@ -83,7 +83,7 @@ public final class PictureQuestionSerializer implements GeneratedSerializer {
                     mask |= 32;
                     continue;
                 default:
-                    CoroutineGuard.rejectIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -135,7 +135,7 @@ public final class PictureQuestionSerializer implements GeneratedSerializer {
         if (structureWriter.shouldEncodeElementDefault(typeDescriptor, 4) || explain != null) {
             structureWriter.encodeNullableSerializableElement(typeDescriptor, 4, StringCodec.INSTANCE, explain);
         }
-        if (structureWriter.shouldEncodeElementDefault(typeDescriptor, 5) || !Equality.areEqual(optionNotes, EmptyEntries.INSTANCE)) {
+        if (structureWriter.shouldEncodeElementDefault(typeDescriptor, 5) || !Equality.areEqual(optionNotes, EmptyMap.INSTANCE)) {
             structureWriter.encodeSerializableElement(typeDescriptor, 5, (KSerializer) serializers[5].getValue(), optionNotes);
         }
         structureWriter.endStructure(typeDescriptor);

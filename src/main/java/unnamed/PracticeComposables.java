@@ -35,7 +35,7 @@ public abstract class PracticeComposables {
 	 * Shared by every call. resetState stores a string here only when resolverState.A accepts it,
 	 * and FeedbackPanel compares the value with its str2 through w91.i.
 	 */
-	public static final za2 lastQuery;
+	public static final Cell lastQuery;
 
 	static {
 		pq2 defaultFactory = new pq2((byte) 22);
@@ -51,7 +51,7 @@ public abstract class PracticeComposables {
 	 * default modifier rw1.a, bit 4 for the default f of 40 and bit 8 for the default bl of true.
 	 * The bits in i come from the caller.
 	 */
-	public static final void PracticeItem(String str, uw1 modifierChain, float f, boolean bl, rw0 composer, int i, int i2) {
+	public static final void PracticeItem(String str, uw1 modifierChain, float f, boolean bl, Composer composer, int i, int i2) {
 		Intrinsics.checkNotNullParameter(str, "");
 		composer.e0(1346657011);
 		// Each argument gets a three-bit slot in the mask. The str slot (0xe) holds 4 when
@@ -124,7 +124,7 @@ public abstract class PracticeComposables {
 			wt2.q(composer, a6.H);
 			wt2.w(a6.D, composer, modifierChain2);
 			z41 zVar = IconSet.x;
-			String strE = yt2.E((mc3) PlaybackStrings.a.getValue(), composer, 0);
+			String strE = yt2.E((StringResource) PlaybackStrings.a.getValue(), composer, 0);
 			boolean styleChanged = composer.f(styleLocalState);
 			int textBits = dirty & 0xe;
 			// textBits is 4 only when the composer.f(str) branch set it. The c0 action is
@@ -147,7 +147,7 @@ public abstract class PracticeComposables {
 			int childFlags = dirty & 0x380 | 0xc00 | dirty << 3 & 0xe000;
 			ProgressBar(zVar, strE, f, true, bl, onNormal, composer, childFlags, 0);
 			z41 zVar2 = IconSet.R;
-			String strE2 = yt2.E((mc3) PlaybackStrings.b.getValue(), composer, 0);
+			String strE2 = yt2.E((StringResource) PlaybackStrings.b.getValue(), composer, 0);
 			boolean zChanged2 = composer.f(styleLocalState) | textBits == 4;
 			Object objRememberedValue2 = composer.P();
 			if (zChanged2 || objRememberedValue2 == composer2) {
@@ -172,7 +172,7 @@ public abstract class PracticeComposables {
 	 * AppSupport.j button given resourceProvider, and a last text whose modifier carries
 	 * resourceProvider2. The body never reads modifierChain; it builds from rw1.a instead.
 	 */
-	public static final void ContentSurface(Function0 resourceProvider, Function0 resourceProvider2, uw1 modifierChain, rw0 composer, int i) {
+	public static final void ContentSurface(Function0 resourceProvider, Function0 resourceProvider2, uw1 modifierChain, Composer composer, int i) {
 		Intrinsics.checkNotNullParameter(resourceProvider, "");
 		Intrinsics.checkNotNullParameter(resourceProvider2, "");
 		composer.e0(-213407173);
@@ -203,16 +203,16 @@ public abstract class PracticeComposables {
 			wt2.w(a6.D, composer, modifierChain3);
 			bw.k(h53.i(companion, 120.0F), HappyState.HAPPY, false, composer, 438, 0);
 			uu2.b(composer, h53.f(companion, 12.0F));
-			String strE = yt2.E((mc3) IntroStrings.L.getValue(), composer, 0);
+			String strE = yt2.E((StringResource) IntroStrings.L.getValue(), composer, 0);
 			xk3 textStyleN = am1.n(composer).g;
 			bk3.b(strE, null, 0L, 0L, null, iu0.l, 0L, null, new wg3(3), 0L, 0, false, 0, 0, textStyleN, composer, 1572864, 0, 129982);
 			uu2.b(composer, h53.f(companion, 8.0F));
-			String strE2 = yt2.E((mc3) IntroStrings.K.getValue(), composer, 0);
+			String strE2 = yt2.E((StringResource) IntroStrings.K.getValue(), composer, 0);
 			xk3 textStyleN2 = am1.n(composer).j;
 			long j = am1.m(composer).s;
 			bk3.b(strE2, h53.o(companion, 420.0F, 1), j, 0L, null, null, 0L, null, new wg3(3), 0L, 0, false, 0, 0, textStyleN2, composer, 48, 0, 130040);
 			uu2.b(composer, h53.f(companion, 20.0F));
-			String strE3 = yt2.E((mc3) IntroStrings.I.getValue(), composer, 0);
+			String strE3 = yt2.E((StringResource) IntroStrings.I.getValue(), composer, 0);
 			z41 zVar = IconSet.O;
 			long j2 = am1.m(composer).a;
 			long j3 = am1.m(composer).b;
@@ -220,7 +220,7 @@ public abstract class PracticeComposables {
 			// where AppSupport.j receives resourceProvider. 0x180 fills the third slot.
 			AppSupport.j(strE3, resourceProvider, h53.d(h53.o(companion, 420.0F, 1), 1.0F), j2, j3, zVar, false, 0.0F, composer, iChanged << 3 & 0x70 | 0x180, 192);
 			uu2.b(composer, h53.f(companion, 8.0F));
-			String strE4 = yt2.E((mc3) IntroStrings.o0.getValue(), composer, 0);
+			String strE4 = yt2.E((StringResource) IntroStrings.o0.getValue(), composer, 0);
 			xk3 textStyleN3 = am1.n(composer).i;
 			long j4 = am1.m(composer).a;
 			// resourceProvider2 goes into xo3.D on this last text's modifier, so it belongs to
@@ -245,14 +245,14 @@ public abstract class PracticeComposables {
 	 * holding resolverState, onDismiss and onConfirm, to au1.k. Only onConfirm gets a change slot.
 	 * Bit 4 of the 0x13 mask comes from i alone; FeedbackPanel passes 48, which sets it.
 	 */
-	public static final void ContentDialog(Function0 onConfirm, Function0 onDismiss, rw0 composer, int i) {
+	public static final void ContentDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int i) {
 		Intrinsics.checkNotNullParameter(onConfirm, "");
 		Intrinsics.checkNotNullParameter(onDismiss, "");
 		composer.e0(-820011486);
 		int iChanged = (composer.h(onConfirm) ? 4 : 2) | i;
 		if (composer.S(iChanged & 1, (iChanged & 0x13) != 18)) {
 			ThemeResolverState resolverState = (ThemeResolverState) composer.j(ThemeResolver.a);
-			au1.k(onDismiss, null, h5.g0(-1772537031, new sc(resolverState, onDismiss, onConfirm, (byte) 11), composer), composer, 390, 2);
+			au1.k(onDismiss, null, ComposableLambdas.composableLambda(-1772537031, new sc(resolverState, onDismiss, onConfirm, (byte) 11), composer), composer, 390, 2);
 		} else {
 			composer.V();
 		}
@@ -269,7 +269,7 @@ public abstract class PracticeComposables {
 	 * resourceProvider and sets the alpha to 1.0 or 0.4. Nothing is drawn while StyleLocalState.c
 	 * is false.
 	 */
-	public static final void ProgressBar(z41 zVar, String str, float f, boolean z, boolean z2, Function0 resourceProvider, rw0 composer, int i, int i2) {
+	public static final void ProgressBar(z41 zVar, String str, float f, boolean z, boolean z2, Function0 resourceProvider, Composer composer, int i, int i2) {
 		Intrinsics.checkNotNullParameter(str, "");
 		Intrinsics.checkNotNullParameter(resourceProvider, "");
 		composer.e0(-1989145497);
@@ -415,7 +415,7 @@ public abstract class PracticeComposables {
 	 * zt1.a. z goes to xo3.D with resourceProvider and sets the 1.0 or 0.4 alpha of icon and text.
 	 * Bit 4 of i2 asks for z true and bit 8 for z2 false.
 	 */
-	public static final void LabelChip(z41 zVar, String str, boolean z, boolean z2, Function0 resourceProvider, rw0 composer, int i, int i2) {
+	public static final void LabelChip(z41 zVar, String str, boolean z, boolean z2, Function0 resourceProvider, Composer composer, int i, int i2) {
 		composer.e0(1786075865);
 		int iChanged = (composer.f(zVar) ? 4 : 2) | i | (composer.f(str) ? 32 : 16);
 		int defaultEnabled = i2 & 4;
@@ -517,7 +517,7 @@ public abstract class PracticeComposables {
 	 * holds and z is false, and a ContentDialog while mutableState is true. Bit 8 of i2 makes str3
 	 * default to null. modifierChain gets no change slot of its own, so its bits come only from i.
 	 */
-	public static final void FeedbackPanel(String str, String str2, uw1 modifierChain, String str3, rw0 composer, int i, int i2) {
+	public static final void FeedbackPanel(String str, String str2, uw1 modifierChain, String str3, Composer composer, int i, int i2) {
 		Intrinsics.checkNotNullParameter(str, "");
 		Intrinsics.checkNotNullParameter(str2, "");
 		composer.e0(-1998618128);
@@ -571,12 +571,12 @@ public abstract class PracticeComposables {
 			boolean zI = w91.i(resolverState.n(), str2);
 			Object objRememberedValue3 = composer.P();
 			if (objRememberedValue3 == EMPTY) {
-				objRememberedValue3 = new wa2(0);
+				objRememberedValue3 = new Navigator(0);
 				composer.m0(objRememberedValue3);
 			}
 			// The wa2 counter starting at 0 is built once and shared by the hi2 effect and the g83
 			// content.
-			wa2 counter = (wa2) objRememberedValue3;
+			Navigator counter = (Navigator) objRememberedValue3;
 			boolean z3 = composer.g(z);
 			Object objRememberedValue4 = composer.P();
 			if (z3 || objRememberedValue4 == EMPTY) {
@@ -585,7 +585,7 @@ public abstract class PracticeComposables {
 				objRememberedValue4 = new hi2(z, counter, null, (byte) 1);
 				composer.m0(objRememberedValue4);
 			}
-			v91.g((Function2) objRememberedValue4, composer, Boolean.valueOf(z));
+			EffectUtils.g((Function2) objRememberedValue4, composer, Boolean.valueOf(z));
 			int textBits = dirty & 0x70;
 			// mutableState3 is rebuilt as false whenever str2's slot holds 32, so a new str2
 			// starts it over.
@@ -615,20 +615,20 @@ public abstract class PracticeComposables {
 			wt2.w(a6.G, composer, Integer.valueOf(iHashCode));
 			wt2.q(composer, a6.H);
 			wt2.w(a6.D, composer, modifierChain2);
-			String strE = yt2.E((mc3) Strings1.q.getValue(), composer, 0);
+			String strE = yt2.E((StringResource) Strings1.q.getValue(), composer, 0);
 			wg0 themeLocal = zt1.a;
 			xk3 textStyleN = ((xt1) composer.j(themeLocal)).b.n;
 			bk3.b(strE, null, ((xt1) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleN, composer, 0, 0, 131066);
 			rw1 companion = rw1.a;
 			uu2.b(composer, h53.f(companion, 6.0F));
 			h30.a(null, new mj(8.0F, new ni((byte) 2)), new mj(8.0F, new ni((byte) 2)), null, 0, 0,
-					h5.g0(1654182453, new g83(resolverState, styleState, str, z, mutableState3, str2, zI, str4, mutableState2, counter, mutableState), composer),
+					ComposableLambdas.composableLambda(1654182453, new g83(resolverState, styleState, str, z, mutableState3, str2, zI, str4, mutableState2, counter, mutableState), composer),
 					composer, 1573296, 57);
 			// The Errors.f0 line shows only when resolverState.C() holds and z is false. It
 			// disappears once resolverState.e() holds and lastQuery equals str2.
 			if (resolverState.C() && !z) {
 				composer.c0(1182530839);
-				String strE2 = yt2.E((mc3) Errors.f0.getValue(), composer, 0);
+				String strE2 = yt2.E((StringResource) Errors.f0.getValue(), composer, 0);
 				xk3 textStyleL = ((xt1) composer.j(themeLocal)).b.l;
 				long j2 = cl.o;
 				uw1 modifierChainC0 = h5.c0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -674,7 +674,7 @@ public abstract class PracticeComposables {
 				objRememberedValue9 = new y4(str2, resolverState, mutableState2, (byte) 24);
 				composer.m0(objRememberedValue9);
 			}
-			v91.e(str2, (Function1) objRememberedValue9, composer);
+			EffectUtils.e(str2, (Function1) objRememberedValue9, composer);
 		} else {
 			composer.V();
 		}
@@ -711,7 +711,7 @@ public abstract class PracticeComposables {
 	 * control driven by b83 and, once a MatchResult exists, the grade, detail, attempt count and a
 	 * continue button built on q.
 	 */
-	public static final void ResultCard(ValueListHolder valueListHolder, String str, Function1 valueConsumer, Function0 resourceProvider, Function0 resourceProvider2, rw0 composer, int i) {
+	public static final void ResultCard(ValueListHolder valueListHolder, String str, Function1 valueConsumer, Function0 resourceProvider, Function0 resourceProvider2, Composer composer, int i) {
 		Intrinsics.checkNotNullParameter(valueListHolder, "");
 		// referenceText is what every candidate string is scored against.
 		String referenceText = valueListHolder.a;
@@ -745,7 +745,7 @@ public abstract class PracticeComposables {
 			}
 			// attempts comes from t30.L with a pq2 factory and no keys. attempts.h() is the count
 			// compared with 3 below.
-			wa2 attempts = (wa2) t30.L(new Object[0], (Function0) objRememberedValue2, composer, 48);
+			Navigator attempts = (Navigator) t30.L(new Object[0], (Function0) objRememberedValue2, composer, 48);
 			Object objRememberedValue3 = composer.P();
 			if (objRememberedValue3 == EMPTY) {
 				objRememberedValue3 = wt2.p(Boolean.FALSE);
@@ -1027,7 +1027,7 @@ public abstract class PracticeComposables {
 			StyleLocalState styleState = (StyleLocalState) composer.j(StyleLocal);
 			Object objRememberedValue9 = composer.P();
 			if (objRememberedValue9 == EMPTY) {
-				objRememberedValue9 = v91.t(composer);
+				objRememberedValue9 = EffectUtils.t(composer);
 				composer.m0(objRememberedValue9);
 			}
 			// The scope from v91.t is built once and captured by b83.
@@ -1041,7 +1041,7 @@ public abstract class PracticeComposables {
 			Function1 disposeEffect = (Function1) objRememberedValue10;
 			// ak1 wraps resolverState and goes to v91.e with vq3.a as its key. It is rebuilt when
 			// composer.h(resolverState) returns true.
-			v91.e(vq3.a, disposeEffect, composer);
+			EffectUtils.e(vq3.a, disposeEffect, composer);
 			xn1 lifecycleOwner = (xn1) composer.j(lq1.a);
 			boolean changedInstance2 = composer.h(micSession) | composer.h(resolverState) | composer.h(lifecycleOwner);
 			Object objRememberedValue11 = composer.P();
@@ -1052,8 +1052,8 @@ public abstract class PracticeComposables {
 				objRememberedValue11 = new g0(lifecycleOwner, micSession, resolverState, mutableState2);
 				composer.m0(objRememberedValue11);
 			}
-			v91.e(lifecycleOwner, (Function1) objRememberedValue11, composer);
-			String strE = yt2.E((mc3) StringKeys.c0.getValue(), composer, 0);
+			EffectUtils.e(lifecycleOwner, (Function1) objRememberedValue11, composer);
+			String strE = yt2.E((StringResource) StringKeys.c0.getValue(), composer, 0);
 			xk3 textStyleN = am1.n(composer).f;
 			rw1 companion = rw1.a;
 			bk3.b(strE, h5.c0(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleN,
@@ -1215,8 +1215,8 @@ public abstract class PracticeComposables {
 				o61 transitionH = m30.h(transitionU, 1.0F, targetScale, y14.i0(y14.z0(600, 0, null, 6), 4), "s", composer, 28728, 0);
 				// mutableState2 picks the label: Strings1.U when true and Strings1.Y when false.
 				// The same flag chooses IconSet.P or IconSet.O and cl.o or am1 colour a.
-				String strE2 = yt2.E(((Boolean) mutableState2.getValue()).booleanValue() ? (mc3) Strings1.U.getValue()
-						: (mc3) Strings1.Y.getValue(), composer, 0);
+				String strE2 = yt2.E(((Boolean) mutableState2.getValue()).booleanValue() ? (StringResource) Strings1.U.getValue()
+						: (StringResource) Strings1.Y.getValue(), composer, 0);
 				uw1 modifierChainI = h53.i(companion, 96.0F);
 				float fFloatValue = ((Number) transitionH.g.getValue()).floatValue();
 				uw1 modifierChainC2 = au1.C(fFloatValue != 1.0F || fFloatValue != 1.0F
@@ -1303,14 +1303,14 @@ public abstract class PracticeComposables {
 							throw null;
 						}
 						composer.c0(-271186133);
-						String strE3 = yt2.E((mc3) Strings1.X.getValue(), composer, 0);
+						String strE3 = yt2.E((StringResource) Strings1.X.getValue(), composer, 0);
 						long h = am1.m(composer).q;
 						jw color = new jw(h);
 						pair = new la2(strE3, color);
 						composer.p(false);
 					} else {
 						composer.c0(-271189068);
-						String strE3 = yt2.E((mc3) Strings1.P.getValue(), composer, 0);
+						String strE3 = yt2.E((StringResource) Strings1.P.getValue(), composer, 0);
 						long l = accentColor(composer);
 						jw color = new jw(l);
 						pair = new la2(strE3, color);
@@ -1318,7 +1318,7 @@ public abstract class PracticeComposables {
 					}
 				} else {
 					composer.c0(-271191919);
-					String strE3 = yt2.E((mc3) Strings1.R.getValue(), composer, 0);
+					String strE3 = yt2.E((StringResource) Strings1.R.getValue(), composer, 0);
 					long m = cl.m;
 					jw color = new jw(m);
 					pair = new la2(strE3, color);
@@ -1354,11 +1354,11 @@ public abstract class PracticeComposables {
 				// formatted with hint.d, the text of the best-scoring candidate.
 				if ((Boolean) mutableState5.getValue()) {
 					composer.c0(291706798);
-					detail = yt2.E((mc3) Strings1.V.getValue(), composer, 0);
+					detail = yt2.E((StringResource) Strings1.V.getValue(), composer, 0);
 					composer.p(false);
 				} else {
 					composer.c0(291708277);
-					mc3 heardResource = (mc3) Strings1.S.getValue();
+					StringResource heardResource = (StringResource) Strings1.S.getValue();
 					Object[] objArr = new Object[1];
 					objArr[0] = hint.d;
 					detail = yt2.F(heardResource, objArr, composer);
@@ -1369,7 +1369,7 @@ public abstract class PracticeComposables {
 				// The Strings1.T line is added for every grade except GREAT.
 				if (hint.a() != great) {
 					composer.c0(453286365);
-					String strE4 = yt2.E((mc3) Strings1.T.getValue(), composer, 0);
+					String strE4 = yt2.E((StringResource) Strings1.T.getValue(), composer, 0);
 					xk3 textStyleL2 = am1.n(composer).l;
 					bk3.b(strE4, null, am1.m(composer).s, 0L, null, null, 0L, null, wg3.a(), 0L, 0, false, 0, 0, textStyleL2, composer, 0, 0,
 							130042);
@@ -1380,7 +1380,7 @@ public abstract class PracticeComposables {
 				}
 				// Strings1.Q is formatted with attempts.h() and the fixed limit 3, the same limit
 				// finished uses.
-				String attemptsText = yt2.F((mc3) Strings1.Q.getValue(), new Object[]{attempts.h(), 3}, composer);
+				String attemptsText = yt2.F((StringResource) Strings1.Q.getValue(), new Object[]{attempts.h(), 3}, composer);
 				xk3 textStyleN5 = am1.n(composer).n;
 				bk3.b(attemptsText, null, am1.m(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleN5, composer, 0, 0, 131066);
 				composer.p(true);
@@ -1429,7 +1429,7 @@ public abstract class PracticeComposables {
 	 * accentColor and two Strings1 labels to m11, which h30.a lays out with gaps of 6 and 4.
 	 * matchResult is compared with composer.h and str with composer.f.
 	 */
-	public static final void TokenRow(MatchResult matchResult, String str, rw0 composer, int i) {
+	public static final void TokenRow(MatchResult matchResult, String str, Composer composer, int i) {
 		Intrinsics.checkNotNullParameter(str, "");
 		composer.e0(785941563);
 		int iChanged = (composer.h(matchResult) ? 4 : 2) | i | (composer.f(str) ? 32 : 16);
@@ -1437,10 +1437,10 @@ public abstract class PracticeComposables {
 			AppColors cl = (AppColors) composer.j(LocalAppColors.d);
 			long accent = accentColor(composer);
 			ArrayList tokensList = matchResult != null ? matchResult.a : null;
-			String strE = yt2.E((mc3) Strings1.a0.getValue(), composer, 0);
-			String strE2 = yt2.E((mc3) Strings1.Z.getValue(), composer, 0);
+			String strE = yt2.E((StringResource) Strings1.a0.getValue(), composer, 0);
+			String strE2 = yt2.E((StringResource) Strings1.Z.getValue(), composer, 0);
 			h30.a(null, new mj(6.0F, new ni((byte) 2)), new mj(4.0F, new ni((byte) 2)), null, 0, 0,
-					h5.g0(-688771040, new m11(tokensList, str, cl, accent, strE, strE2), composer), composer, 1573296, 57);
+					ComposableLambdas.composableLambda(-688771040, new m11(tokensList, str, cl, accent, strE, strE2), composer), composer, 1573296, 57);
 		} else {
 			composer.V();
 		}
@@ -1450,7 +1450,7 @@ public abstract class PracticeComposables {
 		}
 	}
 
-	public static final void NoticeBanner(int i, rw0 composer) {
+	public static final void NoticeBanner(int i, Composer composer) {
 		composer.e0(1110988648);
 		// There are no argument slots here, so composer.S gets i != 0 and depends only on the
 		// caller's flags.
@@ -1471,7 +1471,7 @@ public abstract class PracticeComposables {
 				objRememberedValue2 = new ga2(resolverState, visibleState, null, (byte) 1);
 				composer.m0(objRememberedValue2);
 			}
-			v91.g((Function2) objRememberedValue2, composer, vq3.a);
+			EffectUtils.g((Function2) objRememberedValue2, composer, vq3.a);
 			// While visibleState is false the method returns after storing a v03 with byte 9. The
 			// full path ends with byte 10.
 			if (!(Boolean) visibleState.getValue()) {
@@ -1514,7 +1514,7 @@ public abstract class PracticeComposables {
 			long jL = accentColor(composer);
 			k41.a(zVar, null, h53.i(companion, 18.0F), jL, composer, 432);
 			uu2.b(composer, h53.m(companion, 8.0F));
-			String strE = yt2.E((mc3) NoticeStrings.Z.getValue(), composer, 0);
+			String strE = yt2.E((StringResource) NoticeStrings.Z.getValue(), composer, 0);
 			wg0 themeLocal = zt1.a;
 			xk3 textStyleL = ((xt1) composer.j(themeLocal)).b.l;
 			bk3.b(strE, null, ((xt1) composer.j(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleL, composer, 0, 0,
@@ -1533,7 +1533,7 @@ public abstract class PracticeComposables {
 	 * Picks one of two fixed constants by AppColors.s alone. TokenRow, NoticeBanner and the
 	 * grade-1 result text all use it.
 	 */
-	public static final long accentColor(rw0 composer) {
+	public static final long accentColor(Composer composer) {
 		if (((AppColors) composer.j(LocalAppColors.d)).s) {
 			return -95326799134720L;
 		}

@@ -44,77 +44,77 @@ public final class PracticeListContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         String string;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Scope2 scope2 = Scope2.INSTANCE;
-            Modifier2 paddedModifier = ColorMath.paddingAll(scope2, 16.0f);
+            Scope2 scope2 = rw1.a;
+            Modifier2 paddedModifier = h5.Y(scope2, 16.0f);
             AlignmentKey alignmentKey = ComposeKeys.CenterHorizontal;
-            RowPolicy rowPolicy = BoxWidget.measurePolicy(ComposeHelpers.slotSeven, alignmentKey, composer, 48);
+            du2 rowPolicy = BoxWidget.measurePolicy(ComposeHelpers.slotSeven, alignmentKey, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 rowModifier = ComposedModifier.materialize(composer, paddedModifier);
+            zc2 locals = composer.currentLocals();
+            Modifier2 rowModifier = au1.X(composer, paddedModifier);
             LayoutHolder.Companion.getClass();
             // Node setup order is: start the node, create it when inserting or reuse it otherwise,
             // then set policy, locals, key hash and modifier. Each start is closed by an end(true)
             // further down.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Animations.nodeFactory);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(ComposeKeys.SetMeasurePolicy, composer, rowPolicy);
-            ComposeUtils.setNodeValue(ComposeKeys.SetLocals, composer, locals);
-            ComposeUtils.setNodeValue(ComposeKeys.SetKeyHash, composer, Integer.valueOf(keyHash));
+            wt2.w(ComposeKeys.SetMeasurePolicy, composer, rowPolicy);
+            wt2.w(ComposeKeys.SetLocals, composer, locals);
+            wt2.w(ComposeKeys.SetKeyHash, composer, Integer.valueOf(keyHash));
             ComposeUtils.applyNodeUpdate(composer, ComposeKeys.KeyHashApplier);
-            ComposeUtils.setNodeValue(ComposeKeys.SetModifier, composer, rowModifier);
+            wt2.w(ComposeKeys.SetModifier, composer, rowModifier);
             Modifier2 mascotModifier = SizeModifiers.requiredSize(scope2, 72.0f);
             int remaining = this.count;
             // The mascot is THINKING while count is positive and HAPPY at zero or below.
             ComposeUtilsKt.ShowMascot(mascotModifier, remaining > 0 ? MascotMood.THINKING : MascotMood.HAPPY, false, composer, 390, 0);
-            DayChecker.spacer(composer, SizeModifiers.offsetAll(scope2, 12.0f));
+            uu2.b(composer, SizeModifiers.offsetAll(scope2, 12.0f));
             Weight weight = new Weight(1.0f, true);
             RememberedValue columnPolicy = BoxMeasurer.measurePolicy(ComposeHelpers.alignStart, ComposeKeys.TopVertical, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, weight);
+            zc2 columnLocals = composer.currentLocals();
+            Modifier2 columnModifier = au1.X(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Animations.nodeFactory);
+                composer.createNode(ag1.T);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(ComposeKeys.SetMeasurePolicy, composer, columnPolicy);
-            ComposeUtils.setNodeValue(ComposeKeys.SetLocals, composer, columnLocals);
+            wt2.w(ComposeKeys.SetMeasurePolicy, composer, columnPolicy);
+            wt2.w(ComposeKeys.SetLocals, composer, columnLocals);
             LanguageCode.setKeyHash(columnKeyHash, composer, ComposeKeys.SetKeyHash, composer, ComposeKeys.KeyHashApplier);
-            ComposeUtils.setNodeValue(ComposeKeys.SetModifier, composer, columnModifier);
-            String title = StringResources2.stringResource((TextResource) Strings4.titleText.getValue(), composer, 0);
-            LocalThemeKey localThemeKey = ThemeProviderKey.LocalTheme;
-            TextComposables.label(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(localThemeKey)).typography.heading, composer, 0, 0, 131070);
+            wt2.w(ComposeKeys.SetModifier, composer, columnModifier);
+            String title = StringResources2.stringResource((StringResource) Strings4.titleText.getValue(), composer, 0);
+            wg0 localThemeKey = ThemeProviderKey.LocalTheme;
+            bk3.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(localThemeKey)).typography.heading, composer, 0, 0, 131070);
             // The status line takes the first case that matches: fewer than three answers, then a
             // positive remaining count, then the hint flag, else the default text. Each branch has
             // its own group key, so switching branches replaces its slots.
             Map map2 = this.answers;
             if (map2.size() < 3) {
                 composer.startReplaceGroup(-468867231);
-                string = StringResources2.stringResource((TextResource) Strings4.tooFewText.getValue(), composer, 0);
+                string = StringResources2.stringResource((StringResource) Strings4.tooFewText.getValue(), composer, 0);
                 composer.end(false);
             } else if (remaining > 0) {
                 composer.startReplaceGroup(-468864436);
-                string = PluralResources.pluralString((QuantityResource) SerialTypes.remainingCount.getValue(), remaining, new Object[]{Integer.valueOf(remaining)}, composer, 0);
+                string = PluralResources.pluralString((PluralResource) SerialTypes.remainingCount.getValue(), remaining, new Object[]{Integer.valueOf(remaining)}, composer, 0);
                 composer.end(false);
             } else if (this.showHint) {
                 composer.startReplaceGroup(-468861346);
-                string = StringResources2.stringResource((TextResource) Strings4.hintText.getValue(), composer, 0);
+                string = StringResources2.stringResource((StringResource) Strings4.hintText.getValue(), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-468858755);
-                string = StringResources2.stringResource((TextResource) Strings4.defaultText.getValue(), composer, 0);
+                string = StringResources2.stringResource((StringResource) Strings4.defaultText.getValue(), composer, 0);
                 composer.end(false);
             }
             TextSpec textStyle = ((ThemeProvider) composer.consume(localThemeKey)).typography.body;
-            TextComposables.label(string, null, ((ThemeProvider) composer.consume(localThemeKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            bk3.b(string, null, ((ThemeProvider) composer.consume(localThemeKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // Closes the column node, then the row node, in reverse of the order they were
             // started.
             composer.end(true);
@@ -123,17 +123,17 @@ public final class PracticeListContent implements Function3 {
             // and an empty group keeps their place.
             if (map2.size() >= 3) {
                 composer.startReplaceGroup(-724376952);
-                String actionText = StringResources2.stringResource((TextResource) Strings4.actionLabel.getValue(), composer, 0);
+                String actionText = StringResources2.stringResource((StringResource) Strings4.actionLabel.getValue(), composer, 0);
                 long primary = ((ThemeProvider) composer.consume(localThemeKey)).colors.primary;
                 long onPrimary = ((ThemeProvider) composer.consume(localThemeKey)).colors.onPrimary;
-                Modifier2 buttonModifier = ColorMath.paddingEdges(SizeModifiers.fillWidth(scope2, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                Modifier2 buttonModifier = h5.c0(SizeModifiers.fillWidth(scope2, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
                 AppSupport.actionButton(actionText, this.header, buttonModifier, primary, onPrimary, null, this.selectable, 0.0f, composer, 384, 160);
                 String itemId = this.colors.id;
                 // Uses | rather than || so both changed() calls always run. The detail count is
                 // recomputed only when the answers map or the item id changes.
                 boolean keysChanged = composer.changed(map2) | composer.changed(itemId);
                 Object cachedCount = composer.rememberedValue();
-                if (keysChanged || cachedCount == EmptyMarker.EMPTY) {
+                if (keysChanged || cachedCount == f00.a) {
                     Iterable iterable = (Iterable) map2.keySet();
                     int withDetail;
                     // An empty key set gives 0 without iterating. Keys missing from flags are not
@@ -160,11 +160,11 @@ public final class PracticeListContent implements Function3 {
                 // has a detail. The else branch keeps an empty group under its own key.
                 if (this.typography.preferences.enabled && detailCount > 0) {
                     composer.startReplaceGroup(-723692038);
-                    String extraText = StringResources2.stringResource((TextResource) Strings3.extraLabel.getValue(), composer, 0);
+                    String extraText = StringResources2.stringResource((StringResource) Strings3.extraLabel.getValue(), composer, 0);
                     StyledTextSpan styledTextSpan = IconSet.badgeIcon;
                     long accent = this.shape.accent;
                     long primaryColor = ((ThemeProvider) composer.consume(ThemeProviderKey.LocalTheme)).colors.primary;
-                    Modifier2 footerModifier = ColorMath.paddingEdges(SizeModifiers.fillWidth(scope2, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier2 footerModifier = h5.c0(SizeModifiers.fillWidth(scope2, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     AppSupport.actionButton(extraText, this.footer, footerModifier, accent, primaryColor, styledTextSpan, this.selectable, 0.0f, composer, 384, 128);
                     composer.end(false);
                 } else {

@@ -248,7 +248,7 @@ public final class PracticePackSerializer implements GeneratedSerializer {
             break;
          // An index outside 0..30 goes to reportUnknownIndex, and no PracticePack is built.
          default:
-            CoroutineGuard.reportUnknownIndex(index);
+            SerializationErrors.unknownIndex(index);
             return null;
          }
       }

@@ -167,11 +167,11 @@ public final class PracticeQuestionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        ComposeSetter setModifier = ComposeKeys.setModifier;
-        ComposeFlag applyKeyHash = ComposeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeKeys.setKeyHash;
-        ComposeSetter setLocals = ComposeKeys.setLocals;
-        ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        l9 setModifier = ComposeKeys.setModifier;
+        gz applyKeyHash = ComposeKeys.applyKeyHash;
+        l9 setKeyHash = ComposeKeys.setKeyHash;
+        l9 setLocals = ComposeKeys.setLocals;
+        l9 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         String itemId = this.item.id;
         // The low two bits of changedFlags describe the arguments. When they equal 2 nothing
         // changed, so the composer may skip the whole body and jump to the group end in the else
@@ -183,7 +183,7 @@ public final class PracticeQuestionContent implements Function2 {
             // changes, or on the first composition.
             boolean backChanged = composer.changed(this.contentState) | composer.changed(this.onSelect) | composer.changed(this.selectedState);
             Object backAction = composer.rememberedValue();
-            Type empty = EmptyValue.SENTINEL;
+            Type empty = f00.a;
             if (backChanged || backAction == empty) {
                 backAction = new ConditionalAction(this.onSelect, this.contentState, this.selectedState, (byte) 0);
                 composer.updateRememberedValue(backAction);
@@ -205,10 +205,10 @@ public final class PracticeQuestionContent implements Function2 {
             }
             // Restarts whenever the quiz state or hasError changes. The binder it runs is rebuilt
             // from the seven inputs checked above.
-            ValueHolderUtils.launchedEffect2(state, hasError, (Function2) binder, composer);
+            EffectUtils.launchedEffect(state, hasError, (Function2) binder, composer);
             boolean finished = QuizComposables.quizState(this.contentState).isComplete();
             int bonus = 10;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            EmptyModifier modifierRoot = rw1.a;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (finished) {
                 // Results screen once the quiz is complete
@@ -379,7 +379,7 @@ public final class PracticeQuestionContent implements Function2 {
                 }
                 // Saved across recreation with no keys, so this flag is never reset by a change of
                 // item.
-                StateHolder celebrated = (StateHolder) ObjectUtils.rememberSaveable(noKeys, (Modifier3) celebratedFactory, composer, 48);
+                StateHolder celebrated = (StateHolder) t30.L(noKeys, (Modifier3) celebratedFactory, composer, 48);
                 boolean mini = StringChecks.startsWith(itemId, "mini:");
                 // A mini session passes only with at least 4 answered and at least 2 correct. A
                 // failed mini later shows 0 points whatever was earned.
@@ -413,7 +413,7 @@ public final class PracticeQuestionContent implements Function2 {
                 }
                 // Keyed on Unit rather than on passed. The action is rebuilt when passed,
                 // celebrated, listState or callbacks change.
-                ValueHolderUtils.launchedEffect((Function2) passEffect, composer, unit);
+                EffectUtils.launchedEffect((Function2) passEffect, composer, unit);
                 QuizState keyState = QuizComposables.quizState(this.contentState);
                 boolean mapChanged = composer.changed(itemId) | composer.changed(keyState);
                 Object answerMap = composer.rememberedValue();
@@ -440,7 +440,7 @@ public final class PracticeQuestionContent implements Function2 {
                 }
                 // Keyed on itemId. The assembler is rebuilt whenever any of the result values it
                 // captures changes.
-                ValueHolderUtils.launchedEffect((Function2) resultEffect, composer, itemId);
+                EffectUtils.launchedEffect((Function2) resultEffect, composer, itemId);
                 boolean sourcesChanged = composer.changed(itemId);
                 Object sources = composer.rememberedValue();
                 if (sourcesChanged || sources == empty) {
@@ -471,9 +471,9 @@ public final class PracticeQuestionContent implements Function2 {
                 }
                 ItemModel reviewItem = (ItemModel) review;
                 ModifierChain fill = PaddingUtils.fillMaxSize(modifierRoot);
-                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.boxAlignment, false);
+                LayoutPolicy boxPolicy = fq.c(ComposeKeys.boxAlignment, false);
                 int keyHash = Long.hashCode(CoreUtils.compositeKeyHash(composer));
-                LayoutHolder locals = composer.currentLocals();
+                zc2 locals = composer.currentLocals();
                 ModifierChain materialized = Materializer.materialize(composer, fill);
                 // Inline layout node for the results box. A new node is created on first
                 // insertion, and otherwise the existing node is reused before the policy, locals,
@@ -484,10 +484,10 @@ public final class PracticeQuestionContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.setNode(setMeasurePolicy, composer, boxPolicy);
-                ComposeUtils.setNode(setLocals, composer, locals);
+                wt2.w(setMeasurePolicy, composer, boxPolicy);
+                wt2.w(setLocals, composer, locals);
                 KeyHashes.apply(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                ComposeUtils.setNode(setModifier, composer, materialized);
+                wt2.w(setModifier, composer, materialized);
                 // A failed mini session shows 0 points, while earned itself is left unchanged.
                 int shownPoints = mini && !miniPassed ? 0 : earned;
                 long elapsed = this.padding.count();
@@ -583,7 +583,7 @@ public final class PracticeQuestionContent implements Function2 {
                 } else {
                     deckEntries = null;
                 }
-                OwnerHolder extra;
+                ComposableLambdaImpl extra;
                 // The extra slot content is built only when there is a highlight or a list of deck
                 // entries, and is null otherwise.
                 if (highlight == null && deckEntries == null) {
@@ -592,7 +592,7 @@ public final class PracticeQuestionContent implements Function2 {
                     extra = null;
                 } else {
                     composer.startReplaceGroup(657932511);
-                    extra = ComposeHelpers2.composableLambda(-1698491236, new ExtraContent(deckEntries, highlight, (byte) 21), composer);
+                    extra = ComposableLambdas.composableLambda(-1698491236, new ExtraContent(deckEntries, highlight, (byte) 21), composer);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -615,7 +615,7 @@ public final class PracticeQuestionContent implements Function2 {
                 }
                 // Saved across recreation but keyed on itemId, so the celebration can show once
                 // per item and resets when the item changes.
-                StateHolder shown = (StateHolder) ObjectUtils.rememberSaveable(itemKeys, (Modifier3) shownFactory, composer, 48);
+                StateHolder shown = (StateHolder) t30.L(itemKeys, (Modifier3) shownFactory, composer, 48);
                 // The celebration is shown only for a pass outside read-only mode, and only while
                 // shown is still false. ShownMarker is launched with that state in the same pass.
                 if (passed && !this.readOnly && !(Boolean) shown.getValue()) {
@@ -627,7 +627,7 @@ public final class PracticeQuestionContent implements Function2 {
                         markShown = new ShownMarker(shown, null, (byte) 1);
                         composer.updateRememberedValue(markShown);
                     }
-                    ValueHolderUtils.launchedEffect((Function2) markShown, composer, unit);
+                    EffectUtils.launchedEffect((Function2) markShown, composer, unit);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(521913628);
@@ -695,7 +695,7 @@ public final class PracticeQuestionContent implements Function2 {
                         }
                         // The attempts state is saved across recreation and reset only when itemId
                         // changes.
-                        StateHolder attempts = (StateHolder) ObjectUtils.rememberSaveable(itemKeys, (Modifier3) attemptsFactory, composer, 48);
+                        StateHolder attempts = (StateHolder) t30.L(itemKeys, (Modifier3) attemptsFactory, composer, 48);
                         ErrorInfo currentError = QuizComposables.errorOf(this.errorState);
                         boolean groupChanged = composer.changed(this.errorState) | composer.changed(attempts) | composer.changed(this.contentState)
                                 | composer.changedInstance(question) | composer.changed(this.content);
@@ -706,7 +706,7 @@ public final class PracticeQuestionContent implements Function2 {
                         }
                         // Restarts each time the current error changes, including when it becomes
                         // null.
-                        ValueHolderUtils.launchedEffect((Function2) groupEffect, composer, currentError);
+                        EffectUtils.launchedEffect((Function2) groupEffect, composer, currentError);
                         boolean delegateChanged = composer.changedInstance(this.listState) | composer.changedInstance(this.theme)
                                 | composer.changedInstance(this.callbacks);
                         Object delegate = composer.rememberedValue();
@@ -739,7 +739,7 @@ public final class PracticeQuestionContent implements Function2 {
                         }
                         // Restarts on every change of position, including a change to or from
                         // null.
-                        ValueHolderUtils.launchedEffect((Function2) titleEffect, composer, position);
+                        EffectUtils.launchedEffect((Function2) titleEffect, composer, position);
                         Integer visibleCount = QuizComposables.quizState(this.contentState).position;
                         StateHolder loadingState = this.loadingState;
                         Boolean loading = (Boolean) loadingState.getValue();
@@ -757,7 +757,7 @@ public final class PracticeQuestionContent implements Function2 {
                         }
                         // Restarts when the position, the loading flag or either animator flag
                         // changes.
-                        ValueHolderUtils.launchedEffect4(visibleCount, loading, animatorEnabled, animatorLooping, (Function2) animatorEffect, composer);
+                        EffectUtils.launchedEffect4(visibleCount, loading, animatorEnabled, animatorLooping, (Function2) animatorEffect, composer);
                         Object keyScopeValue = composer.rememberedValue();
                         if (keyScopeValue == empty) {
                             keyScopeValue = new Closeable2();
@@ -789,12 +789,12 @@ public final class PracticeQuestionContent implements Function2 {
                         }
                         // Restarts on position or error changes. The focus action is rebuilt when
                         // the keyboard type, the question or the error state changes.
-                        ValueHolderUtils.launchedEffect2(focusPosition, focusError, (Function2) focusEffect, composer);
+                        EffectUtils.launchedEffect(focusPosition, focusError, (Function2) focusEffect, composer);
                         Object dragValue = composer.rememberedValue();
                         if (dragValue == empty) {
                             // The drag offset starts at 0 and is plain remembered state, so it is
                             // lost on recreation, unlike the saveable states above.
-                            dragValue = ComposeUtils.mutableStateOf(0L);
+                            dragValue = wt2.p(0L);
                             composer.updateRememberedValue(dragValue);
                         }
                         StateHolder dragOffset = (StateHolder) dragValue;
@@ -803,7 +803,7 @@ public final class PracticeQuestionContent implements Function2 {
                         ViewWindowInfo insets = ViewUtils.insetsFor(view);
                         boolean insetsChanged = composer.changedInstance(insets) | composer.changedInstance(view);
                         Object insetsListener = composer.rememberedValue();
-                        ValueHolderUtils.disposableEffect(insets,
+                        EffectUtils.disposableEffect(insets,
                                 (Function1) (insetsChanged || insetsListener == empty ? UiHelpers.insetsEffect(insets, view, composer) : insetsListener),
                                 composer);
                         // Modifier order matters: the insets and IME padding come first, then the
@@ -841,9 +841,9 @@ public final class PracticeQuestionContent implements Function2 {
                         // this slot.
                         ModifierChain handled = ObjectUtils2.onKey(previewed, (Function1) keyHandler);
                         HorizontalAlign start = ComposeKeys.columnAlignment;
-                        RememberedValue columnPolicy = LayoutFactory.columnPolicy(ArrangementKey.TOP, start, composer, 48);
+                        RememberedValue columnPolicy = xw.a(ArrangementKey.TOP, start, composer, 48);
                         int keyHash = Long.hashCode(CoreUtils.compositeKeyHash(composer));
-                        LayoutHolder locals = composer.currentLocals();
+                        zc2 locals = composer.currentLocals();
                         ModifierChain materialized = Materializer.materialize(composer, handled);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -851,12 +851,12 @@ public final class PracticeQuestionContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNode(setMeasurePolicy, composer, columnPolicy);
-                        ComposeUtils.setNode(setLocals, composer, locals);
+                        wt2.w(setMeasurePolicy, composer, columnPolicy);
+                        wt2.w(setLocals, composer, locals);
                         KeyHashes.apply(keyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeUtils.setNode(setModifier, composer, materialized);
-                        ProvidedEntry provided = Locals.KEY_SCOPE.provides(keyScope);
-                        OwnerHolder body = ComposeHelpers2.composableLambda(-2100155045,
+                        wt2.w(setModifier, composer, materialized);
+                        ProvidedValue provided = Locals.KEY_SCOPE.provides(keyScope);
+                        ComposableLambdaImpl body = ComposableLambdas.composableLambda(-2100155045,
                                 new NavigationState(question, this.attributes, this.iconState, this.errorState, this.item, this.config, titleText,
                                         this.margin, this.contentState, this.listState, this.theme, this.callbacks, this.subtitleState, iconVisible,
                                         titleMatches, dismissState, this.onRetry, this.onDismiss, this.progressState, this.titleState, loadingState,

@@ -38,11 +38,11 @@ public final class ProgressItemsContent implements Function3 {
 
     @Override // unnamed.ContentFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeSetter setModifier = ComposeKeys.setModifier;
-        ComposeFlag composeFlag = ComposeKeys.composeFlag;
-        ComposeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-        ComposeSetter setNode = ComposeKeys.setNode;
-        ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        l9 setModifier = ComposeKeys.setModifier;
+        gz composeFlag = ComposeKeys.composeFlag;
+        l9 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+        l9 setNode = ComposeKeys.setNode;
+        l9 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         LayoutScope scope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -52,24 +52,24 @@ public final class ProgressItemsContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The size limit grows with scale, e.g. 40 * 1.0 + 110 = 150 at scale 1.0. Corners are
             // clipped at 16.
-            Modifier rowModifier = ColorMath.clipRounded(SizeModifiers.maxSizeSquare(SizeModifiers.fillWidth(Scope2.INSTANCE, 1.0f), this.scale * 40.0f + 110.0f), 16.0f);
+            Modifier rowModifier = ColorMath.clipRounded(SizeModifiers.maxSizeSquare(SizeModifiers.fillWidth(rw1.a, 1.0f), this.scale * 40.0f + 110.0f), 16.0f);
             BoxLayout rowLayout = BoxWidget.box(ComposeHelpers.spacingSeven, ComposeKeys.EndHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeState nodeState = composer.currentNode();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            zc2 nodeState = composer.currentNode();
+            Modifier materialized = au1.X(composer, rowModifier);
             LayoutHolder.constructor.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultValueProvider nodeFactory = Animations.NODE_FACTORY;
+            i01 nodeFactory = ag1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowLayout);
-            NodeUpdater.set(setNode, composer, nodeState);
-            KeyHashUpdater.update(keyHash, composer, setCompositeKeyHash, composer, composeFlag);
-            NodeUpdater.set(setModifier, composer, materialized);
+            wt2.w(setMeasurePolicy, composer, rowLayout);
+            wt2.w(setNode, composer, nodeState);
+            kk2.p(keyHash, composer, setCompositeKeyHash, composer, composeFlag);
+            wt2.w(setModifier, composer, materialized);
 
             composer.startReplaceGroup(-492106002);
             Iterator it = this.days.iterator();
@@ -96,12 +96,12 @@ public final class ProgressItemsContent implements Function3 {
                     remembered = new TextLayoutFunction(list, labelIndex, dailyXp, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickableModifier = Clickable.clickable(weighted, true, (Function1) remembered);
+                Modifier clickableModifier = o03.b(weighted, true, (Function1) remembered);
 
                 LayoutSpec columnLayout = BoxMeasurer.measure(ComposeHelpers.alignEnd, ComposeKeys.CenterVertical, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                NodeState columnNodeState = composer.currentNode();
-                Modifier columnMaterialized = ComposedModifier.materialize(composer, clickableModifier);
+                zc2 columnNodeState = composer.currentNode();
+                Modifier columnMaterialized = au1.X(composer, clickableModifier);
                 LayoutHolder.constructor.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -109,51 +109,51 @@ public final class ProgressItemsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnLayout);
-                NodeUpdater.set(setNode, composer, columnNodeState);
-                KeyHashUpdater.update(columnKeyHash, composer, setCompositeKeyHash, composer, composeFlag);
-                NodeUpdater.set(setModifier, composer, columnMaterialized);
+                wt2.w(setMeasurePolicy, composer, columnLayout);
+                wt2.w(setNode, composer, columnNodeState);
+                kk2.p(columnKeyHash, composer, setCompositeKeyHash, composer, composeFlag);
+                wt2.w(setModifier, composer, columnMaterialized);
 
                 // Each branch opens its own replace group key, so the slot layouts of days with
                 // and without XP text stay apart.
                 if (dailyXp > 0) {
                     composer.startReplaceGroup(-1018619025);
                     String xpText = String.valueOf(dailyXp);
-                    LocalThemeKey localThemeKey = ThemeProviderKey.KEY;
+                    wg0 localThemeKey = ThemeProviderKey.KEY;
                     ThemeProvider themeProvider = (ThemeProvider) composer.consume(localThemeKey);
-                    Text.text(xpText, null, ((ThemeProvider) composer.consume(localThemeKey)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, themeProvider.typography.body, composer, 0, 0, 131066);
+                    bk3.b(xpText, null, ((ThemeProvider) composer.consume(localThemeKey)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, themeProvider.typography.body, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-1018515237);
                 }
                 composer.end(false);
-                Modifier widthModifier = SizeModifiers.offsetAll(Scope2.INSTANCE, 18.0f);
+                Modifier widthModifier = SizeModifiers.offsetAll(rw1.a, 18.0f);
                 // A day with zero XP still gets a 3% sliver, and values above maxXp stop at 1. For
                 // example, 30 of 120 gives 0.25, and 0.25 * 0.75 = 0.1875 of the height.
                 float fraction = AppSupport.coerceIn((float) dailyXp / this.maxXp, 0.03f, 1.0f);
                 Modifier heightModifier = SizeModifiers.fillHeight(widthModifier, fraction * 0.75f);
 
-                Modifier barModifier = ComposedModifier.clip(heightModifier, Dimens2.roundedCorners(5.0f, 5.0f, 0.0f, 0.0f));
+                Modifier barModifier = au1.C(heightModifier, Dimens2.roundedCorners(5.0f, 5.0f, 0.0f, 0.0f));
                 boolean metDay = this.userData.isMetDay(day);
                 ExtraColors colors = this.extraColors;
                 // Met days use the full brand colour, other days with XP use brand blended at
                 // 0.45, and days with no XP use emptyCell.
-                BorderStyles.draw(ColorMath.background(barModifier, metDay ? colors.brand : dailyXp > 0 ? ShapeSpec.blend(0.45f, colors.brand) : colors.emptyCell, QuizComposables.zeroDp), composer, 0);
-                DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(Scope2.INSTANCE, 4.0f));
+                BorderStyles.draw(h5.p(barModifier, metDay ? colors.brand : dailyXp > 0 ? ShapeSpec.blend(0.45f, colors.brand) : colors.emptyCell, QuizComposables.zeroDp), composer, 0);
+                uu2.b(composer, SizeModifiers.maxSizeSquare(rw1.a, 4.0f));
 
-                LocalThemeKey localThemeKey2 = ThemeProviderKey.KEY;
-                TextStyle textStyleBody = ((ThemeProvider) composer.consume(localThemeKey2)).typography.body;
+                wg0 localThemeKey2 = ThemeProviderKey.KEY;
+                xk3 textStyleBody = ((ThemeProvider) composer.consume(localThemeKey2)).typography.body;
                 // The selected day is drawn bold in the primary text colour, and every other day
                 // in the normal weight and secondary colour.
                 if (day == this.selectedDay) {
                     composer.startReplaceGroup(1352640142);
                     long primaryColor = ((ThemeProvider) composer.consume(localThemeKey2)).colors.textPrimary;
                     composer.end(false);
-                    Text.text(label, null, primaryColor, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, textStyleBody, composer, 0, 0, 131002);
+                    bk3.b(label, null, primaryColor, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, textStyleBody, composer, 0, 0, 131002);
                 } else {
                     composer.startReplaceGroup(1352641399);
                     long secondaryColor = ((ThemeProvider) composer.consume(localThemeKey2)).colors.textSecondary;
                     composer.end(false);
-                    Text.text(label, null, secondaryColor, 0L, null, FontWeight.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, textStyleBody, composer, 0, 0, 131002);
+                    bk3.b(label, null, secondaryColor, 0L, null, FontWeight.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, textStyleBody, composer, 0, 0, 131002);
                 }
                 // Closes the column node opened by startReusableNode for this day.
                 composer.end(true);

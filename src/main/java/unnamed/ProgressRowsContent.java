@@ -25,18 +25,18 @@ public final class ProgressRowsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unitValue = UnitValue.instance;
-        EmptyMarker2 emptyMarker2 = EmptyMarker.sentinel;
-        DefaultValueProvider defaultValueProvider = Animations.nodeFactory;
+        oy3 emptyMarker2 = f00.a;
+        i01 defaultValueProvider = ag1.T;
         TfExtraColors tfExtraColors = this.colors;
         Map map = this.counts;
         switch (this.variant) {
             case 0: {
                 // One row per card state: label, bar scaled against the total count, and the count text.
-                ComposeSetter composeSetter4 = ItemFilters.setModifier;
-                ComposeFlag composeFlag = ItemFilters.initBlock;
-                ComposeSetter composeSetter2 = ItemFilters.setHash;
-                ComposeSetter composeSetter3 = ItemFilters.setNode;
-                ComposeSetter composeSetter = ItemFilters.setMeasurePolicy;
+                l9 composeSetter4 = ItemFilters.setModifier;
+                gz composeFlag = ItemFilters.initBlock;
+                l9 composeSetter2 = ItemFilters.setHash;
+                l9 composeSetter3 = ItemFilters.setNode;
+                l9 composeSetter = ItemFilters.setMeasurePolicy;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) obj;
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
@@ -78,8 +78,8 @@ public final class ProgressRowsContent implements Function3 {
                             composer.startGroup(-1986493075);
                         }
                         composer.endGroup(false);
-                        Scope2 scope2 = Scope2.instance;
-                        Modifier2 paddingSymmetric = ColorMath.paddingSymmetric(SizeModifiers.maxWidth(SizeModifiers.fillWidth(scope2, 1.0f), 48.0f), 16.0f, 8.0f);
+                        Scope2 scope2 = rw1.a;
+                        Modifier2 paddingSymmetric = h5.Z(SizeModifiers.maxWidth(SizeModifiers.fillWidth(scope2, 1.0f), 48.0f), 16.0f, 8.0f);
                         // The click handler is created on the first composition and read back from
                         // the slot table afterwards, so the same instance is reused on every
                         // recomposition.
@@ -88,11 +88,11 @@ public final class ProgressRowsContent implements Function3 {
                             rememberedValue = new ValueTransform2((byte) 16);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier2 withAction = Clickable.withAction(paddingSymmetric, true, (Function1) rememberedValue);
+                        Modifier2 withAction = o03.b(paddingSymmetric, true, (Function1) rememberedValue);
                         LayoutResult measureBox = BoxMeasurer.measureBox(ComposeHelpers.slotSeven, ItemFilters.CenterHorizontal, composer, 48);
                         int hashCode = Long.hashCode(composer.stateKey);
-                        LayoutNode currentNode = composer.currentNode();
-                        Modifier2 materialize = ComposedModifier.materialize(composer, withAction);
+                        zc2 currentNode = composer.currentNode();
+                        Modifier2 materialize = au1.X(composer, withAction);
                         LayoutHolder.holder.getClass();
                         composer.startReusableNode();
                         // A new node is created only on first insertion; on recomposition the
@@ -108,8 +108,8 @@ public final class ProgressRowsContent implements Function3 {
                         ComposeUtils.applyEffect(composer, composeFlag);
                         ComposeUtils.updateIfChanged(composeSetter4, composer, materialize);
                         String string = StringResources2.getString((StringResource) listOfArgs.get(i2), composer, 0);
-                        LocalThemeKey localThemeKey = ThemeProviderKey.instance;
-                        TextStyle textStyle = ((ThemeProvider) composer.consume(localThemeKey)).typography.bodyStyle;
+                        wg0 localThemeKey = ThemeProviderKey.instance;
+                        xk3 textStyle = ((ThemeProvider) composer.consume(localThemeKey)).typography.bodyStyle;
                         // The label and the bar are siblings with weights 0.8 and 1.0, so the
                         // label takes 0.8/1.8 (about 44%) of the shared width; a weight must be
                         // above zero and is capped at Float.MAX_VALUE.
@@ -117,18 +117,18 @@ public final class ProgressRowsContent implements Function3 {
                         if (!(f > 0.0f)) {
                             Checks.check("invalid weight; must be greater than zero");
                         }
-                        EmbeddedFacts.InfraText(string, ColorMath.paddingWith(new Weight(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                        bk3.b(string, ColorMath.paddingWith(new Weight(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                         float f3 = 1.0f;
                         if (!(f3 > 0.0f)) {
                             Checks.check("invalid weight; must be greater than zero");
                         }
                         Modifier2 padded = ComposedModifier.padded(SizeModifiers.maxSizeSquare(new Weight(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), 10.0f), Dimens2.dp(5.0f));
                         BackgroundShape backgroundShape = QuizComposables.zeroDp;
-                        Modifier2 track = ColorMath.withBackground(padded, tfExtraColors.emptyCell, backgroundShape);
+                        Modifier2 track = h5.p(padded, tfExtraColors.emptyCell, backgroundShape);
                         BorderModifier border = BorderStyles.createBorder(ItemFilters.TopStartAlignment, false);
                         int hashCode2 = Long.hashCode(composer.stateKey);
-                        LayoutNode currentNode2 = composer.currentNode();
-                        Modifier2 materialize2 = ComposedModifier.materialize(composer, track);
+                        zc2 currentNode2 = composer.currentNode();
+                        Modifier2 materialize2 = au1.X(composer, track);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(defaultValueProvider);
@@ -137,20 +137,20 @@ public final class ProgressRowsContent implements Function3 {
                         }
                         ComposeUtils.updateIfChanged(composeSetter, composer, border);
                         ComposeUtils.updateIfChanged(composeSetter3, composer, currentNode2);
-                        LanguageCode.updateHashAndApply(hashCode2, composer, composeSetter2, composer, composeFlag);
+                        kk2.p(hashCode2, composer, composeSetter2, composer, composeFlag);
                         ComposeUtils.updateIfChanged(composeSetter4, composer, materialize2);
                         // The fill fraction is this state's share of the total: counts 3, 1, 0, 0
                         // give a total of 4 and a first bar of 3/4 = 0.75. With non-negative
                         // counts the share never exceeds 1.
-                        BorderStyles.ProgressFill(ColorMath.withBackground(ComposedModifier.padded(SizeModifiers.maxSizeSquare(SizeModifiers.fillWidth(scope2, (float) intValue3 / total), 10.0f), Dimens2.dp(5.0f)), tfExtraColors.progressFill, backgroundShape), composer, 0);
+                        BorderStyles.ProgressFill(h5.p(ComposedModifier.padded(SizeModifiers.maxSizeSquare(SizeModifiers.fillWidth(scope2, (float) intValue3 / total), 10.0f), Dimens2.dp(5.0f)), tfExtraColors.progressFill, backgroundShape), composer, 0);
                         // Closes the track node; the endGroup below closes the row node.
                         composer.endGroup(true);
                         // The count selects the plural form and is also passed as the format
                         // argument.
-                        String formatWithArgs = CommonHelpers.formatWithArgs((Locale2) SerialTypes.pluralMessage.getValue(), intValue3, new Object[]{Integer.valueOf(intValue3)}, composer, 0);
-                        TextStyle textStyle2 = ((ThemeProvider) composer.consume(localThemeKey)).typography.labelStyle;
+                        String formatWithArgs = CommonHelpers.formatWithArgs((PluralResource) SerialTypes.pluralMessage.getValue(), intValue3, new Object[]{Integer.valueOf(intValue3)}, composer, 0);
+                        xk3 textStyle2 = ((ThemeProvider) composer.consume(localThemeKey)).typography.labelStyle;
                         long j = ((ThemeProvider) composer.consume(localThemeKey)).palette.trackColor;
-                        EmbeddedFacts.InfraText(formatWithArgs, SizeModifiers.offsetDefault(ColorMath.paddingWith(scope2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 2), j, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 130040);
+                        bk3.b(formatWithArgs, SizeModifiers.offsetDefault(ColorMath.paddingWith(scope2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 2), j, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 130040);
                         composer.endGroup(true);
                         i2 = i3;
                     }
@@ -161,11 +161,11 @@ public final class ProgressRowsContent implements Function3 {
             }
             default: {
                 // One block per progress kind: label, percentage text and a bar filled by that percentage.
-                ComposeSetter composeSetter4 = ItemFilters.setModifier;
-                ComposeFlag composeFlag = ItemFilters.initBlock;
-                ComposeSetter composeSetter2 = ItemFilters.setHash;
-                ComposeSetter composeSetter3 = ItemFilters.setNode;
-                ComposeSetter composeSetter = ItemFilters.setMeasurePolicy;
+                l9 composeSetter4 = ItemFilters.setModifier;
+                gz composeFlag = ItemFilters.initBlock;
+                l9 composeSetter2 = ItemFilters.setHash;
+                l9 composeSetter3 = ItemFilters.setNode;
+                l9 composeSetter = ItemFilters.setMeasurePolicy;
                 ModifierCompanion modifierCompanion2 = (ModifierCompanion) obj;
                 Composer composer2 = (Composer) obj2;
                 int i5 = (Integer) obj3;
@@ -174,13 +174,13 @@ public final class ProgressRowsContent implements Function3 {
                 Integer num3 = 0;
                 modifierCompanion2.getClass();
                 if (composer2.shouldSkip(i5 & 1, (i5 & 17) != 16)) {
-                    Scope2 scope22 = Scope2.instance;
-                    Modifier2 paddingAll = ColorMath.paddingAll(scope22, 16.0f);
+                    Scope2 scope22 = rw1.a;
+                    Modifier2 paddingAll = h5.Y(scope22, 16.0f);
                     // Outer column with 12 dp between the per-kind blocks.
                     ColumnMeasureResult measureColumn = ColumnMeasurer.measureColumn(new ModifierTheme(12.0f, new CoroutineGuard((byte) 2)), alignmentKey, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.stateKey);
-                    LayoutNode currentNode2 = composer2.currentNode();
-                    Modifier2 materialize2 = ComposedModifier.materialize(composer2, paddingAll);
+                    zc2 currentNode2 = composer2.currentNode();
+                    Modifier2 materialize2 = au1.X(composer2, paddingAll);
                     LayoutHolder.holder.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -190,7 +190,7 @@ public final class ProgressRowsContent implements Function3 {
                     }
                     ComposeUtils.updateIfChanged(composeSetter, composer2, measureColumn);
                     ComposeUtils.updateIfChanged(composeSetter3, composer2, currentNode2);
-                    LanguageCode.updateHashAndApply(hashCode2, composer2, composeSetter2, composer2, composeFlag);
+                    kk2.p(hashCode2, composer2, composeSetter2, composer2, composeFlag);
                     ComposeUtils.updateIfChanged(composeSetter4, composer2, materialize2);
                     composer2.startGroup(-524991437);
                     for (ProgressKind progressKind : (Iterable<ProgressKind>) ProgressKind.entries) {
@@ -209,11 +209,11 @@ public final class ProgressRowsContent implements Function3 {
                             rememberedValue3 = new ClickHandler((byte) 29);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier2 withAction = Clickable.withAction(scope22, true, (Function1) rememberedValue3);
+                        Modifier2 withAction = o03.b(scope22, true, (Function1) rememberedValue3);
                         ColumnMeasureResult measureColumn2 = ColumnMeasurer.measureColumn(ComposeHelpers.alignStart, alignmentKey, composer2, 0);
                         int hashCode3 = Long.hashCode(composer2.stateKey);
-                        LayoutNode currentNode3 = composer2.currentNode();
-                        Modifier2 materialize3 = ComposedModifier.materialize(composer2, withAction);
+                        zc2 currentNode3 = composer2.currentNode();
+                        Modifier2 materialize3 = au1.X(composer2, withAction);
                         LayoutHolder.holder.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -223,12 +223,12 @@ public final class ProgressRowsContent implements Function3 {
                         }
                         ComposeUtils.updateIfChanged(composeSetter, composer2, measureColumn2);
                         ComposeUtils.updateIfChanged(composeSetter3, composer2, currentNode3);
-                        LanguageCode.updateHashAndApply(hashCode3, composer2, composeSetter2, composer2, composeFlag);
+                        kk2.p(hashCode3, composer2, composeSetter2, composer2, composeFlag);
                         ComposeUtils.updateIfChanged(composeSetter4, composer2, materialize3);
                         LayoutResult measureBox4 = BoxMeasurer.measureBox(ComposeHelpers.slotSeven, ItemFilters.StartHorizontal, composer2, 0);
                         int hashCode4 = Long.hashCode(composer2.stateKey);
-                        LayoutNode currentNode4 = composer2.currentNode();
-                        Modifier2 materialize4 = ComposedModifier.materialize(composer2, scope22);
+                        zc2 currentNode4 = composer2.currentNode();
+                        Modifier2 materialize4 = au1.X(composer2, scope22);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(defaultValueProvider);
@@ -237,7 +237,7 @@ public final class ProgressRowsContent implements Function3 {
                         }
                         ComposeUtils.updateIfChanged(composeSetter, composer2, measureBox4);
                         ComposeUtils.updateIfChanged(composeSetter3, composer2, currentNode4);
-                        LanguageCode.updateHashAndApply(hashCode4, composer2, composeSetter2, composer2, composeFlag);
+                        kk2.p(hashCode4, composer2, composeSetter2, composer2, composeFlag);
                         ComposeUtils.updateIfChanged(composeSetter4, composer2, materialize4);
                         // Labels are chosen by ordinal; a fifth kind reaches unexpectedValue and
                         // throws.
@@ -261,9 +261,9 @@ public final class ProgressRowsContent implements Function3 {
                             label = (StringResource) ProgressLabels.firstKindLabel.getValue();
                         }
                         String string2 = StringResources2.getString(label, composer2, 0);
-                        LocalThemeKey localThemeKey2 = ThemeProviderKey.instance;
-                        TextStyle textStyle3 = ((ThemeProvider) composer2.consume(localThemeKey2)).typography.labelStyle;
-                        EmbeddedFacts.InfraText(string2, new Weight(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131068);
+                        wg0 localThemeKey2 = ThemeProviderKey.instance;
+                        xk3 textStyle3 = ((ThemeProvider) composer2.consume(localThemeKey2)).typography.labelStyle;
+                        bk3.b(string2, new Weight(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131068);
                         String str;
                         // Distinct group keys for the two branches keep the slot table consistent
                         // when a kind switches between having and lacking a percentage.
@@ -288,16 +288,16 @@ public final class ProgressRowsContent implements Function3 {
                             composer2.startGroup(-631289828);
                         }
                         composer2.endGroup(false);
-                        TextStyle textStyle4 = ((ThemeProvider) composer2.consume(localThemeKey2)).typography.labelStyle;
-                        EmbeddedFacts.InfraText(str, null, ((ThemeProvider) composer2.consume(localThemeKey2)).palette.trackColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
-                        LanguageCode.addSpacing(composer2, true, scope22, 4.0f, composer2);
+                        xk3 textStyle4 = ((ThemeProvider) composer2.consume(localThemeKey2)).typography.labelStyle;
+                        bk3.b(str, null, ((ThemeProvider) composer2.consume(localThemeKey2)).palette.trackColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
+                        kk2.s(composer2, true, scope22, 4.0f, composer2);
                         Modifier2 padded = ComposedModifier.padded(SizeModifiers.maxSizeSquare(SizeModifiers.fillWidth(scope22, 1.0f), 8.0f), Dimens2.dp(4.0f));
                         BackgroundShape backgroundShape = QuizComposables.zeroDp;
-                        Modifier2 track = ColorMath.withBackground(padded, tfExtraColors.emptyCell, backgroundShape);
+                        Modifier2 track = h5.p(padded, tfExtraColors.emptyCell, backgroundShape);
                         BorderModifier border = BorderStyles.createBorder(ItemFilters.TopStartAlignment, false);
                         int hashCode8 = Long.hashCode(composer2.stateKey);
-                        LayoutNode currentNode8 = composer2.currentNode();
-                        Modifier2 materialize8 = ComposedModifier.materialize(composer2, track);
+                        zc2 currentNode8 = composer2.currentNode();
+                        Modifier2 materialize8 = au1.X(composer2, track);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(defaultValueProvider);
@@ -306,14 +306,14 @@ public final class ProgressRowsContent implements Function3 {
                         }
                         ComposeUtils.updateIfChanged(composeSetter, composer2, border);
                         ComposeUtils.updateIfChanged(composeSetter3, composer2, currentNode8);
-                        LanguageCode.updateHashAndApply(hashCode8, composer2, composeSetter2, composer2, composeFlag);
+                        kk2.p(hashCode8, composer2, composeSetter2, composer2, composeFlag);
                         ComposeUtils.updateIfChanged(composeSetter4, composer2, materialize8);
                         // The bar is filled only when a percentage exists. The fraction is clamped
                         // to 0..1, so 150% fills the track fully and a negative value leaves it
                         // empty.
                         if (valueOf != null) {
                             composer2.startGroup(-583917886);
-                            BorderStyles.ProgressFill(ColorMath.withBackground(ComposedModifier.padded(SizeModifiers.maxSizeSquare(SizeModifiers.fillWidth(scope22, AppSupport.coerceIn(valueOf.intValue() / 100.0f, 0.0f, 1.0f)), 8.0f), Dimens2.dp(4.0f)), tfExtraColors.progressFill, backgroundShape), composer2, 0);
+                            BorderStyles.ProgressFill(h5.p(ComposedModifier.padded(SizeModifiers.maxSizeSquare(SizeModifiers.fillWidth(scope22, AppSupport.coerceIn(valueOf.intValue() / 100.0f, 0.0f, 1.0f)), 8.0f), Dimens2.dp(4.0f)), tfExtraColors.progressFill, backgroundShape), composer2, 0);
                         } else {
                             composer2.startGroup(-921462272);
                         }

@@ -36,12 +36,12 @@ public final class ProgressSummaryLambda implements Function2 {
         switch (this.$$arity) {
             case 0:
                 Map map = this.$cards;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SummaryViews.render(map, composer, TextHelpers.spreadBits(1));
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The Integer carries change flags: bit 0 and whether the low two bits equal 2
                 // decide whether the body runs. For example, a value of 2 passes (0, false).

@@ -17,7 +17,7 @@ public final class PronunciationTip {
      */
     public PronunciationTip(int mask, String id, String word, String commonTr, String correctTr, String ipa, String unit, String audio) {
         if (1 != (mask & 1)) {
-            HistoryUtil.throwMissingField(mask, 1, PronunciationTipSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(mask, 1, PronunciationTipSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -112,9 +112,9 @@ public final class PronunciationTip {
     @Override
     public String toString() {
         // Lists every field in declaration order.
-        StringBuilder builder = LanguageCode.start("PronunciationTip(id=", id, ", word=", word, ", commonTr=");
-        LanguageCode.appendPairs(builder, commonTr, ", correctTr=", correctTr, ", ipa=");
-        LanguageCode.appendPairs(builder, ipa, ", unit=", unit, ", audio=");
-        return LanguageCode.close(builder, audio, ")");
+        StringBuilder builder = ListHashing.beginFields(id, word, "PronunciationTip(id=", ", word=", ", commonTr=");
+        ListHashing.appendFields(builder, commonTr, ", correctTr=", correctTr, ", ipa=");
+        ListHashing.appendFields(builder, ipa, ", unit=", unit, ", audio=");
+        return ListHashing.finishWith(builder, audio, ")");
     }
 }

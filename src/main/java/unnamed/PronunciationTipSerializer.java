@@ -94,7 +94,7 @@ public final class PronunciationTipSerializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0 to 6 is handed to throwUnknownIndex.
                 default:
-                    CoroutineGuard.throwUnknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.UUID;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ProviderFactory implements Function0 {
     public final byte kind;
@@ -95,7 +97,7 @@ public final class ProviderFactory implements Function0 {
             return null;
         }
         case 13: {
-            LocalThemeKey lifecycleKey = LifecycleKeyHolder.key;
+            wg0 lifecycleKey = LifecycleKeyHolder.key;
             return ComposeKeys.defaultOwner;
         }
         case 14: {
@@ -132,7 +134,7 @@ public final class ProviderFactory implements Function0 {
             return UUID.randomUUID();
         }
         case 20: {
-            TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             ClassDescriptor descriptor;
             if (!StringUtil.isBlank("kotlinx.datetime.MonthBased")) {
                 // Registers a single months element using IntSerializer.b, then builds the
@@ -158,7 +160,7 @@ public final class ProviderFactory implements Function0 {
         }
         case 23: {
             Variant variant = Variant.FOURTH;
-            TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             if (!StringUtil.isBlank("kotlin.Unit")) {
                 // The variant is fixed to FOURTH, so this check passes and the descriptor is
                 // built; the failure path applies only to the FIRST variant.

@@ -6,11 +6,11 @@ public final class ProxyCall implements Function2 {
     public final byte kind;
     public final String $text;
     public final Modifier2 $uiTextColor;
-    public final TextStyle $modifier;
+    public final xk3 $modifier;
     public final int $changed;
     public final byte tag;
 
-    public ProxyCall(String text, Modifier2 uiTextColor, TextStyle modifier, int changed, int tag, byte kind) {
+    public ProxyCall(String text, Modifier2 uiTextColor, xk3 modifier, int changed, int tag, byte kind) {
         this.kind = kind;
         this.$text = text;
         this.$uiTextColor = uiTextColor;

@@ -71,7 +71,7 @@ public final class QuestionContent implements Function2 {
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changed;
 
-        LocalThemeKey localThemeKey = WidgetUtils.localeKey;
+        wg0 localThemeKey = WidgetUtils.localeKey;
         int i = intValue & 1;
         // firstContent is false only when the low two bits equal 2: changed 2 or 6 gives false,
         // while 0, 1 or 3 give true. Together with bit 0 in i, it is passed to composer.S, whose
@@ -80,7 +80,7 @@ public final class QuestionContent implements Function2 {
 
         boolean shouldCompose = composer.S(i, firstContent);
 
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
 
             boolean composerChanged = composer.h(this.word);
@@ -93,7 +93,7 @@ public final class QuestionContent implements Function2 {
             // A fresh WordCallback is built and handed to composer.m0 only when one of the inputs
             // was reported changed or P returned EmptyMarker.INSTANCE; otherwise the value
             // returned by P is reused as is.
-            if (anyChanged || rememberedValue == EmptyMarker.INSTANCE) {
+            if (anyChanged || rememberedValue == f00.a) {
                 rememberedValue = new WordCallback(this.word, callback, null, (byte) 4);
                 composer.m0(rememberedValue);
             }
@@ -119,7 +119,7 @@ public final class QuestionContent implements Function2 {
             // set is the result.
             Set allowed = DefaultLocale.EMPTY;
             if (showIndexFlag || showNumbers) {
-                LocalThemeKey localKey = CheckboxWidget.key;
+                wg0 localKey = CheckboxWidget.key;
                 boolean isChoice = this.word instanceof ChoiceWord;
                 Word word = this.word;
                 Set set;
@@ -373,7 +373,7 @@ public final class QuestionContent implements Function2 {
             // an empty answers list shows no answer text.
             if (allowed.contains(answer)) {
                 composer.c0(690172261);
-                LocalThemeKey localKey = CheckboxWidget.key;
+                wg0 localKey = CheckboxWidget.key;
                 String answerValue;
                 if (this.word instanceof ChoiceWord) {
                     answerValue = (String) CollectionUtils.firstOrNull(((ChoiceWord) this.word).answers);

@@ -95,11 +95,11 @@ public final class QuestionScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeSetter setModifier = ComposeKeys.setModifier;
-        ComposeFlag applyKeyHash = ComposeKeys.applyKeyHash;
-        ComposeSetter setKeyHash = ComposeKeys.setKeyHash;
-        ComposeSetter setLocals = ComposeKeys.setLocals;
-        ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        l9 setModifier = ComposeKeys.setModifier;
+        gz applyKeyHash = ComposeKeys.applyKeyHash;
+        l9 setKeyHash = ComposeKeys.setKeyHash;
+        l9 setLocals = ComposeKeys.setLocals;
+        l9 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         HorizontalArrangement startArrangement = ComposeHelpers.start;
@@ -113,13 +113,13 @@ public final class QuestionScreen implements Function2 {
         boolean execute = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            Scope2 modifier = Scope2.INSTANCE;
+            Scope2 modifier = rw1.a;
             ModifierChain columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 560.0F, 1), 1.0F)
                     .then(new Weight(1.0F, true));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            zw columnPolicy = xw.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CurrentValueHolder locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ComposedModifier.materialize(composer, columnModifier);
+            zc2 locals = composer.currentCompositionLocalMap();
+            ModifierChain materialized = au1.X(composer, columnModifier);
             // This node sequence repeats for every layout below. The key hash and locals are read
             // and the modifier materialized before the node starts. A node is created only while
             // inserting, otherwise the existing one is reused. Then measure policy, locals, key
@@ -133,25 +133,25 @@ public final class QuestionScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals);
-            CompositeKeys.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, materialized);
-            ModifierChain headerModifier = ColorMath.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 4.0F);
-            RowPolicy headerPolicy = BoxWidget.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            wt2.w(setMeasurePolicy, composer, columnPolicy);
+            wt2.w(setLocals, composer, locals);
+            kk2.p(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            wt2.w(setModifier, composer, materialized);
+            ModifierChain headerModifier = h5.Z(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 4.0F);
+            du2 headerPolicy = cu2.a(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CurrentValueHolder headerLocals = composer.currentCompositionLocalMap();
-            ModifierChain headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+            zc2 headerLocals = composer.currentCompositionLocalMap();
+            ModifierChain headerMaterialized = au1.X(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
-            CompositeKeys.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            wt2.w(setMeasurePolicy, composer, headerPolicy);
+            wt2.w(setLocals, composer, headerLocals);
+            kk2.p(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            wt2.w(setModifier, composer, headerMaterialized);
             IconSpec navigationIcon = IconSet.navigationIcon;
             String title = StringResources.stringResource((StringResource) AlternateStringKeys.toolbarTitle.getValue(), composer, 0);
             long iconColor = Typography.colors(composer).secondaryText;
@@ -159,7 +159,7 @@ public final class QuestionScreen implements Function2 {
             Flags navigationState = this.navigationState;
             boolean navigationChanged = composer.changed(navigationState);
             Object navigationClick = composer.rememberedValue();
-            MeasurePolicy empty = EmptyMarker.EMPTY;
+            oy3 empty = f00.a;
             // This remember pattern is used throughout. The cached lambda is rebuilt only when a
             // captured input changed or the slot still holds the EMPTY marker on first
             // composition. Otherwise the same instance is reused across passes.
@@ -195,7 +195,7 @@ public final class QuestionScreen implements Function2 {
                 fraction = (float) (repeated.keySet().size() + completedCount) / total;
             }
             QuizComposables.progressHeader(fraction, ((ActiveState) progressState.getValue()).level >= 3,
-                    ColorMath.paddingEdges(new Weight(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11), composer, 0);
+                    h5.c0(new Weight(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11), composer, 0);
             // This closes the header row node opened above.
             composer.end(true);
             Flags exitDialogVisible = this.exitDialogVisible;
@@ -249,9 +249,9 @@ public final class QuestionScreen implements Function2 {
                 // the chosen form and the printed number always agree.
                 String remainingText = PluralStrings.pluralStringResource((PluralResource) PluralKeys.remaining.getValue(),
                         remaining, new Object[]{remaining}, composer, 0);
-                TextStyle remainingStyle = Typography.typography(composer).button;
+                xk3 remainingStyle = Typography.typography(composer).button;
                 long remainingColor = Typography.colors(composer).primary;
-                ModifierChain remainingModifier = ColorMath.paddingSymmetric(modifier, 20.0F, 4.0F);
+                ModifierChain remainingModifier = h5.Z(modifier, 20.0F, 4.0F);
                 // There are no change keys here because the semantics setter captures nothing from
                 // this scope. It is created once and then kept.
                 Object remainingSemantics = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class QuestionScreen implements Function2 {
                     remainingSemantics = new SemanticsSetter((byte) 10);
                     composer.updateRememberedValue(remainingSemantics);
                 }
-                Text.render(remainingText, Semantics.semantics(remainingModifier, false, (Function1) remainingSemantics),
+                bk3.b(remainingText, o03.b(remainingModifier, false, (Function1) remainingSemantics),
                         remainingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composer,
                         0, 0, 131064);
                 composer.end(false);
@@ -269,7 +269,7 @@ public final class QuestionScreen implements Function2 {
             }
             // This uses the same level >= 3 threshold as the flag passed to progressHeader above.
             boolean showProgress = ((ActiveState) progressState.getValue()).level >= 3;
-            CompositionLocal previewMode = InspectionLocals.previewMode;
+            wg0 previewMode = InspectionLocals.previewMode;
             EnterTransition enter;
             // In preview mode both transitions are NONE, so the progress panel appears and
             // disappears without animation.
@@ -279,7 +279,7 @@ public final class QuestionScreen implements Function2 {
                 EnterTransition fade = Transitions.fadeIn(null, 0.0F, 3);
                 SpringSpec spring = QuizComposables.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
                 VerticalAlignment bottom = ComposeKeys.bottom;
-                ComposeFlag sizeBlock = new ComposeFlag((byte) 29);
+                gz sizeBlock = new gz((byte) 29);
                 // bottom.equals(bottom) is always true here, so expandFrom always resolves to
                 // bottomCenter and the size change is anchored there.
                 Alignment expandFrom = bottom.equals(ComposeKeys.top) ? ComposeKeys.topCenter
@@ -295,7 +295,7 @@ public final class QuestionScreen implements Function2 {
                 ExitTransition fade = Transitions.fadeOut(null, 0.0F, 3);
                 SpringSpec spring = QuizComposables.spring(0.0F, 400.0F, new SizeValue(4294967297L), 1);
                 VerticalAlignment bottom = ComposeKeys.bottom;
-                ComposeFlag sizeBlock = new ComposeFlag((byte) 27);
+                gz sizeBlock = new gz((byte) 27);
                 // As with the enter transition, shrinkTowards always resolves to bottomCenter.
                 Alignment shrinkTowards = bottom.equals(ComposeKeys.top) ? ComposeKeys.topCenter
                         : bottom.equals(bottom) ? ComposeKeys.bottomCenter : ComposeKeys.center;
@@ -304,7 +304,7 @@ public final class QuestionScreen implements Function2 {
                         new ChangeSize(shrinkTowards, sizeMapper, spring), null, null, null, 123)));
             }
             KeyMapper.animatedVisibility(showProgress, null, enter, exit, null,
-                    ColorMath.composableLambda(580188585, new ProgressContent(progressState, (byte) 1), composer), composer,
+                    ComposableLambdas.composableLambda(580188585, new ProgressContent(progressState, (byte) 1), composer), composer,
                     1572870);
             Flags infoDialogVisible = this.infoDialogVisible;
             if ((Boolean) infoDialogVisible.getValue()) {
@@ -352,15 +352,15 @@ public final class QuestionScreen implements Function2 {
             if ((Boolean) noticeVisible.getValue()) {
                 composer.startReplaceGroup(1559305843);
                 String noticeText = StringResources.stringResource((StringResource) ExtraStringKeys.notice.getValue(), composer, 0);
-                TextStyle noticeStyle = Typography.typography(composer).button;
+                xk3 noticeStyle = Typography.typography(composer).button;
                 long noticeColor = Typography.colors(composer).primary;
-                ModifierChain noticeModifier = ColorMath.paddingSymmetric(modifier, 20.0F, 4.0F);
+                ModifierChain noticeModifier = h5.Z(modifier, 20.0F, 4.0F);
                 Object noticeSemantics = composer.rememberedValue();
                 if (noticeSemantics == empty) {
                     noticeSemantics = new SemanticsSetter((byte) 11);
                     composer.updateRememberedValue(noticeSemantics);
                 }
-                Text.render(noticeText, Semantics.semantics(noticeModifier, false, (Function1) noticeSemantics),
+                bk3.b(noticeText, o03.b(noticeModifier, false, (Function1) noticeSemantics),
                         noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,
                         131064);
                 composer.end(false);
@@ -370,23 +370,23 @@ public final class QuestionScreen implements Function2 {
             }
             // The body column takes the remaining height through weight 1 and scrolls vertically.
             // Its scroll state is remembered at this call position.
-            ModifierChain bodyModifier = ColorMath.paddingSymmetric(
+            ModifierChain bodyModifier = h5.Z(
                     KeyMapper.verticalScroll(new Weight(1.0F, true), KeyMapper.rememberScrollState(composer), true), 20.0F,
                     12.0F);
-            ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            zw bodyPolicy = xw.a(topArrangement, startAlignment, composer, 0);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CurrentValueHolder bodyLocals = composer.currentCompositionLocalMap();
-            ModifierChain bodyMaterialized = ComposedModifier.materialize(composer, bodyModifier);
+            zc2 bodyLocals = composer.currentCompositionLocalMap();
+            ModifierChain bodyMaterialized = au1.X(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
-            NodeUpdater.set(setLocals, composer, bodyLocals);
-            CompositeKeys.setKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdater.set(setModifier, composer, bodyMaterialized);
+            wt2.w(setMeasurePolicy, composer, bodyPolicy);
+            wt2.w(setLocals, composer, bodyLocals);
+            kk2.p(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            wt2.w(setModifier, composer, bodyMaterialized);
             // Sentence words get the choice list and sentence builder. All other words go through
             // the content body with the mood and callback provided.
             boolean isSentence = word instanceof MatchResult;
@@ -424,29 +424,29 @@ public final class QuestionScreen implements Function2 {
                         composer.updateRememberedValue(effectBlock);
                     }
                     EffectUtils.launchedEffect((Function2) effectBlock, composer, unit);
-                    ModifierChain listModifier = ColorMath.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
+                    ModifierChain listModifier = h5.c0(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             0.0F, 0.0F, 12.0F, 7);
-                    ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(
+                    zw listPolicy = xw.a(
                             new SpacedArrangement(6.0F, new AlignmentMapper((byte) 2)), startAlignment, composer, 6);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CurrentValueHolder listLocals = composer.currentCompositionLocalMap();
-                    ModifierChain listMaterialized = ComposedModifier.materialize(composer, listModifier);
+                    zc2 listLocals = composer.currentCompositionLocalMap();
+                    ModifierChain listMaterialized = au1.X(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
-                    NodeUpdater.set(setLocals, composer, listLocals);
-                    CompositeKeys.setKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, listMaterialized);
+                    wt2.w(setMeasurePolicy, composer, listPolicy);
+                    wt2.w(setLocals, composer, listLocals);
+                    kk2.p(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    wt2.w(setModifier, composer, listMaterialized);
                     composer.startReplaceGroup(708932347);
                     for (ChoiceItem choice : (Iterable<ChoiceItem>) choices) {
-                        ModifierChain clipped = ComposedModifier.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        ModifierChain clipped = au1.C(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 Shapes.rounded(14.0F));
-                        CompositionLocal localTheme = ThemeLocals.localTheme;
-                        ModifierChain background = ColorMath.background(clipped,
+                        wg0 localTheme = ThemeLocals.localTheme;
+                        ModifierChain background = h5.p(clipped,
                                 ((Theme) composer.consume(localTheme)).colors.surface, QuizComposables.roundedShape);
                         ModifierChain clickModifier;
                         // Only choices with a link get a click handler and, further down, a
@@ -460,7 +460,7 @@ public final class QuestionScreen implements Function2 {
                                 onClick = new ItemClick(onChoice, choice, (byte) 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            clickModifier = AppSupport.clickable(modifier, false, 0, null, (Function0) onClick,
+                            clickModifier = r10.O(modifier, false, 0, null, (Function0) onClick,
                                     composer, 7);
                             composer.end(false);
                         } else {
@@ -468,40 +468,40 @@ public final class QuestionScreen implements Function2 {
                             composer.end(false);
                             clickModifier = modifier;
                         }
-                        ModifierChain rowModifier = ColorMath.paddingAll(background.then(clickModifier), 12.0F);
-                        RowPolicy rowPolicy = BoxWidget.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        ModifierChain rowModifier = h5.Y(background.then(clickModifier), 12.0F);
+                        du2 rowPolicy = cu2.a(startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CurrentValueHolder rowLocals = composer.currentCompositionLocalMap();
-                        ModifierChain rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                        zc2 rowLocals = composer.currentCompositionLocalMap();
+                        ModifierChain rowMaterialized = au1.X(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, rowLocals);
-                        CompositeKeys.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        NodeUpdater.set(setModifier, composer, rowMaterialized);
+                        wt2.w(setMeasurePolicy, composer, rowPolicy);
+                        wt2.w(setLocals, composer, rowLocals);
+                        kk2.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        wt2.w(setModifier, composer, rowMaterialized);
                         Weight textWeight = new Weight(1.0F, true);
-                        ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
+                        zw textPolicy = xw.a(topArrangement, startAlignment,
                                 composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CurrentValueHolder textLocals = composer.currentCompositionLocalMap();
-                        ModifierChain textMaterialized = ComposedModifier.materialize(composer, textWeight);
+                        zc2 textLocals = composer.currentCompositionLocalMap();
+                        ModifierChain textMaterialized = au1.X(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-                        NodeUpdater.set(setLocals, composer, textLocals);
-                        CompositeKeys.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        NodeUpdater.set(setModifier, composer, textMaterialized);
+                        wt2.w(setMeasurePolicy, composer, textPolicy);
+                        wt2.w(setLocals, composer, textLocals);
+                        kk2.p(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        wt2.w(setModifier, composer, textMaterialized);
                         String choiceTitle = choice.title;
-                        TextStyle bodyStyle = ((Theme) composer.consume(localTheme)).typography.body;
-                        Text.render(choiceTitle, null, 0L, 0L, null, FontWeights.strong, 0L, null, null, 0L, 0, false,
+                        xk3 bodyStyle = ((Theme) composer.consume(localTheme)).typography.body;
+                        bk3.b(choiceTitle, null, 0L, 0L, null, FontWeights.strong, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 1572864, 0, 131006);
                         String subtitle = choice.subtitle;
                         // A null subtitle renders no caption line. Either branch still opens a
@@ -510,8 +510,8 @@ public final class QuestionScreen implements Function2 {
                             composer.startReplaceGroup(-371091490);
                         } else {
                             composer.startReplaceGroup(-371091489);
-                            TextStyle captionStyle = ((Theme) composer.consume(localTheme)).typography.caption;
-                            Text.render(subtitle, null, ((Theme) composer.consume(localTheme)).colors.secondaryText, 0L,
+                            xk3 captionStyle = ((Theme) composer.consume(localTheme)).typography.caption;
+                            bk3.b(subtitle, null, ((Theme) composer.consume(localTheme)).colors.secondaryText, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     131066);
                         }
@@ -522,7 +522,7 @@ public final class QuestionScreen implements Function2 {
                             composer.startReplaceGroup(-1035506338);
                             IconSpec trailingIcon = IconSet.trailingIcon;
                             long tint = ((Theme) composer.consume(localTheme)).colors.primary;
-                            IconView.icon(trailingIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432);
+                            k41.a(trailingIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432);
                         } else {
                             composer.startReplaceGroup(-1035407355);
                         }
@@ -569,13 +569,13 @@ public final class QuestionScreen implements Function2 {
                 PracticeComposables.sentenceBuilder(sentence, label, checkHandler, continueHandler, (Function0) onRetry,
                         composer, MatchResult.CHANGED_MASK);
                 String buttonText = StringResources.stringResource((StringResource) AlternateStringKeys.sentenceButton.getValue(), composer, 0);
-                TextStyle buttonStyle = Typography.typography(composer).button;
+                xk3 buttonStyle = Typography.typography(composer).button;
                 long buttonColor = Typography.colors(composer).primary;
                 // buttonAlignment is assigned in both branches because the submit and extra
                 // buttons below align with it.
                 buttonAlignment = centerHorizontally;
-                ModifierChain buttonModifier = ComposedModifier.clip(
-                        ColorMath.paddingEdges(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13).then(new AlignModifier(buttonAlignment)),
+                ModifierChain buttonModifier = au1.C(
+                        h5.c0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13).then(new AlignModifier(buttonAlignment)),
                         Shapes.rounded(10.0F));
                 boolean buttonChanged = composer.changed(warningDialogVisible) | composer.changedInstance(word)
                         | composer.changedInstance(sentenceState) | composer.changed(progressState)
@@ -586,8 +586,8 @@ public final class QuestionScreen implements Function2 {
                             selectionState, (byte) 1);
                     composer.updateRememberedValue(onButton);
                 }
-                Text.render(buttonText,
-                        ColorMath.paddingAll(SizeModifiers.height(AppSupport.clickable(buttonModifier, false, 0, null,
+                bk3.b(buttonText,
+                        h5.Y(SizeModifiers.height(r10.O(buttonModifier, false, 0, null,
                                 (Function0) onButton, composer, 7), 48.0F), 12.0F),
                         buttonColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0,
                         131064);
@@ -599,7 +599,7 @@ public final class QuestionScreen implements Function2 {
                 // This uses the same movable-group keying by currentIndex as the sentence branch,
                 // so the content body starts with fresh remembered state for each question index.
                 composer.startMovableGroup(1015419504, ((ActiveState) progressState.getValue()).currentIndex);
-                CompositionLocal localMood = MascotLocals.localMood;
+                wg0 localMood = MascotLocals.localMood;
                 Mood mood;
                 // Mood follows the result: HAPPY before any result, CHEER for a correct one and
                 // SAD for a wrong one. It is provided to the content body together with
@@ -614,7 +614,7 @@ public final class QuestionScreen implements Function2 {
                 ContentBody content = new ContentBody(word, contentItem, selectionState, answerMap, resultState, lesson,
                         inputState, counter, progressState, settings, dimens, scrollState, onChoice, screenOptions,
                         itemSet, depth, secondaryMode, onFinished);
-                Providers.provide(provided, ColorMath.composableLambda(-1530895650, content, composer), composer, 48);
+                Providers.provide(provided, ComposableLambdas.composableLambda(-1530895650, content, composer), composer, 48);
                 composer.end(false);
                 composer.end(false);
             }
@@ -623,10 +623,10 @@ public final class QuestionScreen implements Function2 {
             if (WordChecks.needsCheck(word) && (ErrorInfo) resultState.getValue() == null) {
                 composer.startReplaceGroup(1414419056);
                 String submitText = StringResources.stringResource((StringResource) AlternateStringKeys.submitButton.getValue(), composer, 0);
-                TextStyle submitStyle = Typography.typography(composer).button;
+                xk3 submitStyle = Typography.typography(composer).button;
                 long submitColor = Typography.colors(composer).primary;
-                ModifierChain submitModifier = ComposedModifier.clip(
-                        ColorMath.paddingEdges(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13).then(new AlignModifier(buttonAlignment)),
+                ModifierChain submitModifier = au1.C(
+                        h5.c0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13).then(new AlignModifier(buttonAlignment)),
                         Shapes.rounded(10.0F));
                 boolean submitChanged = composer.changed(resultState) | composer.changed(infoDialogVisible)
                         | composer.changed(progressState) | composer.changed(noticeVisible)
@@ -636,8 +636,8 @@ public final class QuestionScreen implements Function2 {
                     onSubmit = new ScreenAction(resultState, infoDialogVisible, progressState, noticeVisible, selectionState);
                     composer.updateRememberedValue(onSubmit);
                 }
-                Text.render(submitText,
-                        ColorMath.paddingAll(SizeModifiers.height(AppSupport.clickable(submitModifier, false, 0, null,
+                bk3.b(submitText,
+                        h5.Y(SizeModifiers.height(r10.O(submitModifier, false, 0, null,
                                 (Function0) onSubmit, composer, 7), 48.0F), 12.0F),
                         submitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, submitStyle, composer, 0, 0,
                         131064);
@@ -651,10 +651,10 @@ public final class QuestionScreen implements Function2 {
             if (showExtraButton) {
                 composer.startReplaceGroup(1414945188);
                 String extraText = StringResources.stringResource((StringResource) OtherStringKeys.extraButton.getValue(), composer, 0);
-                TextStyle extraStyle = Typography.typography(composer).button;
+                xk3 extraStyle = Typography.typography(composer).button;
                 long extraColor = Typography.colors(composer).primary;
-                ModifierChain extraModifier = ComposedModifier.clip(
-                        ColorMath.paddingEdges(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(new AlignModifier(buttonAlignment)),
+                ModifierChain extraModifier = au1.C(
+                        h5.c0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(new AlignModifier(buttonAlignment)),
                         Shapes.rounded(10.0F));
                 Flags extraButtonState = this.extraButtonState;
                 boolean extraChanged = composer.changed(extraButtonState);
@@ -663,8 +663,8 @@ public final class QuestionScreen implements Function2 {
                     onExtra = new StateAction(extraButtonState, (byte) 17);
                     composer.updateRememberedValue(onExtra);
                 }
-                Text.render(extraText,
-                        ColorMath.paddingAll(SizeModifiers.height(AppSupport.clickable(extraModifier, false, 0, null,
+                bk3.b(extraText,
+                        h5.Y(SizeModifiers.height(r10.O(extraModifier, false, 0, null,
                                 (Function0) onExtra, composer, 5), 48.0F), 12.0F),
                         extraColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0,
                         131064);

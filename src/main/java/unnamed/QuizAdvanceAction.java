@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class QuizAdvanceAction implements Function0 {
-    public final wa2 countState;
+    public final Navigator countState;
     public final Flags flagState;
-    public final wa2 indexState;
+    public final Navigator indexState;
     public final Flags listState;
     public final Function1 sink;
     public final long startTime;
     public final Flags textState;
     public final List items;
 
-    public QuizAdvanceAction(List items, Function1 sink, long startTime, wa2 indexState, Flags textState, Flags flagState, Flags listState, wa2 countState) {
+    public QuizAdvanceAction(List items, Function1 sink, long startTime, Navigator indexState, Flags textState, Flags flagState, Flags listState, Navigator countState) {
         this.items = items;
         this.sink = sink;
         this.startTime = startTime;
@@ -28,7 +28,7 @@ public final class QuizAdvanceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        wa2 indexState = this.indexState;
+        Navigator indexState = this.indexState;
         // Advances only while a next item exists. With 5 items, index 3 becomes 4, while index 4
         // finishes instead. An empty item list always goes to the finishing branch.
         if (indexState.getInt() + 1 < this.items.size()) {

@@ -29,7 +29,7 @@ public final class RecomposeScopeBlock implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public RecomposeScopeBlock(ow arg1, b33 arg2, mp3 arg3, dz arg4, int changedFlags) {
+    public RecomposeScopeBlock(ow arg1, b33 arg2, mp3 arg3, ComposableLambdaImpl arg4, int changedFlags) {
         nx1 theme = nx1.a;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -43,7 +43,7 @@ public final class RecomposeScopeBlock implements Function2 {
      * Kind 2: content goes to arg4 and the three values to arg1 to arg3, which case 2 passes to
      * content.l in that order.
      */
-    public RecomposeScopeBlock(dz content, Object first, Object second, Object third, int changedFlags) {
+    public RecomposeScopeBlock(ComposableLambdaImpl content, Object first, Object second, Object third, int changedFlags) {
         this.arg1 = first;
         this.arg2 = second;
         this.arg3 = third;
@@ -110,8 +110,8 @@ public final class RecomposeScopeBlock implements Function2 {
                 dn3 host = (dn3) this.arg1;
                 yz1 state = (yz1) this.arg2;
                 uw1 modifier = (uw1) this.arg3;
-                dz content = (dz) this.arg4;
-                rw0 composer = (rw0) composerArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg4;
+                Composer composer = (Composer) composerArg;
                 // Most branches set bit 0 with changedFlags | 1 before calling e30.e0.
                 EffectUtils.stateContainer(host, state, modifier, content, composer, e30.e0(this.changedFlags | 1));
             return vq3.a;
@@ -124,12 +124,12 @@ public final class RecomposeScopeBlock implements Function2 {
                 // The flags argument is fixed at e30.e0(1) here because changedFlags is one of the
                 // function's own arguments.
                 int flags = e30.e0(1);
-                ComposeUtilsKt.ShowRankList(entries, this.changedFlags, others, slot, callback, (rw0) composerArg, flags);
+                ComposeUtilsKt.ShowRankList(entries, this.changedFlags, others, slot, callback, (Composer) composerArg, flags);
             return vq3.a;
         }
         case 2: {
-                dz content = (dz) this.arg4;
-                rw0 composer = (rw0) composerArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg4;
+                Composer composer = (Composer) composerArg;
                 // Unlike the other branches, bit 0 is set after e30.e0 rather than before it.
                 content.l(this.arg1, this.arg2, this.arg3, composer, e30.e0(this.changedFlags) | 1);
             return vq3.a;
@@ -139,7 +139,7 @@ public final class RecomposeScopeBlock implements Function2 {
                 yn2 options = (yn2) this.arg2;
                 Function2 slot = (Function2) this.arg3;
                 Function0 action = (Function0) this.arg4;
-                rw0 composer = (rw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 KeyMapper.itemRow(item, options, slot, action, composer, e30.e0(this.changedFlags | 1));
             return vq3.a;
         }
@@ -148,7 +148,7 @@ public final class RecomposeScopeBlock implements Function2 {
                 ArrayList items = (ArrayList) this.arg2;
                 ContentItem item = (ContentItem) this.arg3;
                 Function0 action = (Function0) this.arg4;
-                rw0 composer = (rw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 QuizComposables.PracticeSession(profile, items, item, this.changedFlags, action, composer, e30.e0(1));
             return vq3.a;
         }
@@ -157,7 +157,7 @@ public final class RecomposeScopeBlock implements Function2 {
                 Lesson lesson = (Lesson) this.arg2;
                 Function0 firstAction = (Function0) this.arg3;
                 Function0 secondAction = (Function0) this.arg4;
-                rw0 composer = (rw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 QuizComposables.QuizTopicList(item, lesson, firstAction, secondAction, composer, e30.e0(this.changedFlags | 1));
             return vq3.a;
         }
@@ -166,7 +166,7 @@ public final class RecomposeScopeBlock implements Function2 {
                 String label = (String) this.arg2;
                 hy0 style = (hy0) this.arg3;
                 kw slot = (kw) this.arg4;
-                HistoryUtil.historyItem(entry, label, style, slot, (rw0) composerArg, e30.e0(this.changedFlags | 1));
+                HistoryUtil.historyItem(entry, label, style, slot, (Composer) composerArg, e30.e0(this.changedFlags | 1));
             return vq3.a;
         }
         case 7: {
@@ -174,7 +174,7 @@ public final class RecomposeScopeBlock implements Function2 {
                 List entries = (List) this.arg2;
                 y5 style = (y5) this.arg3;
                 Function0 action = (Function0) this.arg4;
-                rw0 composer = (rw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 AppSupport.titledList(title, entries, style, action, composer, e30.e0(this.changedFlags | 1));
             return vq3.a;
         }
@@ -183,7 +183,7 @@ public final class RecomposeScopeBlock implements Function2 {
                 uw1 modifier = (uw1) this.arg3;
                 Function3 firstSlot = (Function3) this.arg2;
                 Function3 secondSlot = (Function3) this.arg4;
-                AppSupport.navigationBar(title, modifier, firstSlot, secondSlot, (rw0) composerArg, e30.e0(this.changedFlags | 1));
+                AppSupport.navigationBar(title, modifier, firstSlot, secondSlot, (Composer) composerArg, e30.e0(this.changedFlags | 1));
             return vq3.a;
         }
         case 9: {
@@ -191,7 +191,7 @@ public final class RecomposeScopeBlock implements Function2 {
                 v3 launcher = (v3) this.arg2;
                 xn1 lifecycleOwner = (xn1) this.arg3;
                 Function1 callback = (Function1) this.arg4;
-                Picker.pickerHost(enabled, launcher, lifecycleOwner, callback, (rw0) composerArg, e30.e0(this.changedFlags | 1));
+                Picker.pickerHost(enabled, launcher, lifecycleOwner, callback, (Composer) composerArg, e30.e0(this.changedFlags | 1));
             return vq3.a;
         }
         case 10: {
@@ -199,8 +199,8 @@ public final class RecomposeScopeBlock implements Function2 {
                 nx1 theme = nx1.a;
                 b33 shapeSet = (b33) this.arg2;
                 mp3 textStyles = (mp3) this.arg3;
-                dz content = (dz) this.arg4;
-                zt1.b(palette, shapeSet, textStyles, content, (rw0) composerArg, e30.e0(this.changedFlags | 1));
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg4;
+                zt1.b(palette, shapeSet, textStyles, content, (Composer) composerArg, e30.e0(this.changedFlags | 1));
             return vq3.a;
         }
         default: {
@@ -208,7 +208,7 @@ public final class RecomposeScopeBlock implements Function2 {
                 UserData profile = (UserData) this.arg1;
                 Function0 firstAction = (Function0) this.arg2;
                 Function0 secondAction = (Function0) this.arg4;
-                rw0 composer = (rw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Flags are fixed at e30.e0(7), and changedFlags is an ordinary argument of
                 // DrawAnswerChoice.
                 ComposeHelpers.DrawAnswerChoice(modifier, profile, this.changedFlags, firstAction, secondAction, composer, e30.e0(7));

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -22,11 +23,11 @@ class ReminderFireReceiver(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val repository: UserRepository = application.getViewModel()
+            val repository: Repository = application.viewModel
             // Waits at most 5 s for the repository. A timeout returns null and is ignored, so
             // readiness is checked separately just below.
-            withTimeoutOrNull(5_000L, RetryDelayCoroutine(repository, null, 0))
-            val isReady = repository.loadStatus.value == LoadState.Ready
+            withTimeoutOrNull(5_000L) { repository.status.first { it != LoadState.Loading } }
+            val isReady = repository.status.value == LoadState.Ready
             val reminders = if (isReady) {
                 val settings = (repository.state.value as UserData).settings
                 val firstDay = settings.firstDay

@@ -1,8 +1,11 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -17,14 +20,25 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import java.io.File
 import java.util.concurrent.CancellationException
 
 class Repository(
-    val repository: TypedHolder,
+    val repository: StateFile,
     val scope: CoroutineScope,
 ) {
+    /**
+     * The app's store, as TelrolioApplication creates it: the learner's data lives in
+     * files/user_data.json, and the store's work runs on a scope of its own off the main thread,
+     * where one failed coroutine does not cancel the others.
+     */
+    constructor(context: Context) : this(
+        StateFile(File(context.filesDir, "user_data.json")),
+        CoroutineScope(SupervisorJob() + Dispatchers.Default),
+    )
+
     var savedVersion = 0L
-    var pendingRequest: HandlingJob? = null
+    var pendingRequest: Job? = null
 
     val _state = MutableStateFlow(UserData())
     val state: StateFlow<UserData> = _state.asStateFlow()
@@ -45,7 +59,7 @@ class Repository(
 
     val versionFlow = MutableStateFlow(0L)
 
-    init {
+    fun start() {
         scope.launch {
             load()
             // Single consumer: edits apply one at a time in the order posted, and only after
@@ -73,8 +87,8 @@ class Repository(
 
     fun queueEdits(
         categoryId: String,
-        customCategorySlotUpdates: Map<Int, Int>,
-        customCategoryItemUpdates: Map<Int, Int>,
+        customCategorySlotUpdates: Map<*, *>,
+        customCategoryItemUpdates: Map<*, *>,
     ) {
         if (customCategorySlotUpdates.isNotEmpty()) {
             post { current -> current.withSlotUpdates(categoryId, customCategorySlotUpdates) }
@@ -88,7 +102,7 @@ class Repository(
      * Returns true once every edit posted before this call has been applied (not saved). Returns
      * false if the channel is closed or the timeout passes first.
      */
-    suspend fun awaitPendingEdits(timeoutMillis: Long): Boolean {
+    suspend fun flush(timeoutMillis: Long): Boolean {
         val done = CompletableDeferred<Unit>()
         if (requests.trySend(FlushRequest(done)).isClosed) {
             return false
@@ -101,7 +115,7 @@ class Repository(
 
     suspend fun load() {
         try {
-            val json = repository.readState()
+            val json = repository.read()
             // Null or blank storage keeps the default UserData and still reports Ready.
             if (json != null && !json.isBlank()) {
                 val decoded = runCatching {
@@ -111,7 +125,7 @@ class Repository(
                     _state.value = StateSanitizer.sanitize(decoded)
                 } else {
                     // Stored data could not be read: keep a copy of it before starting over.
-                    repository.backupCorrupted(json)
+                    repository.backup(json)
                     runCatching {
                         withContext(Dispatchers.IO) { repository.clearState() }
                     }
@@ -129,7 +143,15 @@ class Repository(
     }
 
     fun post(action: (UserData) -> UserData) {
-        requests.trySend(EditRequest(action, false))
+        requests.trySend(EditRequest(action))
+    }
+
+    /**
+     * Records an answer to the day's quiz (PlanTransform's quiz kind, built from the course, the
+     * chosen option, the day and the quiz source) in order with the other edits.
+     */
+    fun recordQuizAnswer(answer: PlanTransform) {
+        post { current -> answer.invoke(current) as UserData }
     }
 
     fun postAction(action: (UserData) -> UserData) {
@@ -147,9 +169,9 @@ class Repository(
             try {
                 val snapshot = _state.value
                 val jsonString = withContext(Dispatchers.Default) {
-                    StateSanitizer.encodingJson.encodeToString(UserData.serializer(), snapshot)
+                    StateSanitizer.secondaryTag.encodeToString(UserData.serializer(), snapshot)
                 }
-                repository.writeState(jsonString)
+                repository.write(jsonString)
                 // Recorded only after a successful write, so a failed write is retried on the next
                 // save signal.
                 savedVersion = version
@@ -176,7 +198,7 @@ class Repository(
 
         @JvmStatic
         fun clearEvents(repository: Repository) {
-            repository.post { current -> current.copy(pendingEvents = emptyList()) }
+            repository.post { current -> current.withMilestones(emptyList()) }
         }
 
         @JvmStatic
@@ -185,46 +207,44 @@ class Repository(
             val today = StateSanitizer.currentEpochDay()
             val hour = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).hour
             repository.post { current ->
-                val previous = current.statsFor(today)
-                val recorded = current.withLesson(lesson, today, hour)
-                // previous is taken before withLesson, so rollBonus sees the day's stats as they
-                // were before this lesson.
-                evaluateRewards(current, rollBonus(recorded, previous, lesson, today, true), today)
+                // PlanTransform's lesson kind applies the lesson, rolls the day's bonus on the
+                // day's stats as they were before this lesson, and evaluates the rewards.
+                PlanTransform(lesson, repository, today, hour, 2).invoke(current) as UserData
             }
         }
 
         @JvmStatic
         fun exportState(repository: Repository): String {
             val now = Clock.System.now().toEpochMilliseconds()
-            return StateSanitizer.encodingJson.encodeToString(
+            return StateSanitizer.secondaryTag.encodeToString(
                 UserData.serializer(),
-                repository.state.value.copy(importedFrom = null, exportedAt = now),
+                repository.state.value.withProfileId(null).withExportedAt(now),
             )
         }
 
         @JvmStatic
         fun evaluateRewards(before: UserData, after: UserData, day: Int): UserData {
             var updated = after
-            val journeyDays = after.journeyDays
-            val journeyStart = after.journeyStart
+            val journeyDays = after.journey.mapNotNull { it.toIntOrNull() }
+            val journeyStart = after.firstDay
             // Journey: at most 7 steps within 21 days of its start and at most one step per day.
             // The next step's index equals the number of days already done.
             if (journeyStart != null && day - journeyStart < 21 && journeyDays.size < 7) {
                 if (journeyDays.lastOrNull() != day) {
                     val step = JourneyStep.entries.getOrNull(journeyDays.size)
                     if (step != null) {
-                        val stats = after.statsFor(day)
+                        val stats = after.getDay(day)
                         val completed = when (step.ordinal) {
-                            0, 1 -> stats.lessonsCompleted >= 1
-                            2 -> stats.quizzesCompleted >= 1
-                            3 -> stats.reviewsCompleted >= 1
-                            4 -> stats.practiceCounts.values.any { it > 0 }
-                            5 -> stats.wordsLearned >= 5
-                            6 -> after.goalMetOn(day)
+                            0, 1 -> stats.lessons >= 1
+                            2 -> stats.widgetQuiz >= 1
+                            3 -> stats.reviews >= 1
+                            4 -> stats.practice.values.any { (it as Number).toInt() > 0 }
+                            5 -> stats.newWords >= 5
+                            6 -> after.isMetDay(day)
                             else -> throw NoWhenBranchMatchedException()
                         }
                         if (completed) {
-                            updated = after.copy(journeyDays = journeyDays + day)
+                            updated = after.withJourney(after.journey + day.toString())
                         }
                     }
                 }
@@ -234,11 +254,11 @@ class Repository(
             // Consecutive months get consecutive indices, including December to January, since
             // ordinal runs 0..11.
             val monthIndex = date.year * 12 + date.month.ordinal
-            val claimedMonths = updated.claimedMonths
-            if (!claimedMonths.contains(monthIndex) &&
-                MonthlyChallenge.progress(updated, day) >= MonthlyChallenge.forMonth(monthIndex).target
+            val claimedMonths = updated.challenges
+            if (!claimedMonths.contains(monthIndex.toString()) &&
+                GoalSchedule.progressForMonth(updated, day) >= GoalSchedule.goalFor(monthIndex).target
             ) {
-                updated = updated.copy(claimedMonths = claimedMonths + monthIndex)
+                updated = updated.withChallenges(claimedMonths + monthIndex.toString())
             }
 
             val streakMilestones = Milestones.streakMilestones
@@ -283,13 +303,13 @@ class Repository(
                 }
             }
 
-            for (find in updated.hiddenFinds - before.hiddenFinds) {
+            for (find in updated.hidden - before.hidden) {
                 events.add("h:$find")
             }
-            for (month in updated.claimedMonths - before.claimedMonths) {
+            for (month in updated.challenges - before.challenges) {
                 events.add("c:$month")
             }
-            if (before.journeyDays.size < 7 && updated.journeyDays.size >= 7) {
+            if (before.journey.size < 7 && updated.journey.size >= 7) {
                 events.add("j")
             }
             if (events.contains("j")) {
@@ -307,7 +327,7 @@ class Repository(
             }
             // distinct keeps first occurrences and take keeps the oldest 20, so already pending
             // events win over new ones.
-            return updated.copy(pendingEvents = (updated.pendingEvents + events).distinct().take(20))
+            return updated.withMilestones((updated.milestones + events).distinct().take(20))
         }
 
         @JvmStatic
@@ -319,13 +339,13 @@ class Repository(
             eligible: Boolean,
         ): UserData {
             // One bonus per day at most and at most 3 rolls, judged on pre-lesson stats.
-            if (eligible && previous.bonus == null && previous.bonusRolls < 3) {
-                val stats = state.statsFor(day)
-                var freezeDays = state.freezeDays
-                val freezeCount = state.freezeCount
-                val dayStats = state.dayStats
-                val rolls = stats.bonusRolls
-                val seed = lesson.key
+            if (eligible && previous.chest == null && previous.chestRolls < 3) {
+                val stats = state.getDay(day)
+                var freezeDays: List<Int> = state.shieldDays
+                val freezeCount = state.freezes
+                val dayStats = state.days
+                val rolls = stats.chestRolls
+                val seed = lesson.sessionId
                 // Deterministic 15% chance per lesson and day.
                 if ((mixHash(stableHash(seed), day) ushr 1) % 100 < 15) {
                     val kind = (mixHash(stableHash(seed) + 2, day) ushr 1) % 3
@@ -336,7 +356,7 @@ class Repository(
                     if (!isFreeze) {
                         points = (mixHash(stableHash(seed) + 1, day) ushr 1) % 21 + 10
                     }
-                    val bonus = LessonBonus(lesson.id, points, isFreeze)
+                    val bonus = Highlight(lesson.lessonId, points, isFreeze)
                     val newFreezeCount: Int
                     if (isFreeze) {
                         newFreezeCount = freezeCount + 1
@@ -346,22 +366,59 @@ class Repository(
                     } else {
                         newFreezeCount = freezeCount
                     }
-                    val newTotal = state.totalPoints + points
-                    val newPointsByDay = state.pointsByDay + (day to (state.pointsOn(day) + points))
+                    val newTotal = state.xpTotal + points
+                    val newPointsByDay = state.dailyXp + (day to (state.getDailyXp(day) + points))
                     // bonusRolls grows whether or not a bonus is won (also below).
-                    val newStats = stats.copy(points = stats.points + points, bonusRolls = rolls + 1, bonus = bonus)
-                    return state.copy(
-                        pointsByDay = newPointsByDay,
-                        totalPoints = newTotal,
-                        freezeCount = newFreezeCount,
-                        freezeDays = freezeDays,
-                        dayStats = dayStats + (day to newStats),
-                    )
+                    val newStats = stats.withBonus(stats.xp + points, rolls + 1, bonus)
+                    return state.withXp(newPointsByDay, newTotal).withFreezes(newFreezeCount, freezeDays)
+                        .withDays(dayStats + (day to newStats))
                 }
-                val newStats = stats.copy(bonusRolls = rolls + 1)
-                return state.copy(dayStats = dayStats + (day to newStats))
+                val newStats = stats.withBonus(stats.xp, rolls + 1, stats.chest)
+                return state.withDays(dayStats + (day to newStats))
             }
             return state
         }
+
+        /** The day's stats with its XP, bonus rolls and bonus (chest) replaced. */
+        private fun DayStats.withBonus(xp: Int, chestRolls: Int, chest: Highlight?): DayStats =
+            DayStats.`copy$default`(
+                this, 0, 0, 0, 0, xp, 0, 0, 0, 0, null, 0, null, false, 0, null, null, 0, 0, null, false, false,
+                chestRolls, chest, null, 0, null, 0, false, false, 0, 0, null, (0x10 or 0x200000 or 0x400000).inv(),
+            )
     }
+}
+
+/**
+ * The course's lesson progress with lesson ids moved: each entry maps an id the course used before
+ * to the id it uses now, and the stars kept under the old id move to the new one, unless the new id
+ * already has its own.
+ */
+private fun UserData.withSlotUpdates(courseId: String, renames: Map<*, *>): UserData {
+    val course = courses[courseId] ?: return this
+    val lessons = renamed(course.lessons, renames)
+    if (lessons === course.lessons) return this
+    return withCourse(courseId, CourseProgress.copy(course, lessons, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 1.inv()))
+}
+
+/** The course's word progress with word ids moved, as withSlotUpdates does for lessons. */
+private fun UserData.withItemUpdates(courseId: String, renames: Map<*, *>): UserData {
+    val course = courses[courseId] ?: return this
+    val words = renamed(course.words, renames)
+    if (words === course.words) return this
+    return withCourse(courseId, CourseProgress.copy(course, null, words, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 2.inv()))
+}
+
+/** The map with keys moved from old to new id; the same map when no key moves. */
+private fun renamed(map: Map<*, *>, renames: Map<*, *>): Map<*, *> {
+    var result: LinkedHashMap<Any?, Any?>? = null
+    for ((from, to) in renames) {
+        val old = from.toString()
+        val new = to.toString()
+        val source = result ?: map
+        if (old != new && source.containsKey(old) && !source.containsKey(new)) {
+            val moved = result ?: LinkedHashMap<Any?, Any?>(map).also { result = it }
+            moved[new] = moved.remove(old)
+        }
+    }
+    return result ?: map
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Supplies a default value per kind; most kinds build a new object on every call, while singletons
@@ -76,7 +78,7 @@ public final class ResourceDefaults implements Function0 {
                 return colorLocal3;
 
             case 16:
-                TypeDescriptor[] typeDescriptors = new TypeDescriptor[0];
+                SerialDescriptor[] typeDescriptors = new SerialDescriptor[0];
                 SimpleDescriptor descriptor = null;
                 // The name is a non-blank literal, so the builder branch is the one taken.
                 if (!StringUtil.isBlank("kotlinx.datetime.TimeBased")) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class ResourcePrefetcher(
     private val repository: Repository,
     private val loadingFlag: StateHolder,
@@ -18,10 +20,10 @@ class ResourcePrefetcher(
         val keyMapA: Map<String, Map<*, *>> = ReminderDataSource.loadBaseMaps()
         val keyMapB: Map<String, Map<*, *>> = ReminderDataSource.loadOverrideMaps()
         val loadState: LoadState =
-            FlowHelpers.awaitFirst(repository.loadStates, LoadStateFilter(2, null, 0))
+            repository.status.first { it != LoadState.Loading }
 
         // A selected key is only used when it is one of the known keys.
-        val resolvedKey = (repository.settings.state.value as EntryListScope).selectedKey
+        val resolvedKey = repository.state.value.activeCourse
             ?.takeIf { ReminderDataSource.keys.contains(it) }
 
         if (resolvedKey != null) {
@@ -76,7 +78,7 @@ class ResourcePrefetcher(
                 if (b != null) {
                     val ib = b.revision
                     val o3 = Utils.mergeEntries(b, fallbackMap[k])
-                    repository.dispatch(FetchEvent(k, ib, o3, 6))
+                    repository.post(TaskRunnable(k, ib, o3, 6) as (UserData) -> UserData)
                 }
             }
         }

@@ -120,20 +120,20 @@ public final class ResultAssembler extends TypedContinuation implements Function
         // the iteration order of answers. Only the rating Again counts as not passed.
         Map passedMap = new LinkedHashMap(MapCapacity.capacityFor(answers.size()));
         for (Map.Entry entry : (Set<Map.Entry>) answers.entrySet()) {
-            passedMap.put(entry.getKey(), ((BooleanPair) entry.getValue()).rating != Rating.Again);
+            passedMap.put(entry.getKey(), ((BooleanPair) entry.getValue()).first != Rating.Again);
         }
 
         Map ratingCodes = new LinkedHashMap(MapCapacity.capacityFor(answers.size()));
         for (Map.Entry entry : (Set<Map.Entry>) answers.entrySet()) {
             Object key = entry.getKey();
-            byte code = ((Rating) ((BooleanPair) entry.getValue()).rating).code;
+            byte code = ((Rating) ((BooleanPair) entry.getValue()).first).grade;
             ratingCodes.put(key, Integer.valueOf(code));
         }
 
         Map values = new LinkedHashMap(MapCapacity.capacityFor(answers.size()));
         for (Map.Entry entry : (Set<Map.Entry>) answers.entrySet()) {
             Object key = entry.getKey();
-            int value = ((Number) ((BooleanPair) entry.getValue()).value).intValue();
+            int value = ((Number) ((BooleanPair) entry.getValue()).second).intValue();
             values.put(key, Integer.valueOf(value));
         }
 

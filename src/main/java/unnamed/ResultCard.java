@@ -25,7 +25,7 @@ public final class ResultCard implements Function3 {
     public final boolean compact;
     public final boolean showHintBadge;
     public final String subtitle;
-    public final OwnerHolder footer;
+    public final ComposableLambdaImpl footer;
     public final List items;
     public final Modifier3 onRetry;
     public final int attempts;
@@ -44,7 +44,7 @@ public final class ResultCard implements Function3 {
      */
     public ResultCard(Integer n, Boolean nullableFlag, int n2, boolean flag,
             int n3, boolean flag2, boolean flag3, boolean flag4,
-            String s, OwnerHolder owner, List list,
+            String s, ComposableLambdaImpl owner, List list,
             Modifier3 modifier,
             int n4, PaletteColors colorScheme, Modifier3 modifier2,
             Modifier3 modifier3, int n5, long l, Set set,
@@ -78,14 +78,14 @@ public final class ResultCard implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ComposeSetter setModifier = ComposeKeys.setModifier;
-        ComposeFlag updateFlag = ComposeKeys.updateHash;
-        ComposeSetter setHash = ComposeKeys.setCompositeKeyHash;
-        ComposeSetter setLocals = ComposeKeys.setCompositionLocals;
-        ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        l9 setModifier = ComposeKeys.setModifier;
+        gz updateFlag = ComposeKeys.updateHash;
+        l9 setHash = ComposeKeys.setCompositeKeyHash;
+        l9 setLocals = ComposeKeys.setCompositionLocals;
+        l9 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
 
         SizedScope scope = (SizedScope) o;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int n = (Integer) o3;
 
         HorizontalAlign startAlign = ComposeKeys.start;
@@ -123,13 +123,13 @@ public final class ResultCard implements Function3 {
             // and is padded by 24.
             ComposedModifier padded = SizeModifiers.padding(PaddingUtils.width(Placeholders.verticalScroll(PaddingUtils.fillWidthFraction(base, 1.0F), Placeholders.rememberScrollState(composer), true), widthDp), 24.0F);
 
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementKey.center, ComposeKeys.centerHorizontally, composer, 54);
+            zw measurePolicy = xw.a(ArrangementKey.center, ComposeKeys.centerHorizontally, composer, 54);
 
             // Each node below is set up in the same order: measure policy, locals, key hash, then
             // modifier.
             int keyHash = Long.hashCode(composer.compositionKeyHash);
-            CompositionLocalValues compositionLocals = composer.currentCompositionLocalMap();
-            ComposedModifier composedModifier = ModifierUtils.materialize(composer, padded);
+            zc2 compositionLocals = composer.currentCompositionLocalMap();
+            ComposedModifier composedModifier = au1.X(composer, padded);
 
             composer.startNode();
             NodeFactory nodeFactory = LayoutNodeKeys.create;
@@ -140,10 +140,10 @@ public final class ResultCard implements Function3 {
                 composer.useNode();
             }
 
-            ComposeUtils.setValue(setMeasurePolicy, composer, measurePolicy);
-            ComposeUtils.setValue(setLocals, composer, compositionLocals);
-            GroupHelpers.updateCompositeKeyHash(keyHash, composer, setHash, composer, updateFlag);
-            ComposeUtils.setValue(setModifier, composer, composedModifier);
+            wt2.w(setMeasurePolicy, composer, measurePolicy);
+            wt2.w(setLocals, composer, compositionLocals);
+            kk2.p(keyHash, composer, setHash, composer, updateFlag);
+            wt2.w(setModifier, composer, composedModifier);
 
             Integer scoreValue = this.score;
             Boolean scoreGe80;
@@ -172,7 +172,7 @@ public final class ResultCard implements Function3 {
             }
 
             Object selectedAlpha = composer.rememberedValue();
-            EmptyValue empty = EmptyHolder.empty;
+            oy3 empty = EmptyHolder.empty;
             if (selectedAlpha == empty) {
                 // The state starts at 1 when enabled and 0.4 otherwise. It is created once and
                 // kept, so later changes to isEnabled only rebuild the effect below.
@@ -267,11 +267,11 @@ public final class ResultCard implements Function3 {
                 ComposedModifier dotsModifier = SizeModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 
                 SpacedAlignedArrangement dotsArrangement = new SpacedAlignedArrangement(10.0F, new SpacingAlignment((byte) 2));
-                RowMeasurePolicy dotsPolicy = RowLayout.rowMeasurePolicy(dotsArrangement, topAlign, composer, 6);
+                du2 dotsPolicy = cu2.a(dotsArrangement, topAlign, composer, 6);
 
                 int dotsHash = Long.hashCode(composer.compositionKeyHash);
-                CompositionLocalValues dotsLocals = composer.currentCompositionLocalMap();
-                ComposedModifier dotsComposed = ModifierUtils.materialize(composer, dotsModifier);
+                zc2 dotsLocals = composer.currentCompositionLocalMap();
+                ComposedModifier dotsComposed = au1.X(composer, dotsModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -280,10 +280,10 @@ public final class ResultCard implements Function3 {
                     composer.useNode();
                 }
 
-                ComposeUtils.setValue(setMeasurePolicy, composer, dotsPolicy);
-                ComposeUtils.setValue(setLocals, composer, dotsLocals);
-                GroupHelpers.updateCompositeKeyHash(dotsHash, composer, setHash, composer, updateFlag);
-                ComposeUtils.setValue(setModifier, composer, dotsComposed);
+                wt2.w(setMeasurePolicy, composer, dotsPolicy);
+                wt2.w(setLocals, composer, dotsLocals);
+                kk2.p(dotsHash, composer, setHash, composer, updateFlag);
+                wt2.w(setModifier, composer, dotsComposed);
 
                 composer.startReplaceGroup(-1825931613);
                 int dot = 0;
@@ -333,7 +333,7 @@ public final class ResultCard implements Function3 {
                     }
 
                     ComposedModifier dotModifier = ModifierUtils.graphicsLayer(dotSized, (Function1) dotLayer);
-                    IconView.draw(starIcon, null, dotModifier, dotColor, composer, 48);
+                    k41.a(starIcon, null, dotModifier, dotColor, composer, 48);
 
                     dot++;
                 }
@@ -383,14 +383,14 @@ public final class ResultCard implements Function3 {
 
             String resolved = StringResources.stringResource(titleRes, composer, 0);
 
-            TextStyleSpec textStyle = ThemeAccess.typography(composer).headline;
+            xk3 textStyle = ThemeAccess.typography(composer).headline;
             long textColor = ThemeAccess.colors(composer).primary;
             TextAlignment alignment = TextAlignment.center();
 
-            TextView.draw(resolved, null, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+            bk3.b(resolved, null, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
 
             if (isSad) {
-                GroupHelpers.spacerGroup(composer, -523089850, base, 8.0F, composer);
+                kk2.r(composer, -523089850, base, 8.0F, composer);
 
                 Boolean falseValue = Boolean.FALSE;
                 String s3;
@@ -408,12 +408,12 @@ public final class ResultCard implements Function3 {
                     composer.endGroup(false);
                 }
 
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                xk3 bodyStyle = ThemeAccess.typography(composer).body;
                 long s4 = ThemeAccess.colors(composer).secondary;
                 ComposedModifier boundedWidth = PaddingUtils.widthIn(base, 480.0F, 1);
                 TextAlignment centered = TextAlignment.center();
 
-                TextView.draw(s3, boundedWidth, s4, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                bk3.b(s3, boundedWidth, s4, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-522537275);
@@ -424,15 +424,15 @@ public final class ResultCard implements Function3 {
             // sits after the win and loss branches, so an explicit result replaces the alert title
             // while this message still shows.
             if (alertEnabled && ComposeRunner.areEqual(scoreGe80, trueCopy)) {
-                GroupHelpers.spacerGroup(composer, -522487303, base, 6.0F, composer);
+                kk2.r(composer, -522487303, base, 6.0F, composer);
 
                 String s3 = StringResources.stringResource((StringResource) AlertStrings.alertMessage.getValue(), composer, 0);
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                xk3 bodyStyle = ThemeAccess.typography(composer).body;
                 long s4 = ThemeAccess.colors(composer).secondary;
                 ComposedModifier boundedWidth = PaddingUtils.widthIn(base, 480.0F, 1);
                 TextAlignment centered = TextAlignment.center();
 
-                TextView.draw(s3, boundedWidth, s4, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                bk3.b(s3, boundedWidth, s4, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-522199003);
@@ -442,14 +442,14 @@ public final class ResultCard implements Function3 {
             String subtitle = this.subtitle;
 
             if (subtitle != null) {
-                GroupHelpers.spacerGroup(composer, -522164128, base, 6.0F, composer);
+                kk2.r(composer, -522164128, base, 6.0F, composer);
 
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                xk3 bodyStyle = ThemeAccess.typography(composer).body;
                 long s3 = ThemeAccess.colors(composer).secondary;
                 ComposedModifier boundedWidth = PaddingUtils.widthIn(base, 480.0F, 1);
                 TextAlignment centered = TextAlignment.center();
 
-                TextView.draw(subtitle, boundedWidth, s3, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                bk3.b(subtitle, boundedWidth, s3, 0L, null, null, 0L, null, centered, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-521913307);
@@ -461,11 +461,11 @@ public final class ResultCard implements Function3 {
             ComposedModifier weighted = PaddingUtils.fillWidthFraction(PaddingUtils.widthIn(base, 480.0F, 1), 1.0F);
 
             SpacedAlignedArrangement barArrangement = new SpacedAlignedArrangement(12.0F, new SpacingAlignment((byte) 2));
-            RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(barArrangement, topAlign, composer, 6);
+            du2 statsPolicy = cu2.a(barArrangement, topAlign, composer, 6);
 
             int statsHash = Long.hashCode(composer.compositionKeyHash);
-            CompositionLocalValues statsLocals = composer.currentCompositionLocalMap();
-            ComposedModifier statsComposed = ModifierUtils.materialize(composer, weighted);
+            zc2 statsLocals = composer.currentCompositionLocalMap();
+            ComposedModifier statsComposed = au1.X(composer, weighted);
 
             composer.startNode();
 
@@ -475,10 +475,10 @@ public final class ResultCard implements Function3 {
                 composer.useNode();
             }
 
-            ComposeUtils.setValue(setMeasurePolicy, composer, statsPolicy);
-            ComposeUtils.setValue(setLocals, composer, statsLocals);
-            GroupHelpers.updateCompositeKeyHash(statsHash, composer, setHash, composer, updateFlag);
-            ComposeUtils.setValue(setModifier, composer, statsComposed);
+            wt2.w(setMeasurePolicy, composer, statsPolicy);
+            wt2.w(setLocals, composer, statsLocals);
+            kk2.p(statsHash, composer, setHash, composer, updateFlag);
+            wt2.w(setModifier, composer, statsComposed);
 
             Object o9 = composer.rememberedValue();
             int maxScoreValue = this.maxScore;
@@ -563,12 +563,12 @@ public final class ResultCard implements Function3 {
             // This closes the stats row node opened before the target counter.
             composer.endGroup(true);
 
-            OwnerHolder footerContent = this.footer;
+            ComposableLambdaImpl footerContent = this.footer;
 
             // As with the target stat, each branch opens one group and the endGroup after the if
             // closes it.
             if (footerContent != null) {
-                GroupHelpers.spacerGroup(composer, -520648166, base, 16.0F, composer);
+                kk2.r(composer, -520648166, base, 16.0F, composer);
                 footerContent.content(composer, 0);
             } else {
                 composer.startReplaceGroup(-520606843);
@@ -581,24 +581,24 @@ public final class ResultCard implements Function3 {
             // The item list needs a non-null items list, since isEmpty is called unconditionally.
             // It is hidden whenever the card is sad, even if items exist.
             if (!list.isEmpty() && !isSad) {
-                GroupHelpers.spacerGroup(composer, -520399205, base, 20.0F, composer);
+                kk2.r(composer, -520399205, base, 20.0F, composer);
 
                 String explanationHeader = StringResources.stringResource((StringResource) SummaryStrings.itemsHeader.getValue(), composer, 0);
-                TextStyleSpec labelStyle = ThemeAccess.typography(composer).label;
+                xk3 labelStyle = ThemeAccess.typography(composer).label;
                 long headerColor = ThemeAccess.colors(composer).secondary;
 
                 ComposedModifier topPadded = SizeModifiers.paddingEach(PaddingUtils.fillWidthFraction(PaddingUtils.widthIn(base, 480.0F, 1), 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
 
-                TextView.draw(explanationHeader, topPadded, headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                bk3.b(explanationHeader, topPadded, headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
 
-                ComposedModifier clipped = ModifierUtils.clip(PaddingUtils.fillWidthFraction(PaddingUtils.widthIn(base, 480.0F, 1), 1.0F), ShapeUtil.rounded(14.0F));
-                ComposedModifier finalModifier = SizeModifiers.background(clipped, ThemeAccess.colors(composer).surfaceVariant, QuizComposables.cardShape);
+                ComposedModifier clipped = au1.C(PaddingUtils.fillWidthFraction(PaddingUtils.widthIn(base, 480.0F, 1), 1.0F), ShapeUtil.rounded(14.0F));
+                ComposedModifier finalModifier = h5.p(clipped, ThemeAccess.colors(composer).surfaceVariant, QuizComposables.cardShape);
 
-                ColumnMeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                zw listPolicy = xw.a(topArrangement, startAlign, composer, 0);
 
                 int listHash = Long.hashCode(composer.compositionKeyHash);
-                CompositionLocalValues listLocals = composer.currentCompositionLocalMap();
-                ComposedModifier listComposed = ModifierUtils.materialize(composer, finalModifier);
+                zc2 listLocals = composer.currentCompositionLocalMap();
+                ComposedModifier listComposed = au1.X(composer, finalModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -607,10 +607,10 @@ public final class ResultCard implements Function3 {
                     composer.useNode();
                 }
 
-                ComposeUtils.setValue(setMeasurePolicy, composer, listPolicy);
-                ComposeUtils.setValue(setLocals, composer, listLocals);
-                GroupHelpers.updateCompositeKeyHash(listHash, composer, setHash, composer, updateFlag);
-                ComposeUtils.setValue(setModifier, composer, listComposed);
+                wt2.w(setMeasurePolicy, composer, listPolicy);
+                wt2.w(setLocals, composer, listLocals);
+                kk2.p(listHash, composer, setHash, composer, updateFlag);
+                wt2.w(setModifier, composer, listComposed);
 
                 String feedbackStartHint = StringResources.stringResource((StringResource) ResultStrings.addLabel.getValue(), composer, 0);
                 String feedbackHintsUsed = StringResources.stringResource((StringResource) ResultStrings.addedLabel.getValue(), composer, 0);
@@ -627,7 +627,7 @@ public final class ResultCard implements Function3 {
                 }
 
                 // Id of the item whose explanation is expanded
-                StringState expandedId = (StringState) ValueHolder.rememberSaveable(os, (Modifier3) initial, composer, 48);
+                StringState expandedId = (StringState) t30.L(os, (Modifier3) initial, composer, 48);
 
                 composer.startReplaceGroup(-1761160928);
 
@@ -643,11 +643,11 @@ public final class ResultCard implements Function3 {
 
                     ComposedModifier rowPadded = SizeModifiers.paddingEach(PaddingUtils.fillWidthFraction(base, 1.0F), 14.0F, 0.0F, 0.0F, 0.0F, 14);
 
-                    RowMeasurePolicy itemPolicy = RowLayout.rowMeasurePolicy(ArrangementKey.start, ComposeKeys.centerVertically, composer, 48);
+                    du2 itemPolicy = cu2.a(ArrangementKey.start, ComposeKeys.centerVertically, composer, 48);
 
                     int itemHash = Long.hashCode(composer.compositionKeyHash);
-                    CompositionLocalValues itemLocals = composer.currentCompositionLocalMap();
-                    ComposedModifier itemComposed = ModifierUtils.materialize(composer, rowPadded);
+                    zc2 itemLocals = composer.currentCompositionLocalMap();
+                    ComposedModifier itemComposed = au1.X(composer, rowPadded);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -656,12 +656,12 @@ public final class ResultCard implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeUtils.setValue(setMeasurePolicy, composer, itemPolicy);
-                    ComposeUtils.setValue(setLocals, composer, itemLocals);
-                    GroupHelpers.updateCompositeKeyHash(itemHash, composer, setHash, composer, updateFlag);
-                    ComposeUtils.setValue(setModifier, composer, itemComposed);
+                    wt2.w(setMeasurePolicy, composer, itemPolicy);
+                    wt2.w(setLocals, composer, itemLocals);
+                    kk2.p(itemHash, composer, setHash, composer, updateFlag);
+                    wt2.w(setModifier, composer, itemComposed);
 
-                    ComposedModifier weightModifier = new WeightModifier(1.0F, true);
+                    ComposedModifier weightModifier = new uh1(1.0F, true);
                     String explanation = item.explanation;
                     ComposedModifier itemAction;
 
@@ -678,7 +678,7 @@ public final class ResultCard implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
 
-                        itemAction = Controls.clickable(base, false, 0, null, (Modifier3) clickAction, composer, 7);
+                        itemAction = r10.O(base, false, 0, null, (Modifier3) clickAction, composer, 7);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-531672154);
@@ -687,11 +687,11 @@ public final class ResultCard implements Function3 {
                     }
 
                     ComposedModifier shiftedRow = SizeModifiers.paddingSymmetric(weightModifier.then(itemAction), 0.0F, 10.0F, 1);
-                    ColumnMeasurePolicy textPolicy = LayoutFactory.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                    zw textPolicy = xw.a(topArrangement, startAlign, composer, 0);
 
                     int textHash = Long.hashCode(composer.compositionKeyHash);
-                    CompositionLocalValues textLocals = composer.currentCompositionLocalMap();
-                    ComposedModifier textComposed = ModifierUtils.materialize(composer, shiftedRow);
+                    zc2 textLocals = composer.currentCompositionLocalMap();
+                    ComposedModifier textComposed = au1.X(composer, shiftedRow);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -700,16 +700,16 @@ public final class ResultCard implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeUtils.setValue(setMeasurePolicy, composer, textPolicy);
-                    ComposeUtils.setValue(setLocals, composer, textLocals);
-                    GroupHelpers.updateCompositeKeyHash(textHash, composer, setHash, composer, updateFlag);
-                    ComposeUtils.setValue(setModifier, composer, textComposed);
+                    wt2.w(setMeasurePolicy, composer, textPolicy);
+                    wt2.w(setLocals, composer, textLocals);
+                    kk2.p(textHash, composer, setHash, composer, updateFlag);
+                    wt2.w(setModifier, composer, textComposed);
 
                     String prompt = item.question;
                     ThemeLocal styleLocal = AppStyleLocals.theme;
-                    TextStyleSpec promptStyle = ((AppTheme) composer.consume(styleLocal)).typography.body;
+                    xk3 promptStyle = ((AppTheme) composer.consume(styleLocal)).typography.body;
 
-                    TextView.draw(prompt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131070);
+                    bk3.b(prompt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131070);
 
                     String itemName = item.answer;
                     // The answer line is drawn only for a non-null answer. Both branches open a
@@ -719,9 +719,9 @@ public final class ResultCard implements Function3 {
                     } else {
                         composer.startReplaceGroup(-891484182);
 
-                        TextStyleSpec itemStyle = ((AppTheme) composer.consume(styleLocal)).typography.caption;
+                        xk3 itemStyle = ((AppTheme) composer.consume(styleLocal)).typography.caption;
                         long textColor2 = ((AppTheme) composer.consume(styleLocal)).colors.secondary;
-                        TextView.draw(itemName, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
+                        bk3.b(itemName, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
                     }
 
                     composer.endGroup(false);
@@ -898,7 +898,7 @@ public final class ResultCard implements Function3 {
 
             return unit;
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             return unit;
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 class RoomManager(
-    private val session: TypedHolder,
+    private val session: StateFile,
     private val config: ActionDispatcher,
     private val scope: Repository
 ) {
@@ -62,8 +62,8 @@ class RoomManager(
             var fixed = loaded.sanitized()
             // This suspends until the status leaves Loading. The active profile is only added and
             // selected when the status is Ready.
-            if (scope.status.first { it != ProviderStatus.Loading } == ProviderStatus.Ready) {
-                val current = scope.state.value.currentProfileId ?: "main"
+            if (scope.status.first { it != LoadState.Loading } == LoadState.Ready) {
+                val current = scope.state.value.profileId ?: "main"
                 if (fixed.rooms.none { it.id == current }) {
                     // This can reach six entries, one more than addRoom allows.
                     fixed = fixed.copy(rooms = (fixed.rooms + RoomEntry(id = current, name = "")).take(6))
@@ -88,14 +88,14 @@ class RoomManager(
         val current = _state.value
         // The selected room, the active profile, "main" and unknown ids can never be removed.
         if (readOnly || id == current.selected ||
-            id == (scope.state.value.currentProfileId ?: "main") || id == "main" ||
+            id == (scope.state.value.profileId ?: "main") || id == "main" ||
             current.rooms.none { it.id == id }
         ) return@withLock false
         runCatching {
             saveState(current.copy(rooms = current.rooms.filter { it.id != id }))
             // The room list is already saved when the profile data is cleared, so a failure here
             // returns false with the room gone.
-            config.lookup(id).write("")
+            (config(id) as StateFile).write("")
         }.isSuccess
     }
 
@@ -123,11 +123,11 @@ class RoomManager(
         return mutex.withLock {
             val current = _state.value
             // Switching to the active profile succeeds even when readOnly is set.
-            if (id == (scope.state.value.currentProfileId ?: "main")) return@withLock StorageStatus.OK
+            if (id == (scope.state.value.profileId ?: "main")) return@withLock StorageStatus.OK
             if (readOnly || current.rooms.none { it.id == id }) return@withLock StorageStatus.BUSY
-            if (scope.status.value != ProviderStatus.Ready) return@withLock StorageStatus.BUSY
+            if (scope.status.value != LoadState.Ready) return@withLock StorageStatus.BUSY
             val raw = try {
-                config.lookup(id).read()
+                (config(id) as StateFile).read()
             } catch (e: Exception) {
                 return@withLock StorageStatus.UNREADABLE
             }
@@ -138,20 +138,20 @@ class RoomManager(
                     ?: return@withLock StorageStatus.UNREADABLE
             }
             if (target.version > 6) return@withLock StorageStatus.UNREADABLE
-            if (!scope.awaitIdle(5000L)) return@withLock StorageStatus.WRITE_FAILED
+            if (!scope.flush(5000L)) return@withLock StorageStatus.WRITE_FAILED
             // Persist the active profile before loading the target one.
             val active = scope.state.value
             val saved = runCatching {
-                config.lookup(active.currentProfileId ?: "main")
+                (config(active.profileId ?: "main") as StateFile)
                     .write(Json.encodeToString(UserData.serializer(), active))
             }
             if (saved.isFailure) return@withLock StorageStatus.WRITE_FAILED
             // "main" maps to a null profile id, matching the `?: "main"` fallback.
             val profileId = if (id != "main") id else null
             // Rechecked because the status can change while the active profile is saved.
-            if (scope.status.value != ProviderStatus.Ready || target.version > 6) return@withLock StorageStatus.BUSY
-            scope.dispatch(LoadProfile(target, profileId))
-            scope.awaitIdle(5000L)
+            if (scope.status.value != LoadState.Ready || target.version > 6) return@withLock StorageStatus.BUSY
+            scope.post(EffectHandler(target, profileId, 7) as (UserData) -> UserData)
+            scope.flush(5000L)
             val result = runCatching { saveState(current.copy(selected = id)) }
             // If saving fails, the selection is still published so it matches the loaded profile.
             if (result.exceptionOrNull() != null) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Lookahead and main passes keep their results in separate fields and hand separate placement
  * handlers to layout.
  */
-public final class RowColumnMeasurePolicy implements MeasurePolicy {
+public final class RowColumnMeasurePolicy implements BorderModifier {
     public DrawItem[] placeables;
     public DrawItem[] lastPlaceables;
     public int lastWidth;

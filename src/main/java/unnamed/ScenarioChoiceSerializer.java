@@ -74,7 +74,7 @@ public final class ScenarioChoiceSerializer implements GeneratedSerializer {
                mask |= 16;
                continue;
             default:
-               ErrorLogger.f(index);
+               SerializationErrors.unknownIndex(index);
                return null;
          }
       }

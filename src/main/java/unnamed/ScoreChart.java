@@ -23,7 +23,7 @@ public final class ScoreChart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low two bits of changed decide whether this body may run. If it is skipped,
                 // skipToGroupEnd keeps the previous output.
@@ -91,7 +91,7 @@ public final class ScoreChart implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Kind 1 rebuilds the same chart by passing the four stored fields to render, with
                 // flags derived from 3073.
                 int changed = ComposeFlags.updateChangedFlags(3073);

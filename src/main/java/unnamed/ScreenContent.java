@@ -108,11 +108,11 @@ public final class ScreenContent implements Function3 {
 			Scope fillWhole = SizeModifiers.fillAll;
 			Box rowPolicy = BoxWidget.rememberBox(ComposeHelpers.slotSeven, ItemFilters.startHorizontal, composer, 0);
 			int compositeKey = Long.hashCode(composer.graphContext);
-			LayoutNode locals = composer.getLocals();
-			Modifier2 rootModifier = ComposedModifier.composeModifier(composer, fillWhole);
+			zc2 locals = composer.getLocals();
+			Modifier2 rootModifier = au1.X(composer, fillWhole);
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = Animations.nodeFactory;
+			NodeFactory factory = ag1.T;
 			// A new node is created only while inserting; on recomposition the existing node is
 			// reused.
 			if (inserting) {
@@ -121,16 +121,16 @@ public final class ScreenContent implements Function3 {
 				composer.useNode();
 			}
 
-			NodeSetter setMeasurePolicy = ItemFilters.setMeasurePolicy;
+			l9 setMeasurePolicy = ItemFilters.setMeasurePolicy;
 			ComposeUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-			NodeSetter setCompositionLocals = ItemFilters.setCompositionLocals;
+			l9 setCompositionLocals = ItemFilters.setCompositionLocals;
 			ComposeUtils.updateIfChanged(setCompositionLocals, composer, locals);
 			Integer keyValue = compositeKey;
-			NodeSetter setVersion = ItemFilters.setVersion;
+			l9 setVersion = ItemFilters.setVersion;
 			ComposeUtils.updateIfChanged(setVersion, composer, keyValue);
 			NodeEffect composeFlag = ItemFilters.composeFlag;
 			ComposeUtils.applyEffect(composer, composeFlag);
-			NodeSetter setModifier = ItemFilters.setModifier;
+			l9 setModifier = ItemFilters.setModifier;
 			ComposeUtils.updateIfChanged(setModifier, composer, rootModifier);
 			Modifier2 weighted = SizeModifiers.fillHeight(new Weight(1.0F, true), 1.0F);
 			Density density = StringResources2.rememberDensity(composer);
@@ -172,7 +172,7 @@ public final class ScreenContent implements Function3 {
 					| composer.changedInstance(history)
 					| composer.changed(valueState);
 			Object content = composer.rememberedValue();
-			EmptyMarker empty = Companion.EMPTY;
+			oy3 empty = Companion.EMPTY;
 			// The content lambda is rebuilt when any input changed or nothing is remembered yet.
 			if (invalid || content == empty) {
 				content = new HomeScreenContent(selected, textStyles, history, colors, icons, options, count, headerText, prefix, readOnly, settings, shape, labelMap, maxLines, enabled, leadingIcon, subtitle, hint, errorText, trailingText, supportingText, onClick, items, selectedState, placeholder, choices, onSelect, onValueChange, focusState, pressedState, expandedState, cache, valueState);
@@ -186,7 +186,7 @@ public final class ScreenContent implements Function3 {
 				// Each branch uses its own group key, so switching between wide and narrow never
 				// reuses the other branch's slots.
 				composer.startReplaceableGroup(-637811044);
-				Scope2 base = Scope2.INSTANCE;
+				Scope2 base = rw1.a;
 				Modifier2 sized = SizeModifiers.fillHeight(SizeModifiers.offsetAll(base, 420.0F), 1.0F);
 				Density panelDensity = StringResources2.rememberDensity(composer);
 				Modifier2 clipped = ComposedModifier.clipTo(ColorMath.padding(EffectUtils.decorate(sized, new WindowInsetsSides(panelDensity, 22)), 0.0F, 12.0F, 12.0F, 12.0F, 1), RoundedShapes.radius(18.0F));
@@ -194,8 +194,8 @@ public final class ScreenContent implements Function3 {
 				Modifier2 panelBackground = ColorMath.paddedWith(clipped, ((ThemeProvider) composer.consume(themeKey)).colors.panel, PanelShapes.RECTANGLE);
 				BorderModifier boxPolicy = BorderStyles.border(ItemFilters.alignStart, false);
 				int panelKey = Long.hashCode(composer.graphContext);
-				LayoutNode panelLocals = composer.getLocals();
-				Modifier2 panelModifier = ComposedModifier.composeModifier(composer, panelBackground);
+				zc2 panelLocals = composer.getLocals();
+				Modifier2 panelModifier = au1.X(composer, panelBackground);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -254,9 +254,9 @@ public final class ScreenContent implements Function3 {
 				} else {
 					composer.startReplaceableGroup(-1247464808);
 					String emptyText = StringResources2.getString((StringResource) Strings.titleRes.getValue(), composer, 0);
-					TextStyle bodyStyle = ((ThemeProvider) composer.consume(themeKey)).typography.body;
+					xk3 bodyStyle = ((ThemeProvider) composer.consume(themeKey)).typography.body;
 					long textColor = ((ThemeProvider) composer.consume(themeKey)).colors.textColor;
-					Text.drawText(emptyText, ColorMath.sized(boxScope.align(base, ItemFilters.centerAlignment), 24.0F), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
+					bk3.b(emptyText, ColorMath.sized(boxScope.align(base, ItemFilters.centerAlignment), 24.0F), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
 					composer.endGroup(false);
 				}
 
@@ -322,7 +322,7 @@ public final class ScreenContent implements Function3 {
 				composer.endGroup(false);
 			}
 		} else {
-			composer.skipCurrentGroup();
+			composer.skipToGroupEnd();
 		}
 
 		return UnitValue.INSTANCE;

@@ -46,9 +46,9 @@ public final class ScreenContent2 implements Function2 {
         // case 13 compares against this value.
         Mood mood = Mood.VACATION;
         Palette palette = Palette.INSTANCE;
-        Scope2 scope = Scope2.INSTANCE;
-        NodeFactory nodeFactory = Animations.NODE_FACTORY;
-        SlotMarker empty = EmptyMarker.INSTANCE;
+        Scope2 scope = rw1.a;
+        NodeFactory nodeFactory = ag1.T;
+        oy3 empty = f00.a;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.lambdaArg3;
         Object second = this.lambdaArg2;
@@ -75,10 +75,10 @@ public final class ScreenContent2 implements Function2 {
                             composer.updateValue(callback);
                         }
                         Modifier2 withCallback = QuizComposables.withCallback(modifier, (Function1) callback);
-                        MeasurePolicy measurePolicy = BorderStyles.borderStyle(ComposeKeys.TOP_START, true);
+                        BorderModifier measurePolicy = fq.c(ComposeKeys.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNode locals = composer.getCurrentScope();
-                        Modifier2 materialized = ComposedModifier.composed(composer, withCallback);
+                        zc2 locals = composer.getCurrentScope();
+                        Modifier2 materialized = au1.X(composer, withCallback);
                         LayoutHolder.Companion.getClass();
                         // Node emission order: create the node when inserting, or reuse the
                         // current group, then set measure policy, locals, key hash, init and
@@ -220,7 +220,7 @@ public final class ScreenContent2 implements Function2 {
                         // The inner body is wrapped as a composable lambda that captures onClick,
                         // item and handler under case 7 of TripleLambda.
                         Spacers.surface(null,
-                                ColorMath.composableLambda(-373474239, new TripleLambda(onClick, item, handler, (byte) 7), composer),
+                                ComposableLambdas.composableLambda(-373474239, new TripleLambda(onClick, item, handler, (byte) 7), composer),
                                 composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
@@ -288,14 +288,14 @@ public final class ScreenContent2 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = ColorMath.paddingAll(ColorMath.background(
-                                ComposedModifier.clip(scope, PaddingUtils.rounded(20.0F)),
+                        Modifier2 modifier = h5.Y(h5.p(
+                                au1.C(scope, PaddingUtils.rounded(20.0F)),
                                 ((ThemeHolder) composer.consume(AppStyleLocals.LOCAL)).colors.surface,
                                 QuizComposables.RECTANGLE), 20.0F);
-                        MeasurePolicy measurePolicy = BorderStyles.borderStyle(ComposeKeys.TOP_START, false);
+                        BorderModifier measurePolicy = fq.c(ComposeKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNode locals = composer.getCurrentScope();
-                        Modifier2 materialized = ComposedModifier.composed(composer, modifier);
+                        zc2 locals = composer.getCurrentScope();
+                        Modifier2 materialized = au1.X(composer, modifier);
                         LayoutHolder.Companion.getClass();
                         composer.startReplaceGroup();
                         if (composer.inserting) {
@@ -335,7 +335,7 @@ public final class ScreenContent2 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        StateHolder userState = ViewUtils.collectAsState(application.dependencies().userDataFlow, composer);
+                        StateHolder userState = t30.collectAsState(application.dependencies().userDataFlow, composer);
                         int dayIndex = StateSanitizer.currentHour();
                         int count = UserDataMath.countFor((UserData) userState.getValue(), dayIndex);
                         int dayCount = ((UserData) userState.getValue()).dayAt(dayIndex).count;
@@ -448,7 +448,7 @@ public final class ScreenContent2 implements Function2 {
                         // The whole rounded, padded box is the click target that opens
                         // MainActivity.
                         WidgetBox.render(ModifierExtensions.clickable(rounded.then(new PaddingElement(padding, padding, padding, padding)), openApp), 1,
-                                ColorMath.composableLambda(-938315483, new WidgetBody(wideAndTall, context, mood, widgetContext, narrow, narrowAndTall, dayCount, goal, status, colorProvider, count), composer),
+                                ComposableLambdas.composableLambda(-938315483, new WidgetBody(wideAndTall, context, mood, widgetContext, narrow, narrowAndTall, dayCount, goal, status, colorProvider, count), composer),
                                 composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -494,10 +494,10 @@ public final class ScreenContent2 implements Function2 {
                         // layout lambda can read it whenever it runs instead of once here.
                         PropertyReference valueRef = new PropertyReference(state, Flags.class, "value", "getValue()Ljava/lang/Object;", 0);
                         Modifier2 modifier = ColorMath.layoutWith(tagged, new LayoutLambda(valueRef, animatable, (byte) 5));
-                        MeasurePolicy measurePolicy = BorderStyles.borderStyle(ComposeKeys.TOP_START, true);
+                        BorderModifier measurePolicy = fq.c(ComposeKeys.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNode locals = composer.getCurrentScope();
-                        Modifier2 materialized = ComposedModifier.composed(composer, modifier);
+                        zc2 locals = composer.getCurrentScope();
+                        Modifier2 materialized = au1.X(composer, modifier);
                         LayoutHolder.Companion.getClass();
                         composer.startReplaceGroup();
                         if (composer.inserting) {

@@ -24,13 +24,13 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = SlotDefaults.EMPTY;
-        Scope2 modifierBase = Scope2.INSTANCE;
+        oy3 empty = SlotDefaults.EMPTY;
+        Scope2 modifierBase = rw1.a;
         StateValue state = this.contentState;
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The second argument is false only when changed & 3 equals 2. In that case
                     // the else branch skips the whole group.
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.rememberedValue();
@@ -60,10 +60,10 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         UiModifier modifier = SemanticsSupport.semantics(modifierBase, false, (Function1) remembered);
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeKeys.BOX_ALIGNMENT, false);
+                        LayoutPolicy policy = fq.c(ComposeKeys.BOX_ALIGNMENT, false);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalValueMap locals = composer.currentLayoutNode();
-                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        zc2 locals = composer.currentLayoutNode();
+                        UiModifier materialized = au1.X(composer, modifier);
                         // Keep this order: start the node, create or reuse it, set the four node
                         // values and the modifier. endGroup(true) below closes this node.
                         composer.startNode();
@@ -74,12 +74,12 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_STATE, composer, policy);
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_NODE, composer, locals);
+                        wt2.w(ComposeKeys.SET_STATE, composer, policy);
+                        wt2.w(ComposeKeys.SET_NODE, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_VERSION, composer, keyHashValue);
+                        wt2.w(ComposeKeys.SET_VERSION, composer, keyHashValue);
                         ComposeUtils.applyEffect(composer, ComposeKeys.APPLY);
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        wt2.w(ComposeKeys.SET_MODIFIER, composer, materialized);
                         ((Function2) state.getValue()).invoke(composer, 0);
                         composer.endGroup(true);
                     } else {
@@ -89,13 +89,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String value = (String) state.getValue();
                         // A null state value shows as empty text.
                         String text = value == null ? "" : value;
-                        TextAppearance style = TextAppearance.copyWith(
+                        xk3 style = TextAppearance.copyWith(
                                 ((ThemeProvider) composer.consume(ThemeProviderKey.INSTANCE)).typography.bodyText, 0L, 0L, null,
                                 TextWeights.MEDIUM, 0L, 0L, null, 16777183);
                         UiModifier modifier = SizeModifiers.fillWidth(SizeModifiers.offsetDefault(modifierBase, 600.0F, 1), 1.0F);
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                         InsetsValue insets = windowInfo.systemInsets;
                         // Window-insets padding is applied first, and the padding of 16 is applied
                         // inside it.
-                        Text.text(text, ColorMath.padding(EffectUtils.windowInsetsPadding(modifier, new SideLimitedInsets(insets, 47)), 16.0F),
+                        bk3.b(text, ColorMath.padding(EffectUtils.windowInsetsPadding(modifier, new SideLimitedInsets(insets, 47)), 16.0F),
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();

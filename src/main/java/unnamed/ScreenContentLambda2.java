@@ -26,7 +26,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is forced on before spreadBits, whatever the caller passed.
         Errors.render(this.$line, this.$label, this.$fontWeight, this.$index, composer, TextHelpers.spreadBits(this.$changed | 1), this.$default);

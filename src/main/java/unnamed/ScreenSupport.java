@@ -35,7 +35,7 @@ public abstract class ScreenSupport {
     }
 
     // $dirty collects which arguments changed; bits 2 and 4 of $default mark it and windowFlags as defaulted.
-    public static final void TalkScreen(sh2 state, Function0 it, th2 windowFlags, dz fontExtra, rw0 $composer, int $changed, int $default) {
+    public static final void TalkScreen(sh2 state, Function0 it, th2 windowFlags, ComposableLambdaImpl fontExtra, Composer $composer, int $changed, int $default) {
         $composer.e0(-1772091631);
         int $dirty;
         // Mask 6 holds the two bits for state. When the caller left them at zero, f(state) sets
@@ -105,7 +105,7 @@ public abstract class ScreenSupport {
             if (rememberedValue == empty) {
                 ph2 talkPresenter = new ph2(resolvedIt, resolvedWindowFlags, primaryStyleValue, view, density, state, conferenceId, learnPresetSecondary);
                 ContentBody content = new ContentBody(talkPresenter, rememberState, (byte) 0);
-                talkPresenter.n(rememberNodeHolder, new dz(-297523940, true, content));
+                talkPresenter.n(rememberNodeHolder, new ComposableLambdaImpl(-297523940, true, content));
                 $composer.m0(talkPresenter);
                 rememberedValue = talkPresenter;
             }
@@ -120,7 +120,7 @@ public abstract class ScreenSupport {
                 updateEffect = new PresenterAction(presenter, resolvedIt, resolvedWindowFlags, primaryStyleValue, displayMode, density, (byte) 0);
                 $composer.m0(updateEffect);
             }
-            v91.e(presenter, (Function1) updateEffect, $composer);
+            EffectUtils.e(presenter, (Function1) updateEffect, $composer);
             boolean invalid2 = $composer.h(presenter) | itBits == 32 | windowFlagsBits == 256 | $composer.f(primaryStyleValue) | $composer.d(displayMode.ordinal()) | $composer.f(density);
             Object sideEffect = $composer.P();
             if (invalid2 || sideEffect == empty) {
@@ -135,14 +135,14 @@ public abstract class ScreenSupport {
                 stateEffect = new AnswerHandler(presenter, state, (byte) 4);
                 $composer.m0(stateEffect);
             }
-            v91.e(state, (Function1) stateEffect, $composer);
+            EffectUtils.e(state, (Function1) stateEffect, $composer);
             boolean invalid4 = $composer.h(presenter);
             Object launchHandler = $composer.P();
             if (invalid4 || launchHandler == empty) {
                 launchHandler = new LaunchHandler(presenter, null, (byte) 3);
                 $composer.m0(launchHandler);
             }
-            v91.g((Function2) launchHandler, $composer, presenter);
+            EffectUtils.g((Function2) launchHandler, $composer, presenter);
             boolean invalid5 = $composer.h(presenter);
             Object callbackHandler = $composer.P();
             if (invalid5 || callbackHandler == empty) {

@@ -20,7 +20,7 @@ public abstract class SearchFilters {
      * Matches text wrapped in single asterisks only. For example, "*word*" matches, but "**word**"
      * and "* word*" do not. The wrapped text cannot contain '*' or a newline.
      */
-    public static final MarkdownPatterns BOLD_PATTERN = new MarkdownPatterns("(?<!\\*)\\*(?![*\\s])([^*\\n]+?)(?<![*\\s])\\*(?!\\*)");
+    public static final Criteria BOLD_PATTERN = new Criteria("(?<!\\*)\\*(?![*\\s])([^*\\n]+?)(?<![*\\s])\\*(?!\\*)");
     public static final List QUESTION_TYPES = ComposeUtilsKt.listOfArgs("question", "statement", "list");
     public static final List TIME_KEYWORDS = ComposeUtilsKt.listOfArgs("time", "date", "price", "phone");
 
@@ -317,7 +317,7 @@ public abstract class SearchFilters {
         String lowerCase2 = StringUtil.substringBefore(StringUtil.substringBefore(StringUtil.trim(str2).toString(), ' '), '(').toLowerCase(Locale.ROOT);
         lowerCase2.getClass();
         // A non-empty pattern of only letters and '_' excludes words where each '_' is any character but a vowel or space
-        MarkdownPatterns markdownPatterns = null;
+        Criteria markdownPatterns = null;
         if (lowerCase2.length() != 0) {
             int i2 = 0;
             while (i2 < lowerCase2.length()) {
@@ -330,7 +330,7 @@ public abstract class SearchFilters {
             if (i2 >= lowerCase2.length()) {
                 // For example, "_ck" becomes a regex with a character class followed by "ck".
                 // find() matches it anywhere in the word.
-                markdownPatterns = new MarkdownPatterns(StringMatch.replace(lowerCase2, "_", "[^aeiou\u00e4\u00f6\u00fc ]"));
+                markdownPatterns = new Criteria(StringMatch.replace(lowerCase2, "_", "[^aeiou\u00e4\u00f6\u00fc ]"));
             }
         }
         ArrayList arrayList3 = new ArrayList();

@@ -13,7 +13,7 @@ public final class SeedModifier implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        rw0 composer = (rw0) object;
+        Composer composer = (Composer) object;
         int i = (Integer) object2;
         if (composer.S(i & 1, (i & 3) != 2)) {
             long seed = this.seed;

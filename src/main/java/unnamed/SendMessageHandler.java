@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 public final class SendMessageHandler implements Function1 {
     public final Flags errorState;
     public final j50 context;
-    public final wa2 indexState;
+    public final Navigator indexState;
     public final Flags inputState;
     public final h73 sessionFlow;
     public final ProgressStore client;
     public final h73 statusFlow;
     public final sk scope;
 
-    public SendMessageHandler(sk scope, j50 context, Flags errorState, ProgressStore client, Flags inputState, wa2 indexState, h73 sessionFlow, h73 statusFlow) {
+    public SendMessageHandler(sk scope, j50 context, Flags errorState, ProgressStore client, Flags inputState, Navigator indexState, h73 sessionFlow, h73 statusFlow) {
         this.scope = scope;
         this.context = context;
         this.errorState = errorState;

@@ -46,13 +46,13 @@ public final class SessionStateContent implements Function3 {
         // must run so the composer's slots stay in step.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             int dragOffset = this.$dragOffset;
-            Scope2 defaultValue = Scope2.INSTANCE;
+            Scope2 defaultValue = rw1.a;
             // The whole column shifts sideways by dragOffset, with no vertical shift.
             ModifierChain offsetModifier = ExceptionUtils.offsetBy(defaultValue, dragOffset, 0.0f);
             Measurable measurablePolicy = ComposeUtilsKt.newRemembered(ArrangementKey.COLUMN, ComposeKeys.COLUMN_ALIGNMENT, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode localMap = composer.currentNode();
-            ModifierChain localModifiers = CoroutineLauncher.composed(composer, offsetModifier);
+            zc2 localMap = composer.currentNode();
+            ModifierChain localModifiers = au1.X(composer, offsetModifier);
             // The node is created on first composition and reused afterwards. The setters that
             // follow must run on both paths, in this order.
             composer.startNode();
@@ -61,11 +61,11 @@ public final class SessionStateContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setValue(ComposeKeys.SET_MEASURE_POLICY, composer, measurablePolicy);
-            ComposeUtils.setValue(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
-            ComposeUtils.setValue(ComposeKeys.SET_KEY_HASH, composer, (Integer) keyHash);
+            wt2.w(ComposeKeys.SET_MEASURE_POLICY, composer, measurablePolicy);
+            wt2.w(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            wt2.w(ComposeKeys.SET_KEY_HASH, composer, (Integer) keyHash);
             ComposeUtils.applyEffect(composer, ComposeKeys.KEY_HASH_UPDATE);
-            ComposeUtils.setValue(ComposeKeys.SET_MODIFIER, composer, localModifiers);
+            wt2.w(ComposeKeys.SET_MODIFIER, composer, localModifiers);
             if (this.$state == SessionState.CURRENT) {
                 // Each state branch opens its own fixed-key replace group, even when empty, so a
                 // state change swaps groups instead of misreading slots.
@@ -81,53 +81,53 @@ public final class SessionStateContent implements Function3 {
                 }
                 AnimatedValue bobState = Animations.animateBob(bobY, 0.0f, f, UiDefaults.tweenSpec(UiDefaults.linearSpec(900, 0, null, 6), 4), "bob", composer, 28728, 0);
                 String statusLabel = TextComposable.trimmed(StringResources.getString((StringResource) SessionStrings.CURRENT_LABEL.getValue(), composer, 0), composer);
-                TextStyleSpec labelStyle = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).typography.labelLarge;
+                xk3 labelStyle = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).typography.labelLarge;
                 long labelColor = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.primary;
                 IconSet weight = IconSet.MEDIUM;
                 // The graphics-layer block is rebuilt only when bobState changes or nothing is
                 // cached yet.
                 boolean bobChanged = composer.changed(bobState);
                 Object bobBlock = composer.rememberedValue();
-                if (bobChanged || bobBlock == EmptyValue.INSTANCE) {
+                if (bobChanged || bobBlock == f00.a) {
                     bobBlock = new TaggedFunction(bobState, (byte) 27);
                     composer.updateRememberedValue(bobBlock);
                 }
                 ModifierChain bobModifier = CoroutineLauncher.graphicsLayer(defaultValue, (Function1) bobBlock);
                 Object semanticsBlock = composer.rememberedValue();
                 // This block takes no inputs, so it is created once and then reused.
-                if (semanticsBlock == EmptyValue.INSTANCE) {
+                if (semanticsBlock == f00.a) {
                     semanticsBlock = new SemanticsBlock((byte) 6);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 // Order matters here: semantics and click come before the 10-rounded clip and the
                 // surface background.
-                ModifierChain labelModifier = PaddingModifiers.background(CoroutineLauncher.clip(ExceptionUtils.clickable(Clickable.semantics(bobModifier, (Function1) semanticsBlock), null, null, false, null, null, this.$clickAction, 28), Dimens2.rounded(10.0f)),
+                ModifierChain labelModifier = h5.p(au1.C(ExceptionUtils.clickable(Clickable.semantics(bobModifier, (Function1) semanticsBlock), null, null, false, null, null, this.$clickAction, 28), Dimens2.rounded(10.0f)),
                         ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.surface, UiDefaults.RECTANGLE);
                 // Padding of 12 by 6 comes after the border, so the text sits inside it.
-                Text.draw(statusLabel, PaddingModifiers.paddingSymmetric(UiDefaults.border(labelModifier, 2.0f, -38713280427982848L, Dimens2.rounded(10.0f)), 12.0f, 6.0f), labelColor, 0L, null, weight, 0L,
+                bk3.b(statusLabel, PaddingModifiers.paddingSymmetric(UiDefaults.border(labelModifier, 2.0f, -38713280427982848L, Dimens2.rounded(10.0f)), 12.0f, 6.0f), labelColor, 0L, null, weight, 0L,
                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131000);
-                Spacers.spacer(composer, SizeModifiers.height(defaultValue, 6.0f));
+                uu2.b(composer, SizeModifiers.height(defaultValue, 6.0f));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(794789836);
                 composer.end(false);
             }
-            RowMeasurePolicy composablePolicy = RowPolicies.rowPolicy(ArrangementKey.ROW, ComposeKeys.ROW_ALIGNMENT, composer, 48);
+            du2 composablePolicy = RowPolicies.rowPolicy(ArrangementKey.ROW, ComposeKeys.ROW_ALIGNMENT, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode rowLocalMap = composer.currentNode();
-            ModifierChain rowModifiers = CoroutineLauncher.composed(composer, defaultValue);
+            zc2 rowLocalMap = composer.currentNode();
+            ModifierChain rowModifiers = au1.X(composer, defaultValue);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setValue(ComposeKeys.SET_MEASURE_POLICY, composer, composablePolicy);
-            ComposeUtils.setValue(ComposeKeys.SET_LOCAL_MAP, composer, rowLocalMap);
-            NodeUpdates.updateKeyHash(rowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.KEY_HASH_UPDATE);
-            ComposeUtils.setValue(ComposeKeys.SET_MODIFIER, composer, rowModifiers);
+            wt2.w(ComposeKeys.SET_MEASURE_POLICY, composer, composablePolicy);
+            wt2.w(ComposeKeys.SET_LOCAL_MAP, composer, rowLocalMap);
+            kk2.p(rowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.KEY_HASH_UPDATE);
+            wt2.w(ComposeKeys.SET_MODIFIER, composer, rowModifiers);
             ModifierChain sizeModifier = SizeModifiers.size(defaultValue, 72.0f);
-            ModifierChain circleModifier = CoroutineLauncher.clip(sizeModifier, Dimens2.CIRCLE);
+            ModifierChain circleModifier = au1.C(sizeModifier, Dimens2.CIRCLE);
             long background;
             // The circle fill depends on ordinal. Ordinals 0 and 1 use accent, 2 uses the style
             // surface, and 3 uses muted. Reordering SessionState changes this mapping. Case 2
@@ -161,7 +161,7 @@ public final class SessionStateContent implements Function3 {
                     Errors.noWhenBranch(this.$state);
                     throw null;
             }
-            ModifierChain backgroundModifier = PaddingModifiers.background(circleModifier, background, UiDefaults.RECTANGLE);
+            ModifierChain backgroundModifier = h5.p(circleModifier, background, UiDefaults.RECTANGLE);
             ModifierChain backgroundChain;
             // AVAILABLE adds a 4-wide accent ring. CURRENT instead gets a 5-wide ring in accent at
             // 0.35 alpha.
@@ -178,26 +178,26 @@ public final class SessionStateContent implements Function3 {
             // slot. Short-circuiting would shift later slots.
             boolean textChanged = composer.changed(this.$titleText) | composer.changed(this.$subtitleText);
             Object textSemantics = composer.rememberedValue();
-            if (textChanged || textSemantics == EmptyValue.INSTANCE) {
+            if (textChanged || textSemantics == f00.a) {
                 textSemantics = new TaggedFunction2(this.$titleText, this.$subtitleText, (byte) 2);
                 composer.updateRememberedValue(textSemantics);
             }
             // Title and subtitle merge into one semantics node for the circle.
-            ModifierChain clickable2 = Clickable.mergedSemantics(currentModifierChain, true, (Function1) textSemantics);
+            ModifierChain clickable2 = o03.b(currentModifierChain, true, (Function1) textSemantics);
             BorderStyle simple2 = BorderStyles.create(ComposeKeys.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode boxLocalMap = composer.currentNode();
-            ModifierChain boxModifiers = CoroutineLauncher.composed(composer, clickable2);
+            zc2 boxLocalMap = composer.currentNode();
+            ModifierChain boxModifiers = au1.X(composer, clickable2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setValue(ComposeKeys.SET_MEASURE_POLICY, composer, simple2);
-            ComposeUtils.setValue(ComposeKeys.SET_LOCAL_MAP, composer, boxLocalMap);
-            NodeUpdates.updateKeyHash(boxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.KEY_HASH_UPDATE);
-            ComposeUtils.setValue(ComposeKeys.SET_MODIFIER, composer, boxModifiers);
+            wt2.w(ComposeKeys.SET_MEASURE_POLICY, composer, simple2);
+            wt2.w(ComposeKeys.SET_LOCAL_MAP, composer, boxLocalMap);
+            kk2.p(boxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.KEY_HASH_UPDATE);
+            wt2.w(ComposeKeys.SET_MODIFIER, composer, boxModifiers);
             // Ordinals 0 and 1 use this tint when the scheme is light and the other constant when
             // it is dark.
             long defaultTint = -4294967296L;
@@ -205,26 +205,26 @@ public final class SessionStateContent implements Function3 {
                 case 0:
                     composer.startReplaceGroup(63075441);
                     long styledText = this.$colors.isDark ? -60220251853291520L : defaultTint;
-                    PrefetchRepeater.icon(IconSetSpan.PRIMARY_ICON, null, SizeModifiers.size(defaultValue, 34.0f), styledText, composer, 432);
+                    k41.a(IconSetSpan.PRIMARY_ICON, null, SizeModifiers.size(defaultValue, 34.0f), styledText, composer, 432);
                     composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(63233138);
                     long dotTint = this.$colors.isDark ? -60220251853291520L : defaultTint;
-                    PrefetchRepeater.icon(IconSetSpan.DOT, null, SizeModifiers.size(defaultValue, 34.0f), dotTint, composer, 432);
+                    k41.a(IconSetSpan.DOT, null, SizeModifiers.size(defaultValue, 34.0f), dotTint, composer, 432);
                     composer.end(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(63390649);
                     long accentTint = this.$colors.accent;
-                    PrefetchRepeater.icon(IconSetSpan.DOT, null, SizeModifiers.size(defaultValue, 34.0f), accentTint, composer, 432);
+                    k41.a(IconSetSpan.DOT, null, SizeModifiers.size(defaultValue, 34.0f), accentTint, composer, 432);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(62925494);
                     long weight2 = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.onSurfaceVariant;
                     // Ordinal 3 draws a smaller icon, 28 instead of 34.
-                    PrefetchRepeater.icon(IconSetSpan.MUTED_ICON, null, SizeModifiers.size(defaultValue, 28.0f), weight2, composer, 432);
+                    k41.a(IconSetSpan.MUTED_ICON, null, SizeModifiers.size(defaultValue, 28.0f), weight2, composer, 432);
                     composer.end(false);
                     break;
                 default:
@@ -241,16 +241,16 @@ public final class SessionStateContent implements Function3 {
             if (this.$state == SessionState.AVAILABLE) {
                 composer.startReplaceGroup(796887544);
                 String labelText = StringResources.getString((StringResource) StatusStrings.AVAILABLE_LABEL.getValue(), composer, 0);
-                TextStyleSpec smallStyle = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).typography.labelSmall;
+                xk3 smallStyle = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).typography.labelSmall;
                 IconSet labelWeight = IconSet.MEDIUM;
                 long weight3 = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.primary;
                 ModifierChain parentScope3 = PaddingModifiers.padding(defaultValue, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 Object animate = composer.rememberedValue();
-                if (animate == EmptyValue.INSTANCE) {
+                if (animate == f00.a) {
                     animate = new SemanticsBlock((byte) 7);
                     composer.updateRememberedValue(animate);
                 }
-                Text.draw(labelText, Clickable.semantics(parentScope3, (Function1) animate), weight3, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 1572864, 0, 131000);
+                bk3.b(labelText, Clickable.semantics(parentScope3, (Function1) animate), weight3, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 1572864, 0, 131000);
                 composer.end(false);
             } else if (this.$state == SessionState.DONE) {
                 int activeDots = this.$activeDots;
@@ -259,38 +259,38 @@ public final class SessionStateContent implements Function3 {
                 if (activeDots == 0) {
                     composer.startReplaceGroup(797277865);
                     String doneText = StringResources.getString((StringResource) StatusStrings.DONE_LABEL.getValue(), composer, 0);
-                    TextStyleSpec doneStyle = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).typography.labelSmall;
+                    xk3 doneStyle = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).typography.labelSmall;
                     long doneColor = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.onSurfaceVariant;
                     ModifierChain testTag2 = PaddingModifiers.padding(defaultValue, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                     Object animate2 = composer.rememberedValue();
-                    if (animate2 == EmptyValue.INSTANCE) {
+                    if (animate2 == f00.a) {
                         animate2 = new SemanticsBlock((byte) 8);
                         composer.updateRememberedValue(animate2);
                     }
-                    Text.draw(doneText, Clickable.semantics(testTag2, (Function1) animate2), doneColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 131064);
+                    bk3.b(doneText, Clickable.semantics(testTag2, (Function1) animate2), doneColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 131064);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(797553393);
                     ModifierChain dotsPadding = PaddingModifiers.padding(defaultValue, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy dotsPolicy = RowPolicies.rowPolicy(new Dots(1.0f, new FixedValue((byte) 2)), ComposeKeys.DOTS_ALIGNMENT, composer, 6);
+                    du2 dotsPolicy = RowPolicies.rowPolicy(new Dots(1.0f, new FixedValue((byte) 2)), ComposeKeys.DOTS_ALIGNMENT, composer, 6);
                     int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode dotsLocalMap = composer.currentNode();
-                    ModifierChain dotsModifiers = CoroutineLauncher.composed(composer, dotsPadding);
+                    zc2 dotsLocalMap = composer.currentNode();
+                    ModifierChain dotsModifiers = au1.X(composer, dotsPadding);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.setValue(ComposeKeys.SET_MEASURE_POLICY, composer, dotsPolicy);
-                    ComposeUtils.setValue(ComposeKeys.SET_LOCAL_MAP, composer, dotsLocalMap);
-                    NodeUpdates.updateKeyHash(dotsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.KEY_HASH_UPDATE);
-                    ComposeUtils.setValue(ComposeKeys.SET_MODIFIER, composer, dotsModifiers);
+                    wt2.w(ComposeKeys.SET_MEASURE_POLICY, composer, dotsPolicy);
+                    wt2.w(ComposeKeys.SET_LOCAL_MAP, composer, dotsLocalMap);
+                    kk2.p(dotsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.KEY_HASH_UPDATE);
+                    wt2.w(ComposeKeys.SET_MODIFIER, composer, dotsModifiers);
                     composer.startReplaceGroup(-343681839);
                     // Three dots, the first activeDots of them highlighted
                     for (int dot = 0; dot < 3; dot++) {
                         long backgroundColor3 = dot < activeDots ? this.$colors.highlight : this.$colors.muted;
-                        PrefetchRepeater.icon(IconSetSpan.DOT, null, SizeModifiers.size(defaultValue, 14.0f), backgroundColor3, composer, 432);
+                        k41.a(IconSetSpan.DOT, null, SizeModifiers.size(defaultValue, 14.0f), backgroundColor3, composer, 432);
                     }
                     // This closes the loop group, the dots row node and the branch group in one
                     // call.
@@ -323,7 +323,7 @@ public final class SessionStateContent implements Function3 {
                 float dragOffsetY = CoroutineUtils2.coerceIn(direction * 120 + dragOffset, -maxDrag2, maxDrag2);
                 ModifierChain dragModifier2 = ExceptionUtils.offsetBy(SizeModifiers.size(defaultValue, knobSize + 0.0f), dragOffsetY + 0.0f, -8.0f);
                 Object knobSemantics = composer.rememberedValue();
-                if (knobSemantics == EmptyValue.INSTANCE) {
+                if (knobSemantics == f00.a) {
                     knobSemantics = new SemanticsBlock((byte) 9);
                     composer.updateRememberedValue(knobSemantics);
                 }

@@ -52,11 +52,11 @@ public final class SettingsContent implements Function4 {
      */
     @Override
     public final Object invoke(Object marker, Object index, Object composerObj, Object changed) {
-        ComposeSetter setModifier = ComposeKeys.setModifier;
-        ComposeFlag compositionFlag = ComposeKeys.compositionFlag;
-        ComposeSetter setCompositionLocals = ComposeKeys.setCompositionLocals;
-        ComposeSetter setDensity = ComposeKeys.setDensity;
-        ComposeSetter setLayoutDirection = ComposeKeys.setLayoutDirection;
+        l9 setModifier = ComposeKeys.setModifier;
+        gz compositionFlag = ComposeKeys.compositionFlag;
+        l9 setCompositionLocals = ComposeKeys.setCompositionLocals;
+        l9 setDensity = ComposeKeys.setDensity;
+        l9 setLayoutDirection = ComposeKeys.setLayoutDirection;
         NoOpMarker noOpMarker = (NoOpMarker) marker;
         int page = (Integer) index;
         Composer composer = (Composer) composerObj;
@@ -79,8 +79,8 @@ public final class SettingsContent implements Function4 {
             StateHolder sizeState = this.sizeState;
             Flags selectedKey = selectedKeyState;
             Flags titleState = this.titleState;
-            DefaultValueProvider defaultProvider = Animations.nodeFactory;
-            EmptyMarker2 emptyMarker = EmptyMarker.instance;
+            i01 defaultProvider = ag1.T;
+            oy3 emptyMarker = f00.a;
             // Pages 1 and 4 show item cards; every other page is a padded, scrolling settings column.
             if (page != 1 && page != 4) {
                 // This group is opened and closed empty before the column nodes are built.
@@ -89,10 +89,10 @@ public final class SettingsContent implements Function4 {
                 // Full size, scrolling with the current scroll state and padded by 24. Page 0
                 // spaces its children with spacingFive; every other page uses alignStart.
                 Modifier2 modifier = ColorMath.withPadding(KeyMapper.withScroll(SizeModifiers.fullSize, KeyMapper.current(composer), true), 24.0F);
-                LayoutResult measurePolicy = LayoutFactory.createMeasurePolicy(page == 0 ? ComposeHelpers.spacingFive : alignStart, centerVertical, composer, 48);
+                LayoutResult measurePolicy = xw.a(page == 0 ? ComposeHelpers.spacingFive : alignStart, centerVertical, composer, 48);
                 int hashCode = Long.hashCode(composer.U);
-                LayoutNode layoutNode = composer.l();
-                Modifier2 modifier1 = ComposedModifier.composed(composer, modifier);
+                zc2 layoutNode = composer.l();
+                Modifier2 modifier1 = au1.X(composer, modifier);
                 LayoutHolder.layoutNode.getClass();
                 // Opens the outer column node. The two p(true) calls at the end of this branch
                 // close the inner column first, then this one.
@@ -102,27 +102,27 @@ public final class SettingsContent implements Function4 {
                 } else {
                     composer.p0();
                 }
-                ComposeUtils.set(setLayoutDirection, composer, measurePolicy);
-                ComposeUtils.set(setDensity, composer, layoutNode);
-                LanguageCode.updateAll(hashCode, composer, setCompositionLocals, composer, compositionFlag);
-                ComposeUtils.set(setModifier, composer, modifier1);
-                Scope2 rowScope = Scope2.instance;
+                wt2.w(setLayoutDirection, composer, measurePolicy);
+                wt2.w(setDensity, composer, layoutNode);
+                kk2.p(hashCode, composer, setCompositionLocals, composer, compositionFlag);
+                wt2.w(setModifier, composer, modifier1);
+                Scope2 rowScope = rw1.a;
                 // The inner column fills the width but is bounded by 520.
                 Modifier2 modifier2 = SizeModifiers.fillWidth(SizeModifiers.maxSizeSquare(rowScope, 520.0F, 1), 1.0F);
-                LayoutResult measurePolicy1 = LayoutFactory.createMeasurePolicy(alignStart, centerVertical, composer, 48);
+                LayoutResult measurePolicy1 = xw.a(alignStart, centerVertical, composer, 48);
                 int hashCode1 = Long.hashCode(composer.U);
-                LayoutNode layoutNode1 = composer.l();
-                Modifier2 modifier3 = ComposedModifier.composed(composer, modifier2);
+                zc2 layoutNode1 = composer.l();
+                Modifier2 modifier3 = au1.X(composer, modifier2);
                 composer.g0();
                 if (composer.T) {
                     composer.k(defaultProvider);
                 } else {
                     composer.p0();
                 }
-                ComposeUtils.set(setLayoutDirection, composer, measurePolicy1);
-                ComposeUtils.set(setDensity, composer, layoutNode1);
-                LanguageCode.updateAll(hashCode1, composer, setCompositionLocals, composer, compositionFlag);
-                ComposeUtils.set(setModifier, composer, modifier3);
+                wt2.w(setLayoutDirection, composer, measurePolicy1);
+                wt2.w(setDensity, composer, layoutNode1);
+                kk2.p(hashCode1, composer, setCompositionLocals, composer, compositionFlag);
+                wt2.w(setModifier, composer, modifier3);
                 // Each page branch below opens a keyed group with c0 and closes it with p(false)
                 // on every path. Keep these pairs matched when adding or removing a branch.
                 if (page != 0) {
@@ -130,12 +130,12 @@ public final class SettingsContent implements Function4 {
                         StateHolder keyHolder = selectedKeyState;
                         composer.c0(-735887919);
                         ComposeUtilsKt.ShowSubtitle(StringResources2.getString((StringResource) GlobalState.sectionTitle.getValue(), composer, 0), composer, 0);
-                        DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
+                        uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
                         String fieldText = StringResources2.getString((StringResource) GlobalState.fieldLabel.getValue(), composer, 0);
-                        LocalThemeKey themeKey = ThemeProviderKey.local;
-                        TextStyle bodyStyle = ((ThemeProvider) composer.j(themeKey)).typography.body;
-                        Text.show(fieldText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
-                        DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 16.0F));
+                        wg0 themeKey = ThemeProviderKey.local;
+                        xk3 bodyStyle = ((ThemeProvider) composer.j(themeKey)).typography.body;
+                        bk3.b(fieldText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                        uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 16.0F));
                         List labels = ArrayResources.buildList((NamedSetMessage) TypeSpecs.PRESET_SEVEN.getValue(), composer);
                         List summaries = ArrayResources.buildList((NamedSetMessage) TypeSpecs.PRESET_EIGHT.getValue(), composer);
                         composer.c0(1084662900);
@@ -165,8 +165,8 @@ public final class SettingsContent implements Function4 {
                                 onSelect = new SelectLambda(purpose, filter, (byte) 2);
                                 composer.m0(onSelect);
                             }
-                            ComposeUtilsKt.ShowToggleRow(selected, (Function0) onSelect, ColorMath.rememberLambda(312266934, new EntryLambda(labels, indexOf, summaries, purpose), composer), composer, 384);
-                            DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
+                            ComposeUtilsKt.ShowToggleRow(selected, (Function0) onSelect, ComposableLambdas.composableLambda(312266934, new EntryLambda(labels, indexOf, summaries, purpose), composer), composer, 384);
+                            uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
                         }
                         composer.p(false);
                         // A fixed "none" row always follows the purpose rows, so the section has
@@ -180,13 +180,13 @@ public final class SettingsContent implements Function4 {
                             composer.m0(onSelectNone);
                         }
                         Function0 noneHandler = (Function0) onSelectNone;
-                        DrawScope noneContent = BuiltinSerializers.cachedToggleContent;
+                        ComposableLambdaImpl noneContent = BuiltinSerializers.cachedToggleContent;
                         // This row content is built once, stored in a static field and shared by
                         // every later composition. The other cached contents below work the same
                         // way.
                         if (noneContent == null) {
                             ComposableLambda lambda = new ComposableLambda((byte) 13);
-                            noneContent = BuiltinSerializers.cachedToggleContent = new DrawScope(296785126, false, lambda);
+                            noneContent = BuiltinSerializers.cachedToggleContent = new ComposableLambdaImpl(296785126, false, lambda);
                         }
                         ComposeUtilsKt.ShowToggleRow(noneSelected, noneHandler, noneContent, composer, 384);
                         composer.p(false);
@@ -194,7 +194,7 @@ public final class SettingsContent implements Function4 {
                         if (page != 3) {
                             composer.c0(-734003026);
                             ComposeUtilsKt.ShowSubtitle(StringResources2.getString((StringResource) GlobalState.optionsTitle.getValue(), composer, 0), composer, 0);
-                            DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
+                            uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
                             composer.c0(1084705986);
                             // One row per number in PRESET_ONE. A row is selected when the
                             // navigator's index equals that number.
@@ -209,23 +209,23 @@ public final class SettingsContent implements Function4 {
                                     onSelect = new IndexLambda(option, indexState, (byte) 1);
                                     composer.m0(onSelect);
                                 }
-                                ComposeUtilsKt.ShowToggleRow(selected, (Function0) onSelect, ColorMath.rememberLambda(-1442131796, new BadgeLambda(option, (byte) 2), composer), composer, 384);
-                                DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
+                                ComposeUtilsKt.ShowToggleRow(selected, (Function0) onSelect, ComposableLambdas.composableLambda(-1442131796, new BadgeLambda(option, (byte) 2), composer), composer, 384);
+                                uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
                             }
                             composer.p(false);
                             String summary = StringResources2.getString((StringResource) GlobalState.summaryLabel.getValue(), composer, 0);
-                            LocalThemeKey themeKey = ThemeProviderKey.local;
-                            TextStyle captionStyle = ((ThemeProvider) composer.j(themeKey)).typography.caption;
-                            Text.show(summary, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
-                            DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 6.0F));
+                            wg0 themeKey = ThemeProviderKey.local;
+                            xk3 captionStyle = ((ThemeProvider) composer.j(themeKey)).typography.caption;
+                            bk3.b(summary, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
+                            uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 6.0F));
                             String hint = StringResources2.getString((StringResource) Strings1.hintText.getValue(), composer, 0);
-                            TextStyle hintStyle = ((ThemeProvider) composer.j(themeKey)).typography.caption;
-                            Text.show(hint, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+                            xk3 hintStyle = ((ThemeProvider) composer.j(themeKey)).typography.caption;
+                            bk3.b(hint, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
                             composer.p(false);
                         } else {
                             composer.c0(-736945732);
                             ComposeUtilsKt.ShowSubtitle(StringResources2.getString((StringResource) Strings3.toggleTitle.getValue(), composer, 0), composer, 0);
-                            DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
+                            uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
                             Flags toggle = this.toggleState;
                             // Off and on rows: the Boolean state decides which of the two rows
                             // shows as selected.
@@ -237,13 +237,13 @@ public final class SettingsContent implements Function4 {
                                 composer.m0(onSelectOff);
                             }
                             Function0 offHandler = (Function0) onSelectOff;
-                            DrawScope offContent = BuiltinSerializers.cachedDisabledToggle;
+                            ComposableLambdaImpl offContent = BuiltinSerializers.cachedDisabledToggle;
                             if (offContent == null) {
                                 ComposableLambda lambda = new ComposableLambda((byte) 15);
-                                offContent = BuiltinSerializers.cachedDisabledToggle = new DrawScope(435570533, false, lambda);
+                                offContent = BuiltinSerializers.cachedDisabledToggle = new ComposableLambdaImpl(435570533, false, lambda);
                             }
                             ComposeUtilsKt.ShowToggleRow(offSelected, offHandler, offContent, composer, 384);
-                            DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
+                            uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
                             boolean onSelected = Equality.areEqual((Boolean) toggle.getValue(), Boolean.TRUE);
                             boolean toggleChanged2 = composer.f(toggle);
                             Object onSelectOn = composer.P();
@@ -252,10 +252,10 @@ public final class SettingsContent implements Function4 {
                                 composer.m0(onSelectOn);
                             }
                             Function0 onHandler = (Function0) onSelectOn;
-                            DrawScope onContent = BuiltinSerializers.cachedEnabledToggle;
+                            ComposableLambdaImpl onContent = BuiltinSerializers.cachedEnabledToggle;
                             if (onContent == null) {
                                 ComposableLambda lambda = new ComposableLambda((byte) 16);
-                                onContent = BuiltinSerializers.cachedEnabledToggle = new DrawScope(-312800434, false, lambda);
+                                onContent = BuiltinSerializers.cachedEnabledToggle = new ComposableLambdaImpl(-312800434, false, lambda);
                             }
                             ComposeUtilsKt.ShowToggleRow(onSelected, onHandler, onContent, composer, 384);
                             composer.p(false);
@@ -283,19 +283,19 @@ public final class SettingsContent implements Function4 {
                             Object[] formatArgs = new Object[2];
                             int current = ((Number) numbers.get(0)).intValue();
                             int total = ((Number) numbers.get(1)).intValue();
-                            DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
-                            Locale2 pluralResource = (Locale2) SerialTypes.localeState.getValue();
+                            uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
+                            PluralResource pluralResource = (PluralResource) SerialTypes.localeState.getValue();
                             formatArgs[0] = current;
                             formatArgs[1] = total;
                             // total doubles as the plural quantity, while both numbers are passed
                             // as format arguments.
                             String progressText = CommonHelpers.formatWithArgs(pluralResource, total, formatArgs, composer, 0);
-                            LocalThemeKey themeKey = ThemeProviderKey.local;
-                            TextStyle bodyStyle = ((ThemeProvider) composer.j(themeKey)).typography.body;
-                            Text.show(progressText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                            wg0 themeKey = ThemeProviderKey.local;
+                            xk3 bodyStyle = ((ThemeProvider) composer.j(themeKey)).typography.body;
+                            bk3.b(progressText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                             composer.p(false);
                         }
-                        DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
+                        uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
                         // One selectable row per item, marked when its key equals the selected
                         // key. Its click handler is rebuilt when the selected key, the item or the
                         // title state changes.
@@ -312,8 +312,8 @@ public final class SettingsContent implements Function4 {
                                 onSelect = new DelegateLambda(item, selectedKey, titleState, (byte) 22);
                                 composer.m0(onSelect);
                             }
-                            ComposeUtilsKt.ShowToggleRow(selected, (Function0) onSelect, ColorMath.rememberLambda(1566455786, new ItemLambda(item, (byte) 1), composer), composer, 384);
-                            DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
+                            ComposeUtilsKt.ShowToggleRow(selected, (Function0) onSelect, ComposableLambdas.composableLambda(1566455786, new ItemLambda(item, (byte) 1), composer), composer, 384);
+                            uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 10.0F));
                         }
                         composer.p(false);
                     }
@@ -337,11 +337,11 @@ public final class SettingsContent implements Function4 {
                         composer.m0(effect);
                     }
                     EffectUtils.sideEffect((Function2) effect, composer, unit);
-                    EffectUtils.box(SizeModifiers.fillWidth(rowScope, 1.0F), ComposeKeys.boxAlignment, ColorMath.rememberLambda(812541479, new AlphaLambda(alphaValue, (byte) 7), composer), composer, 3126, 4);
-                    DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
+                    EffectUtils.box(SizeModifiers.fillWidth(rowScope, 1.0F), ComposeKeys.boxAlignment, ComposableLambdas.composableLambda(812541479, new AlphaLambda(alphaValue, (byte) 7), composer), composer, 3126, 4);
+                    uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
                     String title = StringResources2.getString((StringResource) GlobalState.settingsTitle.getValue(), composer, 0);
-                    LocalThemeKey themeKey = ThemeProviderKey.local;
-                    TextStyle headlineStyle = ((ThemeProvider) composer.j(themeKey)).typography.headline;
+                    wg0 themeKey = ThemeProviderKey.local;
+                    xk3 headlineStyle = ((ThemeProvider) composer.j(themeKey)).typography.headline;
                     TextColors textColors = TextColors.DEFAULT;
                     // This handler has no inputs, so it is created once and then kept.
                     Object semantics = composer.P();
@@ -349,16 +349,16 @@ public final class SettingsContent implements Function4 {
                         semantics = new SemanticsLambda((byte) 21);
                         composer.m0(semantics);
                     }
-                    Text.show(title, Clickable.clickable(rowScope, false, (Function1) semantics), 0L, 0L, null, textColors, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129980);
-                    DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
+                    bk3.b(title, o03.b(rowScope, false, (Function1) semantics), 0L, 0L, null, textColors, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129980);
+                    uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
                     String subtitleText = StringResources2.getString((StringResource) GlobalState.subtitle.getValue(), composer, 0);
-                    TextStyle subheadStyle = ((ThemeProvider) composer.j(themeKey)).typography.subhead;
-                    Text.show(subtitleText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, subheadStyle, composer, 0, 0, 130042);
+                    xk3 subheadStyle = ((ThemeProvider) composer.j(themeKey)).typography.subhead;
+                    bk3.b(subtitleText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, subheadStyle, composer, 0, 0, 130042);
                     SupportHelper support = this.details;
                     // The button is shown only when details is non-null. Otherwise an empty group
                     // under a different key is opened and closed.
                     if (support != null) {
-                        LanguageCode.withSpacing(composer, -740678194, rowScope, 4.0F, composer);
+                        kk2.r(composer, -740678194, rowScope, 4.0F, composer);
                         boolean supportChanged = composer.h(support);
                         Object onClick = composer.P();
                         if (supportChanged || onClick == emptyMarker) {
@@ -370,7 +370,7 @@ public final class SettingsContent implements Function4 {
                         DrawScope iconContent = BuiltinSerializers.cachedIconContent;
                         if (iconContent == null) {
                             ComposableLambda lambda = new ComposableLambda((byte) 14);
-                            iconContent = BuiltinSerializers.cachedIconContent = new DrawScope(-298504091, false, lambda);
+                            iconContent = BuiltinSerializers.cachedIconContent = new ComposableLambdaImpl(-298504091, false, lambda);
                         }
                         ColorMath.button(clickHandler, buttonModifier, false, null, null, null, iconContent, composer, 805306416);
                         composer.p(false);
@@ -380,18 +380,18 @@ public final class SettingsContent implements Function4 {
                     }
                     // The language picker needs both details and its languageEnabled flag.
                     if (support != null && support.languageEnabled) {
-                        LanguageCode.withSpacing(composer, -740036990, rowScope, 20.0F, composer);
+                        kk2.r(composer, -740036990, rowScope, 20.0F, composer);
                         String linkText = StringResources2.getString((StringResource) AlternateStringKeys.linkLabel.getValue(), composer, 0);
-                        TextStyle labelStyle = ((ThemeProvider) composer.j(themeKey)).typography.label;
-                        Text.show(linkText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                        DayChecker.spacer(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
+                        xk3 labelStyle = ((ThemeProvider) composer.j(themeKey)).typography.label;
+                        bk3.b(linkText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
                         composer.c0(1084516553);
                         List languages = LocaleUtils.supportedLanguages;
                         String appLanguage = LocaleUtils.getAppLanguage(support.languageSetting);
                         // An empty app language falls back to the composer's current locale tag.
                         String languageTag = appLanguage.length() == 0 ? ComposeUtilsKt.currentLocaleTag(composer) : appLanguage;
                         composer.p(false);
-                        Picker.show(null, new SpacedAlignedArrangement(8.0F, new ContentCallback(centerVertical, (byte) 1)), new SpacedAlignedArrangement(8.0F, new CoroutineGuard((byte) 2)), null, 0, 0, ColorMath.rememberLambda(2113327718, new ComposeContentLambda2(languageTag, support, (byte) 11), composer), composer, 1573296, 57);
+                        Picker.show(null, new SpacedAlignedArrangement(8.0F, new ContentCallback(centerVertical, (byte) 1)), new SpacedAlignedArrangement(8.0F, new CoroutineGuard((byte) 2)), null, 0, 0, ComposableLambdas.composableLambda(2113327718, new ComposeContentLambda2(languageTag, support, (byte) 11), composer), composer, 1573296, 57);
                         composer.p(false);
                     } else {
                         composer.c0(-738335059);
@@ -407,10 +407,10 @@ public final class SettingsContent implements Function4 {
             // Card pages 1 and 4 use a full-size container with no padding and no scrolling.
             composer.c0(1452724905);
             FillModifier fillModifier = SizeModifiers.fullSize;
-            LayoutResult measurePolicy = LayoutFactory.createMeasurePolicy(alignStart, centerVertical, composer, 48);
+            LayoutResult measurePolicy = xw.a(alignStart, centerVertical, composer, 48);
             int hashCode = Long.hashCode(composer.U);
-            LayoutNode layoutNode = composer.l();
-            Modifier2 modifier = ComposedModifier.composed(composer, fillModifier);
+            zc2 layoutNode = composer.l();
+            Modifier2 modifier = au1.X(composer, fillModifier);
             LayoutHolder.layoutNode.getClass();
             composer.g0();
             if (composer.T) {
@@ -418,10 +418,10 @@ public final class SettingsContent implements Function4 {
             } else {
                 composer.p0();
             }
-            ComposeUtils.set(setLayoutDirection, composer, measurePolicy);
-            ComposeUtils.set(setDensity, composer, layoutNode);
-            LanguageCode.updateAll(hashCode, composer, setCompositionLocals, composer, compositionFlag);
-            ComposeUtils.set(setModifier, composer, modifier);
+            wt2.w(setLayoutDirection, composer, measurePolicy);
+            wt2.w(setDensity, composer, layoutNode);
+            kk2.p(hashCode, composer, setCompositionLocals, composer, compositionFlag);
+            wt2.w(setModifier, composer, modifier);
             Navigator mainState = this.mainState;
             Function2 contentSlot = this.contentSlot;
             // Page 1 shows the item whose key equals the langCodeState value, falling back to the

@@ -31,15 +31,15 @@ public final class SettingsContentLambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         byte variant = this.variant;
         NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
-        Scope2 modifierBase = Scope2.INSTANCE;
+        Scope2 modifierBase = rw1.a;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        oy3 empty = SlotDefaults.EMPTY;
         Settings2 settings = this.settings;
         Function1 callback = this.callback;
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The same boxed 0, 1 and 2 are the map keys and the list items. Keeping them
                     // shared keeps every choice matched to its label.
@@ -50,10 +50,10 @@ public final class SettingsContentLambda implements Function3 {
                     // changed = 16 skips, while 17 or 0 runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier padded = ColorMath.padding(modifierBase, 16.0F);
-                        LayoutResult policy = LayoutFactory.columnPolicy(ComposeHelpers.TOP, ComposeKeys.TOP_VERTICAL, composer, 0);
+                        LayoutResult policy = xw.a(ComposeHelpers.TOP, ComposeKeys.TOP_VERTICAL, composer, 0);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalValueMap locals = composer.currentLayoutNode();
-                        UiModifier materialized = ModifierSupport.materialize(composer, padded);
+                        zc2 locals = composer.currentLayoutNode();
+                        UiModifier materialized = au1.X(composer, padded);
                         // startNode here is paired with endGroup(true) at the end of this case.
                         // Both must stay, or the composer's groups fall out of step.
                         composer.startNode();
@@ -62,20 +62,20 @@ public final class SettingsContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_STATE, composer, policy);
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_NODE, composer, locals);
+                        wt2.w(ComposeKeys.SET_STATE, composer, policy);
+                        wt2.w(ComposeKeys.SET_NODE, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_VERSION, composer, keyHashValue);
+                        wt2.w(ComposeKeys.SET_VERSION, composer, keyHashValue);
                         ComposeUtils.applyEffect(composer, ComposeKeys.APPLY);
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        wt2.w(ComposeKeys.SET_MODIFIER, composer, materialized);
                         // The array size is 3 and must match the three choices listed below. A
                         // choice with no entry has no label in the map.
                         ValuePair[] entries = new ValuePair[3];
-                        String firstLabel = StringResources2.getString((StringResourceId) Strings3.firstChoiceLabel.getValue(), composer, 0);
+                        String firstLabel = StringResources2.getString((StringResource) Strings3.firstChoiceLabel.getValue(), composer, 0);
                         entries[0] = new ValuePair(zero, firstLabel);
-                        String secondLabel = StringResources2.getString((StringResourceId) Strings3.secondChoiceLabel.getValue(), composer, 0);
+                        String secondLabel = StringResources2.getString((StringResource) Strings3.secondChoiceLabel.getValue(), composer, 0);
                         entries[1] = new ValuePair(one, secondLabel);
-                        String thirdLabel = StringResources2.getString((StringResourceId) Strings3.thirdChoiceLabel.getValue(), composer, 0);
+                        String thirdLabel = StringResources2.getString((StringResource) Strings3.thirdChoiceLabel.getValue(), composer, 0);
                         entries[2] = new ValuePair(two, thirdLabel);
                         Map labels = MapBuilder.mapOf(entries);
                         // This list order sets the on-screen order of the choices, 0 then 1 then
@@ -91,12 +91,12 @@ public final class SettingsContentLambda implements Function3 {
                             remembered = new ClickHandler(callback, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppSupport.labeledRow(choices, selected, labeler, false, (Function1) remembered, composer, 6);
-                        Spacing.spacer(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
-                        String description = StringResources2.getString((StringResourceId) Strings3.choiceDescription.getValue(), composer, 0);
-                        LocalKey themeKey = ThemeProviderKey.INSTANCE;
-                        TextAppearance style = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
-                        Text.text(description, null, ((ThemeProvider) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L,
+                        r10.O(choices, selected, labeler, false, (Function1) remembered, composer, 6);
+                        uu2.b(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
+                        String description = StringResources2.getString((StringResource) Strings3.choiceDescription.getValue(), composer, 0);
+                        wg0 themeKey = ThemeProviderKey.INSTANCE;
+                        xk3 style = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
+                        bk3.b(description, null, ((ThemeProvider) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         // This closes the node opened by startNode, after all children are
                         // emitted.
@@ -108,34 +108,34 @@ public final class SettingsContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier padded = ColorMath.padding(modifierBase, 16.0F);
-                        LayoutResult policy = LayoutFactory.columnPolicy(ComposeHelpers.TOP, ComposeKeys.TOP_VERTICAL, composer, 0);
+                        LayoutResult policy = xw.a(ComposeHelpers.TOP, ComposeKeys.TOP_VERTICAL, composer, 0);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalValueMap locals = composer.currentLayoutNode();
-                        UiModifier materialized = ModifierSupport.materialize(composer, padded);
+                        zc2 locals = composer.currentLayoutNode();
+                        UiModifier materialized = au1.X(composer, padded);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_STATE, composer, policy);
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_NODE, composer, locals);
+                        wt2.w(ComposeKeys.SET_STATE, composer, policy);
+                        wt2.w(ComposeKeys.SET_NODE, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_VERSION, composer, keyHashValue);
+                        wt2.w(ComposeKeys.SET_VERSION, composer, keyHashValue);
                         ComposeUtils.applyEffect(composer, ComposeKeys.APPLY);
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        wt2.w(ComposeKeys.SET_MODIFIER, composer, materialized);
                         // Each section is a title, spacer, option row, spacer. Reading both titles
                         // and both handlers in a fixed order keeps every rememberedValue call on
                         // the same slot each pass.
-                        String primaryTitle = StringResources2.getString((StringResourceId) SettingsStrings.primaryLimitTitle.getValue(), composer, 0);
-                        TextAppearance primaryStyle = ThemeAccess.typography(composer).labelText;
-                        Text.text(primaryTitle, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        String primaryTitle = StringResources2.getString((StringResource) SettingsStrings.primaryLimitTitle.getValue(), composer, 0);
+                        xk3 primaryStyle = ThemeAccess.typography(composer).labelText;
+                        bk3.b(primaryTitle, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, primaryStyle, composer, 0, 0, 131066);
-                        Spacing.spacer(composer, SizeModifiers.fillMax(modifierBase, 6.0F));
+                        uu2.b(composer, SizeModifiers.fillMax(modifierBase, 6.0F));
                         List primaryOptions = LimitOptions.PRIMARY_VALUES;
                         Integer primarySelected = settings.primaryLimit;
                         OptionLabeler primaryLabeler = new OptionLabeler((byte) 1);
@@ -148,14 +148,14 @@ public final class SettingsContentLambda implements Function3 {
                             primaryRemembered = new ClickHandler(callback, (byte) 9);
                             composer.updateRememberedValue(primaryRemembered);
                         }
-                        AppSupport.labeledRow(primaryOptions, primarySelected, primaryLabeler, false, (Function1) primaryRemembered,
+                        r10.O(primaryOptions, primarySelected, primaryLabeler, false, (Function1) primaryRemembered,
                                 composer, 0);
-                        Spacing.spacer(composer, SizeModifiers.fillMax(modifierBase, 12.0F));
-                        String secondaryTitle = StringResources2.getString((StringResourceId) SettingsStrings.secondaryLimitTitle.getValue(), composer, 0);
-                        TextAppearance secondaryStyle = ThemeAccess.typography(composer).labelText;
-                        Text.text(secondaryTitle, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        uu2.b(composer, SizeModifiers.fillMax(modifierBase, 12.0F));
+                        String secondaryTitle = StringResources2.getString((StringResource) SettingsStrings.secondaryLimitTitle.getValue(), composer, 0);
+                        xk3 secondaryStyle = ThemeAccess.typography(composer).labelText;
+                        bk3.b(secondaryTitle, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, secondaryStyle, composer, 0, 0, 131066);
-                        Spacing.spacer(composer, SizeModifiers.fillMax(modifierBase, 6.0F));
+                        uu2.b(composer, SizeModifiers.fillMax(modifierBase, 6.0F));
                         List secondaryOptions = LimitOptions.SECONDARY_VALUES;
                         Integer secondarySelected = settings.secondaryLimit;
                         OptionLabeler secondaryLabeler = new OptionLabeler((byte) 2);
@@ -167,12 +167,12 @@ public final class SettingsContentLambda implements Function3 {
                             secondaryRemembered = new ClickHandler(callback, (byte) 11);
                             composer.updateRememberedValue(secondaryRemembered);
                         }
-                        AppSupport.labeledRow(secondaryOptions, secondarySelected, secondaryLabeler, false,
+                        r10.O(secondaryOptions, secondarySelected, secondaryLabeler, false,
                                 (Function1) secondaryRemembered, composer, 0);
-                        Spacing.spacer(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
-                        String description = StringResources2.getString((StringResourceId) SettingsStrings.limitsDescription.getValue(), composer, 0);
-                        TextAppearance descriptionStyle = ThemeAccess.typography(composer).bodyText;
-                        Text.text(description, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        uu2.b(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
+                        String description = StringResources2.getString((StringResource) SettingsStrings.limitsDescription.getValue(), composer, 0);
+                        xk3 descriptionStyle = ThemeAccess.typography(composer).bodyText;
+                        bk3.b(description, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, descriptionStyle, composer, 0, 0, 131066);
                         // This closes the node opened above. Cases 2 and 6 open no node and so
                         // have no endGroup.
@@ -184,12 +184,12 @@ public final class SettingsContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // No node is started in this case. The rows and dividers go straight into
                         // the caller's layout.
-                        String enabledTitle = StringResources2.getString((StringResourceId) ToggleStrings.enabledTitle.getValue(), composer, 0);
+                        String enabledTitle = StringResources2.getString((StringResource) ToggleStrings.enabledTitle.getValue(), composer, 0);
                         IconImage enabledIcon = AppIcons.enabledIcon;
                         // enabled is read once and used for both the clickable row and the setting
                         // row. The highlight also needs emphasized.
@@ -201,15 +201,15 @@ public final class SettingsContentLambda implements Function3 {
                             composer.updateRememberedValue(enabledRemembered);
                         }
                         ClickAction onEnabledClick = (ClickAction) enabledRemembered;
-                        Scope2 rowBase = Scope2.INSTANCE;
+                        Scope2 rowBase = rw1.a;
                         ComposeUtilsKt.settingRow(enabledTitle, enabledIcon, -231631881240576L,
-                                Highlights.highlightWhen(AppSupport.clickableRow(rowBase, enabled, 2, null, onEnabledClick, composer, 4),
+                                Highlights.highlightWhen(r10.O(rowBase, enabled, 2, null, onEnabledClick, composer, 4),
                                         settings.emphasized && settings.enabled),
-                                enabled, 0L, ColorMath.composableLambda(617512383, new RowTrailingContent(settings, (byte) 2), composer), composer,
+                                enabled, 0L, ComposableLambdas.composableLambda(617512383, new RowTrailingContent(settings, (byte) 2), composer), composer,
                                 1573248, 32);
                         // A divider sits between each pair of rows, but none follows the last row.
                         ComposeUtilsKt.divider(0.0F, composer, 0, 1);
-                        String expandedTitle = StringResources2.getString((StringResourceId) ToggleStrings.expandedTitle.getValue(), composer, 0);
+                        String expandedTitle = StringResources2.getString((StringResource) ToggleStrings.expandedTitle.getValue(), composer, 0);
                         IconImage expandedIcon = AppIcons.expandedIcon;
                         boolean expandedChanged = composer.changed(callback);
                         Object expandedRemembered = composer.rememberedValue();
@@ -219,12 +219,12 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         ComposeUtilsKt.settingRow(expandedTitle, expandedIcon, -47192318964400128L,
                                 Highlights.highlightWhen(
-                                        AppSupport.clickableRow(rowBase, false, 2, null, (ClickAction) expandedRemembered, composer, 5),
+                                        r10.O(rowBase, false, 2, null, (ClickAction) expandedRemembered, composer, 5),
                                         settings.expanded),
-                                false, 0L, ColorMath.composableLambda(-518317464, new RowTrailingContent(settings, (byte) 3), composer), composer,
+                                false, 0L, ComposableLambdas.composableLambda(-518317464, new RowTrailingContent(settings, (byte) 3), composer), composer,
                                 1573248, 48);
                         ComposeUtilsKt.divider(0.0F, composer, 0, 1);
-                        String pinnedTitle = StringResources2.getString((StringResourceId) SettingsStrings.pinnedTitle.getValue(), composer, 0);
+                        String pinnedTitle = StringResources2.getString((StringResource) SettingsStrings.pinnedTitle.getValue(), composer, 0);
                         IconImage pinnedIcon = AppIcons.pinnedIcon;
                         boolean pinnedChanged = composer.changed(callback);
                         Object pinnedRemembered = composer.rememberedValue();
@@ -234,17 +234,17 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         ComposeUtilsKt.settingRow(pinnedTitle, pinnedIcon, -67988782539866112L,
                                 Highlights.highlightWhen(
-                                        AppSupport.clickableRow(rowBase, false, 2, null, (ClickAction) pinnedRemembered, composer, 5),
+                                        r10.O(rowBase, false, 2, null, (ClickAction) pinnedRemembered, composer, 5),
                                         settings.pinned),
-                                false, 0L, ColorMath.composableLambda(-938436409, new RowTrailingContent(settings, (byte) 4), composer), composer,
+                                false, 0L, ComposableLambdas.composableLambda(-938436409, new RowTrailingContent(settings, (byte) 4), composer), composer,
                                 1573248, 48);
                         // The description closes the section and uses the theme's muted color with
                         // the body text style.
-                        String description = StringResources2.getString((StringResourceId) ToggleStrings.togglesDescription.getValue(), composer, 0);
-                        LocalKey themeKey = ThemeProviderKey.INSTANCE;
-                        TextAppearance style = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
+                        String description = StringResources2.getString((StringResource) ToggleStrings.togglesDescription.getValue(), composer, 0);
+                        wg0 themeKey = ThemeProviderKey.INSTANCE;
+                        xk3 style = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
                         long color = ((ThemeProvider) composer.consume(themeKey)).colors.mutedText;
-                        Text.text(description, ColorMath.paddingEach(rowBase, 16.0F, 0.0F, 16.0F, 12.0F, 2), color, 0L, null, null, 0L,
+                        bk3.b(description, ColorMath.paddingEach(rowBase, 16.0F, 0.0F, 16.0F, 12.0F, 2), color, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -253,33 +253,33 @@ public final class SettingsContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier padded = ColorMath.padding(modifierBase, 16.0F);
-                        LayoutResult policy = LayoutFactory.columnPolicy(ComposeHelpers.TOP, ComposeKeys.TOP_VERTICAL, composer, 0);
+                        LayoutResult policy = xw.a(ComposeHelpers.TOP, ComposeKeys.TOP_VERTICAL, composer, 0);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalValueMap locals = composer.currentLayoutNode();
-                        UiModifier materialized = ModifierSupport.materialize(composer, padded);
+                        zc2 locals = composer.currentLayoutNode();
+                        UiModifier materialized = au1.X(composer, padded);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_STATE, composer, policy);
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_NODE, composer, locals);
+                        wt2.w(ComposeKeys.SET_STATE, composer, policy);
+                        wt2.w(ComposeKeys.SET_NODE, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_VERSION, composer, keyHashValue);
+                        wt2.w(ComposeKeys.SET_VERSION, composer, keyHashValue);
                         ComposeUtils.applyEffect(composer, ComposeKeys.APPLY);
-                        ComposeUtils.setNodeValue(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        wt2.w(ComposeKeys.SET_MODIFIER, composer, materialized);
                         // The three labels are read in list order and must match
                         // RatioOptions.VALUES one-to-one, or a ratio is shown with the wrong
                         // label.
                         List labels = ComposeUtilsKt.listOfArgs(new String[]{
-                                StringResources2.getString((StringResourceId) OptionStrings.firstRatioLabel.getValue(), composer, 0),
-                                StringResources2.getString((StringResourceId) OptionStrings.secondRatioLabel.getValue(), composer, 0),
-                                StringResources2.getString((StringResourceId) OptionStrings.thirdRatioLabel.getValue(), composer, 0)});
+                                StringResources2.getString((StringResource) OptionStrings.firstRatioLabel.getValue(), composer, 0),
+                                StringResources2.getString((StringResource) OptionStrings.secondRatioLabel.getValue(), composer, 0),
+                                StringResources2.getString((StringResource) OptionStrings.thirdRatioLabel.getValue(), composer, 0)});
                         List ratios = RatioOptions.VALUES;
                         // selected is passed as is. The row compares it against the ratio values
                         // to mark the current one.
@@ -291,12 +291,12 @@ public final class SettingsContentLambda implements Function3 {
                             remembered = new ClickHandler(callback, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppSupport.labeledRow(ratios, selected, labeler, false, (Function1) remembered, composer, 0);
-                        Spacing.spacer(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
-                        String description = StringResources2.getString((StringResourceId) OptionStrings.ratioDescription.getValue(), composer, 0);
-                        LocalKey themeKey = ThemeProviderKey.INSTANCE;
-                        TextAppearance style = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
-                        Text.text(description, null, ((ThemeProvider) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L,
+                        r10.O(ratios, selected, labeler, false, (Function1) remembered, composer, 0);
+                        uu2.b(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
+                        String description = StringResources2.getString((StringResource) OptionStrings.ratioDescription.getValue(), composer, 0);
+                        wg0 themeKey = ThemeProviderKey.INSTANCE;
+                        xk3 style = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
+                        bk3.b(description, null, ((ThemeProvider) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endGroup(true);
                     } else {
@@ -307,7 +307,7 @@ public final class SettingsContentLambda implements Function3 {
             case 4:
                 {
                     UiModifier modifier = (UiModifier) scopeObject;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Bits 1 and 2 hold the modifier's change state. If the caller left them at 0,
                     // they are filled in here: 4 if modifier changed, 2 if not.
@@ -319,10 +319,10 @@ public final class SettingsContentLambda implements Function3 {
                     // and bit 0 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // onText and offText are read once and shared by both toggle rows.
-                        String onText = StringResources2.getString((StringResourceId) SettingsStrings.onText.getValue(), composer, 0);
-                        String offText = StringResources2.getString((StringResourceId) SettingsStrings.offText.getValue(), composer, 0);
+                        String onText = StringResources2.getString((StringResource) SettingsStrings.onText.getValue(), composer, 0);
+                        String offText = StringResources2.getString((StringResource) SettingsStrings.offText.getValue(), composer, 0);
                         IconImage enabledIcon = AppIcons.enabledToggleIcon;
-                        String enabledLabel = StringResources2.getString((StringResourceId) SettingsStrings.enabledLabel.getValue(), composer, 0);
+                        String enabledLabel = StringResources2.getString((StringResource) SettingsStrings.enabledLabel.getValue(), composer, 0);
                         boolean enabled = settings.enabled;
                         boolean enabledChanged = composer.changed(callback);
                         Object enabledRemembered = composer.rememberedValue();
@@ -338,7 +338,7 @@ public final class SettingsContentLambda implements Function3 {
                         ToggleRows.toggleRow(enabledIcon, -231631881240576L, enabledLabel, enabled, onText, offText, modifier,
                                 onEnabledChange, composer, rowFlags);
                         IconImage notifiedIcon = AppIcons.notifiedIcon;
-                        String notifiedLabel = StringResources2.getString((StringResourceId) SettingsStrings.notifiedLabel.getValue(), composer, 0);
+                        String notifiedLabel = StringResources2.getString((StringResource) SettingsStrings.notifiedLabel.getValue(), composer, 0);
                         boolean notified = settings.notified;
                         boolean notifiedChanged = composer.changed(callback);
                         Object notifiedRemembered = composer.rememberedValue();
@@ -360,16 +360,16 @@ public final class SettingsContentLambda implements Function3 {
                     // The modifier comes in as the scope argument. Its change state is worked out
                     // the same way as in case 4.
                     UiModifier modifier = (UiModifier) scopeObject;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        String onText = StringResources2.getString((StringResourceId) SettingsStrings.onText.getValue(), composer, 0);
-                        String offText = StringResources2.getString((StringResourceId) SettingsStrings.offText.getValue(), composer, 0);
+                        String onText = StringResources2.getString((StringResource) SettingsStrings.onText.getValue(), composer, 0);
+                        String offText = StringResources2.getString((StringResource) SettingsStrings.offText.getValue(), composer, 0);
                         IconImage confirmedIcon = AppIcons.confirmedIcon;
-                        String confirmedLabel = StringResources2.getString((StringResourceId) Strings3.confirmedLabel.getValue(), composer, 0);
+                        String confirmedLabel = StringResources2.getString((StringResource) Strings3.confirmedLabel.getValue(), composer, 0);
                         boolean confirmed = settings.confirmed;
                         boolean confirmedChanged = composer.changed(callback);
                         Object confirmedRemembered = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class SettingsContentLambda implements Function3 {
                         ToggleRows.toggleRow(confirmedIcon, -47192318964400128L, confirmedLabel, confirmed, onText, offText, modifier,
                                 onConfirmedChange, composer, rowFlags);
                         IconImage modeIcon = AppIcons.modeIcon;
-                        String modeLabel = StringResources2.getString((StringResourceId) Strings3.modeLabel.getValue(), composer, 0);
+                        String modeLabel = StringResources2.getString((StringResource) Strings3.modeLabel.getValue(), composer, 0);
                         // The toggle shows on only when mode equals 1. Any other value shows off.
                         boolean modeOn = settings.mode == 1;
                         boolean modeChanged = composer.changed(callback);
@@ -403,12 +403,12 @@ public final class SettingsContentLambda implements Function3 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // This branch covers variant 6 from the two-argument constructor and any other
                     // value above 5.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String shuffledTitle = StringResources2.getString((StringResourceId) OptionStrings.shuffledTitle.getValue(), composer, 0);
+                        String shuffledTitle = StringResources2.getString((StringResource) OptionStrings.shuffledTitle.getValue(), composer, 0);
                         IconImage shuffledIcon = AppIcons.shuffledIcon;
                         boolean shuffledChanged = composer.changed(callback);
                         Object shuffledRemembered = composer.rememberedValue();
@@ -417,22 +417,22 @@ public final class SettingsContentLambda implements Function3 {
                             composer.updateRememberedValue(shuffledRemembered);
                         }
                         ClickAction onShuffledClick = (ClickAction) shuffledRemembered;
-                        Scope2 rowBase = Scope2.INSTANCE;
+                        Scope2 rowBase = rw1.a;
                         // Each row is followed by its own description. A divider separates the
                         // shuffled pair from the repeated pair.
                         ComposeUtilsKt.settingRow(shuffledTitle, shuffledIcon, -31931385333678080L,
-                                Highlights.highlightWhen(AppSupport.clickableRow(rowBase, false, 2, null, onShuffledClick, composer, 5),
+                                Highlights.highlightWhen(r10.O(rowBase, false, 2, null, onShuffledClick, composer, 5),
                                         settings.shuffled),
-                                false, 0L, ColorMath.composableLambda(1781115772, new RowTrailingContent(settings, (byte) 7), composer), composer,
+                                false, 0L, ComposableLambdas.composableLambda(1781115772, new RowTrailingContent(settings, (byte) 7), composer), composer,
                                 1573248, 48);
-                        String shuffledDescription = StringResources2.getString((StringResourceId) OptionStrings.shuffledDescription.getValue(), composer, 0);
-                        LocalKey themeKey = ThemeProviderKey.INSTANCE;
-                        TextAppearance shuffledStyle = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
+                        String shuffledDescription = StringResources2.getString((StringResource) OptionStrings.shuffledDescription.getValue(), composer, 0);
+                        wg0 themeKey = ThemeProviderKey.INSTANCE;
+                        xk3 shuffledStyle = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
                         long shuffledColor = ((ThemeProvider) composer.consume(themeKey)).colors.mutedText;
-                        Text.text(shuffledDescription, ColorMath.paddingEach(rowBase, 16.0F, 0.0F, 16.0F, 12.0F, 2), shuffledColor, 0L,
+                        bk3.b(shuffledDescription, ColorMath.paddingEach(rowBase, 16.0F, 0.0F, 16.0F, 12.0F, 2), shuffledColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, shuffledStyle, composer, 48, 0, 131064);
                         ComposeUtilsKt.divider(0.0F, composer, 0, 1);
-                        String repeatedTitle = StringResources2.getString((StringResourceId) SettingsStrings.repeatedTitle.getValue(), composer, 0);
+                        String repeatedTitle = StringResources2.getString((StringResource) SettingsStrings.repeatedTitle.getValue(), composer, 0);
                         IconImage repeatedIcon = AppIcons.repeatedIcon;
                         boolean repeatedChanged = composer.changed(callback);
                         Object repeatedRemembered = composer.rememberedValue();
@@ -442,14 +442,14 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         ComposeUtilsKt.settingRow(repeatedTitle, repeatedIcon, -31931385333678080L,
                                 Highlights.highlightWhen(
-                                        AppSupport.clickableRow(rowBase, false, 2, null, (ClickAction) repeatedRemembered, composer, 5),
+                                        r10.O(rowBase, false, 2, null, (ClickAction) repeatedRemembered, composer, 5),
                                         settings.repeated),
-                                false, 0L, ColorMath.composableLambda(645285925, new RowTrailingContent(settings, (byte) 8), composer), composer,
+                                false, 0L, ComposableLambdas.composableLambda(645285925, new RowTrailingContent(settings, (byte) 8), composer), composer,
                                 1573248, 48);
-                        String repeatedDescription = StringResources2.getString((StringResourceId) SettingsStrings.repeatedDescription.getValue(), composer, 0);
-                        TextAppearance repeatedStyle = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
+                        String repeatedDescription = StringResources2.getString((StringResource) SettingsStrings.repeatedDescription.getValue(), composer, 0);
+                        xk3 repeatedStyle = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
                         long repeatedColor = ((ThemeProvider) composer.consume(themeKey)).colors.mutedText;
-                        Text.text(repeatedDescription, ColorMath.paddingEach(rowBase, 16.0F, 0.0F, 16.0F, 12.0F, 2), repeatedColor, 0L,
+                        bk3.b(repeatedDescription, ColorMath.paddingEach(rowBase, 16.0F, 0.0F, 16.0F, 12.0F, 2), repeatedColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, repeatedStyle, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();

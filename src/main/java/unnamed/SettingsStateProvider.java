@@ -4,6 +4,6 @@ package unnamed;
  * Decoder that also exposes the current Settings and SpeechState.
  */
 public interface SettingsStateProvider extends Decoder, CompositeDecoder {
-    Settings getSettings();
+    Settings2 getSettings();
     SpeechState getSpeechState();
 }

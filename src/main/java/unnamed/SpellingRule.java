@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable rule record. equals, hashCode and toString cover the same six fields.
@@ -14,7 +19,7 @@ public final class SpellingRule {
    public final List examples;
    public final String noteTranscription;
    public final String unit;
-   public static final LazySerializer[] $childSerializers;
+   public static final Lazy[] childSerializers;
 
    /**
     * seen1 is a bitmask of which fields are present. Bits 0 and 1 go with ruleId and pattern, and
@@ -24,7 +29,7 @@ public final class SpellingRule {
       // Both required bits must be set. For example, seen1 = 3 or 7 passes, but seen1 = 5 fails
       // because bit 1 is clear.
       if ((3 != (seen1 & 3))) {
-         HistoryUtil.throwMissingFieldException(seen1, 3, SpellingRuleSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen1, 3, SpellingRuleSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.ruleId = ruleId;
@@ -97,15 +102,15 @@ public final class SpellingRule {
 
    @Override
    public final String toString() {
-      return ListHashing.appendFields(LanguageCode.joinParts("SpellingRule(id=", this.ruleId, ", pattern=", this.pattern, ", soundTr=").append(this.soundTranscription).append(", examples=")
+      return ListHashing.appendFields(ListHashing.beginFields(this.ruleId, this.pattern, "SpellingRule(id=", ", pattern=", ", soundTr=").append(this.soundTranscription).append(", examples=")
          .append(this.examples)
          .append(", noteTr="), this.noteTranscription, ", unit=", this.unit, ")");
    }
 
    static {
-      SerializerFactory examplesSerializer = new SerializerFactory((byte)27);
+      Function0 examplesSerializer = () -> new ArrayListSerializer(WordExampleSerializer.INSTANCE);
       // Slot 3 matches examples, the fourth field and the one flagged by bit 8. No other field
       // gets a child serializer.
-      $childSerializers = new LazySerializer[]{null, null, null, StudyUtilsKt.createScheduler(SchedulerType.PUBLICATION, examplesSerializer), null, null};
+      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, examplesSerializer), null, null};
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -106,7 +107,7 @@ public final class SpellingRuleSerializer implements GeneratedSerializer {
         KSerializer examplesSerializer = (KSerializer) lazyArr[3].getValue();
         // Array positions must match the element indices. Only unit, at index 5, is wrapped to
         // accept null.
-        return new KSerializer[]{builtinSerializers, builtinSerializers, builtinSerializers, examplesSerializer, builtinSerializers, Extensions.nullable(builtinSerializers)};
+        return new KSerializer[]{builtinSerializers, builtinSerializers, builtinSerializers, examplesSerializer, builtinSerializers, BuiltinSerializersKt.getNullable(builtinSerializers)};
     }
 
     @Override
@@ -120,11 +121,11 @@ public final class SpellingRuleSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SpellingRule.childSerializers;
-        String str = spellingRule.id;
+        String str = spellingRule.ruleId;
         String str2 = spellingRule.unit;
-        String str3 = spellingRule.noteTr;
+        String str3 = spellingRule.noteTranscription;
         List list = spellingRule.examples;
-        String str4 = spellingRule.soundTr;
+        String str4 = spellingRule.soundTranscription;
         // id and pattern are written unconditionally.
         structureEncoder.encodeStringElement(serialDescriptor, 0, str);
         structureEncoder.encodeStringElement(serialDescriptor, 1, spellingRule.pattern);

@@ -52,8 +52,8 @@ public final class StackAccessOp extends ActionBase {
                 Object previous = composer2.updateSlot(composer2.keyIndex(key), slot, object);
                 if (previous instanceof Tracked) {
                     scope.unregister((Tracked) previous);
-                } else if (previous instanceof RecomposeScope) {
-                    ((RecomposeScope) previous).invalidate();
+                } else if (previous instanceof ko2) {
+                    ((ko2) previous).invalidate();
                 }
                 return;
             }
@@ -68,8 +68,8 @@ public final class StackAccessOp extends ActionBase {
                 Object previous = composer2.updateSlot(composer2.rootIndex, slot, object);
                 if (previous instanceof Tracked) {
                     scope.unregister((Tracked) previous);
-                } else if (previous instanceof RecomposeScope) {
-                    ((RecomposeScope) previous).invalidate();
+                } else if (previous instanceof ko2) {
+                    ((ko2) previous).invalidate();
                 }
                 return;
             }

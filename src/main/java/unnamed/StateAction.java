@@ -101,10 +101,10 @@ public final class StateAction implements Function0 {
                     // The session counter restarts at zero only on the ready path.
                     sessionStats.setCount(0);
                     ContentHostKt.launchIfReady(synchronizationTracker, progressStore, flags);
-                    flags3.setValue((TextResource) Strings3.readyMessage.getValue());
+                    flags3.setValue((StringResource) Strings3.readyMessage.getValue());
                     return unit;
                 }
-                flags3.setValue((TextResource) Strings3.defaultMessage.getValue());
+                flags3.setValue((StringResource) Strings3.defaultMessage.getValue());
                 return unit;
             case 1:
                 // Variant 1 resets the store first. It then clears the slots: target becomes an

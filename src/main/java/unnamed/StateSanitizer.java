@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.enums.EnumEntries;
 
 public abstract class StateSanitizer {
 
@@ -508,7 +509,7 @@ public abstract class StateSanitizer {
       // the break keeps each name from being added twice.
       for (Object item : (Iterable) state.hidden) {
          String name = (String) item;
-         EnumEntryList entries = Level.ENTRIES;
+         EnumEntries entries = Level.ENTRIES;
          if (!entries.isEmpty()) {
             Iterator levels = entries.iterator();
             while (levels.hasNext()) {
@@ -719,7 +720,7 @@ public abstract class StateSanitizer {
          Map wordNotes = new LinkedHashMap<>(CoroutineUtils2.coerceAtLeast(
                MathKt.capacityFor(CollectionUtils.collectionSizeOrDefault(limitedNotes, 10)), 16));
          for (Map.Entry noteEntry : (Iterable<Map.Entry>) limitedNotes) {
-            Pair pair = Tuples.to(noteEntry.getKey(), noteEntry.getValue());
+            BooleanPair pair = new BooleanPair(noteEntry.getKey(), noteEntry.getValue());
             wordNotes.put(pair.first, pair.second);
          }
 
@@ -746,7 +747,7 @@ public abstract class StateSanitizer {
          Map translations = new LinkedHashMap<>(CoroutineUtils2.coerceAtLeast(
                MathKt.capacityFor(CollectionUtils.collectionSizeOrDefault(limitedTranslations, 10)), 16));
          for (Map.Entry translationEntry : (Iterable<Map.Entry>) limitedTranslations) {
-            Pair pair = Tuples.to(translationEntry.getKey(),
+            BooleanPair pair = new BooleanPair(translationEntry.getKey(),
                   StringUtil.truncate((String) translationEntry.getValue(), 500));
             translations.put(pair.first, pair.second);
          }
@@ -813,9 +814,9 @@ public abstract class StateSanitizer {
                if (parts.size() != 2) {
                   parts = null;
                }
-               Pair pair;
+               BooleanPair pair;
                if (parts != null) {
-                  pair = new Pair(parts.get(0), parts.get(1));
+                  pair = new BooleanPair(parts.get(0), parts.get(1));
                } else {
                   pair = null;
                }
@@ -831,7 +832,7 @@ public abstract class StateSanitizer {
          Map topPairCounts = new LinkedHashMap<>(CoroutineUtils2.coerceAtLeast(
                MathKt.capacityFor(CollectionUtils.collectionSizeOrDefault(topPairs, 10)), 16));
          for (Map.Entry pairEntry : (Iterable<Map.Entry>) topPairs) {
-            Pair pair = Tuples.to(pairEntry.getKey(), pairEntry.getValue());
+            BooleanPair pair = new BooleanPair(pairEntry.getKey(), pairEntry.getValue());
             topPairCounts.put(pair.first, pair.second);
          }
 

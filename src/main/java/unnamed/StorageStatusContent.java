@@ -59,7 +59,7 @@ public final class StorageStatusContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierCompanion scope = (ModifierCompanion) p1;
-        Composer_jvmKt composer = (Composer_jvmKt) p2;
+        Composer composer = (Composer) p2;
         int i = ((Integer) p3).intValue();
         scope.getClass();
         // shouldExecute gets the low bit of i and whether i & 17 differs from 16. When it
@@ -71,12 +71,12 @@ public final class StorageStatusContent implements Function3 {
             ModifierBase modifier = ModifierBase.INSTANCE;
             // rememberedValue returns this marker for an empty slot, which triggers the first
             // creation of each remembered handler.
-            Object obj = EmptyMarker.EMPTY;
+            Object obj = f00.a;
             if (prefs.deviceInfoReady) {
                 composer.startReplaceGroup(-1639115106);
                 // The backup UI state is collected once per pass and read again at each use below,
                 // including the restore check outside the folder part.
-                Flags state = TimeoutUtils.collectAsState(AutoBackupManager.uiState, composer);
+                Flags state = t30.collectAsState(AutoBackupManager.uiState, composer);
                 // Maps the interval codes 0, 1 and 2 to their labels. The card content receives
                 // this map together with scrollState.
                 Map statusMap = Maps.mapOf(new BooleanPair[]{
@@ -93,10 +93,10 @@ public final class StorageStatusContent implements Function3 {
                     value = new ClickHandler(this.onOpen, (byte) 13);
                     composer.updateRememberedValue(value);
                 }
-                Modifier2 modifier2 = AppSupport.labeledRow(modifier, false, 0, null, (Function0) value, composer, 7);
+                Modifier2 modifier2 = r10.O(modifier, false, 0, null, (Function0) value, composer, 7);
                 Settings2 scrollState = this.scrollState;
                 ComposeContentLambda2 content = new ComposeContentLambda2(statusMap, scrollState, (byte) 18);
-                ComposeUtilsKt.ShowTitledCard(statusHeading, style, color, modifier2, false, 0L, ColorMath.rememberLambda(1836123038, content, composer), composer, 1572864, 48);
+                ComposeUtilsKt.ShowTitledCard(statusHeading, style, color, modifier2, false, 0L, ComposableLambdas.composableLambda(1836123038, content, composer), composer, 1572864, 48);
                 // A mode of 0 skips the folder card, status row and button. The restore card and
                 // caption below still depend only on deviceInfoReady and the state.
                 if (scrollState.mode != 0) {
@@ -114,9 +114,9 @@ public final class StorageStatusContent implements Function3 {
                         value2 = new RetryAction(prefs, path, this.onRetry, (byte) 3);
                         composer.updateRememberedValue(value2);
                     }
-                    Modifier2 modifier3 = AppSupport.labeledRow(modifier, false, 0, null, (Function0) value2, composer, 7);
+                    Modifier2 modifier3 = r10.O(modifier, false, 0, null, (Function0) value2, composer, 7);
                     StatusLambda composableLambda2 = new StatusLambda(state, (byte) 4);
-                    ComposeUtilsKt.ShowTitledCard(titleText, null, cardBackground, modifier3, false, 0L, ColorMath.rememberLambda(-117642205, composableLambda2, composer), composer, 1573296, 48);
+                    ComposeUtilsKt.ShowTitledCard(titleText, null, cardBackground, modifier3, false, 0L, ComposableLambdas.composableLambda(-117642205, composableLambda2, composer), composer, 1573296, 48);
                     ComposeUtilsKt.ShowSpacer(0.0f, composer, 0, 1);
                     StorageState status = ((StatusState) state.getValue()).error;
                     boolean running = ((StatusState) state.getValue()).running;
@@ -171,7 +171,7 @@ public final class StorageStatusContent implements Function3 {
                         p35 = new LoadingAction(prefs, path, isInUse, state, this.onDismiss);
                         composer.updateRememberedValue(p35);
                     }
-                    Modifier2 clickableModifier = AppSupport.labeledRow(modifier5, false, 0, null, (Function0) p35, composer, 7);
+                    Modifier2 clickableModifier = r10.O(modifier5, false, 0, null, (Function0) p35, composer, 7);
                     boolean p36 = composer.changed(buttonLabel);
                     Object a0 = composer.rememberedValue();
                     Object semantics2 = a0;
@@ -183,13 +183,13 @@ public final class StorageStatusContent implements Function3 {
                     }
                     // The row's modifier chain is built in this order: full width, click handler,
                     // semantics with the button label, then symmetric padding of 16 and 12.
-                    Modifier2 padded = ColorMath.paddingSymmetric(Clickable.semantics(clickableModifier, true, (Function1) semantics2), 16.0f, 12.0f);
+                    Modifier2 padded = h5.Z(o03.b(clickableModifier, true, (Function1) semantics2), 16.0f, 12.0f);
                     // The row is emitted by hand. Measure policy, local map, key hash and
                     // materialized modifier are all obtained before the node starts.
-                    Box measurePolicy = BoxWidget.rowMeasurePolicy(ComposeHelpers.slotSeven, ComposeKeys.CenterHorizontal, composer, 48);
+                    Box measurePolicy = cu2.a(ComposeHelpers.slotSeven, ComposeKeys.CenterHorizontal, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode coordinator = composer.currentLocalMap();
-                    Modifier2 modifierA = ComposedModifier.materialize(composer, padded);
+                    zc2 coordinator = composer.currentLocalMap();
+                    Modifier2 modifierA = au1.X(composer, padded);
                     LayoutHolder.companion.getClass();
                     // startReusableNode must precede createNode or useNode. A new node is created
                     // from the factory only while inserting; otherwise the existing one is reused.
@@ -197,7 +197,7 @@ public final class StorageStatusContent implements Function3 {
                     // end(true).
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(Animations.nodeFactory);
+                        composer.createNode(ag1.T);
                     } else {
                         composer.useNode();
                     }
@@ -207,8 +207,8 @@ public final class StorageStatusContent implements Function3 {
                     ComposeUtils.reconcile(composer, ComposeKeys.ApplyDeferred);
                     float textScale = 1.0f;
                     ComposeUtils.update(ComposeKeys.SetModifier, composer, modifierA);
-                    LocalThemeKey localThemeKey = ThemeProviderKey.LocalTheme;
-                    TextStyle body = ((ThemeProvider) composer.consume(localThemeKey)).typography.body;
+                    wg0 localThemeKey = ThemeProviderKey.LocalTheme;
+                    xk3 body = ((ThemeProvider) composer.consume(localThemeKey)).typography.body;
                     Weight weight = new Weight(textScale, true);
                     long j2;
                     // The status text uses the highlight color when any status is set or a backup
@@ -222,10 +222,10 @@ public final class StorageStatusContent implements Function3 {
                         j2 = ((ThemeProvider) composer.consume(localThemeKey)).colors.secondaryText;
                         composer.end(false);
                     }
-                    Text.text(timestampText, weight, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131064);
-                    DayChecker.spacer(composer, SizeModifiers.offsetAll(modifier, 8.0f));
-                    TextStyle title = ((ThemeProvider) composer.consume(localThemeKey)).typography.body;
-                    Text.text(buttonLabel, null, ((ThemeProvider) composer.consume(localThemeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131066);
+                    bk3.b(timestampText, weight, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131064);
+                    uu2.b(composer, SizeModifiers.offsetAll(modifier, 8.0f));
+                    xk3 title = ((ThemeProvider) composer.consume(localThemeKey)).typography.body;
+                    bk3.b(buttonLabel, null, ((ThemeProvider) composer.consume(localThemeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131066);
                     // end(true) closes the row node opened by startReusableNode. The next end
                     // closes the folder part's replace group.
                     composer.end(true);
@@ -248,7 +248,7 @@ public final class StorageStatusContent implements Function3 {
                         semantics3 = new SectionHandler(prefs, (byte) 8);
                         composer.updateRememberedValue(semantics3);
                     }
-                    Modifier2 modifier6 = AppSupport.labeledRow(modifier, false, 0, null, (Function0) semantics3, composer, 7);
+                    Modifier2 modifier6 = r10.O(modifier, false, 0, null, (Function0) semantics3, composer, 7);
                     // The card content is created on first use and kept in a static field, so
                     // every instance and every pass shares the same object.
                     ComposableLambdaImpl fadeScope = QuizComposables.fadeSpec;
@@ -264,10 +264,10 @@ public final class StorageStatusContent implements Function3 {
                     composer.end(false);
                 }
                 String infoBody = StringResources2.stringResource((StringResource) AlternateStringKeys.autoBackupInfo.getValue(), composer, 0);
-                LocalThemeKey localThemeKey2 = ThemeProviderKey.LocalTheme;
-                TextStyle body2 = ((ThemeProvider) composer.consume(localThemeKey2)).typography.caption;
+                wg0 localThemeKey2 = ThemeProviderKey.LocalTheme;
+                xk3 body2 = ((ThemeProvider) composer.consume(localThemeKey2)).typography.caption;
                 long j = ((ThemeProvider) composer.consume(localThemeKey2)).colors.secondaryText;
-                Text.text(infoBody, ColorMath.paddingEdges(modifier, 16.0f, 0.0f, 16.0f, 12.0f, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body2, composer, 48, 0, 131064);
+                bk3.b(infoBody, h5.c0(modifier, 16.0f, 0.0f, 16.0f, 12.0f, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body2, composer, 48, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1635035661);
@@ -296,7 +296,7 @@ public final class StorageStatusContent implements Function3 {
                     p34 = new DelegateLambda(prefs, path, feedbackHeading, (byte) 25);
                     composer.updateRememberedValue(p34);
                 }
-                Modifier2 p47 = AppSupport.labeledRow(modifier, false, 0, null, (Function0) p34, composer, 7);
+                Modifier2 p47 = r10.O(modifier, false, 0, null, (Function0) p34, composer, 7);
                 // Cached the same way as the restore card content, under a different static field.
                 ComposableLambdaImpl content4 = QuizComposables.slideSpec;
                 if (content4 == null) {
@@ -306,10 +306,10 @@ public final class StorageStatusContent implements Function3 {
                 }
                 ComposeUtilsKt.ShowTitledCard(feedbackHeading, style3, -51080114770804736L, p47, false, 0L, content4, composer, 1573248, 48);
                 String infoBody2 = StringResources2.stringResource((StringResource) StringKeys.feedbackInfo.getValue(), composer, 0);
-                LocalThemeKey localThemeKey3 = ThemeProviderKey.LocalTheme;
-                TextStyle body3 = ((ThemeProvider) composer.consume(localThemeKey3)).typography.caption;
+                wg0 localThemeKey3 = ThemeProviderKey.LocalTheme;
+                xk3 body3 = ((ThemeProvider) composer.consume(localThemeKey3)).typography.caption;
                 long j3 = ((ThemeProvider) composer.consume(localThemeKey3)).colors.secondaryText;
-                Text.text(infoBody2, ColorMath.paddingEdges(modifier, 16.0f, 0.0f, 16.0f, 12.0f, 2), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body3, composer, 48, 0, 131064);
+                bk3.b(infoBody2, h5.c0(modifier, 16.0f, 0.0f, 16.0f, 12.0f, 2), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body3, composer, 48, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1634426573);

@@ -46,7 +46,7 @@ public final class StoryQuestionSerializer implements GeneratedSerializer {
                         if (decodeElementIndex != 3) {
                             // An index outside 0..3 is reported and null is returned, without
                             // calling endStructure.
-                            ErrorLogger.reportUnknownIndex(decodeElementIndex);
+                            SerializationErrors.unknownIndex(decodeElementIndex);
                             return null;
                         }
                         stringElement3 = beginStructure.decodeStringElement(descriptor, 3);

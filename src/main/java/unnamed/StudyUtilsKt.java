@@ -32,6 +32,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class StudyUtilsKt {
     public static final boolean isStudyModeKey(String str) {
@@ -41,7 +43,7 @@ public abstract class StudyUtilsKt {
         return str.startsWith("review:") || str.startsWith("skip:") || str.startsWith("mistakes:") || str.startsWith("exam:") || str.startsWith("practice:") || str.startsWith("mini:") || str.startsWith("warmup:") || str.startsWith("master:") || str.startsWith("fix:");
     }
 
-    public static final boolean isDarkTheme(rw0 composer) {
+    public static final boolean isDarkTheme(Composer composer) {
         // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so an undefined
         // night mode counts as light.
         return (((Configuration) composer.j(b9.a)).uiMode & 48) == 32;
@@ -594,7 +596,7 @@ public abstract class StudyUtilsKt {
         return (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
     }
 
-    public static final NamedFactory createNamedFactory(KSerializer2 serializer, String str) {
+    public static final NamedFactory createNamedFactory(KSerializer serializer, String str) {
         return new NamedFactory(str, new NamedSerializer(serializer));
     }
 
@@ -639,7 +641,7 @@ public abstract class StudyUtilsKt {
         return new vc1(prettyPrintConfig, Objects.requireNonNull(cfg.i));
     }
 
-    public static final void PopupContent(dz content, rw0 composer, int i) {
+    public static final void PopupContent(ComposableLambdaImpl content, Composer composer, int i) {
         composer.e0(-709502251);
         if (composer.S(i & 1, (i & 3) != 2)) {
             wg0 registryLocal = dv2.a;
@@ -666,7 +668,7 @@ public abstract class StudyUtilsKt {
                 composer.m0(factory);
             }
             tj1 state = (tj1) t30.N(inputs, saver, (Function0) factory, composer, 0);
-            xo3.e(registryLocal.a(state), h5.g0(-412824043, new d0(content, state, (byte) 19), composer), composer, 48);
+            Providers.provide(registryLocal.a(state), ComposableLambdas.composableLambda(-412824043, new d0(content, state, (byte) 19), composer), composer, 48);
         } else {
             composer.V();
         }
@@ -678,7 +680,7 @@ public abstract class StudyUtilsKt {
     }
 
     public static final void PopupLayout(Function0 onDismiss, long j2, qw1 popupProperties,
-                                         dz content, rw0 composer,
+                                         ComposableLambdaImpl content, Composer composer,
                                          int i) {
         composer.e0(-85756322);
         int i1;
@@ -725,7 +727,7 @@ public abstract class StudyUtilsKt {
             if (changed || dialogValue == empty) {
                 EdgeToEdgeDialog nw = new EdgeToEdgeDialog(onDismiss, popupProperties, j2, view, layoutDirection, density, uuid);
                 s9 contentLambda = new s9(contentState, (byte) 1);
-                dz contentDrawLambda = new dz(1379699857, true, contentLambda);
+                ComposableLambdaImpl contentDrawLambda = new ComposableLambdaImpl(1379699857, true, contentLambda);
                 ComposeDialogView dialogView = nw.composeView;
                 dialogView.setParentCompositionContext(compositionContext);
                 dialogView.contentState.setValue(contentDrawLambda);
@@ -741,7 +743,7 @@ public abstract class StudyUtilsKt {
                 disposeEffect = new xa1(edgeToEdgeDialog, (byte) 7);
                 composer.m0(disposeEffect);
             }
-            v91.e(edgeToEdgeDialog, (Function1) disposeEffect, composer);
+            EffectUtils.e(edgeToEdgeDialog, (Function1) disposeEffect, composer);
             // (i5 & 14) == 4 and (i5 & 896) == 256 read the changed bits of onDismiss and
             // popupProperties without a new comparison.
             boolean changed2 = composer.h(edgeToEdgeDialog) | (i5 & 14) == 4 | (i5 & 896) == 256;
@@ -1340,7 +1342,7 @@ public abstract class StudyUtilsKt {
         return null;
     }
 
-    public static final xu resolveSource(n13 source) {
+    public static final xu resolveSource(SerialDescriptor source) {
         source.getClass();
         if (source instanceof o13) {
             return resolveSource(((o13) source).a);

@@ -8,7 +8,7 @@ public final class StyledTextSpan {
    public final float topInset;
    public final float endInset;
    public final float bottomInset;
-   public final TextStyle style;
+   public final xk3 style;
    public final long sizeBits;
    public final int maxLines;
    public final boolean softWrap;
@@ -19,7 +19,7 @@ public final class StyledTextSpan {
       countLock = lock;
    }
 
-   public StyledTextSpan(String text, float startInset, float topInset, float endInset, float bottomInset, TextStyle style, long sizeBits, int maxLines, boolean softWrap) {
+   public StyledTextSpan(String text, float startInset, float topInset, float endInset, float bottomInset, xk3 style, long sizeBits, int maxLines, boolean softWrap) {
       int id;
       synchronized(countLock) {
          id = instanceCount++;

@@ -66,7 +66,7 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
                     // 7200 s later and gives 120 minutes.
                     LocaleRef utcTime = ExamUtils.toTimestamp(ExamUtils.toLocalDateTime(now, DateTimeUtils.currentZone()), TimeZoneKey.UTC);
                     utcTime.getClass();
-                    EmptyMarker2 emptyMarker2 = DurationMath.marker;
+                    oy3 emptyMarker2 = DurationMath.marker;
                     // offset of the current zone from UTC, in whole minutes
                     int offsetMinutes = (int) DurationMath.toUnits(DurationMath.add(DurationFactory.ofLong(utcTime.epochSeconds - now.epochSeconds, TimeScale.SECONDS), DurationFactory.ofInt(utcTime.nanos - now.nanos, TimeScale.NANOSECONDS)), TimeScale.MINUTES);
                     ProgressStore progressStore2 = (ProgressStore) this.first;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class SyncStateMachine implements Function0 {
     public final Navigator controller;
@@ -67,7 +68,7 @@ public final class SyncStateMachine implements Function0 {
                         if (encoded != null) {
                             // A value that cannot be decoded counts as no selection
                             try {
-                                decoded = (Selection) StateSanitizer.primaryTag.decodeFromString((KSerializer2) Selection.Companion.serializer(), encoded);
+                                decoded = (Selection) StateSanitizer.primaryTag.decodeFromString((KSerializer) Selection.Companion.serializer(), encoded);
                             } catch (Throwable e) {
                                 decoded = new FailureResult(e);
                             }

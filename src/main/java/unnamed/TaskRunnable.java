@@ -100,7 +100,7 @@ public final class TaskRunnable implements Function1 {
                 return unit;
             }
             case 3: {
-                ComposeScope composeScope = (ComposeScope) second;
+                ko2 composeScope = (ko2) second;
                 SlotTable slotTable = (SlotTable) first;
                 Invalidatable invalidatable = (Invalidatable) obj;
                 // Pruning runs only for the scope anchored at number, and only when the table is

@@ -87,7 +87,7 @@ public final class TatoebaExampleSerializer implements GeneratedSerializer {
       int index = compositeDecoder.decodeElementIndex(serialDescriptor);
       switch (index) {
         default:
-          CoroutineGuard.throwUnknownIndex(index);
+          SerializationErrors.unknownIndex(index);
           return null;
         case -1:
           stop = false;

@@ -27,12 +27,12 @@ public final class TitleWrapper implements Function2 {
         // Mode 0 draws through y14.a0. Every other mode uses titledText with the same arguments.
         switch (mode) {
             case 0:
-                rw0 composer = (rw0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 y14.a0(this.title, this.subtitle, this.timeout, this.modifier, composer, e30.e0(1));
                 return unit;
             default:
-                rw0 composer2 = (rw0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers2.titledText(this.title, this.subtitle, this.timeout, this.modifier, composer2, e30.e0(1));
                 return unit;

@@ -51,11 +51,11 @@ public final class TocListContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ComposeSetter setModifier = ComposeKeys.SetModifier;
-        ComposeFlag applyKeyHash = ComposeKeys.ApplyKeyHash;
-        ComposeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-        ComposeSetter setLocalMap = ComposeKeys.SetLocalMap;
-        ComposeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+        l9 setModifier = ComposeKeys.SetModifier;
+        gz applyKeyHash = ComposeKeys.ApplyKeyHash;
+        l9 setKeyHash = ComposeKeys.SetCompositeKeyHash;
+        l9 setLocalMap = ComposeKeys.SetLocalMap;
+        l9 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
         ItemScope itemScope = (ItemScope) scopeArg;
         int groupIndex = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -83,18 +83,18 @@ public final class TocListContent implements Function4 {
             // Position is 1-based within the full course. A group missing from course.groups gets
             // indexOf -1, so its position is 0.
             int position = course.groups.indexOf(group) + 1;
-            Scope2 modifierBase = Scope2.INSTANCE;
+            Scope2 modifierBase = rw1.a;
             ModifierChain columnModifier = PaddingModifiers.paddingDefault(
                     PaddingUtils.fillWidth(PaddingUtils.offsetDefault(modifierBase, 600.0F, 1), 1.0F), 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementKey.alignStart, ComposeKeys.TopVertical, composer, 0);
+            zw columnPolicy = xw.a(ArrangementKey.alignStart, ComposeKeys.TopVertical, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionResetKey localMap = composer.currentLocalMap();
-            ModifierChain materialized = CoroutineLauncher.materialize(composer, columnModifier);
+            zc2 localMap = composer.currentLocalMap();
+            ModifierChain materialized = au1.X(composer, columnModifier);
             // A new layout node is created on first composition and reused afterwards. Its policy,
             // locals, key hash and modifier are then updated only when they differ.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            NodeFactory nodeFactory = ag1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -102,7 +102,7 @@ public final class TocListContent implements Function4 {
             }
             ComposeUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             ComposeUtils.updateIfChanged(setLocalMap, composer, localMap);
-            LanguageTag.applyKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            kk2.p(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeUtils.updateIfChanged(setModifier, composer, materialized);
             String groupId = group.id;
             List items = group.items;
@@ -115,7 +115,7 @@ public final class TocListContent implements Function4 {
             // Remembered values are read from slots in call order. Every remember below must keep
             // its sequence, or later handlers receive the wrong slot.
             Object playHandler = composer.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            oy3 empty = f00.a;
             int startedCount = 0;
             // Rebuilt when either the callback or the group instance changes, so a click never
             // reaches a stale callback.
@@ -222,7 +222,7 @@ public final class TocListContent implements Function4 {
                     composer.startReplaceGroup(-954498674);
                     // A missing score leaves the label without a suffix.
                     Integer score = (Integer) progress.scores.get(groupId);
-                    ModifierChain buttonShape = CoroutineLauncher.clip(PaddingUtils.minHeight(new AlignModifier(bottomVertical), 48.0F), Dimens2.rounded(10.0F));
+                    ModifierChain buttonShape = au1.C(PaddingUtils.minHeight(new AlignModifier(bottomVertical), 48.0F), Dimens2.rounded(10.0F));
                     Function1 onScoreGroup = this.onScoreGroup;
                     boolean scoreChanged = composer.changed(onScoreGroup) | composer.changedInstance(group);
                     Object scoreHandler = composer.rememberedValue();
@@ -230,11 +230,11 @@ public final class TocListContent implements Function4 {
                         scoreHandler = new GroupClickHandler(onScoreGroup, group, (byte) 2);
                         composer.updateRememberedValue(scoreHandler);
                     }
-                    ModifierChain buttonModifier = PaddingModifiers.paddingDefault(ClickUtils.clickable(buttonShape, false, 0, null, (Function0) scoreHandler, composer, 7), 12.0F, 0.0F, 2);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
+                    ModifierChain buttonModifier = PaddingModifiers.paddingDefault(r10.O(buttonShape, false, 0, null, (Function0) scoreHandler, composer, 7), 12.0F, 0.0F, 2);
+                    LayoutPolicy boxPolicy = fq.c(centerAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionResetKey boxLocalMap = composer.currentLocalMap();
-                    ModifierChain boxModifier = CoroutineLauncher.materialize(composer, buttonModifier);
+                    zc2 boxLocalMap = composer.currentLocalMap();
+                    ModifierChain boxModifier = au1.X(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -243,7 +243,7 @@ public final class TocListContent implements Function4 {
                     }
                     ComposeUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     ComposeUtils.updateIfChanged(setLocalMap, composer, boxLocalMap);
-                    LanguageTag.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    kk2.p(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeUtils.updateIfChanged(setModifier, composer, boxModifier);
                     String label = Strings.resolve((StringKey) ScoreStrings.label.getValue(), composer, 0);
                     String suffix;
@@ -263,8 +263,8 @@ public final class TocListContent implements Function4 {
                         composer.end(false);
                     }
                     String text = LanguageTag.concat(label, suffix == null ? "" : suffix);
-                    LocalKey themeKey = ThemeLocals.LocalTheme;
-                    TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeKey)).typography.label;
+                    wg0 themeKey = ThemeLocals.LocalTheme;
+                    xk3 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.label;
                     long color;
                     // Completed groups draw the label in the success accent, others in the primary
                     // theme color.
@@ -277,7 +277,7 @@ public final class TocListContent implements Function4 {
                         color = ((AppTheme) composer.consume(themeKey)).colors.primary;
                         composer.end(false);
                     }
-                    TextComponent.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    bk3.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // The first end closes the button node, the second closes its replace group.
                     composer.end(true);
                     composer.end(false);
@@ -306,7 +306,7 @@ public final class TocListContent implements Function4 {
                     // Mastery is read again from masters. A mastered group gets a check mark
                     // appended and the success color.
                     boolean isMastered = masters.containsKey(groupId);
-                    ModifierChain buttonShape = CoroutineLauncher.clip(PaddingUtils.minHeight(new AlignModifier(bottomVertical), 48.0F), Dimens2.rounded(10.0F));
+                    ModifierChain buttonShape = au1.C(PaddingUtils.minHeight(new AlignModifier(bottomVertical), 48.0F), Dimens2.rounded(10.0F));
                     boolean groupChanged = composer.changedInstance(group);
                     Object masteryHandler = composer.rememberedValue();
                     // Recreated only when the group instance changes.
@@ -315,11 +315,11 @@ public final class TocListContent implements Function4 {
                         masteryHandler = new GroupStateHandler(group, masteryTarget, (byte) 0);
                         composer.updateRememberedValue(masteryHandler);
                     }
-                    ModifierChain buttonModifier = PaddingModifiers.paddingDefault(ClickUtils.clickable(buttonShape, false, 0, null, (Function0) masteryHandler, composer, 7), 12.0F, 0.0F, 2);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
+                    ModifierChain buttonModifier = PaddingModifiers.paddingDefault(r10.O(buttonShape, false, 0, null, (Function0) masteryHandler, composer, 7), 12.0F, 0.0F, 2);
+                    LayoutPolicy boxPolicy = fq.c(centerAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionResetKey boxLocalMap = composer.currentLocalMap();
-                    ModifierChain boxModifier = CoroutineLauncher.materialize(composer, buttonModifier);
+                    zc2 boxLocalMap = composer.currentLocalMap();
+                    ModifierChain boxModifier = au1.X(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -328,11 +328,11 @@ public final class TocListContent implements Function4 {
                     }
                     ComposeUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     ComposeUtils.updateIfChanged(setLocalMap, composer, boxLocalMap);
-                    LanguageTag.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    kk2.p(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeUtils.updateIfChanged(setModifier, composer, boxModifier);
                     String text = LanguageTag.concat(Strings.resolve((StringKey) MasteryStrings.label.getValue(), composer, 0), isMastered ? " \u2713" : noMark);
-                    LocalKey themeKey = ThemeLocals.LocalTheme;
-                    TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeKey)).typography.label;
+                    wg0 themeKey = ThemeLocals.LocalTheme;
+                    xk3 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.label;
                     long color;
                     if (isMastered) {
                         composer.startReplaceGroup(1921626235);
@@ -343,7 +343,7 @@ public final class TocListContent implements Function4 {
                     }
                     // A single end closes whichever color branch group was opened.
                     composer.end(false);
-                    TextComponent.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    bk3.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -374,7 +374,7 @@ public final class TocListContent implements Function4 {
                     // 14 shows the button. A last item absent from allItems gives -1 and hides it.
                     if (allItems.indexOf(IterableUtils.lastOf(items)) > currentIndex) {
                         composer.startReplaceGroup(-952695342);
-                        ModifierChain buttonShape = CoroutineLauncher.clip(PaddingUtils.minHeight(new AlignModifier(bottomVertical), 48.0F), Dimens2.rounded(10.0F));
+                        ModifierChain buttonShape = au1.C(PaddingUtils.minHeight(new AlignModifier(bottomVertical), 48.0F), Dimens2.rounded(10.0F));
                         boolean groupChanged = composer.changedInstance(group);
                         Object continueHandler = composer.rememberedValue();
                         if (groupChanged || continueHandler == empty) {
@@ -382,11 +382,11 @@ public final class TocListContent implements Function4 {
                             continueHandler = new GroupStateHandler(group, continueTarget, (byte) 1);
                             composer.updateRememberedValue(continueHandler);
                         }
-                        ModifierChain buttonModifier = PaddingModifiers.paddingDefault(ClickUtils.clickable(buttonShape, false, 0, null, (Function0) continueHandler, composer, 7), 12.0F, 0.0F, 2);
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
+                        ModifierChain buttonModifier = PaddingModifiers.paddingDefault(r10.O(buttonShape, false, 0, null, (Function0) continueHandler, composer, 7), 12.0F, 0.0F, 2);
+                        LayoutPolicy boxPolicy = fq.c(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionResetKey boxLocalMap = composer.currentLocalMap();
-                        ModifierChain boxModifier = CoroutineLauncher.materialize(composer, buttonModifier);
+                        zc2 boxLocalMap = composer.currentLocalMap();
+                        ModifierChain boxModifier = au1.X(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -395,12 +395,12 @@ public final class TocListContent implements Function4 {
                         }
                         ComposeUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                         ComposeUtils.updateIfChanged(setLocalMap, composer, boxLocalMap);
-                        LanguageTag.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        kk2.p(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeUtils.updateIfChanged(setModifier, composer, boxModifier);
                         String text = Strings.resolve((StringKey) ContinueStrings.label.getValue(), composer, 0);
-                        LocalKey themeKey = ThemeLocals.LocalTheme;
-                        TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeKey)).typography.label;
-                        TextComponent.text(text, null, ((AppTheme) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                        wg0 themeKey = ThemeLocals.LocalTheme;
+                        xk3 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.label;
+                        bk3.b(text, null, ((AppTheme) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                         composer.end(true);
                         composer.end(false);
@@ -469,7 +469,7 @@ public final class TocListContent implements Function4 {
             }
             // Adds a trailing spacer of 16, then closes the column node and the outer replace
             // group.
-            LanguageTag.endWithSpacer(composer, false, modifierBase, 16.0F, composer);
+            kk2.s(composer, false, modifierBase, 16.0F, composer);
             composer.end(true);
             composer.end(false);
         } else {

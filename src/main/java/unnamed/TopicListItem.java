@@ -83,35 +83,35 @@ public final class TopicListItem implements Function4 {
                 unlocked = false;
             }
             String label = StringResources.stringResource((StringResource) ComposeTextUtils.topicLabel.getValue(), composer, 0);
-            Scope2 scope = Scope2.INSTANCE;
-            Modifier2 cardModifier = ColorMath.background(ComposedModifier.clip(ColorMath.paddingSymmetricDefault(
+            Scope2 scope = rw1.a;
+            Modifier2 cardModifier = h5.p(au1.C(ColorMath.paddingSymmetricDefault(
                     SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(scope, 600.0F, 1), 1.0F), 16.0F, 0.0F, 2), shape),
                     AlignmentKey.colors(composer).surface, QuizComposables.RECTANGLE);
             Arrangement verticalArrangement = ComposeHelpers.verticalTop;
             Arrangement2 horizontalAlignment = ComposeKeys.START;
-            Pair columnPolicy = LayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Pair columnPolicy = xw.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode locals = composer.getCurrentScope();
-            Modifier2 materialized = ComposedModifier.composed(composer, cardModifier);
+            zc2 locals = composer.getCurrentScope();
+            Modifier2 materialized = au1.X(composer, cardModifier);
             LayoutHolder.Companion.getClass();
             composer.startReplaceGroup();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Animations.NODE_FACTORY;
+            NodeFactory nodeFactory = ag1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.skipCurrentGroup();
             }
-            SetterKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            l9 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SetterKey setLocals = ComposeKeys.SET_LOCALS;
+            l9 setLocals = ComposeKeys.SET_LOCALS;
             ComposeUtils.updateIfChanged(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SetterKey setKeyHash = ComposeKeys.SET_KEY_HASH;
+            l9 setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeUtils.updateIfChanged(setKeyHash, composer, keyHashValue);
-            ComposeFlag setInit = ComposeKeys.SET_INIT;
+            gz setInit = ComposeKeys.SET_INIT;
             ComposeUtils.applyEffect(composer, setInit);
-            SetterKey setModifier = ComposeKeys.SET_MODIFIER;
+            l9 setModifier = ComposeKeys.SET_MODIFIER;
             ComposeUtils.updateIfChanged(setModifier, composer, materialized);
             Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(scope, 1.0F), 52.0F);
             Flags valueState = this.valueState;
@@ -119,12 +119,12 @@ public final class TopicListItem implements Function4 {
             // stale entry.
             boolean clickChanged = composer.changed(valueState) | composer.changedInstance(entry);
             Object onClick = composer.nextSlot();
-            SlotMarker empty = EmptyMarker.INSTANCE;
+            oy3 empty = f00.a;
             if (clickChanged || onClick == empty) {
                 onClick = new TopicClickAction(entry, valueState, (byte) 0);
                 composer.updateValue(onClick);
             }
-            Modifier2 clickable = ReminderDataSource.clickable(rowModifier, false, 0, null, (Function0) onClick, composer, 7);
+            Modifier2 clickable = r10.O(rowModifier, false, 0, null, (Function0) onClick, composer, 7);
             // Semantics are rebuilt when the unlocked flag or the label text changes.
             boolean semanticsChanged = composer.changedBoolean(unlocked) | composer.changed(label);
             Object semantics = composer.nextSlot();
@@ -132,13 +132,13 @@ public final class TopicListItem implements Function4 {
                 semantics = new TopicSemantics(label, unlocked);
                 composer.updateValue(semantics);
             }
-            Modifier2 rowContent = ComposedModifier.alpha(ColorMath.paddingSymmetric(
+            Modifier2 rowContent = au1.A(h5.Z(
                     SemanticsHelpers.semantics(clickable, true, (Function1) semantics), 16.0F, 10.0F), unlocked ? 1.0F : 0.5F);
             VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-            Box rowPolicy = BoxWidget.rowMeasurePolicy(ComposeHelpers.horizontalStart, centerVertically, composer, 48);
+            Box rowPolicy = cu2.a(ComposeHelpers.horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode rowLocals = composer.getCurrentScope();
-            Modifier2 rowMaterialized = ComposedModifier.composed(composer, rowContent);
+            zc2 rowLocals = composer.getCurrentScope();
+            Modifier2 rowMaterialized = au1.X(composer, rowContent);
             composer.startReplaceGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -147,19 +147,19 @@ public final class TopicListItem implements Function4 {
             }
             ComposeUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             ComposeUtils.updateIfChanged(setLocals, composer, rowLocals);
-            LanguageCode.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setInit);
+            kk2.p(rowKeyHash, composer, setKeyHash, composer, setInit);
             ComposeUtils.updateIfChanged(setModifier, composer, rowMaterialized);
             String symbol = candidate.symbol;
             // A null symbol shows as empty text but still takes the 30-wide slot, which keeps
             // titles aligned.
             String symbolText = symbol == null ? "" : symbol;
-            Text.render(symbolText, SizeModifiers.width(scope, 30.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            bk3.b(symbolText, SizeModifiers.width(scope, 30.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     AlignmentKey.typography(composer).titleLarge, composer, 48, 0, 131068);
             Weight weight = new Weight(1.0F, true);
-            Pair textColumnPolicy = LayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Pair textColumnPolicy = xw.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode textLocals = composer.getCurrentScope();
-            Modifier2 textMaterialized = ComposedModifier.composed(composer, weight);
+            zc2 textLocals = composer.getCurrentScope();
+            Modifier2 textMaterialized = au1.X(composer, weight);
             composer.startReplaceGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -168,16 +168,16 @@ public final class TopicListItem implements Function4 {
             }
             ComposeUtils.updateIfChanged(setMeasurePolicy, composer, textColumnPolicy);
             ComposeUtils.updateIfChanged(setLocals, composer, textLocals);
-            LanguageCode.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, setInit);
+            kk2.p(textKeyHash, composer, setKeyHash, composer, setInit);
             ComposeUtils.updateIfChanged(setModifier, composer, textMaterialized);
             Candidate title = entry.candidate;
-            TextStyleSpec titleStyle = AlignmentKey.typography(composer).titleMedium;
+            xk3 titleStyle = AlignmentKey.typography(composer).titleMedium;
             ContentItemCompanion companion = ContentItem.Companion;
             DictionaryUi.title(this.actions, title, titleStyle, 0L, null, composer, 0, 24);
             DictionaryUi.levelBadge(candidate.level, null, null, composer, 0, 6);
             String description = candidate.description;
-            TextStyleSpec descriptionStyle = AlignmentKey.typography(composer).bodySmall;
-            Text.render(description, null, AlignmentKey.colors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            xk3 descriptionStyle = AlignmentKey.typography(composer).bodySmall;
+            bk3.b(description, null, AlignmentKey.colors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup(true);
             boolean showIcon;
@@ -196,7 +196,7 @@ public final class TopicListItem implements Function4 {
                 composer.startGroup(-423269601);
                 StyledTextSpan icon = IconSet.flag;
                 long tint = ShapeSpec.withAlpha(0.6F, AlignmentKey.colors(composer).onSurface);
-                IconView.icon(icon, null, SizeModifiers.size(scope, 18.0F), tint, composer, 432);
+                k41.a(icon, null, SizeModifiers.size(scope, 18.0F), tint, composer, 432);
             } else {
                 composer.startGroup(-423143710);
             }

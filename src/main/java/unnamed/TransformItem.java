@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Deserialized item; the mask marks which fields were present.
@@ -10,7 +16,7 @@ public final class TransformItem {
     /**
      * One slot per field in declaration order; only accept at index 5 has a serializer.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String kind;
     public final String from;
@@ -24,7 +30,7 @@ public final class TransformItem {
         // 21 = bits 1, 4 and 16, so id, from and answer are required; absent kind, task and tr
         // become "", accept an empty list and unit null.
         if (21 != (mask & 21)) {
-            HistoryUtil.throwMissingField(mask, 21, TransformItemSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(mask, 21, TransformItemSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -108,14 +114,14 @@ public final class TransformItem {
 
     @Override
     public String toString() {
-        StringBuilder builder = LanguageCode.start("TransformItem(id=", id, ", kind=", kind, ", from=");
-        LanguageCode.appendPairs(builder, from, ", task=", task, ", answer=");
+        StringBuilder builder = ListHashing.beginFields(id, kind, "TransformItem(id=", ", kind=", ", from=");
+        ListHashing.appendFields(builder, from, ", task=", task, ", answer=");
         StringBuilder tail = builder.append(answer).append(", accept=").append(accept).append(", tr=");
         return ListHashing.finishWith(tail, tr, ", unit=", unit, ")");
     }
 
     static {
-        ResourceDefaults defaults = new ResourceDefaults((byte) 18);
-        childSerializers = new LazyValue[]{null, null, null, null, null, StudyUtilsKt.createScheduler(ScheduleKind.PUBLICATION, defaults), null, null};
+        Function0 defaults = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, defaults), null, null};
     }
 }

@@ -249,7 +249,7 @@ public abstract class TransitionNode {
                 setCurrentState$animation_release(targetState);
                 boolean thisChanged = (dirty & 112) == 32;
                 Object remembered = composer.rememberedValue();
-                EmptyMarker2 emptyMarker2 = EmptyMarker.EMPTY;
+                oy3 emptyMarker2 = f00.a;
                 // The derived state is rebuilt when this changed or nothing is remembered yet.
                 if (thisChanged || remembered == emptyMarker2) {
                     remembered = DerivedStates.create(new TransitionLambda(this, (byte) 1));
@@ -283,7 +283,7 @@ public abstract class TransitionNode {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ko2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition calls this again with the same target state and flags.
             recomposeScope.updateBlock = new ComposeLambda(this, targetState, changed, (byte) 11);

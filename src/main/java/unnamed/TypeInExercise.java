@@ -9,7 +9,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TypeInExercise implements Word {
     public static final TypeInExerciseCompanion Companion = new TypeInExerciseCompanion();
@@ -24,14 +27,14 @@ public final class TypeInExercise implements Word {
     /**
      * Only the answers slot (index 1) has a lazily built serializer.
      */
-    public static final Lazy[] $childSerializers = {null, StudyUtilsKt.createScheduler(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 17)), null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null};
 
     // The bits of i mark which fields were present in the decoded input.
     public TypeInExercise(int i, String prompt, List answers, boolean z, String audio, String str, String str2, String str3, String str4) {
         // Bits 1, 2 and 4 (prompt, answers, toTarget) are required. i = 11 passes and also keeps
         // audio; i = 5 fails because the answers bit is missing.
         if (7 != (i & 7)) {
-            HistoryUtil.throwMissingField(i, 7, TypeInExerciseSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 7, TypeInExerciseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.prompt = prompt;
@@ -131,7 +134,7 @@ public final class TypeInExercise implements Word {
         // The hash starts at prompt hash × 31 and folds in answers, then toTarget, then each
         // optional string (null counts as 0), multiplying by 31 between steps.
         int hashCombineList = ListHashing.hashCombineList(this.answers, this.prompt.hashCode() * 31, 31);
-        int i5 = LanguageCode.hashBoolean(hashCombineList, 31, this.toTarget);
+        int i5 = Helpers.hashBoolean(hashCombineList, 31, this.toTarget);
         String str = this.audio;
         int i6 = 0;
         if (str == null) {
@@ -180,7 +183,7 @@ public final class TypeInExercise implements Word {
         sb.append(", audio=");
         sb.append(this.audio);
         sb.append(", explain=");
-        LanguageCode.appendFields(sb, this.explain, ", answerAudio=", this.answerAudio, ", task=");
+        ListHashing.appendFields(sb, this.explain, ", answerAudio=", this.answerAudio, ", task=");
         return ListHashing.appendLastField(sb, this.task, ", note=", this.note, ")");
     }
 

@@ -121,17 +121,25 @@ public final class UserData {
         this.exportedAt = exportedAt;
     }
 
+    /**
+     * The data of a learner who has done nothing yet: new settings, no profile id (the main
+     * profile), and every other field as a save without it gives.
+     */
+    public UserData() {
+        this(null, null, 16384 | 134217728);
+    }
+
     // Bits of the mask choose between the default and the given value for settings and profileId.
     public UserData(Settings2 settings, String profileId, int mask) {
         // Bit 14 (16384) swaps in a new Settings and bit 27 (134217728) sets profileId to null;
         // these are the same positions those fields hold in the other masks. Every other field
         // gets the default the deserialization constructor gives an absent field, and the two sets
         // of defaults must stay in step.
-        this(6, null, ui0.e, ui0.e, 0, yi0.e, 0, ti0.e, yi0.e, Integer.MIN_VALUE, ti0.e, ui0.e, new Totals(), null, (mask & 16384) != 0 ? new Settings2() : settings, null, false, 0, Integer.MIN_VALUE, 0, Integer.MIN_VALUE, ti0.e, yi0.e, yi0.e, yi0.e, null, ui0.e, (mask & 134217728) != 0 ? null : profileId, ti0.e, ti0.e, Integer.MIN_VALUE, ti0.e, yi0.e, yi0.e, ui0.e, 0, null, new Costume(7), null, 0L);
+        this(6, null, ui0.e, ui0.e, 0, DefaultLocale.INSTANCE, 0, ti0.e, DefaultLocale.INSTANCE, Integer.MIN_VALUE, ti0.e, ui0.e, new Totals(), null, (mask & 16384) != 0 ? new Settings2() : settings, null, false, 0, Integer.MIN_VALUE, 0, Integer.MIN_VALUE, ti0.e, DefaultLocale.INSTANCE, DefaultLocale.INSTANCE, DefaultLocale.INSTANCE, null, ui0.e, (mask & 134217728) != 0 ? null : profileId, ti0.e, ti0.e, Integer.MIN_VALUE, ti0.e, DefaultLocale.INSTANCE, DefaultLocale.INSTANCE, ui0.e, 0, null, new Costume(7), null, 0L);
     }
 
     /** The serializer of UserData, as Kotlin code calls it (UserData.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<UserData> serializer() {
         return UserDataSerializer.INSTANCE;
     }
 
@@ -139,7 +147,7 @@ public final class UserData {
         DayStats value = this.days.get(day);
         // A missing day yields a new all-default DayStats, built on each call and not stored in
         // days.
-        return value == null ? new DayStats(0, 0, 0, 0, 0, 0, 0, 0, 0, ui0.e, 0, ui0.e, false, 0, ui0.e, ui0.e, 0, 0, ui0.e, false, false, 0, null, ui0.e, 0, yi0.e, 0, false, false, 0, -1, "") : value;
+        return value == null ? new DayStats(0, 0, 0, 0, 0, 0, 0, 0, 0, ui0.e, 0, ui0.e, false, 0, ui0.e, ui0.e, 0, 0, ui0.e, false, false, 0, null, ui0.e, 0, DefaultLocale.INSTANCE, 0, false, false, 0, -1, "") : value;
     }
 
     public final DayStats getDayStatsFor(String str, int day) {
@@ -156,7 +164,7 @@ public final class UserData {
         CourseProgress value = this.courses.get(str);
         // A missing course yields a new default CourseProgress, built on each call and not stored
         // in courses.
-        return value == null ? new CourseProgress(ui0.e, ui0.e, yi0.e, ti0.e, ti0.e, ui0.e, yi0.e, ui0.e, ui0.e, ui0.e, ui0.e, yi0.e, ui0.e, ui0.e, ti0.e, ui0.e, 0, ti0.e, ti0.e) : value;
+        return value == null ? new CourseProgress(ui0.e, ui0.e, DefaultLocale.INSTANCE, ti0.e, ti0.e, ui0.e, DefaultLocale.INSTANCE, ui0.e, ui0.e, ui0.e, ui0.e, DefaultLocale.INSTANCE, ui0.e, ui0.e, ti0.e, ui0.e, 0, ti0.e, ti0.e) : value;
     }
 
     public final int getFreezeCount(int day) {
@@ -233,6 +241,53 @@ public final class UserData {
         return new UserData(i13, str3, courses2, map6, i14, set8, i15, list7, set9, i16, list8, map7, totals2, num4, settings2, num5, z2, i17, i18, i19, i20, list9, set10, set11, set12, num6, map8, str4, list10, list11, i21, list12, set13, set14, map9, i22, (i12 & 16) != 0 ? userData.puzzle : puzzleState, (i12 & 32) != 0 ? userData.costume : costume, (i12 & 64) != 0 ? userData.resume : historyEntry, (i12 & 128) != 0 ? userData.exportedAt : j);
     }
 
+    /** A copy with milestones, the events waiting to be shown, replaced. */
+    public final UserData withMilestones(List<String> milestones) {
+        return copy$default(this, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, milestones, null, null, null, 0, null, null, null, 0L, Integer.MAX_VALUE, 255);
+    }
+
+    /** A copy with journey, the days of the journey steps done, replaced. */
+    public final UserData withJourney(List<String> journey) {
+        return copy$default(this, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, journey, 0, null, null, null, null, 0, null, null, null, 0L, ~536870912, 255);
+    }
+
+    /** A copy with challenges, the month keys of the monthly challenges claimed, replaced. */
+    public final UserData withChallenges(Set<String> challenges) {
+        return copy$default(this, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, new LinkedHashSet<>(challenges), null, 0, null, null, null, 0L, -1, 255 & ~2);
+    }
+
+    /** A copy with profileId replaced; null stands for the main profile. */
+    public final UserData withProfileId(String profileId) {
+        return copy$default(this, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, profileId, null, null, 0, null, null, null, null, 0, null, null, null, 0L, ~134217728, 255);
+    }
+
+    /** A copy with exportedAt, the epoch millisecond of an export, replaced. */
+    public final UserData withExportedAt(long exportedAt) {
+        return copy$default(this, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, exportedAt, -1, 255 & ~128);
+    }
+
+    /** A copy with days, the per-day stats, replaced. */
+    public final UserData withDays(Map<Integer, DayStats> days) {
+        return copy$default(this, null, null, null, 0, null, 0, null, null, 0, null, days, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, 0L, ~2048, 255);
+    }
+
+    /** A copy with one course's progress replaced, or added when the course is new. */
+    public final UserData withCourse(String courseId, CourseProgress progress) {
+        Map<String, CourseProgress> courses = new java.util.LinkedHashMap<>(this.courses);
+        courses.put(courseId, progress);
+        return copy$default(this, null, courses, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, 0L, ~4, 255);
+    }
+
+    /** A copy with the XP per day and the XP total replaced. */
+    public final UserData withXp(Map<Integer, Integer> dailyXp, int xpTotal) {
+        return copy$default(this, null, null, dailyXp, xpTotal, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, 0L, ~(8 | 16), 255);
+    }
+
+    /** A copy with the freezes held and the days they were earned on (shieldDays) replaced. */
+    public final UserData withFreezes(int freezes, List<Integer> shieldDays) {
+        return copy$default(this, null, null, null, 0, null, freezes, shieldDays, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, 0L, ~(64 | 128), 255);
+    }
+
     // Deserialization constructor: a clear bit in the masks means the field was absent and takes its default.
     public UserData(int i, int i2, int i3, String str, Map map, Map map2, int i4, Set set, int i5, List list, Set set2, int i6, List list2, Map map3, Totals totals, Integer num, Settings2 settings, Integer num2, boolean z, int i7, int i8, int i9, int i10, List list3, Set set3, Set set4, Set set5, Integer num3, Map map4, String str2, List list4, List list5, int i11, List list6, Set set6, Set set7, Map map5, int i12, PuzzleState puzzleState, Costume costume, HistoryEntry historyEntry, long j) {
         // Bit n of the first mask stands for field n, from version at bit 0 to milestones at bit
@@ -266,7 +321,7 @@ public final class UserData {
             this.xpTotal = i4;
         }
         if ((i & 32) == 0) {
-            this.metDays = yi0.e;
+            this.metDays = DefaultLocale.INSTANCE;
         } else {
             this.metDays = set;
         }
@@ -281,7 +336,7 @@ public final class UserData {
             this.shieldDays = list;
         }
         if ((i & 256) == 0) {
-            this.frozenDays = yi0.e;
+            this.frozenDays = DefaultLocale.INSTANCE;
         } else {
             this.frozenDays = set2;
         }
@@ -354,17 +409,17 @@ public final class UserData {
             this.reviewLog = list3;
         }
         if ((4194304 & i) == 0) {
-            this.streakDays = yi0.e;
+            this.streakDays = DefaultLocale.INSTANCE;
         } else {
             this.streakDays = set3;
         }
         if ((8388608 & i) == 0) {
-            this.repairedDays = yi0.e;
+            this.repairedDays = DefaultLocale.INSTANCE;
         } else {
             this.repairedDays = set4;
         }
         if ((16777216 & i) == 0) {
-            this.travelDays = yi0.e;
+            this.travelDays = DefaultLocale.INSTANCE;
         } else {
             this.travelDays = set5;
         }
@@ -404,12 +459,12 @@ public final class UserData {
             this.milestones = list6;
         }
         if ((i2 & 1) == 0) {
-            this.hidden = yi0.e;
+            this.hidden = DefaultLocale.INSTANCE;
         } else {
             this.hidden = set6;
         }
         if ((i2 & 2) == 0) {
-            this.challenges = yi0.e;
+            this.challenges = DefaultLocale.INSTANCE;
         } else {
             this.challenges = set7;
         }

@@ -47,11 +47,11 @@ public final class UserItemContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if (composer.skipping(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ModifierChain black = SizeModifiers.paddingOf(Scope2.INSTANCE, 0.0f, (float) 10.0d, 0.0f, 0.0f, 13);
-                    Type usageImportant = BorderStyles.measurePolicy(ComposeKeys.topStart, false);
+                    ModifierChain black = SizeModifiers.paddingOf(rw1.a, 0.0f, (float) 10.0d, 0.0f, 0.0f, 13);
+                    Type usageImportant = fq.c(ComposeKeys.topStart, false);
                     int i = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode localMap = composer.currentLocals();
-                    ModifierChain composeChatTheme = CoroutineLauncher.materialize(composer, black);
+                    zc2 localMap = composer.currentLocals();
+                    ModifierChain composeChatTheme = au1.X(composer, black);
                     Animations.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -59,11 +59,11 @@ public final class UserItemContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    WidgetUtils.set(ComposeKeys.setMeasurePolicy, composer, usageImportant);
-                    WidgetUtils.set(ComposeKeys.setLocals, composer, localMap);
-                    WidgetUtils.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(i));
+                    wt2.w(ComposeKeys.setMeasurePolicy, composer, usageImportant);
+                    wt2.w(ComposeKeys.setLocals, composer, localMap);
+                    wt2.w(ComposeKeys.setKeyHash, composer, Integer.valueOf(i));
                     WidgetUtils.applyKey(composer, ComposeKeys.setCompositeKey);
-                    WidgetUtils.set(ComposeKeys.setModifier, composer, composeChatTheme);
+                    wt2.w(ComposeKeys.setModifier, composer, composeChatTheme);
                     UserDataCompanion companion = UserData.Companion;
                     ContentItemCompanion itemCompanion = ContentItem.Companion;
                     CoroutineLauncher.showUserItem((UserData) obj5, (ContentItem) obj4, this.enabled, (Function0) obj3, composer, 0);

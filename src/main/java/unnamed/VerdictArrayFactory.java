@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class VerdictArrayFactory implements Function0 {
     public final int count;
@@ -24,13 +25,13 @@ public final class VerdictArrayFactory implements Function0 {
         switch (kind) {
             case 0:
                 cg2 descriptor = (EnumTypeDescriptor) obj;
-                TypeDescriptor[] elements = new TypeDescriptor[count];
+                SerialDescriptor[] elements = new SerialDescriptor[count];
                 // count must not exceed descriptor.names.length, or the loop throws
                 // ArrayIndexOutOfBoundsException.
                 for (int index = 0; index < count; index++) {
                     // Each name is prefixed with "app.telrolio.data.Verdict.", so a name "X"
                     // becomes "app.telrolio.data.Verdict.X".
-                    elements[index] = TimeoutUtils.buildDescriptor("app.telrolio.data.Verdict." + descriptor.names[index], Variant.FOURTH, new TypeDescriptor[0]);
+                    elements[index] = TimeoutUtils.buildDescriptor("app.telrolio.data.Verdict." + descriptor.names[index], Variant.FOURTH, new SerialDescriptor[0]);
                 }
                 return elements;
             default:

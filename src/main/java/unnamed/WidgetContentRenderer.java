@@ -48,7 +48,7 @@ public final class WidgetContentRenderer implements Function3 {
             // The action is rebuilt on first composition, when nothing is remembered yet, and
             // whenever the handle color, the provider or quizMode changes. Otherwise the
             // remembered instance is reused.
-            if (changed || value == EmptyMarker.INSTANCE) {
+            if (changed || value == f00.a) {
                 value = new SelectionAction(handleColor, provider, quizMode);
                 composer.updateRememberedValue(value);
             }
@@ -65,20 +65,20 @@ public final class WidgetContentRenderer implements Function3 {
             // Skips the row only when bit 16 is set and bit 1 is clear. For example, flags 16
             // skips, while 17 or 0 emits.
             if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
-                Scope2 scope = Scope2.INSTANCE;
+                Scope2 scope = rw1.a;
                 Modifier2 labeledRow = RowColumnPolicy.labeledRow(SizeModifiers.fillWidth(scope, 1.0f), false, 0, null, slot, composer, 7);
-                Modifier2 modifierBuilder = ColorMath.paddingAll(labeledRow, 16.0f);
+                Modifier2 modifierBuilder = h5.Y(labeledRow, 16.0f);
                 Box box = BoxWidget.measure(ComposeHelpers.slotSeven, ComposeKeys.CENTER_VERTICAL, composer, 48);
                 int keyHash = Long.hashCode(composer.compositionKey);
-                LayoutNode currentCompositeKeyHash = composer.currentNode();
-                Modifier2 materialize = ComposedModifier.materialize(composer, modifierBuilder);
+                zc2 currentCompositeKeyHash = composer.currentNode();
+                Modifier2 materialize = au1.X(composer, modifierBuilder);
                 LayoutHolder.constructor.getClass();
                 // Three nodes are opened in turn: this row, the icon box and the text column. Each
                 // is closed by one endGroup(true), innermost first, so those calls must mirror the
                 // opening order.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(Animations.CREATE_NODE);
+                    composer.createNode(ag1.T);
                 } else {
                     composer.useNode();
                 }
@@ -86,21 +86,21 @@ public final class WidgetContentRenderer implements Function3 {
                 ComposeUtils.updateIfChanged(ComposeKeys.SET_LOCALS, composer, currentCompositeKeyHash);
                 Integer num = keyHash;
                 ComposeUtils.updateIfChanged(ComposeKeys.SET_KEY_HASH, composer, num);
-                ComposeFlag flag = ComposeKeys.APPLY_KEY_HASH;
+                gz flag = ComposeKeys.APPLY_KEY_HASH;
                 ComposeUtils.applyEffect(composer, flag);
                 ComposeUtils.updateIfChanged(ComposeKeys.SET_MODIFIER, composer, materialize);
                 // The icon box is 40 by 40 with corner radius 10. The 24 icon centred inside
                 // leaves (40 - 24) / 2 = 8 on each side.
                 Modifier2 modifier2 = ComposedModifier.withColorAction(SizeModifiers.requiredSize(scope, 40.0f), CornerShapes.rounded(10.0f));
-                CompositionLocal compositionLocal = ColorLocal.LOCAL_COLORS;
+                wg0 compositionLocal = ColorLocal.LOCAL_COLORS;
                 Modifier2 emptyCell = ColorMath.maxWidth(modifier2, ((TfExtraColors) composer.consume(compositionLocal)).emptyCell, QuizComposables.DEFAULT_SHAPE);
-                LayoutPolicy boxPolicy = BorderStyles.boxPolicy(ComposeKeys.CENTER, false);
+                LayoutPolicy boxPolicy = fq.c(ComposeKeys.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compositionKey);
-                LayoutNode node = composer.currentNode();
-                Modifier2 materialize2 = ComposedModifier.materialize(composer, emptyCell);
+                zc2 node = composer.currentNode();
+                Modifier2 materialize2 = au1.X(composer, emptyCell);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(Animations.CREATE_NODE);
+                    composer.createNode(ag1.T);
                 } else {
                     composer.useNode();
                 }
@@ -110,19 +110,19 @@ public final class WidgetContentRenderer implements Function3 {
                 ComposeUtils.updateIfChanged(ComposeKeys.SET_MODIFIER, composer, materialize2);
                 StyledTextSpan icon = IconSet.icon;
                 long iconTint = ((TfExtraColors) composer.consume(compositionLocal)).onBrand;
-                IconView.draw(icon, null, SizeModifiers.requiredSize(scope, 24.0f), iconTint, composer, 432);
+                k41.a(icon, null, SizeModifiers.requiredSize(scope, 24.0f), iconTint, composer, 432);
                 composer.endGroup(true);
-                DayChecker.spacer(composer, SizeModifiers.offsetAll(scope, 12.0f));
+                uu2.b(composer, SizeModifiers.offsetAll(scope, 12.0f));
                 // Weight 1 with fill true lets the text column take the width left after the icon
                 // box and the spacer.
                 Weight weight = new Weight(1.0f, true);
                 LayoutResult columnIntrinsicHeight = BoxMeasurer.measure(ComposeHelpers.alignStart, ComposeKeys.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compositionKey);
-                LayoutNode node2 = composer.currentNode();
-                Modifier2 materialize3 = ComposedModifier.materialize(composer, weight);
+                zc2 node2 = composer.currentNode();
+                Modifier2 materialize3 = au1.X(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(Animations.CREATE_NODE);
+                    composer.createNode(ag1.T);
                 } else {
                     composer.useNode();
                 }
@@ -131,13 +131,13 @@ public final class WidgetContentRenderer implements Function3 {
                 LanguageCode.reconcile(columnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, flag);
                 ComposeUtils.updateIfChanged(ComposeKeys.SET_MODIFIER, composer, materialize3);
                 String resolve = StringResources2.resolve((StringResource) ErrorKeys.headerLabel.getValue(), composer, 0);
-                CompositionLocal themeLocal = ThemeProviderKey.LOCAL_THEME;
-                Text.draw(resolve, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(themeLocal)).typography.titleStyle, composer, 0, 0, 131070);
+                wg0 themeLocal = ThemeProviderKey.LOCAL_THEME;
+                bk3.b(resolve, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(themeLocal)).typography.titleStyle, composer, 0, 0, 131070);
                 // The subtitle follows quizMode: the quiz label when true, the word label
                 // otherwise.
                 String subtitle = StringResources2.resolve(quizMode ? (StringResource) ErrorKeys.quizModeLabel.getValue() : (StringResource) ErrorKeys.wordModeLabel.getValue(), composer, 0);
                 LabelStyle captionStyle = ((ThemeProvider) composer.consume(themeLocal)).typography.captionStyle;
-                Text.draw(subtitle, null, ((ThemeProvider) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                bk3.b(subtitle, null, ((ThemeProvider) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 ComposeUtilsKt.ShowEmptyIcon(0, composer);
                 composer.endGroup(true);

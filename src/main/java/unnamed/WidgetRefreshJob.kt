@@ -13,7 +13,7 @@ class WidgetRefreshJob(private val application: TelrolioApplication, private val
             }
             else -> {
                 val nonNullApplication = application
-                r10.I(nonNullApplication.b().f, ei(2, null, 8))
+                r10.I(nonNullApplication.viewModel.status, ei(2, null, 8))
 
                 au1.U(scope, null, ps1(application, null, 3), 3)
                 au1.U(scope, null, ps1(application, null, 4), 3)
@@ -21,7 +21,7 @@ class WidgetRefreshJob(private val application: TelrolioApplication, private val
 
                 au1.U(scope, null, if3(application, null, 1), 3)
 
-                t30.u(a9.V(kr0(lr0(nonNullApplication.b().d, 0), nonNullApplication, 2)), 500L)
+                t30.u(a9.V(kr0(lr0(nonNullApplication.viewModel.state, 0), nonNullApplication, 2)), 500L)
                     .a(lf3(scope, nonNullApplication, 4))
             }
         }

@@ -71,7 +71,7 @@ public final class WidgetStatusContent implements Function3 {
             }
             composer.end(false);
             final boolean compact = this.compact;
-            ComposeTextUtils.drawContent(null, 1, ColorMath.composableLambda(1244622603, new StatusBody(compact, this.clickAction, this.actionCode, context), composer), composer, 3072, 3);
+            ComposeTextUtils.drawContent(null, 1, ComposableLambdas.composableLambda(1244622603, new StatusBody(compact, this.clickAction, this.actionCode, context), composer), composer, 3072, 3);
             PackedConversions.spacer(StringResources2.padding(modifier, 6.0f), composer, 0);
             final int completed = this.completed;
             final int total = this.total;

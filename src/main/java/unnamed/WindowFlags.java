@@ -15,7 +15,7 @@ public final class WindowFlags {
   public final float alpha;
 
   public WindowFlags(int defaultFlags, boolean focusable, boolean clippingEnabled) {
-    LocalThemeKey primaryStyle = ScreenSupport.primaryStyle;
+    wg0 primaryStyle = ScreenSupport.primaryStyle;
     int base;
     // The non-focusable base is the focusable one plus 8.
     if (!focusable) {

@@ -15,13 +15,12 @@ import unnamed.AppUtils
 import unnamed.ApplicationHolder
 import unnamed.AutoBackupManager
 import unnamed.CachedTokenProvider
-import unnamed.Days
+import unnamed.StateSanitizer
 import unnamed.LoadState
 import unnamed.LocaleUtils
 import unnamed.Picker
 import unnamed.Repository
 import unnamed.TelrolioNotificationHandler
-import unnamed.TextProcessorWrapper
 import unnamed.WidgetRefreshJob
 
 class TelrolioApplication : Application() {
@@ -41,12 +40,12 @@ class TelrolioApplication : Application() {
     suspend fun runAutoBackup() {
         // The backup is only attempted once the repository is Ready. If startup has not finished,
         // this launch makes no backup.
-        if (viewModel.loadState.flow.value != LoadState.Ready) return
-        val frequency = viewModel.appState.flow.value.settings.autoBackupFrequency
+        if (viewModel.status.value != LoadState.Ready) return
+        val frequency = viewModel.state.value.settings.autoBackupFrequency
         AutoBackupManager.prepare(this)
         // Without a stored destination uri there is nowhere to write, so nothing is exported.
         if (getSharedPreferences("auto_backup", 0).getString("uri", null) == null) return
-        val today = Days.today()
+        val today = StateSanitizer.currentEpochDay()
         // Int.MIN_VALUE marks that no backup has succeeded yet, which becomes null and never
         // skips.
         val lastOkDay = getSharedPreferences("auto_backup", 0)
@@ -64,12 +63,12 @@ class TelrolioApplication : Application() {
         // Waits up to 5000 ms for pending writes so the export includes them.
         viewModel.flush(5000L)
         // The export runs off the main dispatcher that this scope uses.
-        val content = withContext(Dispatchers.Default) { viewModel.exportBackup() }
+        val content = withContext(Dispatchers.Default) { Repository.exportState(viewModel) }
         AutoBackupManager.writeBackup(this, content, today, false)
     }
 
     public override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(LocaleUtils.wrap(base))
+        super.attachBaseContext(LocaleUtils.applyLocale(base))
     }
 
     override fun onCreate() {
@@ -98,8 +97,8 @@ class TelrolioApplication : Application() {
         } catch (e: Throwable) {
             // Registration failures are ignored.
         }
-        scope.launch(TextProcessorWrapper.context) {
-            WidgetRefreshJob.run(this@TelrolioApplication)
+        scope.launch(Dispatchers.Default) {
+            WidgetRefreshJob(this@TelrolioApplication, 1)(this)
         }
         scope.launch {
             runAutoBackup()
@@ -107,6 +106,6 @@ class TelrolioApplication : Application() {
     }
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val defaultMode = 0
     }
 }

@@ -24,7 +24,7 @@ class PlayWordAction : ActionCallback {
         if (langCode !in ReminderDataSource.supportedLanguages) return
         val app = context.applicationContext as TelrolioApplication
         // Nothing plays while audio is turned off in settings.
-        if (!app.viewModel.appState.flow.value.settings.audioEnabled) return
+        if (!app.viewModel.state.value.settings.audioEnabled) return
         val dataEntry = ReminderDataSource.loadLanguage(langCode).getOrNull() ?: return
         val translation = dataEntry[key] ?: return
         val appContext = context.applicationContext

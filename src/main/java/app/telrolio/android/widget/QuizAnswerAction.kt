@@ -7,9 +7,9 @@ import androidx.glance.appwidget.action.ActionCallback
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.Days
+import unnamed.StateSanitizer
 import unnamed.LoadState
-import unnamed.QuizAnswer
+import unnamed.PlanTransform
 import unnamed.ReminderDataSource
 
 class QuizAnswerAction : ActionCallback {
@@ -22,17 +22,17 @@ class QuizAnswerAction : ActionCallback {
         val choiceIndex = parameters[WordWidget.QuizChoiceKey] ?: return
         // Give the repository up to three seconds to finish loading.
         withTimeoutOrNull(3000L) {
-            app.viewModel.loadState.flow.first { it == LoadState.Ready }
+            app.viewModel.status.first { it == LoadState.Ready }
         }
-        val lang = app.viewModel.appState.flow.value.currentLanguage ?: return
+        val lang = app.viewModel.state.value.activeCourse ?: return
         if (lang !in ReminderDataSource.supportedLanguages) return
         val language = ReminderDataSource.loadLanguage(lang).getOrNull() ?: return
 
         val repository = app.viewModel
         // This may be null when the widget passed no word.
         val word = parameters[PlayWordKey]
-        val today = Days.today()
-        repository.recordQuizAnswer(QuizAnswer(language, choiceIndex, today, word))
+        val today = StateSanitizer.currentEpochDay()
+        repository.recordQuizAnswer(PlanTransform(language, choiceIndex, today, word))
         // Waits up to 5000 ms to persist the answer before the widget redraws.
         app.viewModel.flush(5000L)
 

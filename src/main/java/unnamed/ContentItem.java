@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * One course as shipped in assets/courses/<key>/course.json: its units with their lessons, and its
+ * dictionary.
+ */
+public final class ContentItem {
+    public static final ContentItemCompanion Companion = new ContentItemCompanion();
+    /** Serializers of the collection elements, built on first use; null for the other slots. */
+    public static final Lazy[] childSerializers = {
+            null,
+            null,
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)),
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GroupSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CandidateSerializer.INSTANCE))};
+    /** Course key, the course language code ("en", "de"); KEYS of ReminderDataSource. */
+    public final String id;
+    /** Language taught, as a BCP 47 code. */
+    public final String language;
+    /** Course name in Turkish. */
+    public final String title;
+    /** Course name per app language. */
+    public final Map<String, String> titles;
+    /** Content version; it grows whenever lessons or stories are added. */
+    public final int revision;
+    public final List<Group> units;
+    /** The dictionary of the course. */
+    public final List<Candidate> words;
+
+    /**
+     * Decoding constructor: bit n of seen marks element n as read. A required element that is
+     * missing throws MissingFieldException; an optional one takes its default.
+     */
+    public ContentItem(int seen, String id, String language, String title, Map<String, String> titles, int revision, List<Group> units, List<Candidate> words) {
+        if ((seen & 7) != 7) {
+            SerializationErrors.throwMissingFields(seen, 7, ContentItemSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.language = language;
+        this.title = title;
+        this.titles = (seen & 8) == 0 ? null : titles;
+        this.revision = (seen & 16) == 0 ? 1 : revision;
+        this.units = (seen & 32) == 0 ? EmptyList.INSTANCE : units;
+        this.words = (seen & 64) == 0 ? EmptyList.INSTANCE : words;
+    }
+
+    public ContentItem(String id, String language, String title, Map<String, String> titles, int revision, List<Group> units, List<Candidate> words) {
+        this.id = id;
+        this.language = language;
+        this.title = title;
+        this.titles = titles;
+        this.revision = revision;
+        this.units = units;
+        this.words = words;
+    }
+
+    /** Every lesson of the course, unit by unit. */
+    public final List<Lesson> lessons() {
+        ArrayList<Lesson> all = new ArrayList<>();
+        for (Group unit : this.units) {
+            all.addAll(unit.lessons);
+        }
+        return all;
+    }
+
+    /** The dictionary word with this id, or null. */
+    public final Candidate findWord(String wordId) {
+        for (Candidate word : this.words) {
+            if (word.id.equals(wordId)) {
+                return word;
+            }
+        }
+        return null;
+    }
+
+    /** The lesson with this id, or null. */
+    public final Lesson findItem(String lessonId) {
+        for (Group unit : this.units) {
+            for (Lesson lesson : unit.lessons) {
+                if (lesson.id.equals(lessonId)) {
+                    return lesson;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The unit that holds the lesson with this id, or null. */
+    public final Group unitOf(String lessonId) {
+        for (Group unit : this.units) {
+            for (Lesson lesson : unit.lessons) {
+                if (lesson.id.equals(lessonId)) {
+                    return unit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The title in the app language (tr, en or de); the Turkish title when none is given. */
+    public final String displayName(String appLanguage) {
+        String localized = this.titles == null ? null : this.titles.get(appLanguage);
+        return localized == null || localized.isBlank() ? this.title : localized;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContentItem)) {
+            return false;
+        }
+        ContentItem that = (ContentItem) other;
+        return Objects.equals(this.id, that.id)
+                && Objects.equals(this.language, that.language)
+                && Objects.equals(this.title, that.title)
+                && Objects.equals(this.titles, that.titles)
+                && this.revision == that.revision
+                && Objects.equals(this.units, that.units)
+                && Objects.equals(this.words, that.words);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(id, language, title, titles, revision, units, words);
+    }
+
+    @Override
+    public final String toString() {
+        return "ContentItem(" + "id=" + this.id
+                + ", language=" + this.language
+                + ", title=" + this.title
+                + ", titles=" + this.titles
+                + ", revision=" + this.revision
+                + ", units=" + this.units
+                + ", words=" + this.words + ")";
+    }
+}

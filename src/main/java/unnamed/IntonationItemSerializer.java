@@ -1,0 +1,126 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for IntonationItem ("app.telrolio.data.IntonationItem"), in the shape the
+ * kotlinx-serialization plugin generates. The element indexes follow the addElement order below;
+ * deserialize, childSerializers and serialize all rely on it.
+ */
+public final class IntonationItemSerializer implements GeneratedSerializer {
+    public static final IntonationItemSerializer INSTANCE = new IntonationItemSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.telrolio.data.IntonationItem", INSTANCE, 7);
+        builder.addElement("id", false);
+        builder.addElement("type", false);
+        builder.addElement("text", false);
+        builder.addElement("tr", true);
+        builder.addElement("pattern", true);
+        builder.addElement("audio", true);
+        builder.addElement("unit", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        // Bit n records that element n was read.
+        int seen = 0;
+        String id = null;
+        String type = null;
+        String text = null;
+        String tr = null;
+        String pattern = null;
+        String audio = null;
+        String unit = null;
+        boolean decoding = true;
+        while (decoding) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    id = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    type = input.decodeStringElement(desc, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    text = input.decodeStringElement(desc, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    tr = input.decodeStringElement(desc, 3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    pattern = input.decodeStringElement(desc, 4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    audio = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, audio);
+                    seen |= 32;
+                    break;
+                case 6:
+                    unit = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, unit);
+                    seen |= 64;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new IntonationItem(seen, id, type, text, tr, pattern, audio, unit);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        IntonationItem item = (IntonationItem) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, item.id);
+        output.encodeStringElement(desc, 1, item.type);
+        output.encodeStringElement(desc, 2, item.text);
+        // An optional element is written only when the format asks for defaults or the value
+        // differs from its default.
+        if (output.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(item.tr, "")) {
+            output.encodeStringElement(desc, 3, item.tr);
+        }
+        if (output.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(item.pattern, "")) {
+            output.encodeStringElement(desc, 4, item.pattern);
+        }
+        if (output.shouldEncodeElementDefault(desc, 5) || item.audio != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, item.audio);
+        }
+        if (output.shouldEncodeElementDefault(desc, 6) || item.unit != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, item.unit);
+        }
+        output.endStructure(desc);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for compose-resources' pluralStringResource composable under the recovered name
+// PluralResources (pluralString, pluralStringOf, plural, formatWithArgs); only the resource
+// functions of this merged name. Hands on to ResourceReader.
+package unnamed;
+
+public final class PluralResources {
+    private PluralResources() {
+    }
+
+    /** pluralStringResource(resource, quantity, *formatArgs). */
+    public static String pluralString(Object resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ResourceReader.plural(resource, quantity, formatArgs);
+    }
+
+    /** The same as {@link #pluralString}. */
+    public static String pluralStringOf(Object resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ResourceReader.plural(resource, quantity, formatArgs);
+    }
+
+    /** The same as {@link #pluralString}. */
+    public static String plural(Object resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ResourceReader.plural(resource, quantity, formatArgs);
+    }
+
+    /** The same as {@link #pluralString}. */
+    public static String formatWithArgs(Object resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ResourceReader.plural(resource, quantity, formatArgs);
+    }
+}

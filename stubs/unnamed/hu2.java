@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged holder that the R8-named widget code calls as hu2, for its glance
+// members: u is Int.sp (a packed TextUnit, see al3), c glance's Spacer(modifier).
+package unnamed;
+
+public final class hu2 {
+    private hu2() {
+    }
+
+    public static long u(int value) {
+        return al3.sp(value);
+    }
+
+    public static void c(Modifier2 modifier, Composer composer, int changed) {
+        GlanceComposables.spacer(modifier, composer, changed);
+    }
+}

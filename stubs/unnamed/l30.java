@@ -1,0 +1,14 @@
+// Stand-in for compose-resources' pluralStringResource composable under the R8 name the screens
+// call (l30.M); only this resource member of the shrunk build's merged class. Hands on to
+// ResourceReader.
+package unnamed;
+
+public final class l30 {
+    private l30() {
+    }
+
+    /** pluralStringResource(resource, quantity, *formatArgs). */
+    public static String M(Object resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ResourceReader.plural(resource, quantity, formatArgs);
+    }
+}
