@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Map;
 
 public final class ComposeSuspendState extends ContinuationImpl {

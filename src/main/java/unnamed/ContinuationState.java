@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState extends ContinuationImpl {
     public SyncLock buffer;
     public RoomState continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DelegatedValue implements StateHolder {
     public HandlingJob binding;
     public final CoroutineScope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class DisposeHandlersOnCancel implements CancelHandler {
     public final HandleNode[] handlers;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class EventForwarder implements ChoiceCallback {
     public final Job delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowLikeContinuation extends ContinuationImpl {
     public final FlowLike flow;
     public Object result;

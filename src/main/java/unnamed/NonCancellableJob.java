@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

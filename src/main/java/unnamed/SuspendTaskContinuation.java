@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendTaskContinuation extends ContinuationImpl {
     public SuspendTask pendingTask;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UnhandledExceptionHandler extends qw2 {
     @Override
     public final boolean handleException(Throwable exception) {
