@@ -88,4 +88,14 @@ public final class CollectionOps {
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** getOrNull(index) under the shrunk build's name F0. */
+    public static Object F0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** Collection + element (a new list) under the shrunk build's name R0. */
+    public static List R0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -60,4 +60,26 @@ public final class ConstraintUtils {
         int maxH = maxHeight(constraints) == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxHeight(constraints) - vertical);
         return Constraints.of(Math.min(minW, maxW), maxW, Math.min(minH, maxH), maxH);
     }
+
+    // ---- the same accessors under the shrunk names the recovered CommonHelpers calls ----
+
+    /** hasBoundedWidth. */
+    public static boolean d(long constraints) {
+        return hasBoundedWidth(constraints);
+    }
+
+    /** maxHeight. */
+    public static int g(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    /** maxWidth. */
+    public static int h(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    /** minWidth. */
+    public static int j(long constraints) {
+        return minWidth(constraints);
+    }
 }

@@ -37,4 +37,9 @@ public final class Constraints {
         return "Constraints(" + ConstraintUtils.minWidth(constraints) + ".." + ConstraintUtils.maxWidth(constraints)
                 + ", " + ConstraintUtils.minHeight(constraints) + ".." + ConstraintUtils.maxHeight(constraints) + ")";
     }
+
+    /** {@link #of} under the shrunk name the recovered CommonHelpers calls. */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -115,4 +115,26 @@ public final class Errors {
             decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~edgeToEdge : flags | edgeToEdge);
         }
     }
+
+    // ---- the same throws under the shrunk names the recovered CommonHelpers calls ----
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(prefix + value): IllegalStateException. */
+    public static void m(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    /** An exhaustive `when` met a value it has no branch for. */
+    public static void l() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** error(prefix + kClass): IllegalStateException naming the class that did not fit. */
+    public static void w(Object kClass, String prefix) {
+        throw new IllegalStateException(prefix + kClass);
+    }
 }

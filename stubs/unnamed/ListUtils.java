@@ -166,4 +166,14 @@ public final class ListUtils {
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** collectionSizeOrDefault(default): the size of a Collection, else the default, under the shrunk build's name H. */
+    public static int H(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    /** shuffled(random) under the shrunk build's name l0. */
+    public static List l0(Iterable items, Random random) {
+        return CollectionsKt.shuffled(items, random);
+    }
 }

@@ -41,6 +41,17 @@ public final class ResourceReader {
     private ResourceReader() {
     }
 
+    /**
+     * The reader itself, for the code that passes compose-resources' ResourceReader along
+     * (LocalResourceReader.current); its members are static.
+     */
+    public static final ResourceReader INSTANCE = new ResourceReader();
+
+    /** The decoded entry of one resource file item: a String, a List of String or a Plurals. */
+    public static Object read(ResourceFile item) {
+        return entry(item);
+    }
+
     /** stringResource(resource): the text in the app language. */
     public static String string(Object resource) {
         StringResource res = (StringResource) resource;

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class am1 {
-    /** LocalColorScheme, LocalTypography and LocalShapes. */
-    public static final wg0 COLOR_SCHEME = new wg0(ow::light, (byte) 1);
-    public static final wg0 TYPOGRAPHY = new wg0(mp3::defaults, (byte) 1);
+    /** LocalColorScheme, LocalTypography and LocalShapes (as ThemeColors and TypographyHolder). */
+    public static final wg0 COLOR_SCHEME = new wg0(ThemeColors::light, (byte) 1);
+    public static final wg0 TYPOGRAPHY = new wg0(TypographyHolder::new, (byte) 1);
     public static final wg0 SHAPES = new wg0(b33::defaults, (byte) 1);
 
     private am1() {

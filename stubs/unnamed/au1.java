@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder that the R8-named screens call as au1, for its compose-ui
 // members: X is materializeModifier (Modifier.composed factories run in the composition), C
-// clip, A alpha, S graphicsLayer with defaults, k Dialog.
+// clip, A alpha, S graphicsLayer with defaults, k Dialog; and the word widget's text colours u
+// (main text), v (secondary text) and w (answer result), glance ColorProviders.
 package unnamed;
 
 import java.util.List;
@@ -10,6 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class au1 {
     private static final int DIALOG_KEY = 0x7fd1a10f;
+
+    /** Word widget: the quiz question, dark on the light widget background. */
+    public static final ColorSource u = new FixedColorProvider(0xFF1F1B16L << 32);
+    /** Word widget: hints such as the empty and later texts, muted. */
+    public static final ColorSource v = new FixedColorProvider(0xFF6F6A64L << 32);
+    /** Word widget: the answer's result, in the brand orange of the notifications. */
+    public static final ColorSource w = new FixedColorProvider(0xFFF26B1DL << 32);
 
     private au1() {
     }

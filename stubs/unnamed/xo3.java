@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder that the R8-named screens call as xo3, for its compose
-// members: D is Modifier.clickable with defaults, e CompositionLocalProvider for one value.
+// members: D is Modifier.clickable with defaults, e CompositionLocalProvider for one value; and for
+// its glance member A, GlanceModifier.clickable(action).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -24,5 +25,10 @@ public final class xo3 {
     /** CompositionLocalProvider(value) { content }. */
     public static void e(ProvidedValue value, Function2 content, Composer composer, int changed) {
         Providers.provide(value, content, composer, changed);
+    }
+
+    /** glance's GlanceModifier.clickable(onClick): a click on the element runs action. */
+    public static GlanceModifier A(Modifier2 modifier, ClickAction action) {
+        return GlanceModifiers.clickable(modifier, action);
     }
 }

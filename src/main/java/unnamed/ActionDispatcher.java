@@ -87,7 +87,7 @@ public final class ActionDispatcher implements Function1 {
          String profileId = (String)argument;
          int mode = TelrolioApplication.defaultMode;
          profileId.getClass();
-         return new StateFlowImpl(new File(context.getFilesDir(), ListHashing.concat("profiles/profile_", profileId, ".json")), (byte)18);
+         return new StateFile(new File(context.getFilesDir(), ListHashing.concat("profiles/profile_", profileId, ".json")));
       }
 
       case 3: {
@@ -185,14 +185,14 @@ public final class ActionDispatcher implements Function1 {
 
       case 11: {
          HistoryEntry entry = (HistoryEntry)payload;
-         ClickHandler state = (ClickHandler)argument;
+         UserData state = (UserData)argument;
          state.getClass();
-         return !state.recentSessions.contains(entry.id) ? ClickHandler.copy(state, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, entry, 0L, -1, 191) : state;
+         return !state.recentSessions.contains(entry.id) ? UserData.copy$default(state, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, entry, 0L, -1, 191) : state;
       }
 
       case 12: {
          List removed = (List)payload;
-         ClickHandler state = (ClickHandler)argument;
+         UserData state = (UserData)argument;
          state.getClass();
          Iterable milestones = state.milestones;
          Iterable toRemove = (Iterable)CollectionUtils.flatten(removed);
@@ -218,21 +218,21 @@ public final class ActionDispatcher implements Function1 {
             remaining = filtered;
          }
 
-         return ClickHandler.copy(state, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, remaining, null, null, null, 0, null, null, null, 0L, Integer.MAX_VALUE, 255);
+         return UserData.copy$default(state, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, remaining, null, null, null, 0, null, null, null, 0L, Integer.MAX_VALUE, 255);
       }
 
       case 13: {
          ChannelRef channel = (ChannelRef)payload;
-         ClickHandler state = (ClickHandler)argument;
+         UserData state = (UserData)argument;
          state.getClass();
-         return ClickHandler.copy(state, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, ChannelRef.copy(channel, AppSupport.coerceIn(channel.markerSet, -1, ComposeUtilsKt.lastIndex(LevelCatalog.levels)), false, false, 6), null, 0L, -1, 223);
+         return UserData.copy$default(state, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, ChannelRef.copy(channel, AppSupport.coerceIn(channel.markerSet, -1, ComposeUtilsKt.lastIndex(LevelCatalog.levels)), false, false, 6), null, 0L, -1, 223);
       }
 
       case 14: {
-         ClickHandler base = (ClickHandler)payload;
-         ClickHandler update = (ClickHandler)argument;
+         UserData base = (UserData)payload;
+         UserData update = (UserData)argument;
          update.getClass();
-         return StateSanitizer.sanitize(ClickHandler.copy(base, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, update.tzOffsetMin, null, update.profileId, null, null, 0, null, null, null, null, 0, null, null, null, 0L, -167772161, 127));
+         return StateSanitizer.sanitize(UserData.copy$default(base, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, update.tzOffsetMin, null, update.profileId, null, null, 0, null, null, null, null, 0, null, null, null, 0L, -167772161, 127));
       }
 
       case 15: {

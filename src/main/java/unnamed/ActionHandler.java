@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serving many one-argument callbacks. The id chooses the branch, and the branch decides
@@ -31,7 +32,7 @@ public final class ActionHandler implements Function1 {
         switch (this.$id) {
             case 0:
                 DrawScope2.draw((DrawScope2) obj, (DrawItem) this.target, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DrawScope2 drawScope2 = (DrawScope2) obj;
                 ArrayList arrayList = (ArrayList) this.target;
@@ -48,10 +49,10 @@ public final class ActionHandler implements Function1 {
                         i++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Recorder) this.target).finish(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MediaPlayer mediaPlayer = (MediaPlayer) this.target;
                 // Any failure from release is swallowed, so releasing an already-broken player
@@ -60,10 +61,10 @@ public final class ActionHandler implements Function1 {
                     mediaPlayer.release();
                 } catch (Throwable th) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((CancelToken) this.target).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ColorArgs colorArgs = (ColorArgs) obj;
                 // Clamps each component before building the LAB colour: lightness and alpha to
@@ -104,14 +105,14 @@ public final class ActionHandler implements Function1 {
                     resourceGuard.state = 5;
                     resourceGuard.current = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 TextField textField = (TextField) obj;
                 String str = (String) this.target;
                 // Forces a NullPointerException here if the field is null, before setText runs.
                 textField.getClass();
                 TextFieldUtils.setText(textField, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 KeyEvent keyEvent = ((KeyWrapper) obj).event;
                 ClipboardHelper clipboardHelper = (ClipboardHelper) this.target;
@@ -132,7 +133,7 @@ public final class ActionHandler implements Function1 {
                     waiter.fail((Throwable) obj);
                 }
                 jobHolder.waiter = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 float[] fArr = ((TouchPoints) obj).values;
                 LifecycleEvent event = (LifecycleEvent) this.target;
@@ -140,7 +141,7 @@ public final class ActionHandler implements Function1 {
                 if (event.isAttached()) {
                     ReminderUtilsKt.requireOwner(event).applyTransform(event, fArr);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GestureTracker gestureTracker = (GestureTracker) this.target;
                 // Ordinal 0 takes the start handle's start, and 1 takes its end, falling back to

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {
     public final Modifier2 target;
@@ -25,6 +26,6 @@ public final class ActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument must be an Integer. Its value is not used.
         LocalFlag.apply(this.target, this.id, this.flags, this.level, composer, TextHelpers.spreadBits(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

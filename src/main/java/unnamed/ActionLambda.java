@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionLambda implements Function2 {
     public final byte kind;
@@ -27,13 +28,13 @@ public final class ActionLambda implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer) o2).intValue();
                 ChoiceListComponents.renderGermanUmlautRow(this.item, this.handler, composer, TextHelpers.spreadBits(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer2 = (Composer)o;
                 ((Integer) o2).intValue();
                 ChoiceListComponents.renderGermanUmlautRow(this.item, this.handler, composer2, TextHelpers.spreadBits(this.changed | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

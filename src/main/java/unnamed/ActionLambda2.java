@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for several composable callbacks. switchId picks the case, and that case
@@ -33,7 +34,7 @@ public final class ActionLambda2 implements Function2 {
      * mode should be 0, 1 or 2. Any other value reaches the default case, which casts content to
      * Controller and callback to OwnerHolder.
      */
-    public ActionLambda2(String content, boolean primary, int level, boolean secondary, Modifier3 callback, int changed, byte mode) {
+    public ActionLambda2(String content, boolean primary, int level, boolean secondary, Function0 callback, int changed, byte mode) {
         this.switchId = mode;
         this.content = content;
         this.isPrimary = primary;
@@ -45,7 +46,7 @@ public final class ActionLambda2 implements Function2 {
     /**
      * Always case 0, the button label.
      */
-    public ActionLambda2(String content, boolean primary, boolean secondary, Modifier3 callback, int something, int level) {
+    public ActionLambda2(String content, boolean primary, boolean secondary, Function0 callback, int something, int level) {
         this.switchId = 0;
         this.content = content;
         this.isPrimary = primary;
@@ -63,7 +64,7 @@ public final class ActionLambda2 implements Function2 {
         switch (switchId) {
             case 0: {
                 String str = (String) content;
-                Modifier3 modifier = (Modifier3) callback;
+                Function0 modifier = (Function0) callback;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 WidgetUtils.ButtonLabel(FlagMerger.spreadBits(1), this.level, modifier, composer, str, this.isPrimary, this.isSecondary);
@@ -72,7 +73,7 @@ public final class ActionLambda2 implements Function2 {
 
             case 1: {
                 String text = (String) content;
-                Modifier3 modifier = (Modifier3) callback;
+                Function0 modifier = (Function0) callback;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int flags = FlagMerger.spreadBits(385);
@@ -83,7 +84,7 @@ public final class ActionLambda2 implements Function2 {
             // Does the same as case 1.
             case 2: {
                 String text = (String) content;
-                Modifier3 modifier = (Modifier3) callback;
+                Function0 modifier = (Function0) callback;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int flags = FlagMerger.spreadBits(385);

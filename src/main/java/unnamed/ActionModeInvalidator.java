@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ActionModeInvalidator implements Function1 {
     public final byte mode;
@@ -20,7 +21,7 @@ public final class ActionModeInvalidator implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextToolbarHost owner = this.owner;
         switch (this.mode) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Calls target.handle with the stored key and returns the unit value.
@@ -24,22 +25,22 @@ public final class ActionRunner implements Function0 {
         switch (this.type) {
             case 0:
                 this.target.invoke(this.key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.invoke(this.key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.target.invoke(this.key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.target.invoke(this.key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.target.invoke(this.key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.invoke(this.key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls the sink with the payload's value, and the kind picks the action: 0 sends PRIMARY, any
@@ -21,7 +22,7 @@ public final class ActionTask implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Payload payload = this.payload;
         Function2 suspendFunction2 = this.sink;
         switch (b) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
+import kotlin.Unit;
 
 // Holds one of two lambdas, chosen by mode:
 //  0 → when the provider yields true, applies the effect to the target; with the flag set, the draw state is
@@ -70,7 +71,7 @@ public final class ActionWrapper implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final Set set = (Set) target;
                 final Function1 action = (Function1) argument;

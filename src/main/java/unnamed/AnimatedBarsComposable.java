@@ -64,7 +64,7 @@ public final class AnimatedBarsComposable implements Function3 {
             Modifier2 modifier2X = au1.X(composer, rowModifier);
             composer.startReusableNode();
             boolean z = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            i01 nodeFactory = ag1.T;
             if (z) {
                 composer.createNode(nodeFactory);
             } else {
@@ -113,7 +113,7 @@ public final class AnimatedBarsComposable implements Function3 {
                 wt2.w(ComposeKeys.setLocals, composer, objL2);
                 kk2.p(i6, composer, ComposeKeys.setKeyHash, composer, ComposeKeys.applyKeyHash);
                 wt2.w(ComposeKeys.setModifier, composer, modifier2X2);
-                wg0 stylesKey = AppStyleLocals.current;
+                wg0 stylesKey = AppStyleLocals.styles;
                 xk3 textStyleSpec = ((AppStyles) composer.consume(stylesKey)).typography.label;
                 String str = (String) this.labelFor.invoke(obj2, composer, Integer.valueOf(this.changedFlags >> 3 & 8));
                 // Only the selected label is bold, and every label uses primaryText.

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AnswerSubmitter implements Function0 {
     public final Flags loadingState;
@@ -41,7 +42,7 @@ public final class AnswerSubmitter implements Function0 {
         Word word = this.request;
         String cacheKey = ReminderUtilsKt.buildCacheKey(word);
         if (cacheKey == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         String rawInput = (String) this.answerState.getValue();
@@ -172,6 +173,6 @@ public final class AnswerSubmitter implements Function0 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Places three items in a row: the first at the start, the second centered horizontally and the third at the
 // end of the constraint width, each centered vertically within the given height.
@@ -37,6 +38,6 @@ public final class BoxAlignPainter implements Function1 {
         final int rightLeft = PackedConstraints.width(Width) - third.width;
         final int rightTop = (Height - third.height) / 2;
         DrawScope2.drawItem(DrawScope, third, rightLeft, rightTop);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ByteDecodeContinuation extends TypedContinuation implements F
          default: {
             NullChecks.checkResult(result);
             String json = StringMatch.decode(bytes);
-            return (Detail)DefaultValues.defaultValue.decodeFromString((KSerializer)Detail.Companion.serializer(), json);
+            return (PracticePack)ReminderDataSource.json.decodeFromString((KSerializer)PracticePack.Companion.serializer(), json);
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance runs one body chosen by kind. The input is cast to the type that kind expects, so
@@ -18,7 +19,7 @@ public final class ByteDispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 2 and 4, 5 and 7, and 6 and 8 have identical bodies. Kinds 9, 10, 12, 13, 15, 17
         // to 20 and 26 ignore the input.
         switch (kind) {

@@ -54,9 +54,9 @@ public final class CdWidgetAction implements Function1 {
                 PropertyHolder holder = (PropertyHolder) value;
                 holder.getClass();
                 // flag picks the play or open wording; the candidate's word fills the string.
-                String string = ctx.getString(flag ? R.string.word_widget_play_cd : R.string.word_widget_open_cd, candidate.word);
+                String string = ctx.getString(flag ? R.string.word_widget_play_cd : R.string.word_widget_open_cd, candidate.text);
                 string.getClass();
-                MarkerKey key = Equality.contentDescriptionKey;
+                String key = PropertyHolder.CONTENT_DESCRIPTION;
                 List listOfList = ComposeUtilsKt.singletonListOf(string);
                 holder.properties.put(key, listOfList);
                 return unit;

@@ -16,6 +16,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 import java.util.regex.Matcher;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Stateless UI builders for a choice list. Every method follows the same composer protocol: open a
@@ -47,7 +48,7 @@ public abstract class ChoiceListComponents {
     public static final String labelFor(ContentItem item, String key, Composer composer) {
         // Entries are scanned in order and the first entry whose name equals key wins, so later
         // duplicates never get a label.
-        Iterator it = item.entries.iterator();
+        Iterator it = item.words.iterator();
         int n = -1;
         int i = 0;
         while (true) {
@@ -55,7 +56,7 @@ public abstract class ChoiceListComponents {
                 i = -1;
                 break;
             }
-            if (Equality.equal(((Group) it.next()).name, key)) {
+            if (Equality.equal(((Group) it.next()).id, key)) {
                 n = i;
                 break;
             }
@@ -196,7 +197,7 @@ public abstract class ChoiceListComponents {
             // at 55% alpha.
             if (typing) {
                 composer.startReplaceGroup(346341619);
-                bgFill = ((ThemeProvider) composer.consume(AppStyleLocals.key)).style.accent;
+                bgFill = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.accent;
                 composer.endGroup(false);
             } else if (!selected) {
                 composer.startReplaceGroup(346344214);
@@ -204,7 +205,7 @@ public abstract class ChoiceListComponents {
                 bgFill = ShapeSpec.withAlpha(0.55f, colorPair.emptyCell);
             } else {
                 composer.startReplaceGroup(346343274);
-                bgFill = ((ThemeProvider) composer.consume(AppStyleLocals.key)).style.textColor;
+                bgFill = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.textColor;
                 composer.endGroup(false);
             }
             Modifier2 styledModifier = h5.p(paddingWrapper, bgFill, QuizComposables.zeroDp);
@@ -230,15 +231,15 @@ public abstract class ChoiceListComponents {
             LegacyUtils.setComposeSetter$runtime(bitmask, composer, ItemFilters.SetKey, composer, ItemFilters.SetFlag);
             Deferred.setComposeSetter$runtime(ItemFilters.SetModifier, composer, collected);
 
-            xk3 textStyle = Typography.styles(composer).body;
+            xk3 textStyle = AppStyles.typography(composer).body;
             FontSpec family = FontSpec.defaultFont;
             long textColor;
             if (selected && !typing) {
                 composer.startReplaceGroup(1168926932);
-                textColor = Typography.colors(composer).primary;
+                textColor = AppStyles.colors(composer).primary;
             } else {
                 composer.startReplaceGroup(1168928189);
-                textColor = Typography.colors(composer).secondary;
+                textColor = AppStyles.colors(composer).secondary;
             }
             composer.endGroup(false);
             // The label's slot bits are reused for both the bubble text and the trailing title, so
@@ -266,7 +267,7 @@ public abstract class ChoiceListComponents {
 
             // Title's slot moves to the first position, and mode's slot (bits 16 to 18) moves to
             // the second via >> 12 and & 112.
-            CheckboxWidget.render(title, mode, Typography.styles(composer).label, null, false, null, false, composer, ((dirty >> 3) & 14) | (PageSelectionState.flagDefault << 3) | ((dirty >> 12) & 112), 120);
+            CheckboxWidget.render(title, mode, AppStyles.typography(composer).label, null, false, null, false, composer, ((dirty >> 3) & 14) | (PageSelectionState.flagDefault << 3) | ((dirty >> 12) & 112), 120);
 
             // Closes the box that holds the title.
             composer.endGroup(true);
@@ -276,8 +277,8 @@ public abstract class ChoiceListComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1877219881);
-                xk3 bodyStyle = Typography.styles(composer).caption;
-                long bodyCol = Typography.colors(composer).secondary;
+                xk3 bodyStyle = AppStyles.typography(composer).caption;
+                long bodyCol = AppStyles.colors(composer).secondary;
                 Modifier2 bodyMod = ColorMath.paddingOf(scopeWrapper, 0.0f, 4.0f, 8.0f, 0.0f, 9);
 
                 bk3.b(body, bodyMod, bodyCol, 0L, new ClickBlock(1), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, ((dirty >> 6) & 14) | 48, 0, 131032);
@@ -347,8 +348,8 @@ public abstract class ChoiceListComponents {
                 LegacyUtils.setComposeSetter$runtime(textKey, composer, ItemFilters.SetKey, composer, ItemFilters.SetFlag);
                 Deferred.setComposeSetter$runtime(ItemFilters.SetModifier, composer, textCollected);
 
-                xk3 subtitleStyle = Typography.styles(composer).subtitle;
-                long subtitleColor = Typography.colors(composer).primary;
+                xk3 subtitleStyle = AppStyles.typography(composer).subtitle;
+                long subtitleColor = AppStyles.colors(composer).primary;
 
                 bk3.b(hintText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 // The first call closes the text box node, and the second closes its replace
@@ -393,7 +394,7 @@ public abstract class ChoiceListComponents {
      * next button. All per-section state is keyed on position.
      */
     public static final void ResultList(
-            DataEntry entry,
+            ContentItem entry,
             List options,
             int position,
             boolean modeLinksNativeForQuestion,
@@ -657,7 +658,7 @@ public abstract class ChoiceListComponents {
                 float fontScale = r10.D(((sa0) $composer.j(c10.d)).o(), 1.0F, 2.0F);
                 String prompt = item.prompt;
                 wg0 themeLocal = zt1.a;
-                xk3 promptStyle = ((xt1) $composer.j(themeLocal)).b.h;
+                xk3 promptStyle = ((AppStyles) $composer.j(themeLocal)).typography.titleMedium;
                 bk3.b(prompt, h5.c0(h53.d(h53.o(modifier, 112.0F * fontScale + 0.0F, 1), 0.4F), 0.0F, 0.0F, 10.0F, 0.0F, 11), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, promptStyle, $composer, 0, 0, 131068);
 
@@ -722,7 +723,7 @@ public abstract class ChoiceListComponents {
                     // two outcomes from sharing remembered slots.
                     $composer.c0(-2091615403);
                     String hint = yt2.F((StringResource) ExerciseStrings.correctAnswerHint.getValue(), new Object[]{item.answer}, $composer);
-                    xk3 hintStyle = ((xt1) $composer.j(themeLocal)).b.k;
+                    xk3 hintStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodyMedium;
                     long hintColor = colors.o;
                     bk3.b(hint, h5.c0(modifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, hintStyle, $composer, 0, 0, 131064);
@@ -796,7 +797,7 @@ public abstract class ChoiceListComponents {
                 // itemCount selects the plural form. The arguments read as correct and total, for
                 // example 3 and 4.
                 String summary = l30.M(summaryRes, itemCount, new Object[]{correctCount, items.size()}, $composer, 0);
-                xk3 summaryStyle = ((xt1) $composer.j(zt1.a)).b.h;
+                xk3 summaryStyle = ((AppStyles) $composer.j(zt1.a)).typography.titleMedium;
                 uw1 summaryModifier = h5.c0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 Object summarySemantics = $composer.P();
                 if (summarySemantics == empty) {
@@ -841,8 +842,8 @@ public abstract class ChoiceListComponents {
                     }
                 }
                 wg0 themeLocal = zt1.a;
-                long containerColor = ((xt1) $composer.j(themeLocal)).a.a;
-                long contentColor = ((xt1) $composer.j(themeLocal)).a.b;
+                long containerColor = ((AppStyles) $composer.j(themeLocal)).colors.primary;
+                long contentColor = ((AppStyles) $composer.j(themeLocal)).colors.onPrimary;
                 uw1 fullWidth = h53.d(modifier, 1.0F);
                 // ($dirty & 0x70) == 32 means the entry slot already says "changed". With bit 0x40
                 // set, entry is compared again instead.
@@ -864,8 +865,8 @@ public abstract class ChoiceListComponents {
                         ? (StringResource) CommonStrings.nextLabel.getValue()
                         : (StringResource) ExerciseStrings.finishLabel.getValue(), $composer, 0);
                 wg0 themeLocal = zt1.a;
-                long containerColor = ((xt1) $composer.j(themeLocal)).a.a;
-                long contentColor = ((xt1) $composer.j(themeLocal)).a.b;
+                long containerColor = ((AppStyles) $composer.j(themeLocal)).colors.primary;
+                long contentColor = ((AppStyles) $composer.j(themeLocal)).colors.onPrimary;
                 uw1 fullWidth = h53.d(modifier, 1.0F);
                 boolean nextChanged = $composer.f(sectionIndex)
                         | (($dirty & 0x380) == 256 || ($dirty & 0x200) != 0 && $composer.h(options))
@@ -915,7 +916,7 @@ public abstract class ChoiceListComponents {
         // second argument is false only when bit 0 is clear and all three arguments reported
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TfExtraColors colors = (TfExtraColors) composer.consume(ColorLocal.local);
+            TfExtraColors colors = (TfExtraColors) composer.consume(LocalAppColors.extraColors);
             long background;
             if (selected) {
                 background = colors.accent;
@@ -1019,7 +1020,7 @@ public abstract class ChoiceListComponents {
         // 0x12493 selects bit 0 and the unchanged bit of slots 0 to 5. The card is skipped only
         // when all of them report unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TfExtraColors colors = (TfExtraColors) composer.consume(ColorLocal.local);
+            TfExtraColors colors = (TfExtraColors) composer.consume(LocalAppColors.extraColors);
             String stringValue = StringKeys.stringResource((StringResource) ItemStrings.stateDescription.getValue(), composer, 0);
             Scope2 modifier = rw1.a;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1043,7 +1044,7 @@ public abstract class ChoiceListComponents {
             Modifier2 modifierMaterialize = au1.X(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            i01 nodeFactory = ag1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1168,7 +1169,7 @@ public abstract class ChoiceListComponents {
                 background = color;
             } else {
                 composer.startReplaceGroup(-1822757342);
-                background = ((TfExtraColors) composer.consume(ColorLocal.local)).surfaceMuted;
+                background = ((TfExtraColors) composer.consume(LocalAppColors.extraColors)).surfaceMuted;
                 composer.endGroup(false);
             }
             Modifier2 modifierBackground = h5.p(modifierClipped, background, ShapeModifiers.RECTANGLE);
@@ -1323,14 +1324,14 @@ public abstract class ChoiceListComponents {
             } else {
                 validState = valid;
             }
-            TfExtraColors colors = (TfExtraColors) composer.consume(ColorLocal.local);
+            TfExtraColors colors = (TfExtraColors) composer.consume(LocalAppColors.extraColors);
             long borderColor;
             // A null validState means unknown and uses a neutral border. Any Boolean other than
             // TRUE or FALSE ends in noWhenBranchMatched, which throws.
             if (Equality.areEqual(validState, Boolean.TRUE)) {
                 borderColor = colors.accent;
             } else if (Equality.areEqual(validState, Boolean.FALSE)) {
-                borderColor = colors.error;
+                borderColor = colors.wrong;
             } else {
                 if (validState != null) {
                     Failures.noWhenBranchMatched(validState);
@@ -1450,7 +1451,7 @@ public abstract class ChoiceListComponents {
 
         // Bit 0 forces execution even when every parameter is unchanged.
         if (composer.shouldExecute(dirty & 1, shouldRender)) {
-            final var colors = (TfExtraColors) composer.consume(ExtraColorsLocals.localExtraColors);
+            final var colors = (TfExtraColors) composer.consume(LocalAppColors.extraColors);
             var baseModifier = Modifier_companionKt.EMPTY;
             var fullWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
             var measurePolicy = xw.a(columnArrangement, alignStart, composer, 0);
@@ -1476,15 +1477,15 @@ public abstract class ChoiceListComponents {
 
             // Progress header, e.g. "question n of total"
             var progressLabel = CommonHelpers.pluralString((PluralResource) SerialTypes.questionOfTotal.getValue(), totalQuestions, new Object[]{questionNumber + 1, totalQuestions}, composer, dirty >> 3 & 112);
-            var themeKey = ThemeProviderKey.current;
-            var headlineTextStyle = ((ThemeProvider) composer.consume(themeKey)).typography.labelStyle;
-            bk3.b(progressLabel, null, ((ThemeProvider) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineTextStyle, composer, 0, 0, 131066);
+            var themeKey = AppStyleLocals.styles;
+            var headlineTextStyle = ((AppStyles) composer.consume(themeKey)).typography.labelStyle;
+            bk3.b(progressLabel, null, ((AppStyles) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineTextStyle, composer, 0, 0, 131066);
 
             var questionText = question.text;
             List labels = question.options;
             var questionId = question.answer;
 
-            var questionTextStyle = ((ThemeProvider) composer.consume(themeKey)).typography.titleStyle;
+            var questionTextStyle = ((AppStyles) composer.consume(themeKey)).typography.titleStyle;
             var paddedQuestion = ColorMath.padding(baseModifier, 0.0f, 4.0f, 0.0f, 14.0f, 5);
 
             // The semantics action is built once and reused, so the clickable modifier keeps the
@@ -1567,7 +1568,7 @@ public abstract class ChoiceListComponents {
                 var answeredCorrectly = Equality.areEqual(CollectionUtils.getOrNull(selectedIndex, labels), questionId);
                 var feedbackModifier = h5.Y(h5.p(au1.C(
                         ColorMath.padding(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13), Dimens2.roundedCorner(14.0f)),
-                        answeredCorrectly ? colors.correctContainer : colors.wrongContainer, ShapeDefaults.rectangle), 14.0f);
+                        answeredCorrectly ? colors.correctBg : colors.wrongBg, ShapeDefaults.rectangle), 14.0f);
                 var rememberedValue = composer.rememberedValue();
 
                 if (rememberedValue == emptyValue) {
@@ -1635,8 +1636,8 @@ public abstract class ChoiceListComponents {
                     label = StringResources2.formattedString((StringResource) StringKeys.wrongMessage.getValue(), new Object[]{questionId}, composer);
                 }
                 composer.endGroup(false);
-                var themeKey1 = ThemeProviderKey.current;
-                var bodyStyle = ((ThemeProvider) composer.consume(themeKey1)).typography.bodyStyle;
+                var themeKey1 = AppStyleLocals.styles;
+                var bodyStyle = ((AppStyles) composer.consume(themeKey1)).typography.bodyStyle;
                 bk3.b(label, null, answeredCorrectly ? colors.correct : colors.wrong, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
@@ -1650,8 +1651,8 @@ public abstract class ChoiceListComponents {
                     // blank. Its 30 start padding indents it under the icon.
                     composer.startReplaceableGroup(732030714);
                     String explanation = question.explanation;
-                    var captionStyle = ((ThemeProvider) composer.consume(themeKey1)).typography.captionStyle;
-                    long hintColor = ((ThemeProvider) composer.consume(themeKey1)).colors.hintText;
+                    var captionStyle = ((AppStyles) composer.consume(themeKey1)).typography.captionStyle;
+                    long hintColor = ((AppStyles) composer.consume(themeKey1)).colors.hintText;
                     bk3.b(explanation, ColorMath.padding(baseModifier, 30.0f, 6.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, captionStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
@@ -1698,13 +1699,13 @@ public abstract class ChoiceListComponents {
         // The same skip rule as renderChoiceList: 9362 means all five parameters are unchanged and
         // bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            var colors = (TfExtraColors) composer.consume(ExtraColorsLocals.localExtraColors);
+            var colors = (TfExtraColors) composer.consume(LocalAppColors.extraColors);
             // showProgress comes from the StyleLocal composition local, so the progress part can
             // be toggled without changing parameters.
             var showProgress = ((StyleLocal) composer.consume(StyleLocals.current)).showProgress;
             var baseModifier = Modifier_companionKt.EMPTY;
 
-            var modifier = h5.p(au1.C(SizeModifiers.fillWidth(baseModifier, 1.0f), Dimens2.roundedCorner(20.0f)), Typography.colors(composer).surface, ShapeDefaults.rectangle);
+            var modifier = h5.p(au1.C(SizeModifiers.fillWidth(baseModifier, 1.0f), Dimens2.roundedCorner(20.0f)), AppStyles.colors(composer).surface, ShapeDefaults.rectangle);
             // The border follows the same 20 rounded corners as the clip, and the 16 padding is
             // applied inside the border.
             modifier = h5.Y(ShapeDefaults.border(modifier, 1.0f, ShapeSpec.withAlpha(0.5f, -38713280427982848L), Dimens2.roundedCorner(20.0f)), 16.0f);
@@ -1731,8 +1732,8 @@ public abstract class ChoiceListComponents {
             wt2.w(ComposeKeys.setModifier, composer, rootModifier);
 
             var text = StringResources2.stringResource((StringResource) StringKeys.rowTitle.getValue(), composer, 0);
-            var style = Typography.typography(composer).captionStyle;
-            bk3.b(text, null, Typography.colors(composer).mutedText, 0L, null, null, 0L, null,
+            var style = AppStyles.typography(composer).captionStyle;
+            bk3.b(text, null, AppStyles.colors(composer).mutedText, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
             uu2.b(composer, SizeModifiers.fullHeight(baseModifier, 12.0f));
 
@@ -1743,8 +1744,8 @@ public abstract class ChoiceListComponents {
                         ? (StringResource) StringKeys.answeredLabel.getValue()
                         : (StringResource) StringKeys.unansweredLabel.getValue(), composer, 0);
                 StyledTextSpan buttonIcon = questionIndex >= 0 ? IconSet.answeredIcon : IconSet.unansweredIcon;
-                long containerColor = Typography.colors(composer).primary;
-                long contentColor = Typography.colors(composer).onPrimary;
+                long containerColor = AppStyles.colors(composer).primary;
+                long contentColor = AppStyles.colors(composer).onPrimary;
 
                 // The shift moves onSubmit's change bits (1024/2048) into the callee's second slot
                 // (16/32).
@@ -1765,8 +1766,8 @@ public abstract class ChoiceListComponents {
                     numberLabel = " ";
                 }
 
-                var infoTextStyle = Typography.typography(composer).labelStyle;
-                long infoColor = Typography.colors(composer).mutedText;
+                var infoTextStyle = AppStyles.typography(composer).labelStyle;
+                long infoColor = AppStyles.colors(composer).mutedText;
                 bk3.b(numberLabel, ColorMath.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), infoColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         infoTextStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -1778,7 +1779,7 @@ public abstract class ChoiceListComponents {
             // canSubmit chooses only the label; the button below always calls onSkip.
             var actionLabel = StringResources2.stringResource(canSubmit ? (StringResource) StringKeys.submitLabel.getValue() : (StringResource) StringKeys.skipLabel.getValue(), composer, 0);
             long actionContainer = colors.buttonContainer;
-            long actionContent = Typography.colors(composer).primary;
+            long actionContent = AppStyles.colors(composer).primary;
 
             // The shift moves onSkip's change bits (8192/16384) into the 16/32 slot.
             ResultDispatcher.button(actionLabel, onSkip, ColorMath.padding(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), actionContainer, actionContent,
@@ -1846,7 +1847,7 @@ public abstract class ChoiceListComponents {
         if (composer.shouldRun(dirty & 1, (dirty & 0x92493) != 599186)) {
             ChoiceStyle style = (ChoiceStyle) composer.consume(PracticeComposables.LocalChoiceStyle);
             boolean primaryFlag = (Boolean) composer.consume(LocalFlag.PrimaryFlag);
-            boolean itemChanged = composer.changed(item.key);
+            boolean itemChanged = composer.changed(item.id);
             Object selectionValue = composer.rememberedValue();
             oy3 empty = Remembered.EMPTY;
             // The selection state is rebuilt whenever the item's key changes. A new item therefore
@@ -1970,7 +1971,7 @@ public abstract class ChoiceListComponents {
             // policy, locals, key hash and modifier are then reapplied in this fixed order.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ag1.T;
+            i01 nodeFactory = ag1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2013,13 +2014,13 @@ public abstract class ChoiceListComponents {
             kk2.p(titleHash, composer, setKeyHash, composer, applyKeyHash);
             wt2.w(setModifier, composer, titleMaterialized);
             String headerLabel = StringResources.resolve((StringResource) StringKeys.HEADER.getValue(), composer, 0);
-            wg0 themeLocal = ThemeLocals.LOCAL_THEME;
-            xk3 labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
-            bk3.b(headerLabel, null, ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+            wg0 themeLocal = AppStyleLocals.styles;
+            xk3 labelStyle = ((AppStyles) composer.consume(themeLocal)).typography.label;
+            bk3.b(headerLabel, null, ((AppStyles) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
             String locale = CommonHelpers.currentLocaleTag(composer);
             String title = LocaleText.pick(field.defaultLabel, field.localizedLabel, locale);
-            xk3 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
+            xk3 titleStyle = ((AppStyles) composer.consume(themeLocal)).typography.title;
             TextWeight titleWeight = TextWeight.HEAVY;
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
@@ -2111,7 +2112,7 @@ public abstract class ChoiceListComponents {
                 Iterable entries = lastGroup.entries;
                 composer.startGroup(-956064808);
                 String entriesTitle = StringResources.resolve((StringResource) StringKeys.ENTRIES_TITLE.getValue(), composer, 0);
-                xk3 subtitleStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.subtitle;
+                xk3 subtitleStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.subtitle;
                 UiModifier entriesTitleModifier = ModifierOps.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 Object entriesSemantics = composer.rememberedValue();
                 if (entriesSemantics == empty) {
@@ -2158,7 +2159,7 @@ public abstract class ChoiceListComponents {
                         IconImage hintIcon = AppIcons.HINT;
                         colorLocal = ColorLocals.LOCAL_COLORS;
                         long accent = ((Palette) composer.consume(colorLocal)).accent;
-                        long primary = ThemeAccess.colors(composer).primary;
+                        long primary = AppStyles.colors(composer).primary;
                         UiModifier showHintModifier = Sizing.fillMaxWidth(base, 1.0F);
                         boolean revealChanged = composer.changed(hintVisibleState) | composer.changed(hintSentState);
                         Object reveal = composer.rememberedValue();
@@ -2170,7 +2171,7 @@ public abstract class ChoiceListComponents {
                         composer.end(false);
                     } else {
                         composer.startGroup(-1831932867);
-                        UiModifier card = h5.p(au1.C(Sizing.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(14.0F)), ThemeAccess.colors(composer).surface, Borders.RECTANGLE);
+                        UiModifier card = h5.p(au1.C(Sizing.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(14.0F)), AppStyles.colors(composer).surface, Borders.RECTANGLE);
                         colorLocal = ColorLocals.LOCAL_COLORS;
                         composer.consume(colorLocal);
                         UiModifier paddedCard = ModifierOps.paddingAll(Borders.border(card, 1.0F, -38713280427982848L, RoundedShapes.rounded(14.0F)), 12.0F);
@@ -2194,7 +2195,7 @@ public abstract class ChoiceListComponents {
                         Hint shownHint = hinted.hint;
                         shownHint.getClass();
                         String hintText = shownHint.text;
-                        xk3 bodyStyle = ThemeAccess.typography(composer).body;
+                        xk3 bodyStyle = AppStyles.typography(composer).body;
                         bk3.b(hintText, null, 0L, 0L, null, TextWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                                 131006);
                         uu2.b(composer, Sizing.height(base, 8.0F));
@@ -2227,8 +2228,8 @@ public abstract class ChoiceListComponents {
                         // Submitting is enabled only after non-blank text has been typed into the
                         // hint field.
                         boolean canSubmit = !TextChecks.isBlank((String) hintInputState.getValue());
-                        long submitColor = ThemeAccess.colors(composer).primary;
-                        long submitContentColor = ThemeAccess.colors(composer).onPrimary;
+                        long submitColor = AppStyles.colors(composer).primary;
+                        long submitContentColor = AppStyles.colors(composer).onPrimary;
                         UiModifier submitModifier = Sizing.fillMaxWidth(base, 1.0F);
                         // item counts as changed when its slot says so (32), or when the slot is
                         // undecided (0x40 set) and instance comparison reports a change. Any
@@ -2250,7 +2251,7 @@ public abstract class ChoiceListComponents {
                     if ((Boolean) hintSentState.getValue()) {
                         composer.startGroup(-954114009);
                         String sentLabel = StringResources.resolve((StringResource) StringKeys.HINT_SENT.getValue(), composer, 0);
-                        xk3 sentStyle = ThemeAccess.typography(composer).body;
+                        xk3 sentStyle = AppStyles.typography(composer).body;
                         long noticeColor = ((Palette) composer.consume(colorLocal)).notice;
                         UiModifier sentModifier = ModifierOps.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Object sentSemantics = composer.rememberedValue();
@@ -2326,9 +2327,9 @@ public abstract class ChoiceListComponents {
                 wt2.w(setLocalMap, composer, boxLocals);
                 kk2.p(boxHash, composer, setKeyHash, composer, applyKeyHash);
                 wt2.w(setModifier, composer, boxMaterialized);
-                wg0 toggleTheme = ThemeLocals.LOCAL_THEME;
-                xk3 buttonStyle = ((AppTheme) composer.consume(toggleTheme)).typography.button;
-                bk3.b(toggleLabel, null, ((AppTheme) composer.consume(toggleTheme)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0,
+                wg0 toggleTheme = AppStyleLocals.styles;
+                xk3 buttonStyle = ((AppStyles) composer.consume(toggleTheme)).typography.button;
+                bk3.b(toggleLabel, null, ((AppStyles) composer.consume(toggleTheme)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0,
                         131066);
                 composer.end(true);
                 composer.end(false);
@@ -2359,9 +2360,9 @@ public abstract class ChoiceListComponents {
                 kk2.p(footerHash, composer, setKeyHash, composer, applyKeyHash);
                 wt2.w(setModifier, composer, footerMaterialized);
                 String continueLabel = StringResources.resolve((StringResource) StringKeys.CONTINUE.getValue(), composer, 0);
-                wg0 footerTheme = ThemeLocals.LOCAL_THEME;
-                long continueColor = ((AppTheme) composer.consume(footerTheme)).colors.primary;
-                long continueContentColor = ((AppTheme) composer.consume(footerTheme)).colors.onPrimary;
+                wg0 footerTheme = AppStyleLocals.styles;
+                long continueColor = ((AppStyles) composer.consume(footerTheme)).colors.primary;
+                long continueContentColor = ((AppStyles) composer.consume(footerTheme)).colors.onPrimary;
                 UiModifier continueModifier = Sizing.fillMaxWidth(base, 1.0F);
                 // This uses the same slot rule as for item, applied to field (256 means changed)
                 // and to actionHandler (1048576 means changed). The continue action is also
@@ -2491,7 +2492,7 @@ public abstract class ChoiceListComponents {
      * @param rw the composer
      * @param i the change bitmask
      */
-    public static final void renderGermanUmlautRow(DataEntry item, UnaryCallback onItemClicked, Composer rw, int i) {
+    public static final void renderGermanUmlautRow(ContentItem item, UnaryCallback onItemClicked, Composer rw, int i) {
 
         // getClass() throws NullPointerException on a null argument before any group is opened.
         item.getClass();
@@ -2518,7 +2519,7 @@ public abstract class ChoiceListComponents {
         // clear.
         if (!rw.shouldExecute(1 & $dirty, ($dirty & 19) != 18)) {
             rw.skipToGroupEnd();
-        } else if (!TextMatcher.matches(item.languageCode, "de")) {
+        } else if (!TextMatcher.matches(item.language, "de")) {
             ko2 scopeUpdateScope = rw.endRestartGroup();
             if (scopeUpdateScope != null) {
                 scopeUpdateScope.updateBlock = new ActionLambda(item, onItemClicked, i, (byte) 0);
@@ -2594,7 +2595,7 @@ public abstract class ChoiceListComponents {
      * story, radio and scenario sections of the entry's course, each under its
      * own heading, followed by an optional footer text.
      */
-    public static final void renderStoryScreen(EntryListScope allCards, DataEntry dataEntry, ValueEntry item, boolean showBack, Function2 onItemClicked, SimpleCallback padding, Composer rw, int i) {
+    public static final void renderStoryScreen(EntryListScope allCards, ContentItem dataEntry, ValueEntry item, boolean showBack, Function2 onItemClicked, SimpleCallback padding, Composer rw, int i) {
 
         allCards.getClass();
         dataEntry.getClass();
@@ -2624,13 +2625,13 @@ public abstract class ChoiceListComponents {
             // 32. The 6 marks the constant first argument as static.
             CommonWidgets.backHandler(true, padding, rw, dirty >> 12 & 0x70 | 6);
 
-            DictionaryEntry course = allCards.getCourse(dataEntry.key);
+            DictionaryEntry course = allCards.getCourse(dataEntry.id);
             Map sections = course.sections;
             Map itemMap = course.itemMap;
             Set itemIds = course.itemSet;
             // The matching ids are recomputed only when the item map, the item set or the entry
             // key changes. Any other change to dataEntry reuses the remembered set.
-            boolean changed = rw.changed(itemMap) | rw.changed(itemIds) | rw.changed(dataEntry.key);
+            boolean changed = rw.changed(itemMap) | rw.changed(itemIds) | rw.changed(dataEntry.id);
             Object objUpdatedCallback = rw.rememberedValue();
             oy3 emptyMarker = f00.a;
             if (changed || objUpdatedCallback == emptyMarker) {
@@ -2914,7 +2915,7 @@ public abstract class ChoiceListComponents {
         // only when the force bit is clear and all eight slots report same, which is the pattern
         // 0x492492 (4793490).
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            ThemeColors themeColors = (ThemeColors) composer.consume(am1.COLOR_SCHEME);
             PageController controller = (PageController) composer.consume(StyleLocal.current);
             boolean flag = (Boolean) composer.consume(LocalFlag.current);
             // The selection state is rebuilt whenever the item id changes. Otherwise the
@@ -3031,7 +3032,7 @@ public abstract class ChoiceListComponents {
                 composer.updateRememberedValue(effectValue);
             }
             Function1 disposeEffect = (Function1) effectValue;
-            EffectUtils.disposableEffect(UnitValue.INSTANCE, disposeEffect, composer);
+            EffectUtils.disposableEffect(Unit.INSTANCE, disposeEffect, composer);
             Integer shownKey = shownCount.intValue();
             Integer phaseKey = phase.intValue();
             // The load effect is rebuilt when singlePage, phase, pending, the shown count,
@@ -3111,7 +3112,7 @@ public abstract class ChoiceListComponents {
             Modifier contentMaterialized = au1.X(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.node;
+            i01 nodeFactory = ag1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -3175,13 +3176,13 @@ public abstract class ChoiceListComponents {
                 title = PluralResources.pluralStringOf((PluralResource) PluralStrings.itemCount.getValue(), number, new Object[]{number}, composer, 0);
             }
             composer.endGroup(false);
-            wg0 themeKey = ThemeLocal.current;
-            xk3 titleStyle = ((Theme) composer.consume(themeKey)).typography.titleStyle;
-            bk3.b(title, null, ((Theme) composer.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            wg0 themeKey = AppStyleLocals.styles;
+            xk3 titleStyle = ((AppStyles) composer.consume(themeKey)).typography.titleStyle;
+            bk3.b(title, null, ((AppStyles) composer.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             String pattern = ComposeHelpers3.datePattern(composer);
             String dateText = DateFormats.formatRange(payload.start, payload.end, pattern);
-            xk3 captionStyle = ((Theme) composer.consume(themeKey)).typography.captionStyle;
+            xk3 captionStyle = ((AppStyles) composer.consume(themeKey)).typography.captionStyle;
             FontWeight captionWeight = FontWeight.captionWeight;
             Object semanticsInit = composer.rememberedValue();
             if (semanticsInit == empty) {
@@ -3440,9 +3441,9 @@ public abstract class ChoiceListComponents {
             // The button is disabled only in phase 1 with no answer chosen. Every other phase
             // keeps it enabled.
             boolean enabled = phaseState.intValue() != 1 || answerIndex.intValue() >= 0;
-            wg0 buttonThemeKey = ThemeLocal.current;
-            long containerColor = ((Theme) composer.consume(buttonThemeKey)).colors.primary;
-            long contentColor = ((Theme) composer.consume(buttonThemeKey)).colors.onPrimary;
+            wg0 buttonThemeKey = AppStyleLocals.styles;
+            long containerColor = ((AppStyles) composer.consume(buttonThemeKey)).colors.primary;
+            long contentColor = ((AppStyles) composer.consume(buttonThemeKey)).colors.onPrimary;
             Buttons.actionButton(buttonText, onClick, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), containerColor, contentColor, null, enabled, 0.0F, composer, 384, 160);
             // Closes the footer column.
             composer.endGroup(true);
@@ -3541,7 +3542,7 @@ public abstract class ChoiceListComponents {
                 composer.updateRememberedValue(rememberedValue);
             }
             handleAnswerState = (Function1) rememberedValue;
-            final Detail detail = (Detail) composer.consume(LocalTheme);
+            final PracticePack detail = (PracticePack) composer.consume(LocalTheme);
             if (detail == null) {
                 ko2 scope = composer.getRecomposeScope();
                 if (scope != null) {
@@ -3649,12 +3650,12 @@ public abstract class ChoiceListComponents {
                 }
                 return;
             }
-            TfExtraColors colors = (TfExtraColors) composer.consume(ColorLocal.LocalExtraColors);
+            TfExtraColors colors = (TfExtraColors) composer.consume(LocalAppColors.extraColors);
             String resolveString = StringResources2.resolveString((StringResource) StringKeys.headerKey.getValue(), composer, 0);
             String collapseLabel = ComposeUtilsKt.toUpperLocale(resolveString, composer);
-            wg0 localTheme = ThemeProviderKey.LOCAL_THEME;
-            xk3 heading = ((ThemeProvider) composer.consume(localTheme)).textStyles.heading;
-            long color = ((ThemeProvider) composer.consume(localTheme)).colors.accent;
+            wg0 localTheme = AppStyleLocals.styles;
+            xk3 heading = ((AppStyles) composer.consume(localTheme)).typography.heading;
+            long color = ((AppStyles) composer.consume(localTheme)).colors.accent;
             Scope2 scope2 = rw1.a;
             Modifier2 modifiers2 = ColorMath.paddingOf(scope2, 0.0F, 16.0F, 0.0F, 4.0F, 5);
             Object rememberedValue4 = composer.rememberedValue();
@@ -3738,8 +3739,8 @@ public abstract class ChoiceListComponents {
                 long example5 = example2.count;
                 long example6 = example2.total;
                 String example8 = example2.subtitle;
-                wg0 key = ThemeProviderKey.LOCAL_THEME;
-                xk3 styles = ((ThemeProvider) composer.consume(key)).textStyles.title;
+                wg0 key = AppStyleLocals.styles;
+                xk3 styles = ((AppStyles) composer.consume(key)).typography.title;
                 bk3.b(
                         example3,
                         null,
@@ -3762,8 +3763,8 @@ public abstract class ChoiceListComponents {
                 if (!StringUtil.isBlank(example8)) {
                     composer.startReplaceableGroup(-572728589);
                     String subTitle = example2.subtitle;
-                    xk3 styles1 = ((ThemeProvider) composer.consume(key)).textStyles.subtitle;
-                    long color1 = ((ThemeProvider) composer.consume(key)).colors.accent;
+                    xk3 styles1 = ((AppStyles) composer.consume(key)).typography.subtitle;
+                    long color1 = ((AppStyles) composer.consume(key)).colors.accent;
                     bk3.b(
                             subTitle,
                             null,
@@ -3810,8 +3811,8 @@ public abstract class ChoiceListComponents {
                     defaultLabel = StringResources2.formatString(detailedDefault, new Object[]{totalKey, totalValue, totalLocale, totalFont}, composer);
                     composer.endGroup(false);
                 }
-                xk3 styles2 = ((ThemeProvider) composer.consume(key)).textStyles.detail;
-                long color2 = ((ThemeProvider) composer.consume(key)).colors.accent;
+                xk3 styles2 = ((AppStyles) composer.consume(key)).typography.detail;
+                long color2 = ((AppStyles) composer.consume(key)).colors.accent;
                 bk3.b(
                         defaultLabel,
                         ColorMath.paddingOf(scope2, 0.0F, 4.0F, 0.0F, 0.0F, 13),
@@ -3838,8 +3839,8 @@ public abstract class ChoiceListComponents {
                 composer.startReplaceableGroup(48737824);
                 PluralResource countLabel = (PluralResource) SerialTypes.COUNT_PLURAL.getValue();
                 String previousCount = CommonHelpers.formatWithArgs(countLabel, historyCount, new Object[]{Integer.valueOf(historyCount)}, composer, 0);
-                xk3 countStyle = ((ThemeProvider) composer.consume(localTheme)).textStyles.count;
-                long countColor = ((ThemeProvider) composer.consume(localTheme)).colors.accent;
+                xk3 countStyle = ((AppStyles) composer.consume(localTheme)).typography.count;
+                long countColor = ((AppStyles) composer.consume(localTheme)).colors.accent;
                 bk3.b(
                         previousCount,
                         null,
@@ -3881,7 +3882,7 @@ public abstract class ChoiceListComponents {
      * changed carries the caller's per-parameter change bits.
      */
     public static final void renderFilteredList(
-            final DataEntry entry, final List pageGroups,
+            final ContentItem entry, final List pageGroups,
             final int selectedIndex, final boolean isFiltered,
             final Function0 resourceProvider, final Function1 actionHandler,
             Composer composer, int changed) {
@@ -3892,7 +3893,7 @@ public abstract class ChoiceListComponents {
         l9 setMeasurePolicy = ComposeKeys.measurePolicySetter;
         ColumnAlignment vertical = ComposeKeys.columnAlignment;
         ColumnArrangement arrangement = ArrangementKey.columnDefault;
-        String label = entry.label;
+        String label = entry.title;
         composer.startRestartGroup(-1531090588);
         Modifier2 modifier = Modifier2.companion;
         // Each parameter owns a group of bits that records whether it changed since the last composition.
@@ -3928,7 +3929,7 @@ public abstract class ChoiceListComponents {
         // only when dirty equals exactly that and the low bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-            boolean keyChanged = composer.changed(entry.key);
+            boolean keyChanged = composer.changed(entry.id);
             Object rememberedValue = composer.rememberedValue();
             Object empty = f00.a;
             Object pageState;
@@ -3982,7 +3983,7 @@ public abstract class ChoiceListComponents {
             // This moves the selectedIndex and isFiltered bits into the callee's first two slots,
             // e.g. 2048 >> 9 = 4 and 16384 >> 9 = 32.
             long stateDirections = ComposeHelpers2.bindLongValue(selectedIndex, isFiltered, composer, (dirty >> 9) & 126);
-            PageGroup page = (PageGroup) ListUtils.firstMatch(pageIndex.intValue(), pageGroups);
+            ThreeWords page = (ThreeWords) ListUtils.firstMatch(pageIndex.intValue(), pageGroups);
             // With no page for the current index, the restart group is closed before any node is
             // emitted. The restart block is registered with the caller's original changed bits.
             if (page == null) {
@@ -4006,7 +4007,7 @@ public abstract class ChoiceListComponents {
             // The resourceProvider bits move into the first slot: 131072 >> 15 = 4, 65536 >> 15 =
             // 2.
             ComposeHelpers2.showLabeledRow(resourceProvider, null, string, composer, (dirty >> 15) & 14 | 48);
-            Modifier3 baseModifier = Modifier3.instance;
+            Modifier2 baseModifier = rw1.a;
             ModifierChain contentModifier = SizeModifiers.padding(InsetModifiers.applyInsets(ScrollModifiers.scrollable(Modifier2.weight(modifier, PaddingUtils.fillWidth(baseModifier, 1.0f)), ScrollModifiers.rememberScrollState(composer), true)), 20.0f);
             LayoutResult columnMeasurePolicy = LayoutFactory.measurePolicy(arrangement, vertical, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -4014,7 +4015,7 @@ public abstract class ChoiceListComponents {
             ModifierChain materialized = au1.X(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            i01 nodeFactory = NodeFactory.create;
+            i01 nodeFactory = ag1.T;
             // The node is created on the first composition and reused afterwards. The four setters
             // below apply to whichever node was just entered.
             if (inserting) {
@@ -4027,7 +4028,7 @@ public abstract class ChoiceListComponents {
             kk2.p(keyHash, composer, setCompositeKeyHash, composer, keyHashBlock);
             ComposeUtils.updateIfChanged(setModifier, composer, materialized);
             String string2 = StringResources.getString((StringResource) StringKeys.headerKey.getValue(), composer, 0);
-            xk3 bodyStyle = ((AppStyles) composer.consume(AppStyleLocals.local)).styles.bodyStyle;
+            xk3 bodyStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.bodyStyle;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new CheckboxCallback((byte) 28);
@@ -4122,7 +4123,7 @@ public abstract class ChoiceListComponents {
                     subtitle = StringResources.getString((StringResource) StringKeys.noneKey.getValue(), composer, 0);
                     composer.endGroup(false);
                 }
-                xk3 labelStyle = ((AppStyles) composer.consume(AppStyleLocals.local)).styles.labelStyle;
+                xk3 labelStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.labelStyle;
                 bk3.b(subtitle, null, selectState ? colors.matchColor : colors.mismatchColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 // This closes the row node opened for the result icon and subtitle.
                 composer.endGroup(true);
@@ -4176,8 +4177,8 @@ public abstract class ChoiceListComponents {
                 // The label depends on whether another page follows. Index 2 of 3 pages gives
                 // nextIdx 3, which is not below 3, so the finish text is used.
                 String string4 = StringResources.getString(nextIdx < pageGroups.size() ? (StringResource) AlternateStringKeys.pluralKey.getValue() : (StringResource) StringKeys.finishKey.getValue(), composer, 0);
-                long brandDark = ((AppStyles) composer.consume(AppStyleLocals.local)).palette.primary;
-                long brandMid = ((AppStyles) composer.consume(AppStyleLocals.local)).palette.secondary;
+                long brandDark = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
+                long brandMid = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.secondary;
                 ModifierChain end2 = PaddingUtils.fillWidth(baseModifier, 1.0f);
                 // The non-short-circuit | makes every changed() call run on every pass. changed()
                 // reads and writes composer slots, and skipping one would shift the slots read
@@ -4202,8 +4203,8 @@ public abstract class ChoiceListComponents {
                 String string5 = StringResources.getString((StringResource) AlternateStringKeys.hintKey.getValue(), composer, 0);
                 // This is true once countLetterWords finds at least one word in the input.
                 boolean isFinalWord = PracticeBuilder.countLetterWords((String) userInput.getValue()) > 0;
-                long brandDark2 = ((AppStyles) composer.consume(AppStyleLocals.local)).palette.primary;
-                long brandMid2 = ((AppStyles) composer.consume(AppStyleLocals.local)).palette.secondary;
+                long brandDark2 = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
+                long brandMid2 = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.secondary;
                 ModifierChain fullWidth = PaddingUtils.fillWidth(baseModifier, 1.0f);
                 // As above, | keeps every changed() call running. 112 masks the entry bits, and 32
                 // means changed.
@@ -4242,7 +4243,7 @@ public abstract class ChoiceListComponents {
      * or the review step (question, media and selectable options), followed by the
      * action button of the current step.
      */
-    public static final void ExerciseContent(DataEntry dataEntry, ExerciseInfo exercise, int index,
+    public static final void ExerciseContent(ContentItem dataEntry, ExerciseInfo exercise, int index,
                                              boolean showThreeRequirement, boolean shouldFlashWrongAnswer,
                                              Function0 scale, Function1 onAction, Composer composer, int changed) {
         k31 rectangleShape = y14.p;
@@ -4564,7 +4565,7 @@ public abstract class ChoiceListComponents {
                     composer.p(false);
                     composer.p(true);
                     uu2.b(composer, h53.m(modifier, 12.0F));
-                    xk3 optionStyle = ((xt1) composer.j(zt1.a)).b.j;
+                    xk3 optionStyle = ((AppStyles) composer.j(zt1.a)).typography.bodyLarge;
                     bk3.b(option, new uh1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0,
                             131068);
                     composer.p(true);
@@ -4596,8 +4597,8 @@ public abstract class ChoiceListComponents {
                 String buttonLabel = yt2.E((StringResource) StringKeys.continueLabel.getValue(), composer, 0);
                 boolean enabled = wordCount >= 3;
                 wg0 themeLocal = zt1.a;
-                long containerColor = ((xt1) composer.j(themeLocal)).a.a;
-                long contentColor = ((xt1) composer.j(themeLocal)).a.b;
+                long containerColor = ((AppStyles) composer.j(themeLocal)).colors.primary;
+                long contentColor = ((AppStyles) composer.j(themeLocal)).colors.onPrimary;
                 uw1 buttonModifier = h53.d(modifier, 1.0F);
                 // The Continue callback captures the word count and the step state, so it is
                 // rebuilt when either changes.
@@ -4613,8 +4614,8 @@ public abstract class ChoiceListComponents {
                 composer.c0(65515109);
                 String buttonLabel = yt2.E((StringResource) StringKeys.submitLabel.getValue(), composer, 0);
                 wg0 themeLocal = zt1.a;
-                long containerColor = ((xt1) composer.j(themeLocal)).a.a;
-                long contentColor = ((xt1) composer.j(themeLocal)).a.b;
+                long containerColor = ((AppStyles) composer.j(themeLocal)).colors.primary;
+                long contentColor = ((AppStyles) composer.j(themeLocal)).colors.onPrimary;
                 uw1 buttonModifier = h53.d(modifier, 1.0F);
                 // The submit callback captures onAction, the selection, the exercise, the
                 // timestamp and the word count. The slot tests on dirty detect a changed onAction

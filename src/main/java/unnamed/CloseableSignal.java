@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Close handle backed by a channel that is created along with the object.
  */
@@ -8,6 +10,6 @@ public final class CloseableSignal implements CloseHandle {
 
     @Override
     public final void close() {
-        this.signal.close(UnitValue.INSTANCE);
+        this.signal.close(Unit.INSTANCE);
     }
 }

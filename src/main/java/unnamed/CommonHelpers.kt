@@ -1,3 +1,7 @@
+// findMatchingNode works on kotlinx-coroutines' internal coroutine classes (UndispatchedCoroutine,
+// DispatchedCoroutine), which the served library keeps internal.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.content.Context
@@ -12,6 +16,156 @@ import android.view.KeyEvent
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.LockSupport
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlin.time.toTimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+
+// The names this file was recovered with, pointed at the stand-ins, the served kotlin/kotlinx API
+// and the app classes that are these things.
+private typealias CountBasedValue = Composer
+private typealias SlotMarkers = f00
+private typealias Locale2 = PluralResource
+private typealias SuffixedId = BooleanPair
+private typealias ErrorLogger = Errors
+private typealias WhenErrors = Errors
+private typealias InputDecoder = Decoder
+private typealias JsonInput = JsonDecoder
+private typealias OutputEncoder = Encoder
+// Also the name TextHelpers.kt uses for a coroutine context.
+internal typealias ExecutionContext = CoroutineContext
+private typealias TaskScope = CoroutineScope
+private typealias Resumable = Continuation<*>
+private typealias ContinuationInterceptorImpl = CoroutineStackFrame
+private typealias ResumeJob = kotlinx.coroutines.DispatchedCoroutine<*>
+private typealias ContinuationRef = kotlinx.coroutines.UndispatchedCoroutine<*>
+private typealias EffectRunner = EffectUtils
+private typealias StateFactory = wt2
+private typealias Holder7 = StateHolder<Any?>
+private typealias UnaryCallback = Function1<Any?, Any?>
+private typealias ZoneBlock = Function2<Any?, Any?, Any?>
+private typealias ConstraintBits = ConstraintUtils
+private typealias ConstraintFactory = Constraints
+private typealias MathRounding = RoundingUtil
+private typealias Axis = Orientation
+private typealias AxisSelector = ContentSize
+private typealias TimeUnitKind = kotlin.time.DurationUnit
+private val kotlin.time.DurationUnit.e: TimeUnit get() = toTimeUnit()
+// compose-resources: the reader and the environment (language and region) a resource is read in.
+private typealias Callback = ResourceReader
+private typealias Criteria = Locale
+// The app's data: a course, its progress, a word's review card, the day's stats, the exercise
+// kinds and answers that a mini quiz and the answer check use.
+private typealias DataEntry = ContentItem
+private typealias ItemProgress = Card
+private typealias QuizItem = Candidate
+private typealias ChoiceQuestion = ChoiceWord
+private typealias OptionQuestion = PictureQuestion
+private typealias Option = PictureOption
+private typealias ListChoiceQuestion = ListenChoose
+private typealias IndexedChoiceQuestion = Dialogue
+private typealias BlankChoiceQuestion = ClozeWord
+private typealias TypedQuestion = Bank
+private typealias TypedAnswerQuestion = TypeInExercise
+private typealias TextInputQuestion = ListenType
+private typealias ScoredQuestion = MatchResult
+private typealias ScoredTaskQuestion = FrameWord
+private typealias InfoQuestion = SpellWord
+private typealias MiniSuggestionSet = Lesson
+private typealias ScoreCalculator = MiniQuizQuestions
+private typealias CollectionHelpers = CollectionOps
+private typealias ListHelpers = ListUtils
+private typealias FetchUtils = SetUtils
+
+// kotlin.coroutines members under the names the shrunk build gave them.
+private fun CoroutineContext.r(operation: Function2<Any?, CoroutineContext.Element, Any?>, initial: Any?): Any? = fold(initial, operation)
+private fun CoroutineContext.j(other: CoroutineContext): CoroutineContext = plus(other)
+@Suppress("UNCHECKED_CAST")
+private fun CoroutineContext.n(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
+private fun CoroutineScope.f(): CoroutineContext = coroutineContext
+private fun CoroutineStackFrame.e(): CoroutineStackFrame? = callerFrame
+private fun kotlinx.coroutines.UndispatchedCoroutine<*>.r0(context: CoroutineContext, oldValue: Any?) = saveThreadContext(context, oldValue)
+// compose-ui's PointerInputChange fields under their shrunk names.
+private val IndirectPointerChange.c: Long get() = position
+private val IndirectPointerChange.g: Long get() = previousPosition
+private val IndirectPointerChange.j: Boolean get() = isConsumed
+
+// The members of the app classes under the names this file reads them by.
+private val ContentItem.a: String get() = id
+private val ContentItem.b: String get() = language
+private val ContentItem.f: List<Candidate> get() = words
+private fun ContentItem.e(wordId: String): Candidate? = findWord(wordId)
+private val CourseProgress.b: Map<*, *> get() = words
+private val Card.c: Int get() = reps
+private fun UserData.b(day: Int): DayStats = getDay(day)
+private fun UserData.e(courseId: String): CourseProgress = getCourse(courseId)
+private val DayStats.h: Int get() = newWords
+private val DayStats.i: Int get() = wordReviews
+private val DayStats.t: Boolean get() = mini
+private val Candidate.a: String get() = id
+private val Candidate.b: String get() = text
+private val Candidate.c: String get() = translation
+private val Candidate.d: String? get() = audio
+private fun MiniQuizQuestions.H(item: Candidate, count: Int): List<Candidate> = distractors(item, count)
+private fun MiniQuizQuestions.l(item: Candidate): Word = meaningQuestion(item)
+private fun MiniQuizQuestions.k(item: Candidate): Word = wordQuestion(item)
+private val Evaluation.a: Verdict get() = verdict
+private val Evaluation.b: String get() = correct
+private fun Evaluation.b(): Boolean = isCorrect()
+private val CheckResult.a: Verdict get() = verdict
+private val CheckResult.b: String get() = best
+private val IndexAnswer.a: Int get() = index
+private val TextAnswer.a: String get() = text
+private val TokenAnswer.a: List<String> get() = tokens
+private val ScoreAnswer.a: Int get() = mistakes
+private val PictureOption.b: String get() = text
+private val ChoiceWord.b: List<*> get() = options
+private val ChoiceWord.c: Int get() = answer
+private val PictureQuestion.b: List<*> get() = options
+private val PictureQuestion.c: Int get() = answer
+private val ListenChoose.b: List<*> get() = options
+private val ListenChoose.c: Int get() = answer
+private val Dialogue.c: List<*> get() = options
+private val Dialogue.d: Int get() = answer
+private val ClozeWord.a: String get() = sentence
+private val ClozeWord.b: List<*> get() = options
+private val ClozeWord.c: Int get() = answer
+private val Bank.c: List<*> get() = accepted
+private val Bank.d: Boolean get() = toTarget
+private val TypeInExercise.b: List<*> get() = answers
+private val TypeInExercise.c: Boolean get() = toTarget
+private val ListenType.b: List<*> get() = accepted
+// A spelling exercise is done once its letters are put together: the word itself is shown.
+private val SpellWord.a: String get() = answer
+
+/** The notes shown for a chosen option, keyed by the option's text; none for the other kinds. */
+private fun Word.b(): Map<*, *> = when (this) {
+    is ChoiceWord -> optionNotes
+    is ClozeWord -> optionNotes
+    is ListenChoose -> optionNotes
+    is PictureQuestion -> optionNotes
+    is Dialogue -> optionNotes
+    else -> null
+} ?: emptyMap<Any?, Any?>()
+
+/** The index of the right option of a choice exercise, or null for the kinds without options. */
+private fun correctIndexOf(word: Word): Int? = when (word) {
+    is ChoiceWord -> word.answer
+    is ClozeWord -> word.answer
+    is ListenChoose -> word.answer
+    is PictureQuestion -> word.answer
+    is Dialogue -> word.answer
+    else -> null
+}
 
 /**
  * Static helpers for packed values, durations, paths, composition and quiz evaluation.
@@ -196,7 +350,7 @@ object CommonHelpers {
      */
     @JvmStatic
     fun buildKeyName(key: String, suffix: String): String {
-        val prefix = Picker.f
+        val prefix = Picker.profileId
         val result = if (prefix != null) {
             sanitizeName("$prefix-$key")
         } else {
@@ -212,8 +366,8 @@ object CommonHelpers {
     /**
      * Resolve the plural string of a resource for the given quantity.
      *
-     * Picks the plural rules for the language and region (falling back to the
-     * language alone, then to "root") and returns the text for the matching category,
+     * Picks the plural category of the quantity in the environment's language (the
+     * reader's rules for tr, en and de) and returns the text for it,
      * or the text for the OTHER category.
      */
     @JvmStatic
@@ -223,38 +377,19 @@ object CommonHelpers {
         environment: Callback,
         criteria: Criteria
     ): String? {
-        val file = ResourceFile.b(resource, criteria)
-        val plurals = Resource.a(file, environment) as Plurals
+        val file = ResourceReader.select(resource.id, resource.items)
+        val plurals = ResourceReader.read(file) as Plurals
 
-        val language = criteria.a
-        val region = criteria.c
-        var ruleKey = language.e
-        val regionalKey = MarkdownPatterns.y(ruleKey, "_", region.e)
-        val ruleIds = LocaleRuleIndex.a
-        if (ruleIds.containsKey(regionalKey)) {
-            ruleKey = regionalKey
-        } else if (!ruleIds.containsKey(ruleKey)) {
-            ruleKey = "root"
-        }
-
-        val ruleId = (ruleIds[ruleKey] as Number).toInt()
-        val rules = PluralRuleSet.b.y(ruleId, PluralRuleLoader(ruleId, null)) as PluralRuleSet
-
-        for (rule in rules.a) {
-            if (rule.b.A(quantity)) {
-                val category = rule.a
-                val text = plurals.a[category] as String?
+        // The reader knows the plural rules of the app's languages (tr, en, de).
+        val category = ResourceReader.pluralCategory(criteria.language, quantity)
+                val text = plurals.items[category] as String?
                 if (text == null) {
-                    return plurals.a[PluralCategory.OTHER] as String?
+                    return plurals.items["other"] as String?
                         ?: throw IllegalStateException(
-                            "Quantity string ID=`${resource.c}` does not have the pluralization $category for quantity $quantity!"
+                            "Quantity string ID=`${resource.id}` does not have the pluralization $category for quantity $quantity!"
                         )
                 }
                 return text
-            }
-        }
-        Holder2.c("Array contains no element matching the predicate.")
-        return null
     }
 
     // =====================================================
@@ -273,7 +408,7 @@ object CommonHelpers {
         criteria: Criteria
     ): Any? {
         val text = resolvePluralString(resource, quantity, environment, criteria) as String
-        return Resource.a.d(text, ArgsFormatter(args, 6.toByte()))
+        return ResourceReader.format(text, args.toTypedArray())
     }
 
     // =====================================================
@@ -297,7 +432,7 @@ object CommonHelpers {
         w: CountBasedValue,
         parameterValue: Int
     ): String {
-        val criteria = Textile.v(Locals.a, w)
+        val criteria = ResourceReader.INSTANCE
         val argStrings = ArrayList<String>(os.size)
         for (arg in os) {
             argStrings.add(arg.toString())
@@ -305,7 +440,7 @@ object CommonHelpers {
         val empty = SlotMarkers.a
         var callback = w.P()
         if (callback == empty) {
-            callback = DefaultUnaryCallback(23.toByte())
+            callback = { _: Any? -> "" }
             w.m0(callback)
         }
         val shouldRecreate =
@@ -315,11 +450,11 @@ object CommonHelpers {
                 w.h(criteria)
         var loader = w.P()
         if (shouldRecreate || loader == empty) {
-            val newValue = FormatArgsLoader(ng, i, argStrings, criteria, null)
+            val newValue: suspend (Any?) -> Any? = { env -> formatPluralItems(ng, i, argStrings, criteria, env as Criteria) }
             w.m0(newValue)
             loader = newValue
         }
-        return Picker.M(ng, i, argStrings, callback as UnaryCallback, loader as ZoneBlock, w).value as String
+        return ResourceStates.rememberResourceState(ng, i, argStrings, callback as UnaryCallback, loader as ZoneBlock, w).value as String
     }
 
     /**
@@ -509,7 +644,7 @@ object CommonHelpers {
     fun runBlockingOnThread(block: Function1<Any?, Any?>): Any? {
         val continuation = ParkingContinuation(Thread.currentThread())
         val immediate = block.invoke(continuation)
-        if (immediate !== CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (immediate !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return immediate
         }
         var interrupted = Thread.interrupted()
@@ -725,7 +860,7 @@ object CommonHelpers {
     fun mergeDurationsSafe(firstValue: Long, secondValue: Long): Long {
         if (firstValue != 4611686018427387903L && firstValue != -4611686018427387903L) {
             if (secondValue != 4611686018427387903L && secondValue != -4611686018427387903L) {
-                return AppSupport.F(firstValue + secondValue, -4611686018427387903L, 4611686018427387903L)
+                return (firstValue + secondValue).coerceIn(-4611686018427387903L, 4611686018427387903L)
             }
             return secondValue
         }
@@ -975,7 +1110,7 @@ object CommonHelpers {
             )
         }
         return millisToDuration(
-            AppSupport.F(TimeUnit.MILLISECONDS.convert(l, unit), -4611686018427387903L, 4611686018427387903L)
+            TimeUnit.MILLISECONDS.convert(l, unit).coerceIn(-4611686018427387903L, 4611686018427387903L)
         )
     }
 
@@ -1312,7 +1447,7 @@ object CommonHelpers {
 
         // Parse everything after __ as long ID
         val idLongStr = id.substring(separatorIndex + 2)
-        val idLong = TextUtil.R(idLongStr) ?: return null
+        val idLong = idLongStr.toLongOrNull() ?: return null
 
         // Everything before is the key
         val key = id.substring(0, separatorIndex)
@@ -1360,7 +1495,7 @@ object CommonHelpers {
         if (parallelism >= 1) {
             return
         }
-        Holder2.b(MarkdownPatterns.l("Expected positive parallelism level, but got ", parallelism))
+        Errors.illegalArgument("Expected positive parallelism level, but got $parallelism")
     }
 
     // =====================================================
@@ -1378,7 +1513,7 @@ object CommonHelpers {
             return first.j(second)
         }
         val folder = ContextFolder(1.toByte())
-        val empty = EmptyExecutionContext.e
+        val empty = EmptyCoroutineContext
         return (first.r(folder, empty) as ExecutionContext).j(
             if (secondHasElements) second.r(ContextFolder(2.toByte()), empty) as ExecutionContext else second
         )
@@ -1533,7 +1668,7 @@ object CommonHelpers {
             return decoder
         }
         ErrorLogger.w(
-            ClassRefs.a(u.javaClass),
+            u::class,
             "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
         )
         return null
@@ -1544,9 +1679,9 @@ object CommonHelpers {
      */
     @JvmStatic
     fun checkJsonEncoder(la: OutputEncoder) {
-        if (la !is OutputEncoder) {
+        if (la !is JsonEncoder) {
             ErrorLogger.w(
-                ClassRefs.a(la.javaClass),
+                la::class,
                 "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
             )
         }
@@ -1554,7 +1689,7 @@ object CommonHelpers {
 
     @JvmStatic
     fun hasEnoughMatches(userData: UserData, entry: DataEntry, index: Int): Boolean {
-        if (ArrayUtils.x(userData, index) || userData.b(index).t) {
+        if (userData.vacations.any { index in (it as VacationRange).start..it.end } || userData.b(index).t) {
             return false
         }
         return userData.e(entry.a).b.entries.count { item ->
@@ -1600,18 +1735,18 @@ object CommonHelpers {
         stats: DayStats,
         useListChoice: Boolean
     ): MiniSuggestionSet? {
-        val activeProgress = CourseProgress.a(
+        val activeProgress = CourseProgress.copy(
             progress, null, progress.b.filter { (it.value as ItemProgress).c > 0 },
             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             0, null, null, 524285
         )
 
-        val candidates = Modifier2.p(entry, activeProgress, limit, 4, stats.h, stats.i, 64)
+        val candidates = WordPicker.pick(entry, activeProgress, limit, 4, stats.h, stats.i)
         if (candidates.size < 4) {
             return null
         }
 
-        val random = RandomFactory.g(seed)
+        val random = kotlin.random.Random(seed)
         val calculator = ScoreCalculator(entry.f, activeProgress.b.keys, random)
 
         val questions = ArrayList<Any?>(ListHelpers.H(candidates, 10))
@@ -1619,14 +1754,14 @@ object CommonHelpers {
             val item = candidate as QuizItem
             val question = if (index == 1 && useListChoice && item.d != null) {
                 val options = ListHelpers.l0(
-                    CollectionHelpers.R0(calculator.H(item, 2, ItemFilter(20.toByte())), item),
+                    CollectionHelpers.R0(calculator.H(item, 2), item),
                     random
                 ) as ArrayList<*>
                 val texts = ArrayList<Any?>(ListHelpers.H(options, 10))
                 for (option in options) {
                     texts.add((option as QuizItem).b)
                 }
-                ListChoiceQuestion(item.d, texts, options.indexOf(item), null, null, 56)
+                ListChoiceQuestion(item.d, texts, options.indexOf(item), null, null, emptyMap<Any?, Any?>())
             } else {
                 if (index % 2 == 0) calculator.l(item) else calculator.k(item)
             }
@@ -1676,11 +1811,11 @@ object CommonHelpers {
                 buildCorrectnessResult(answer, word.c, word.d)
             word is BlankChoiceQuestion -> {
                 val mainResult = buildCorrectnessResult(answer, word.b, word.c)
-                Evaluation.a(mainResult, TextUtil.O(word.a, "___", mainResult.b), null, 5)
+                Evaluation.`copy$default`(mainResult, word.a.replace("___", mainResult.b), null, 5)
             }
             word is TypedQuestion ->
                 buildTypoResult(answer, answerSlot, leftChars, word.c, if (word.d) s else "").let {
-                    if (it.a == Verdict.TYPO) Evaluation.a(it, null, null, 6) else it
+                    if (it.a == Verdict.TYPO) Evaluation.`copy$default`(it, null, null, 6) else it
                 }
             word is TypedAnswerQuestion ->
                 buildTypoResult(answer, answerSlot, leftChars, word.b, if (word.c) s else "")
@@ -1700,7 +1835,7 @@ object CommonHelpers {
 
         // add the text of the selected option if the answer is wrong and differs from the correct one
         if (!result.b() && rindex != null) {
-            val actualCorrectSel = Textile.u(word)
+            val actualCorrectSel = correctIndexOf(word)
             val correctDisplay: String? = if (actualCorrectSel != null && rindex == actualCorrectSel) null
             else when (word) {
                 is ChoiceQuestion -> CollectionHelpers.F0(rindex, word.b) as String?
@@ -1711,7 +1846,7 @@ object CommonHelpers {
                 else -> null
             }?.let { (word.b()[it] as String?)?.takeIf { n -> !StringUtil.e0(n) } }
 
-            result = Evaluation.a(result, null, correctDisplay, 3)
+            result = Evaluation.`copy$default`(result, null, correctDisplay, 3)
         }
 
         return result
@@ -1750,7 +1885,7 @@ object CommonHelpers {
                 ""
         }
 
-        val match = AnswerMatcher.b(userAnswer, list, s, if (s == "") plainChars else hintChars)
+        val match = SpellSuggester.suggest(userAnswer, list, s, if (s == "") plainChars else hintChars)
         return Evaluation(match.a, match.b, null)
     }
 
@@ -1769,7 +1904,7 @@ object CommonHelpers {
         val result = if (ConstraintBits.j(constraints) == j) {
             j
         } else {
-            AppSupport.E(MathRounding.i(fraction), ConstraintBits.j(constraints), j)
+            MathRounding.i(fraction).coerceIn(ConstraintBits.j(constraints), j)
         }
 
         return ConstraintFactory.v(0, result, 0, ConstraintBits.g(constraints))
@@ -1782,8 +1917,8 @@ object CommonHelpers {
     @JvmStatic
     fun mergeWithDefaults(j: TaskScope, z: ExecutionContext): ExecutionContext {
         val z1 = contextsMerge(j.f(), z, true)
-        val dispatcher = DispatcherHolder.a
-        return if (z1 != dispatcher && z1.n(ContextKeys.M) == null) {
+        val dispatcher = Dispatchers.Default
+        return if (z1 != dispatcher && z1.n(ContinuationInterceptor) == null) {
             z1.j(dispatcher)
         } else {
             z1
@@ -1884,4 +2019,63 @@ object CommonHelpers {
         }
         return if (spec != null) EmojiConfig(EmojiLoader(context, spec)) else null
     }
+
+    // =====================================================
+    // Members the Java code calls under these names
+    // =====================================================
+
+    /** pluralStringResource(resource, quantity, *formatArgs) in a composition. */
+    @JvmStatic
+    fun pluralString(resource: PluralResource, quantity: Int, formatArgs: Array<out Any>, composer: Composer, changed: Int): String =
+        formatWithArgs(resource, quantity, formatArgs, composer, changed)
+
+    /** The decoder as a JsonDecoder; this serializer works only with Json. */
+    @JvmStatic
+    fun requireJsonDecoder(decoder: Decoder): JsonDecoder = asJsonDecoder(decoder)!!
+
+    /**
+     * The language of the locale the composition shows (the app's language: the default Locale,
+     * which the app sets to it), e.g. "tr", "en" or "de".
+     */
+    @JvmStatic
+    fun currentLocaleTag(composer: Composer): String = Locale.getDefault().language
+
+    /** The course's title in the language the composition shows. */
+    @JvmStatic
+    fun displayName(item: ContentItem, composer: Composer): String = item.displayName(currentLocaleTag(composer))
+
+    /** An index counted past Int.MAX_VALUE (kotlin.collections' throwIndexOverflow). */
+    @JvmStatic
+    fun throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow()
+    }
+
+    @JvmStatic
+    fun concat(first: Any?, second: Any?, third: Any?): String = ListHashing.concat(first, second, third)
+
+    @JvmStatic
+    fun withNumber(prefix: String, value: Long): String = prefix + value
+
+    /** The start of a toString: the five parts appended in order, left open for more. */
+    @JvmStatic
+    fun stringBuilder(head: Any?, first: Any?, middle: Any?, second: Any?, tail: Any?): StringBuilder =
+        StringBuilder().append(head).append(first).append(middle).append(second).append(tail)
+
+    @JvmStatic
+    fun appendAll(builder: StringBuilder, first: Any?, middle: Any?, second: Any?, tail: Any?) {
+        builder.append(first).append(middle).append(second).append(tail)
+    }
+
+    /** One data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun mixHash(value: Int, hash: Int, multiplier: Int): Int = ListHashing.addIntHash(value, hash, multiplier)
+
+    /** The start of a data-class toString with its first two fields: head first middle second tail. */
+    @JvmStatic
+    fun formatPair(first: Any?, second: Any?, head: String, middle: String, tail: String): StringBuilder =
+        ListHashing.beginFields(first, second, head, middle, tail)
+
+    /** Appends the last field and the closing text, and returns the whole text. */
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Any?, tail: String): String = ListHashing.finishWith(builder, value, tail)
 }

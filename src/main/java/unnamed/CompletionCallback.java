@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Completion callback whose target type depends on the id. Case 0 mirrors a finished job into a
@@ -29,7 +30,7 @@ public final class CompletionCallback extends BaseCallback implements Function1 
                 // already completed; anything else is a broken requirement.
                 if (th == null) {
                     if (pendingResult2.isDone()) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Failures.fail("Failed requirement.");
                     return null;
@@ -38,7 +39,7 @@ public final class CompletionCallback extends BaseCallback implements Function1 
                 // result.
                 if (th instanceof CancellationException) {
                     pendingResult2.cancel(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Unwraps exactly one level of cause, so the result carries the underlying error
                 // rather than its wrapper.
@@ -47,10 +48,10 @@ public final class CompletionCallback extends BaseCallback implements Function1 
                     th = cause;
                 }
                 pendingResult2.setException(th);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((PendingResult) this.target).cancel(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 CacheFile cacheFile = (CacheFile) this.target;
@@ -64,7 +65,7 @@ public final class CompletionCallback extends BaseCallback implements Function1 
                 synchronized (CacheFile.LOCK) {
                     CacheFile.ACTIVE.remove(cacheFile.file().getAbsolutePath());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -65,20 +65,20 @@ public final class ComposableContent implements Function3 {
          formatArgs[0] = items.size();
          formatArgs[1] = this.count;
          String countText = CommonHelpers.formatWithArgs(plural, size, formatArgs, composer, 0);
-         xk3 labelStyle = Typography.get(composer).labelStyle;
-         long labelColor = Typography.colors(composer).secondaryText;
+         xk3 labelStyle = AppStyles.typography(composer).labelStyle;
+         long labelColor = AppStyles.colors(composer).secondaryText;
          bk3.b(countText, SizeModifiers.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
 
          String prompt = StringResources.getFormattedString((StringResource) StringKeys.titledPrompt.getValue(), new Object[]{title}, composer);
          String hint = StringResources.getString((StringResource) StringKeys.inputHint.getValue(), composer, 0);
-         xk3 hintStyle = Typography.get(composer).hintStyle;
-         long hintColor = Typography.colors(composer).secondaryText;
+         xk3 hintStyle = AppStyles.typography(composer).hintStyle;
+         long hintColor = AppStyles.colors(composer).secondaryText;
          bk3.b(hint, SizeModifiers.paddingOf(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
 
          StateHolder valueState = this.valueState;
          String value = (String) valueState.getValue();
-         xk3 inputStyle = TextStyleSpec.copyWith(Typography.get(composer).inputStyle, Typography.colors(composer).primaryText, 0L, null, null, 0L, 0L, null, 16777214);
-         SolidBrush cursorBrush = new SolidBrush(Typography.colors(composer).accent);
+         xk3 inputStyle = TextStyleSpec.copyWith(AppStyles.typography(composer).inputStyle, AppStyles.colors(composer).primaryText, 0L, null, null, 0L, 0L, null, 16777214);
+         SolidBrush cursorBrush = new SolidBrush(AppStyles.colors(composer).accent);
          ModifierChain fieldModifier = PaddingUtils.maxWidth(PaddingUtils.fillWidth(modifier, 1.0F), 48.0F);
 
          // Remembered semantics, rebuilt when either label text changes

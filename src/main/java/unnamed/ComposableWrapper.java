@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Recomposes one of three composables with the captured arguments; mode selects which one
 public final class ComposableWrapper
@@ -38,7 +39,7 @@ public final class ComposableWrapper
     public final Object invoke(Object p0, Object p1) {
         // Only p0 is used, and it must be a Composer or the cast throws; p1 is ignored.
         Composer $composer = (Composer) p0;
-        UnitValue ret = UnitValue.INSTANCE;
+        Unit ret = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 // Bit 0 is always set before spreadBits, e.g. changed 4 becomes 5.

@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (isSelected) {
                            composer.c0(-769672252);
                            String text = entry.label;
-                           StyleLocal styleLocal = AppStyleLocals.styles;
+                           wg0 styleLocal = AppStyleLocals.styles;
                            xk3 labelStyle = ((AppStyles)composer.j(styleLocal)).typography.cellLabel;
                            FontWeightValue weight = entry.emphasized ? FontWeightValue.heavy : FontWeightValue.medium;
                            long textColor;
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function3 {
             ValueEntry entry = (ValueEntry)primary;
             Set availableKeys = (Set)stateB;
             List selectedIds = (List)items;
-            DataEntry data = (DataEntry)extra;
+            ContentItem data = (ContentItem)extra;
             StateHolder selectionState = (StateHolder)stateA;
             Modifier2 scope = (Modifier2)receiver;
             Composer composer = (Composer)composerValue;
@@ -382,7 +382,7 @@ public final class ComposeContentLambda implements Function3 {
                   } else if (!available) {
                      composer.c0(-1726859454);
                      String missingKey = tag.requiredKey;
-                     DataEntryCompanion companion = DataEntry.Companion;
+                     ContentItemCompanion companion = ContentItem.Companion;
                      status = OptionRows.describeRequirement(data, missingKey, composer);
                   } else {
                      composer.c0(-1726860825);
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements Function3 {
                if (!StringUtil.isBlank((CharSequence)parts.get(0))) {
                   composer.c0(622329877);
                   String prefix = StringUtil.trim((String)parts.get(0)).toString();
-                  StyleLocal styleLocal = AppStyleLocals.styles;
+                  wg0 styleLocal = AppStyleLocals.styles;
                   ProgressSpanText.show(prefix, selection, ((AppStyles)composer.j(styleLocal)).typography.body, null, false, null, false, composer, PageSelectionState.stability << 3, 120);
                   bk3.b(" ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles)composer.j(styleLocal)).typography.body, composer, 6, 0, 131070);
                } else {
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements Function3 {
                composer.p(false);
                long markerColor = colors.markerColor;
                String current = counter.intValue() >= 0 ? (String)labelTable.labels.get(counter.intValue()) : "\u2007\u2007\u2007\u2007\u2007";
-               StyleLocal styleLocal = AppStyleLocals.styles;
+               wg0 styleLocal = AppStyleLocals.styles;
                xk3 bodyStyle = ((AppStyles)composer.j(styleLocal)).typography.body;
                long accent = ((AppStyles)composer.j(styleLocal)).colors.accent;
                ModifierChain paddedModifier = SizeModifiers.paddingAxes(root, 1.0F, 0.0F, 2);
@@ -510,9 +510,9 @@ public final class ComposeContentLambda implements Function3 {
             return unit;
          }
          case 3: {
-            DataEntry data = (DataEntry)primary;
+            ContentItem data = (ContentItem)primary;
             List groupItems = (List)items;
-            DictionaryEntry dictionary = (DictionaryEntry)stateA;
+            Candidate dictionary = (Candidate)stateA;
             Function1 onSelect = (Function1)stateB;
             Set selectedIds = (Set)extra;
             Modifier2 scope = (Modifier2)receiver;
@@ -521,11 +521,11 @@ public final class ComposeContentLambda implements Function3 {
             scope.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                String header = StringResources.getString((StringResource)ErrorKeys.groupHeader.getValue(), composer, 0);
-               StyleLocal styleLocal = AppStyleLocals.styles;
+               wg0 styleLocal = AppStyleLocals.styles;
                xk3 headerStyle = ((AppStyles)composer.j(styleLocal)).typography.sectionTitle;
                bk3.b(header, null, ((AppStyles)composer.j(styleLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-               String key = data.key;
-               Iterable groups = data.groups;
+               String key = data.id;
+               Iterable groups = data.units;
                // The groupId-to-position map is rebuilt only when data.key changes. If data.groups
                // changes while the key stays the same, the stored map keeps the old positions.
                boolean changedKey = composer.f(key);
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements Function3 {
                Map order = (Map)cached;
                // The items are sorted by a comparator built from the position map, so the order of
                // groupItems as passed in is not kept.
-               for(GroupItem item : (List<GroupItem>)ListUtils.sortedWith(groupItems, new BoundCheck(order, (byte)1))) {
+               for(WordFamily item : (List<WordFamily>)ListUtils.sortedWith(groupItems, new BoundCheck(order, (byte)1))) {
                   item.getClass();
                   String groupId = item.groupId;
                   Iterator groupIterator = groups.iterator();
@@ -582,7 +582,7 @@ public final class ComposeContentLambda implements Function3 {
                                  if (!modelIterator.hasNext()) {
                                     break allKnown;
                                  }
-                              } while(dictionary.has(((ItemModel)modelIterator.next()).key));
+                              } while(dictionary.has(((Lesson)modelIterator.next()).key));
 
                               enabled = false;
                               break checked;
@@ -794,7 +794,7 @@ public final class ComposeContentLambda implements Function3 {
                k41.a(headerIcon, null, PaddingUtils.size(root, 22.0F), iconTint, composer, 432);
                BoxMeasureBlocks.spacer(composer, PaddingUtils.width(root, 8.0F));
                String headerTitle = StringResources.getString((StringResource)ValueEntry2.headerTitle.getValue(), composer, 0);
-               StyleLocal styleLocal = AppStyleLocals.styles;
+               wg0 styleLocal = AppStyleLocals.styles;
                bk3.b(headerTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles)composer.j(styleLocal)).typography.itemTitle, composer, 0, 0, 131070);
                kk2.s(composer, true, root, 8.0F, composer);
                xk3 headlineStyle = ((AppStyles)composer.j(styleLocal)).typography.headline;
@@ -850,7 +850,7 @@ public final class ComposeContentLambda implements Function3 {
     * Builds the tag list block (caseId 1). items holds the selected tag ids, stateB the available
     * keys, and stateA the selection state passed to each click handler.
     */
-   public ComposeContentLambda(ValueEntry primary, Set stateB, List items, DataEntry extra, StateHolder stateA) {
+   public ComposeContentLambda(ValueEntry primary, Set stateB, List items, ContentItem extra, StateHolder stateA) {
       this.caseId = 1;
       this.primary = primary;
       this.stateB = stateB;
@@ -948,7 +948,7 @@ public final class ComposeContentLambda implements Function3 {
                CollectionUtils.settingsRow(secondTitle, settingsIcon, -117647744172032L, SettingsScreens.withState(CoroutineUtils2.labeledRow(root, false, 2, null, (Function0)secondClick, composer, 5), listState.itemState), false, 0L,
                      ComposableLambdas.composableLambda(-486246850, new Function1(listState, (byte)6), composer), composer, 1573248, 48);
                String note = StringResources.getString((StringResource)ErrorKeys.secondItemNote.getValue(), composer, 0);
-               StyleLocal styleLocal = AppStyleLocals.styles;
+               wg0 styleLocal = AppStyleLocals.styles;
                xk3 captionStyle = ((AppStyles)composer.j(styleLocal)).typography.caption;
                long noteColor = ((AppStyles)composer.j(styleLocal)).colors.mutedText;
                bk3.b(note, SizeModifiers.paddingEach(root, 16.0F, 0.0F, 16.0F, 12.0F, 2), noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);

@@ -148,20 +148,20 @@ public final class ComposeContentLambda2 implements Function3 {
             if (position.h() >= 0) {
                 $composer.c0(-1718130930);
                 themeLocal = zt1.a;
-                textStyle = ((xt1) $composer.j(themeLocal)).b.g;
+                textStyle = ((AppStyles) $composer.j(themeLocal)).typography.titleLarge;
             } else {
                 $composer.c0(-1718129618);
                 themeLocal = zt1.a;
-                textStyle = ((xt1) $composer.j(themeLocal)).b.k;
+                textStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodyMedium;
             }
             $composer.p(false);
             long textColor;
             if (position.h() >= 0) {
                 $composer.c0(-1718126963);
-                textColor = ((xt1) $composer.j(themeLocal)).a.q;
+                textColor = ((AppStyles) $composer.j(themeLocal)).colors.onSurface;
             } else {
                 $composer.c0(-1718125644);
-                textColor = ((xt1) $composer.j(themeLocal)).a.s;
+                textColor = ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant;
             }
             $composer.p(false);
             bk3.b(subtitle, new uh1(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
@@ -313,12 +313,12 @@ public final class ComposeContentLambda2 implements Function3 {
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             String title = intro.title;
             wg0 themeLocal = zt1.a;
-            xk3 titleStyle = ((xt1) $composer.j(themeLocal)).b.e;
+            xk3 titleStyle = ((AppStyles) $composer.j(themeLocal)).typography.headlineMedium;
             iu0 titleWeight = iu0.l;
-            bk3.b(title, null, ((xt1) $composer.j(themeLocal)).a.a, 0L, null, titleWeight, 0L, null, null, 0L, 0, false,
+            bk3.b(title, null, ((AppStyles) $composer.j(themeLocal)).colors.primary, 0L, null, titleWeight, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, $composer, 1572864, 0, 131002);
             String subtitle = intro.subtitle;
-            xk3 subtitleStyle = ((xt1) $composer.j(themeLocal)).b.h;
+            xk3 subtitleStyle = ((AppStyles) $composer.j(themeLocal)).typography.titleMedium;
             rw1 modifierCompanion = rw1.a;
             bk3.b(subtitle, h5.c0(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, subtitleStyle, $composer, 48, 0, 131068);
@@ -332,8 +332,8 @@ public final class ComposeContentLambda2 implements Function3 {
                 if (!rc3.e0(intro.footer)) {
                     $composer.c0(-1543730572);
                     String footer = intro.footer;
-                    xk3 footerStyle = ((xt1) $composer.j(themeLocal)).b.k;
-                    long footerColor = ((xt1) $composer.j(themeLocal)).a.s;
+                    xk3 footerStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodyMedium;
+                    long footerColor = ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant;
                     bk3.b(footer, h5.c0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), footerColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, footerStyle, $composer, 48, 0, 131064);
                     $composer.p(false);
@@ -395,7 +395,7 @@ public final class ComposeContentLambda2 implements Function3 {
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             String text = hint.text;
             wg0 themeLocal = zt1.a;
-            p11.a(text, linkHandler, ((xt1) $composer.j(themeLocal)).b.g, null, false, null, false, $composer,
+            p11.a(text, linkHandler, ((AppStyles) $composer.j(themeLocal)).typography.titleLarge, null, false, null, false, $composer,
                     k11.d << 3, 120);
             boolean noteBlank = rc3.e0(hint.note);
             rw1 modifierCompanion = rw1.a;
@@ -403,8 +403,8 @@ public final class ComposeContentLambda2 implements Function3 {
             if (!noteBlank) {
                 $composer.c0(-606391063);
                 String note = hint.note;
-                xk3 noteStyle = ((xt1) $composer.j(themeLocal)).b.k;
-                long noteColor = ((xt1) $composer.j(themeLocal)).a.s;
+                xk3 noteStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodyMedium;
+                long noteColor = ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant;
                 bk3.b(note, h5.c0(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), noteColor, 0L, new bu0(1), null, 0L,
                         null, null, 0L, 0, false, 0, 0, noteStyle, $composer, 48, 0, 131032);
                 $composer.p(false);
@@ -476,7 +476,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
     private final Object renderCourseList(Object p1, Object p2, Object p3) {
         Iterable courses = (List) primary;
-        ProgressStore progressStore = (ProgressStore) secondary;
+        Repository progressStore = (Repository) secondary;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -489,7 +489,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     bw.n0();
                     throw null;
                 }
-                Course course = (Course) element;
+                ContentItem course = (ContentItem) element;
                 Map progressById = progressStore.progressById;
                 String courseId = course.id;
                 // The summary is rebuilt only when the f check on this course's entry in
@@ -526,7 +526,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         completedUnits = 0;
                         // A unit counts once it has lessons and all of them are completed.
                         nextUnit: while (iterator.hasNext()) {
-                            CourseUnit unit = (CourseUnit) iterator.next();
+                            Group unit = (Group) iterator.next();
                             if (!unit.lessons.isEmpty()) {
                                 List unitLessons = unit.lessons;
                                 if (unitLessons == null || !unitLessons.isEmpty()) {
@@ -616,10 +616,10 @@ public final class ComposeContentLambda2 implements Function3 {
                 kk2.p(rowHash, $composer, setKeyHash, $composer, keyHashCheck);
                 wt2.w(setModifier, $composer, rowModifier);
                 String icon = course.icon;
-                CourseCompanion companion = Course.Companion;
+                ContentItemCompanion companion = ContentItem.Companion;
                 String courseLabel = m41.y(icon, " ", bw.J(course, $composer));
                 wg0 themeLocal = zt1.a;
-                xk3 courseStyle = ((xt1) $composer.j(themeLocal)).b.h;
+                xk3 courseStyle = ((AppStyles) $composer.j(themeLocal)).typography.titleMedium;
                 bk3.b(courseLabel, new uh1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         courseStyle, $composer, 0, 0, 131068);
                 StringResource percentResource = (StringResource) mb3.g.getValue();
@@ -630,8 +630,8 @@ public final class ComposeContentLambda2 implements Function3 {
                 float fraction = totalLessons == 0 ? 0.0F : (float) completedLessons / totalLessons;
                 int totalUnits = summary.totalUnits;
                 String percentText = yt2.F(percentResource, new Object[]{(int) (fraction * 100.0F)}, $composer);
-                xk3 percentStyle = ((xt1) $composer.j(themeLocal)).b.h;
-                bk3.b(percentText, null, ((xt1) $composer.j(themeLocal)).a.a, 0L, null, null, 0L, null, null, 0L, 0,
+                xk3 percentStyle = ((AppStyles) $composer.j(themeLocal)).typography.titleMedium;
+                bk3.b(percentText, null, ((AppStyles) $composer.j(themeLocal)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, percentStyle, $composer, 0, 0, 131066);
                 kk2.s($composer, true, rw1.a, 6.0F, $composer);
                 uw1 trackModifier = au1.C(h53.f(h53.d(rw1.a, 1.0F), 8.0F), ut2.a(4.0F));
@@ -670,8 +670,8 @@ public final class ComposeContentLambda2 implements Function3 {
                 wordsArgs[0] = seenWords;
                 String statsLine = lessonsText + " \u00b7 " + unitsText + " \u00b7 "
                         + l30.M(wordsResource, seenWords, wordsArgs, $composer, 0);
-                xk3 statsStyle = ((xt1) $composer.j(themeLocal)).b.l;
-                bk3.b(statsLine, null, ((xt1) $composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0,
+                xk3 statsStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodySmall;
+                bk3.b(statsLine, null, ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, statsStyle, $composer, 0, 0, 131066);
                 $composer.p(true);
                 index = nextIndex;
@@ -715,7 +715,7 @@ public final class ComposeContentLambda2 implements Function3 {
             iu0 fontWeight;
             if (count != null) {
                 $composer.c0(1189627940);
-                textStyle = ((xt1) $composer.j(zt1.a)).b.g;
+                textStyle = ((AppStyles) $composer.j(zt1.a)).typography.titleLarge;
                 $composer.p(false);
                 fontWeight = iu0.l;
                 $composer.c0(1189633857);
@@ -724,11 +724,11 @@ public final class ComposeContentLambda2 implements Function3 {
             } else {
                 $composer.c0(1189629251);
                 wg0 themeLocal = zt1.a;
-                textStyle = ((xt1) $composer.j(themeLocal)).b.j;
+                textStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodyLarge;
                 $composer.p(false);
                 fontWeight = iu0.i;
                 $composer.c0(1189635114);
-                textColor = ((xt1) $composer.j(themeLocal)).a.s;
+                textColor = ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant;
                 $composer.p(false);
             }
             bk3.b(text, h5.Y(rw1.a, 16.0F), textColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
@@ -753,15 +753,15 @@ public final class ComposeContentLambda2 implements Function3 {
     }
 
     private final Object renderExampleRow(Object p1, Object p2, Object p3) {
-        CourseUnit unit = (CourseUnit) primary;
+        Group unit = (Group) primary;
         Function0 onClick = (Function0) secondary;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
             String title = m41.y(unit.icon, " ", unit.name(bw.q0($composer)));
             wg0 themeLocal = zt1.a;
-            xk3 titleStyle = ((xt1) $composer.j(themeLocal)).b.m;
-            bk3.b(title, null, ((xt1) $composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            xk3 titleStyle = ((AppStyles) $composer.j(themeLocal)).typography.labelLarge;
+            bk3.b(title, null, ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 0, 0, 131066);
             uw1 buttonModifier = h5.a0(r10.O(au1.C(h53.g(rw1.a, 48.0F), ut2.a(10.0F)), false, 0, null, onClick,
                     $composer, 7), 12.0F, 0.0F, 2);
@@ -781,8 +781,8 @@ public final class ComposeContentLambda2 implements Function3 {
             wt2.q($composer, a6.H);
             wt2.w(a6.D, $composer, modifier);
             String buttonLabel = yt2.E((StringResource) qb3.G0.getValue(), $composer, 0);
-            xk3 buttonStyle = ((xt1) $composer.j(themeLocal)).b.i;
-            bk3.b(buttonLabel, null, ((xt1) $composer.j(themeLocal)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false,
+            xk3 buttonStyle = ((AppStyles) $composer.j(themeLocal)).typography.titleSmall;
+            bk3.b(buttonLabel, null, ((AppStyles) $composer.j(themeLocal)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, buttonStyle, $composer, 0, 0, 131066);
             $composer.p(true);
         } else {
@@ -998,11 +998,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     title = key;
                 }
                 wg0 themeLocal = zt1.a;
-                xk3 titleStyle = ((xt1) $composer.j(themeLocal)).b.l;
-                bk3.b(title, null, ((xt1) $composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                xk3 titleStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodySmall;
+                bk3.b(title, null, ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, titleStyle, $composer, 0, 0, 131066);
                 bk3.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((xt1) $composer.j(themeLocal)).b.j, $composer, 0, 0, 131070);
+                        ((AppStyles) $composer.j(themeLocal)).typography.bodyLarge, $composer, 0, 0, 131070);
                 $composer.p(true);
                 uw1 buttonModifier = au1.C(h53.i(modifierCompanion, 48.0F), ut2.a(12.0F));
                 boolean invalid = $composer.f(onRemove) | $composer.f(key) | $composer.f(value);
@@ -1037,7 +1037,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 kk2.p(boxHash, $composer, setKeyHash, $composer, keyHashCheck);
                 wt2.w(setModifier, $composer, boxModifier);
                 z41 icon = dl3.w;
-                long iconTint = ((xt1) $composer.j(themeLocal)).a.w;
+                long iconTint = ((AppStyles) $composer.j(themeLocal)).colors.error;
                 k41.a(icon, null, h53.i(modifierCompanion, 20.0F), iconTint, $composer, 432);
                 $composer.p(true);
                 $composer.p(true);
@@ -1050,7 +1050,7 @@ public final class ComposeContentLambda2 implements Function3 {
     }
 
     private final Object renderSourceAttribution(Object p1, Object p2, Object p3) {
-        DictionaryEntry entry = (DictionaryEntry) primary;
+        Candidate entry = (Candidate) primary;
         yz1 licenseState = (yz1) secondary;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1134,8 +1134,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         String line = "#" + sentenceId + " " + text + " \u00b7 #" + translationId + " " + translation
                                 + " \u00b7 " + attribution;
                         wg0 themeLocal = zt1.a;
-                        xk3 lineStyle = ((xt1) $composer.j(themeLocal)).b.l;
-                        bk3.b(line, null, ((xt1) $composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0,
+                        xk3 lineStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodySmall;
+                        bk3.b(line, null, ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, lineStyle, $composer, 0, 0, 131066);
                     }
                     m41.t($composer, false, true, false);
@@ -1200,8 +1200,8 @@ public final class ComposeContentLambda2 implements Function3 {
     }
 
     private final Object renderItemCount(Object p1, Object p2, Object p3) {
-        ProgressStore progressStore = (ProgressStore) primary;
-        Course course = (Course) secondary;
+        Repository progressStore = (Repository) primary;
+        ContentItem course = (ContentItem) secondary;
         eu2 rowScope = (eu2) p1;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1250,7 +1250,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
     private final Object renderDictionaryEntries(Object p1, Object p2, Object p3) {
         TermList termList = (TermList) primary;
-        Course course = (Course) secondary;
+        ContentItem course = (ContentItem) secondary;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1293,7 +1293,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 tt2 shape = ut2.a(12.0F);
                 uw1 clipped = au1.C(rw1.a, shape);
                 wg0 themeLocal = zt1.a;
-                uw1 withBackground = h5.p(clipped, ((xt1) $composer.j(themeLocal)).a.c, y14.p);
+                uw1 withBackground = h5.p(clipped, ((AppStyles) $composer.j(themeLocal)).colors.primaryContainer, y14.p);
                 Object semanticsBlock = $composer.P();
                 if (semanticsBlock == empty) {
                     semanticsBlock = new wi2((byte) 0);
@@ -1315,15 +1315,15 @@ public final class ComposeContentLambda2 implements Function3 {
                 wt2.w(a6.G, $composer, columnHash);
                 wt2.q($composer, a6.H);
                 wt2.w(a6.D, $composer, columnModifier);
-                xk3 termStyle = ((xt1) $composer.j(themeLocal)).b.h;
+                xk3 termStyle = ((AppStyles) $composer.j(themeLocal)).typography.titleMedium;
                 iu0 termWeight = iu0.l;
-                bk3.b(term, null, ((xt1) $composer.j(themeLocal)).a.d, 0L, null, termWeight, 0L, null, null, 0L, 0,
+                bk3.b(term, null, ((AppStyles) $composer.j(themeLocal)).colors.onPrimaryContainer, 0L, null, termWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, termStyle, $composer, 1572864, 0, 131002);
                 // When nothing matched, only the term is shown.
                 if (explanationText != null) {
                     $composer.c0(1501887967);
-                    xk3 explanationStyle = ((xt1) $composer.j(themeLocal)).b.l;
-                    bk3.b(explanationText, null, ((xt1) $composer.j(themeLocal)).a.d, 0L, null, null, 0L, null, null,
+                    xk3 explanationStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodySmall;
+                    bk3.b(explanationText, null, ((AppStyles) $composer.j(themeLocal)).colors.onPrimaryContainer, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, explanationStyle, $composer, 0, 0, 131066);
                 } else {
                     $composer.c0(1501989833);
@@ -1366,8 +1366,8 @@ public final class ComposeContentLambda2 implements Function3 {
             if (value.length() == 0) {
                 $composer.c0(1853746318);
                 wg0 themeLocal = zt1.a;
-                xk3 placeholderStyle = ((xt1) $composer.j(themeLocal)).b.j;
-                bk3.b(placeholder, null, ((xt1) $composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0,
+                xk3 placeholderStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodyLarge;
+                bk3.b(placeholder, null, ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, placeholderStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.c0(1853849145);
@@ -1396,7 +1396,7 @@ public final class ComposeContentLambda2 implements Function3 {
     }
 
     private final Object renderLoadingBars(Object p1, Object p2, Object p3) {
-        ProgressStore progressStore = (ProgressStore) primary;
+        Repository progressStore = (Repository) primary;
         ExtraColors colors = (ExtraColors) secondary;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;

@@ -428,7 +428,7 @@ public abstract class ComposeHelpers2 {
                 LayoutHelpers.setCompositeKeyHash(boxKeyHash, rw, compositeKeySetter, rw, composeFlag);
                 wt2.w(modifierSetter, rw, boxModifier);
                 String optionLabel = option.label;
-                xk3 optionStyle = ((ThemeValues) rw.consume(LocalTheme.current)).typography.titleStyle;
+                xk3 optionStyle = ((AppStyles) rw.consume(AppStyleLocals.styles)).typography.titleStyle;
                 Weight optionWeight = Weight.BOLD;
                 // Text drawn on a solid fill uses the matching on-colour. Otherwise the option
                 // colour is used for the text.
@@ -572,7 +572,7 @@ public abstract class ComposeHelpers2 {
          wt2.w(setModifier, composer, materialized);
          StyledTextSpan leadingIcon = IconSet.LEADING;
          String iconLabel = StringResources.getString((StringResource) StringResources3.ROW_LABEL.getValue(), composer, 0);
-         long iconTint = Typography.colors(composer).subtle;
+         long iconTint = AppStyles.colors(composer).subtle;
          // This moves onIconClick's bits into the sixth parameter slot of iconButton. A changed
          // value of 4 becomes 0x20000.
          IconButtons.iconButton(leadingIcon, iconLabel, false, new ColorValue(iconTint), 0.0F, onIconClick, composer, flags << 15 & 0x70000, 20);
@@ -621,13 +621,13 @@ public abstract class ComposeHelpers2 {
                counterTint = scheme.lowContent;
             } else {
                composer.startReplaceableGroup(-438296212);
-               counterTint = Typography.colors(composer).subtle;
+               counterTint = AppStyles.colors(composer).subtle;
                composer.endBlock(false);
             }
             k41.a(counterIcon, null, PaddingUtils.size(modifier, 18.0F), counterTint, composer, 432);
             uu2.b(composer, PaddingUtils.width(modifier, 6.0F));
             String badgeText = StringResources.formatString((StringResource) CountStrings.BADGE_TEXT.getValue(), new Object[]{count}, composer);
-            xk3 badgeStyle = Typography.typography(composer).label;
+            xk3 badgeStyle = AppStyles.typography(composer).label;
             TextFallback badgeWeight = TextFallback.STRONG;
             long badgeColor;
             if (count.intValue() <= 10) {
@@ -636,7 +636,7 @@ public abstract class ComposeHelpers2 {
                badgeColor = scheme.lowContent;
             } else {
                composer.startReplaceableGroup(-438285435);
-               badgeColor = Typography.colors(composer).highlight;
+               badgeColor = AppStyles.colors(composer).highlight;
                composer.endBlock(false);
             }
             TextKt.text(badgeText, null, badgeColor, 0L, null, badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1572864, 0, 131002);
@@ -649,9 +649,9 @@ public abstract class ComposeHelpers2 {
             composer.endBlock(false);
          }
          uu2.b(composer, new HeightSpec(1.0F, true));
-         xk3 titleStyle = Typography.typography(composer).label;
+         xk3 titleStyle = AppStyles.typography(composer).label;
          TextFallback titleWeight = TextFallback.STRONG;
-         long titleColor = Typography.colors(composer).content;
+         long titleColor = AppStyles.colors(composer).content;
          Modifier titleModifier = SizeModifiers.paddingSides(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
          Object titleSemantics = composer.nextSlot();
          // The title semantics callback takes no inputs, so it is created once and then reused.
@@ -673,7 +673,7 @@ public abstract class ComposeHelpers2 {
       }
    }
 
-   public static final void showItemList(DataEntry entry, CourseProgress progress, int mode, boolean highlighted, Function0 onIconClick, Function0 onEmpty, ValueCombiner combiner, Composer composer, int changed) {
+   public static final void showItemList(ContentItem entry, CourseProgress progress, int mode, boolean highlighted, Function0 onIconClick, Function0 onEmpty, ValueCombiner combiner, Composer composer, int changed) {
       composer.startGroup(53359194);
       PaddingScope scope = PaddingScope.INSTANCE;
       int dirty;
@@ -737,8 +737,8 @@ public abstract class ComposeHelpers2 {
                // flags false then true.
                Candidate2[] pair = new Candidate2[2];
                Candidate candidate = (Candidate) item;
-               pair[0] = new Candidate2(index, candidate.key, candidate.before, false);
-               pair[1] = new Candidate2(index, candidate.key, candidate.after, true);
+               pair[0] = new Candidate2(index, candidate.text, candidate.before, false);
+               pair[1] = new Candidate2(index, candidate.text, candidate.after, true);
                SetUtils.addAll(CollectionUtils.listOf(pair), expanded);
                index = next;
             }
@@ -1007,7 +1007,7 @@ public abstract class ComposeHelpers2 {
         if (!composer.shouldExecute($dirty & 1, ((306783379 & $dirty) != 306783378 || (($dirty1 & 19) != 18)))) {
             composer.skipToGroupEnd();
         } else {
-            TfExtraColors extra = (TfExtraColors) composer.consume(ColorLocal.extraColors);
+            TfExtraColors extra = (TfExtraColors) composer.consume(LocalAppColors.extraColors);
             boolean virgin = ((Boolean) composer.consume(LocalFlag.flag)).booleanValue();
             TextStyleKey scheme = SizeModifiers.fillAll;
             
@@ -1122,8 +1122,8 @@ public abstract class ComposeHelpers2 {
             }
             
             String titleText = StringResources2.stringOf(title, composer, 0);
-            xk3 resolver = AppTheme.typography(composer).titleStyle;
-            long editor = AppTheme.colors(composer).primary;
+            xk3 resolver = AppStyles.typography(composer).titleStyle;
+            long editor = AppStyles.colors(composer).primary;
             
             Object layoutCache = composer.rememberedValue();
             // The callback is created only on first composition and reused from the slot after
@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers2 {
                 uu2.b(composer, SizeModifiers.width(rw1.a, 8.0f));
                 
                 reasonText = StringResources2.stringOf((StringResource) GlobalState.badgeLabel.getValue(), composer, 0);
-                xk3 cacheController = AppTheme.typography(composer).labelStyle;
+                xk3 cacheController = AppStyles.typography(composer).labelStyle;
                 bk3.b(reasonText, null, extra.tintContent, 0L, null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, cacheController, composer, 1572864, 0, 131002);
                 
                 // The first end closes the badge row node. The second closes the replace group.
@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpers2 {
                 // pluralString, which receives streakBonus as its quantity.
                 String modifier = ListHashing.join(scanner, " ", CommonHelpers.pluralString(domain, streakBonus, platform, composer, ($dirty1 << 3) & 112));
                 
-                xk3 messages = AppTheme.typography(composer).bodyStyle;
+                xk3 messages = AppStyles.typography(composer).bodyStyle;
                 Modifier2 centered = PaddingModifiers.paddingEdges(rw1.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 TextAlignment glass = TextAlignment.center();
                 
@@ -1217,8 +1217,8 @@ public abstract class ComposeHelpers2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1092178636);
-                xk3 usage = AppTheme.typography(composer).smallStyle;
-                long user = AppTheme.colors(composer).primary;
+                xk3 usage = AppStyles.typography(composer).smallStyle;
+                long user = AppStyles.colors(composer).primary;
                 Modifier2 ram = PaddingModifiers.paddingEdges(rw1.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 
                 Object wan = composer.rememberedValue();
@@ -1264,7 +1264,7 @@ public abstract class ComposeHelpers2 {
             if (!virgin) {
                 composer.startReplaceGroup(-629341486);
                 statLabel = StringResources2.stringOf((StringResource) MoreStrings.dayLabel.getValue(), composer, 0);
-                xp = AppTheme.colors(composer).primary;
+                xp = AppStyles.colors(composer).primary;
                 art = goals.weight(1.0f, true);
                 DrawTitledItem(statLabel, String.valueOf(streakContinued), xp, art, composer, 0);
             } else {
@@ -1304,8 +1304,8 @@ public abstract class ComposeHelpers2 {
             if (showMinReq) {
                 composer.startReplaceGroup(1093240014);
                 String minReq = StringResources2.stringOf((StringResource) Strings1.minimumNote.getValue(), composer, 0);
-                xk3 concern = AppTheme.typography(composer).smallStyle;
-                long trace = AppTheme.colors(composer).muted;
+                xk3 concern = AppStyles.typography(composer).smallStyle;
+                long trace = AppStyles.colors(composer).muted;
                 Modifier2 debug = PaddingModifiers.paddingEdges(rw1.a, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                 bk3.b(minReq, debug, trace, 0L, null, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, concern, composer, 48, 0, 130040);
                 composer.end(false);
@@ -1348,7 +1348,7 @@ public abstract class ComposeHelpers2 {
                 
                 String explanation = StringResources2.stringOf(verification, composer, 0);
                 long screenId = extra.actionColor;
-                long region = AppTheme.colors(composer).primary;
+                long region = AppStyles.colors(composer).primary;
                 Modifier2 tile = SizeModifiers.fillWidth(rw1.a, 1.0f);
                 
                 // Shifts primaryAction's field down from $dirty into the button's second parameter
@@ -1362,8 +1362,8 @@ public abstract class ComposeHelpers2 {
             }
             
             String backUrl = StringResources2.stringOf(AlternateStringKeys.secondaryButtonLabel(), composer, 0);
-            long facing = AppTheme.colors(composer).primary;
-            long spawn = AppTheme.colors(composer).onPrimary;
+            long facing = AppStyles.colors(composer).primary;
+            long spawn = AppStyles.colors(composer).onPrimary;
             Modifier2 attack = SizeModifiers.fillWidth(rw1.a, 1.0f);
             
             // Same as above for secondaryAction, whose field sits three bits higher.
@@ -1490,13 +1490,13 @@ public abstract class ComposeHelpers2 {
                             while (relatedIndex < relatedSize) {
                                 Object relatedValue = related.get(relatedIndex);
                                 relatedIndex++;
-                                IterableUtils.addAll((Iterable) Rich.tokens(((Candidate) relatedValue).reading), tokens);
+                                IterableUtils.addAll((Iterable) Rich.tokens(((Candidate) relatedValue).ipa), tokens);
                             }
                             Set tokenSet = CollectionUtils.toSet(tokens);
                             pick: {
                                 String reading;
                                 if (showReading) {
-                                    reading = candidate.reading;
+                                    reading = candidate.ipa;
                                 } else {
                                     ArrayList unrelated = new ArrayList<>();
                                     int count = candidates.size();
@@ -1508,7 +1508,7 @@ public abstract class ComposeHelpers2 {
                                         // Distractors come only from candidates with a different
                                         // id.
                                         if (!Equality.areEqual(other.id, id)) {
-                                            Iterable otherTokens = (Iterable) Rich.tokens(other.reading);
+                                            Iterable otherTokens = (Iterable) Rich.tokens(other.ipa);
                                             noSharedToken: {
                                                 // A candidate whose reading yields no tokens shares
                                                 // nothing and counts as unrelated. One with any
@@ -1530,7 +1530,7 @@ public abstract class ComposeHelpers2 {
                                     if (unrelated.isEmpty()) {
                                         reading = null;
                                     } else {
-                                        reading = ((Candidate) unrelated.get(random.nextInt(0, unrelated.size()))).reading;
+                                        reading = ((Candidate) unrelated.get(random.nextInt(0, unrelated.size()))).ipa;
                                     }
                                     // With no unrelated candidate the draw is dropped and lastId
                                     // stays unchanged.
@@ -1667,7 +1667,7 @@ public abstract class ComposeHelpers2 {
             UiModifier materialized = au1.X(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            i01 nodeFactory = ag1.T;
             // A node is created on first composition and reused on later ones.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1686,7 +1686,7 @@ public abstract class ComposeHelpers2 {
             l9 setModifier = UiNodeDefaults.setModifier;
             wt2.w(setModifier, composer, materialized);
             String title = Rich.stringResource((StringRes) QuizStrings.promptTitle.getValue(), composer, 0);
-            xk3 titleStyle = ThemeValues.typography(composer).title;
+            xk3 titleStyle = AppStyles.typography(composer).title;
             bk3.b(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
             String scoreText;
             if (streakCount.getIntValue() >= 5) {
@@ -1703,7 +1703,7 @@ public abstract class ComposeHelpers2 {
                 // Below a streak of 5 the caption is a single space rather than the score.
                 scoreText = " ";
             }
-            xk3 captionStyle = ThemeValues.typography(composer).caption;
+            xk3 captionStyle = AppStyles.typography(composer).caption;
             long voiceCyanBright = extraColors.voiceCyanBright;
             long violetPurple = extraColors.violetPurple;
             long coralRed = extraColors.coralRed;
@@ -1728,7 +1728,7 @@ public abstract class ComposeHelpers2 {
             }
             AnimatedState animatedBorder = ColorAnimations.animateColor(borderColor, null, "speed", composer, 384, 10);
             UiModifier clipped = au1.C(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(20.0F));
-            long surfaceColor = ThemeValues.colors(composer).surface;
+            long surfaceColor = AppStyles.colors(composer).surface;
             ShapeSpec rectangle = ShapeModifiers.rectangle;
             UiModifier card = PaddingModifiers.paddingSymmetric(ShapeModifiers.border(h5.p(clipped, surfaceColor, rectangle), 3.0F, ((ColorValue) animatedBorder.getValue()).value, Shapes.rounded(20.0F)), 16.0F, 28.0F);
             Object semanticsBlock = composer.rememberedValue();
@@ -1751,22 +1751,22 @@ public abstract class ComposeHelpers2 {
             wt2.w(setLocalMap, composer, cardLocalMap);
             LayoutHelpers.updateKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             wt2.w(setModifier, composer, cardMaterialized);
-            xk3 displayStyle = ThemeValues.typography(composer).display;
+            xk3 displayStyle = AppStyles.typography(composer).display;
             // The contentItem slot (bits 4-6) moves to bits 1-3.
             CandidateViews.candidateText(contentItem, candidate, displayStyle, 0L, null, composer, dirty >> 3 & 0xe, 24);
             uu2.b(composer, SizeModifiers.height(modifier, 10.0F));
             Boxes.box(h5.p(SizeModifiers.height(SizeModifiers.width(modifier, 40.0F), 2.0F), violetPurple, rectangle), composer, 0);
             uu2.b(composer, SizeModifiers.height(modifier, 10.0F));
             String shownReading = item.reading;
-            xk3 bodyStyle = ThemeValues.typography(composer).body;
+            xk3 bodyStyle = AppStyles.typography(composer).body;
             bk3.b(shownReading, null, 0L, 0L, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
             Boolean no = Boolean.FALSE;
             // The correct reading is added only after a "no" answer to a distractor. When the
             // candidate's own reading was shown, there is nothing to correct.
             if (Equality.areEqual(currentAnswer, no) && !item.showReading) {
                 composer.startReplaceGroup(345142453);
-                String correctReading = candidate.reading;
-                xk3 labelStyle = ThemeValues.typography(composer).label;
+                String correctReading = candidate.ipa;
+                xk3 labelStyle = AppStyles.typography(composer).label;
                 long correctColor = extraColors.successGreen;
                 bk3.b(correctReading, PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), correctColor, 0L, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0,
                         0, labelStyle, composer, 48, 0, 130040);
@@ -2013,7 +2013,7 @@ public abstract class ComposeHelpers2 {
 
     public static final String resolveLabel(
             SpellingFlag spellingFlag,
-            DataEntry dataEntry,
+            ContentItem dataEntry,
             Composer composer,
             int i
     ) {
@@ -2030,7 +2030,7 @@ public abstract class ComposeHelpers2 {
             case 1:
                 composer.startReplaceableGroup(908145486);
                 StringResource text1 = (StringResource) Strings1.TEXT_1.getValue();
-                CompanionHolder companion = DataEntry.Companion;
+                ContentItemCompanion companion = ContentItem.Companion;
                 str = StringResources.resolveWithArgs(text1, new Object[]{CollectionUtils.getLocalizedLabel(dataEntry, composer)}, composer);
                 composer.endReplaceableGroup(false);
                 return str;
@@ -2206,7 +2206,7 @@ public abstract class ComposeHelpers2 {
 
     // Describes the entry with the lowest priority above the anchor's, if any.
     public static final String findNearestLabel(
-            DataEntry dataEntry, UserData context, ValueEntry valueEntry, Payload anchorRank,
+            ContentItem dataEntry, UserData context, ValueEntry valueEntry, Payload anchorRank,
             Composer composer
     ) {
         Object runtimeViewTab2;
@@ -2260,7 +2260,7 @@ public abstract class ComposeHelpers2 {
 
         composer.startReplaceableGroup(1986036499);
         composer.endReplaceableGroup(false);
-        if (!StudyUtilsKt.isBlankOrContained(ids, StudyUtilsKt.collectMatchingIds(dataEntry, context.getCourse(dataEntry.courseId)))) {
+        if (!StudyUtilsKt.isBlankOrContained(ids, StudyUtilsKt.collectMatchingIds(dataEntry, context.getCourse(dataEntry.id)))) {
             composer.startReplaceableGroup(1437954073);
             Iterator it2 = dataEntry.choices.iterator();
             int i4 = 0;
@@ -2270,7 +2270,7 @@ public abstract class ComposeHelpers2 {
                     i4 = -1;
                     break;
                 }
-                if (ComposeRunner.matches(((Group) it2.next()).name, ids)) {
+                if (ComposeRunner.matches(((Group) it2.next()).id, ids)) {
                     break;
                 }
                 i4++;

@@ -178,7 +178,7 @@ class ComposeKeys(val kind: Byte) : DrawCacheParams, WindowBoundsHelper, LayerSn
         f1: Float,
         tt: ShapeHolder,
         l: Long,
-        rw: ComposerHandle,
+        rw: Composer,
         i: Int
     ) {
         var handleWidth = f
@@ -195,7 +195,7 @@ class ComposeKeys(val kind: Byte) : DrawCacheParams, WindowBoundsHelper, LayerSn
             // Caller values are kept only when bit 0 of i is set and defaults are still valid.
             // Otherwise f, f1, l, tt and uw are replaced by the theme shape, color token 18, an
             // empty modifier and a 32×4 handle.
-            if ((i and 1) != 0 && !rw.defaultsInvalid()) {
+            if ((i and 1) != 0 && !rw.defaultsInvalid) {
                 rw.skipToGroupEnd()
                 uw2 = uw
                 tt1 = tt
@@ -215,13 +215,13 @@ class ComposeKeys(val kind: Byte) : DrawCacheParams, WindowBoundsHelper, LayerSn
             var remembered = rw.rememberedValue()
             // The semantics lambda is rebuilt only when the description changes or nothing is
             // remembered yet.
-            if (changed || remembered == ComposerSentinel.EMPTY) {
+            if (changed || remembered == f00.a) {
                 remembered = StringLambda(description, 3)
                 rw.updateRememberedValue(remembered)
             }
             SheetSurface.render(
                 SemanticsModifiers.semantics(uw3, false, remembered as UnaryFunction), tt1, handleColor, 0L, 0.0f,
-                ComposeUtils.composableLambda(-1039573072, HandleContent(handleWidth, handleHeight), rw), rw,
+                ComposableLambdas.composableLambda(-1039573072, HandleContent(handleWidth, handleHeight), rw), rw,
                 12582912, 120
             )
         } else {
@@ -238,8 +238,8 @@ class ComposeKeys(val kind: Byte) : DrawCacheParams, WindowBoundsHelper, LayerSn
     }
 
     fun withLayout(uw: Modifier2, e: AlignmentSpec): Modifier2 {
-        // The cast throws ClassCastException when e is not a Bounds.
-        return uw.then(AlignElement(e as Bounds, false))
+        // The cast throws ClassCastException when e is not a BiasAlignment (no).
+        return uw.then(AlignElement(e as no, false))
     }
 
     suspend fun fetchBitmap(jz: Surface2): Bitmap {
@@ -296,69 +296,351 @@ class ComposeKeys(val kind: Byte) : DrawCacheParams, WindowBoundsHelper, LayerSn
     }
 
     companion object {
-        val f = Bounds(-1.0f, -1.0f)
-        val g = Bounds(0.0f, -1.0f)
-        val h = Bounds(1.0f, -1.0f)
+        @JvmField
+        val f = no(-1.0f, -1.0f)
+        @JvmField
+        val g = no(0.0f, -1.0f)
+        @JvmField
+        val h = no(1.0f, -1.0f)
 
-        val i = Bounds(-1.0f, 0.0f)
-        val j = Bounds(0.0f, 0.0f)
-        val k = Bounds(1.0f, 0.0f)
+        @JvmField
+        val i = no(-1.0f, 0.0f)
+        @JvmField
+        val j = no(0.0f, 0.0f)
+        @JvmField
+        val k = no(1.0f, 0.0f)
 
-        val l = Bounds(-1.0f, 1.0f)
-        val m = Bounds(0.0f, 1.0f)
-        val n = Bounds(1.0f, 1.0f)
+        @JvmField
+        val l = no(-1.0f, 1.0f)
+        @JvmField
+        val m = no(0.0f, 1.0f)
+        @JvmField
+        val n = no(1.0f, 1.0f)
 
-        val o = AlignmentKey(-1.0f)
-        val p = AlignmentKey(0.0f)
-        val q = AlignmentKey(1.0f)
+        @JvmField
+        val o = mo(-1.0f)
+        @JvmField
+        val p = mo(0.0f)
+        @JvmField
+        val q = mo(1.0f)
 
-        val r = AxisAlignment(-1.0f)
-        val s = AxisAlignment(0.0f)
-        val t = AxisAlignment(1.0f)
+        @JvmField
+        val r = lo(-1.0f)
+        @JvmField
+        val s = lo(0.0f)
+        @JvmField
+        val t = lo(1.0f)
 
+        @JvmField
         val u = ComposeKeys(1)
+        @JvmField
         val v = ComposeKeys(2)
+        @JvmField
         val w = ComposeKeys(3)
+        @JvmField
         val x = ComposeKeys(4)
+        @JvmField
         val y = ComposeKeys(5)
+        @JvmField
         val z = ComposeKeys(6)
+        @JvmField
         val A = ErrorLogger(4)
+        @JvmField
         val B = ComposeKeys(8)
 
+        @JvmField
         val C = ResourceDefaultProvider(21)
-        val D = ComposeSetter(25)
-        val E = ComposeSetter(26)
-        val F = ComposeSetter(27)
-        val G = ComposeSetter(28)
+        @JvmField
+        val D = l9(25)
+        @JvmField
+        val E = l9(26)
+        @JvmField
+        val F = l9(27)
+        @JvmField
+        val G = l9(28)
 
-        val H = ComposeFlag(2)
+        @JvmField
+        val H = gz(2)
+        @JvmField
         val I = ComposeMode(0)
+        @JvmField
         val J = ComposeMode(1)
+        @JvmField
         val K = ComposeMode(2)
 
+        @JvmField
         val L = ComposeKeys(10)
+        @JvmField
         val M = ComposeKeys(11)
+        @JvmField
         val N = ComposeKeys(12)
+        @JvmField
         val O = ComposeKeys(13)
+        @JvmField
         val P = ComposeKeys(14)
+        @JvmField
         val Q = ComposeKeys(15)
+        @JvmField
         val R = LayoutDir.Ltr
 
+        @JvmField
         val S = DensityInfoImpl(1.0f, 1.0f)
+        @JvmField
         val T = ComposeKeys(16)
+        @JvmField
         val U = ComposeKeys(18)
+        @JvmField
         val V = FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 
+        @JvmField
         val W = ComposeKeys(20)
+        @JvmField
         val X = ValueTransform2(29)
+        @JvmField
         val Y = ComposeKeys(23)
+        @JvmField
         val Z = ComposeKeys(24)
 
+        @JvmField
         val a0 = ComposeKeys(25)
+        @JvmField
         val b0 = ComposeKeys(26)
+        @JvmField
         val c0 = ComposeKeys(27)
+        @JvmField
         val d0 = ComposeKeys(28)
+        @JvmField
         val e0 = ComposeKeys(29)
+
+        // The node setters and the reconcile block under the other names the Java screens read
+        // them by (each screen's own names for SetModifier, SetResolvedCompositionLocals,
+        // SetMeasurePolicy, SetCompositeKeyHash and the block Updater.reconcile runs; the value
+        // each gets at its call sites tells which).
+        @JvmField
+        val setModifier = D
+        @JvmField
+        val SET_MODIFIER = D
+        @JvmField
+        val SetModifier = D
+        @JvmField
+        val modifierSetter = D
+        @JvmField
+        val MODIFIER_SETTER = D
+        @JvmField
+        val setBox = D
+        @JvmField
+        val setLocalMap = E
+        @JvmField
+        val SET_LOCALS = E
+        @JvmField
+        val setLocals = E
+        @JvmField
+        val SET_LOCAL_MAP = E
+        @JvmField
+        val SetLocals = E
+        @JvmField
+        val SetLocalMap = E
+        @JvmField
+        val setCompositionLocals = E
+        @JvmField
+        val localsSetter = E
+        @JvmField
+        val APPLIER_SETTER = E
+        @JvmField
+        val SET_NODE = E
+        @JvmField
+        val setNode = E
+        @JvmField
+        val SET_DENSITY = E
+        @JvmField
+        val SetDensity = E
+        @JvmField
+        val setDensity = E
+        @JvmField
+        val setMeasurePolicy = F
+        @JvmField
+        val SET_MEASURE_POLICY = F
+        @JvmField
+        val SetMeasurePolicy = F
+        @JvmField
+        val SET_POLICY = F
+        @JvmField
+        val SET_MEASURE = F
+        @JvmField
+        val MEASURE_SETTER = F
+        @JvmField
+        val measurePolicySetter = F
+        @JvmField
+        val SET_STATE = F
+        @JvmField
+        val setLayoutDirection = F
+        @JvmField
+        val setKeyHash = G
+        @JvmField
+        val SET_KEY_HASH = G
+        @JvmField
+        val SetKeyHash = G
+        @JvmField
+        val SET_COMPOSITE_KEY_HASH = G
+        @JvmField
+        val SetCompositeKeyHash = G
+        @JvmField
+        val setCompositeKeyHash = G
+        @JvmField
+        val keyHashSetter = G
+        @JvmField
+        val COMPOSITE_KEY_SETTER = G
+        @JvmField
+        val SET_COMPOSITE_KEY = G
+        @JvmField
+        val setCompositeHash = G
+        @JvmField
+        val setCompoundHash = G
+        @JvmField
+        val SET_VERSION = G
+        @JvmField
+        val applyKeyHash = H
+        @JvmField
+        val keyHashEffect = H
+        @JvmField
+        val KEY_HASH_UPDATE = H
+        @JvmField
+        val APPLY_KEY_HASH = H
+        @JvmField
+        val ApplyKeyHash = H
+        @JvmField
+        val APPLY_COMPOSITE_KEY_HASH = H
+        @JvmField
+        val applyCompositeHash = H
+        @JvmField
+        val APPLY = H
+        @JvmField
+        val SET_INIT = H
+        @JvmField
+        val UPDATE_FLAG = H
+        @JvmField
+        val updateHash = H
+        @JvmField
+        val keyHashFlag = H
+        @JvmField
+        val keyHashUpdater = H
+        @JvmField
+        val KeyHashApplier = H
+        @JvmField
+        val applyOnHash = H
+        @JvmField
+        val composeFlag = H
+        @JvmField
+        val compositionFlag = H
+        @JvmField
+        val FLAGS = H
+        @JvmField
+        val attachEffect = H
+        @JvmField
+        val SetViewConfiguration = H
+        @JvmField
+        val SET_LAYOUT_DIRECTION = H
+        @JvmField
+        val ApplyDeferred = H
+        @JvmField
+        val setCompositeKey = H
+
+        // The alignments under the other names the Java screens read them by. Which one a name
+        // stands for follows from where it is passed: a Box policy takes f..n, a Row policy o..q,
+        // a Column policy r..t, and a policy called with the alignment's changed bits clear gets
+        // the default (Row: Top, Column: Start).
+        @JvmField
+        val TOP_START = f
+        @JvmField
+        val topStart = f
+        @JvmField
+        val topStartAlignment = f
+        @JvmField
+        val topCenter = g
+        @JvmField
+        val CENTER = j
+        @JvmField
+        val CenterAlignment = j
+        @JvmField
+        val alignCenter = j
+        @JvmField
+        val center = j
+        @JvmField
+        val boxAlignment = j
+        @JvmField
+        val BOX_ALIGNMENT = j
+        @JvmField
+        val ICON_BOX_ALIGNMENT = j
+        @JvmField
+        val bottomCenter = m
+        @JvmField
+        val top = o
+        @JvmField
+        val alignTop = o
+        @JvmField
+        val topAlignment = o
+        @JvmField
+        val START_HORIZONTAL = o
+        @JvmField
+        val ROW_ALIGNMENT = o
+        @JvmField
+        val DOTS_ALIGNMENT = o
+        @JvmField
+        val letterRowAlignment = o
+        @JvmField
+        val defaultAlignment = o
+        @JvmField
+        val centerVertically = p
+        @JvmField
+        val CENTER_VERTICALLY = p
+        @JvmField
+        val alignCenterVertically = p
+        @JvmField
+        val CenterVertical = p
+        @JvmField
+        val CenterHorizontal = p
+        @JvmField
+        val rowAlignment = p
+        @JvmField
+        val alignVertical = p
+        @JvmField
+        val rowCrossAlignment = p
+        @JvmField
+        val bottom = q
+        @JvmField
+        val BottomVertical = q
+        @JvmField
+        val EndHorizontal = q
+        @JvmField
+        val START = r
+        @JvmField
+        val alignStart = r
+        @JvmField
+        val startAlignment = r
+        @JvmField
+        val start = r
+        @JvmField
+        val TopVertical = r
+        @JvmField
+        val TOP_VERTICAL = r
+        @JvmField
+        val ROW_VERTICAL = r
+        @JvmField
+        val columnAlignment = r
+        @JvmField
+        val primaryColumnAlignment = r
+        @JvmField
+        val centerHorizontally = s
+        @JvmField
+        val centerVertical = s
+        @JvmField
+        val CENTER_VERTICAL = s
+        @JvmField
+        val centerAlignment = s
+        @JvmField
+        val COLUMN_ALIGNMENT = s
+        @JvmField
+        val secondaryColumnAlignment = s
 
         /**
          * Keeps only words that resolve in x, in i.words order, before ranking. At most the first

@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function3 {
             wt2.w(ComposeKeys.setModifier, composer, J0);
             bk3.b(StringResources.resolve((StringResource) AlternateStringKeys.sectionTitle.getValue(), composer, 0), null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppStyles) composer.consume(AppStyleLocals.localStyles)).typography.titleStyle, composer, 0, 0, 131070);
+                    ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.titleStyle, composer, 0, 0, 131070);
             uu2.b(composer, Sizes.height(modifier, 10.0F));
             BooleanPair[] entries = new BooleanPair[3];
             StringResource value = (StringResource) CollectionUtils2.optionZero.getValue();
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function3 {
                 // value.
                 if (z2) {
                     composer.startReplaceGroup(1625193207);
-                    borderColor = ((AppStyles) composer.consume(AppStyleLocals.localStyles)).colors.primary;
+                    borderColor = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1625193686);
@@ -293,7 +293,7 @@ public final class ComposeLambda implements Function3 {
                         ListUtils.rectShape), composer, 0);
                 uu2.b(composer, Sizes.width(modifier, 6.0F));
                 bk3.b(E, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((AppStyles) composer.consume(AppStyleLocals.localStyles)).typography.labelStyle, composer, 0, 0, 131070);
+                        ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.labelStyle, composer, 0, 0, 131070);
                 // Closes this chip's row node. Each iteration opens and closes exactly one node.
                 composer.endGroup(true);
             }
@@ -579,7 +579,7 @@ public final class ComposeLambda implements Function3 {
                     int intValue4 = (Integer) object3;
                     qe1.getClass();
                     if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                        wg0 colorsKey = ThemeLocals.localColors;
+                        wg0 colorsKey = am1.COLOR_SCHEME;
                         long j = ((ThemeColors) composer5.consume(colorsKey)).outline;
                         // Width is held between 270 and 320 when c is present, and fixed at 270
                         // otherwise.
@@ -626,7 +626,7 @@ public final class ComposeLambda implements Function3 {
                         wt2.w(setLocals, composer5, zc2);
                         kk2.p(w02, composer5, setHash, composer5, hashUpdater);
                         wt2.w(setModifier, composer5, J02);
-                        wg0 stylesKey = AppStyleLocals.localStyles;
+                        wg0 stylesKey = AppStyleLocals.styles;
                         xk3 h2 = ((AppStyles) composer5.consume(stylesKey)).typography.headlineStyle;
                         Object P10 = composer5.rememberedValue();
                         if (P10 == empty) {
@@ -754,7 +754,7 @@ public final class ComposeLambda implements Function3 {
                         if (isEmpty) {
                             composer6.startReplaceGroup(1903493193);
                             String s4 = StringResources.resolve((StringResource) ListSection.emptyMessage.getValue(), composer6, 0);
-                            wg0 stylesKey = AppStyleLocals.localStyles;
+                            wg0 stylesKey = AppStyleLocals.styles;
                             xk3 k = ((AppStyles) composer6.consume(stylesKey)).typography.captionStyle;
                             long j2 = ((AppStyles) composer6.consume(stylesKey)).colors.secondaryText;
                             bk3.b(s4, SizeModifiers.padding(base, 16.0F), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k,
@@ -843,7 +843,7 @@ public final class ComposeLambda implements Function3 {
                             kk2.p(w05, composer6, setHash, composer6, hashUpdater);
                             wt2.w(setModifier, composer6, J05);
                             String str3 = iw1.title;
-                            wg0 stylesKey = AppStyleLocals.localStyles;
+                            wg0 stylesKey = AppStyleLocals.styles;
                             bk3.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppStyles) composer6.consume(stylesKey)).typography.titleStyle, composer6, 0, 0, 131070);
                             String str4 = iw1.subtitle;
@@ -911,7 +911,7 @@ public final class ComposeLambda implements Function3 {
                     SyncSettings bw1 = (SyncSettings) first;
                     Function1 ll2 = (Function1) second;
                     ListState xs = (ListState) third;
-                    DataEntry x = (DataEntry) fourth;
+                    ContentItem x = (ContentItem) fourth;
                     Modifier2 modifier23 = (Modifier2) object;
                     Composer composer7 = (Composer) object2;
                     int intValue6 = (Integer) object3;
@@ -949,11 +949,11 @@ public final class ComposeLambda implements Function3 {
                         CollectionUtils.actionRow(s7, z7, -58690491876638720L, Navigator.enabledAlpha(bx12, z8), false, 0L,
                                 ComposableLambdas.composableLambda(-343444204, new ListStateContent(xs, (byte) 5), composer7), composer7, 1573248, 48);
                         // The hint appears only when the feature is on and bw1 contains x.key.
-                        if (z8 && bw1.contains(x.key)) {
+                        if (z8 && bw1.contains(x.id)) {
                             composer7.startReplaceGroup(-1259561988);
                             CollectionUtils.gap(0.0F, composer7, 0, 1);
                             String s8 = StringResources.resolve((StringResource) ListSection.itemHint.getValue(), composer7, 0);
-                            wg0 stylesKey = AppStyleLocals.localStyles;
+                            wg0 stylesKey = AppStyleLocals.styles;
                             xk3 l3 = ((AppStyles) composer7.consume(stylesKey)).typography.bodyStyle;
                             long j5 = ((AppStyles) composer7.consume(stylesKey)).colors.secondaryText;
                             bk3.b(s8, SizeModifiers.paddingXY(base, 16.0F, 12.0F), j5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -977,7 +977,7 @@ public final class ComposeLambda implements Function3 {
                                 composer7.updateRememberedValue(P16);
                             }
                             MeasureInjector bx13 = r10.O(base, false, 0, null, (Function0) P16, composer7, 7);
-                            long j6 = ((AppStyles) composer7.consume(AppStyleLocals.localStyles)).colors.primary;
+                            long j6 = ((AppStyles) composer7.consume(AppStyleLocals.styles)).colors.primary;
                             // The trailing block is built on first use, stored in
                             // ListUtils.cachedLambda, and reused by every later call.
                             ComposableLambdaImpl trailing = ListUtils.cachedLambda;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body whose kind selects the content: a title with a count line, an input field, or a
@@ -20,7 +21,7 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.index;
         String str = this.text;
         switch (kind) {
@@ -50,12 +51,12 @@ public final class ComposeLambda2 implements Function2 {
                     ComposeUtils.updateIfChanged(ItemFilters.SetModifier, composer, modifier);
                     // Empty text is passed on as null.
                     String label = BuiltinSerializers.withNullableText(str.length() == 0 ? null : str, composer);
-                    wg0 themeProviderKey = ThemeProviderKey.local;
+                    wg0 themeProviderKey = AppStyleLocals.styles;
                     bk3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles) composer.consume(themeProviderKey)).typography.titleStyle, composer, 0, 0, 131070);
                     // index serves both as the plural quantity and as the format argument, e.g. 3
                     // selects the label form for 3 and inserts "3".
                     String formatWithArgs = CommonHelpers.formatWithArgs((PluralResource) SerialTypes.countLabel.getValue(), i, new Object[]{Integer.valueOf(i)}, composer, 0);
-                    FontWeight fontWeight = ((AppStyles) composer.consume(themeProviderKey)).typography.bodyStyle;
+                    xk3 fontWeight = ((AppStyles) composer.consume(themeProviderKey)).typography.bodyStyle;
                     bk3.b(formatWithArgs, null, ((AppStyles) composer.consume(themeProviderKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontWeight, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {

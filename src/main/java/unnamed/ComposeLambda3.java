@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.telrolio.android.widget.QuizAnswerAction;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
 
 /**
  * One composable class with three bodies chosen by kind. Branch 0 is the streak row, branch 1 is a
@@ -28,7 +30,7 @@ public final class ComposeLambda3 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte b = this.kind;
-        NodeFactory nodeFactory = LayoutNodes.factory;
+        i01 nodeFactory = ag1.T;
         Scope2 scope2 = rw1.a;
         Unit unit = Unit.INSTANCE;
         int i = this.second;
@@ -82,7 +84,7 @@ public final class ComposeLambda3 implements Function3 {
                     Integer countArg = Integer.valueOf(i);
                     // second is both the plural selector and the format argument.
                     String title = PluralText.pluralString((PluralResource) pluralResource, i, new Object[]{countArg}, composer2, 0);
-                    wg0 stylesKey = AppStyleLocals.current;
+                    wg0 stylesKey = AppStyleLocals.styles;
                     xk3 titleStyle = ((AppStyles) composer2.consume(stylesKey)).typography.body;
                     bk3.b(title, new Weight(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                     // first = 3 and second = 7 give "3/7".
@@ -180,22 +182,22 @@ public final class ComposeLambda3 implements Function3 {
                             int i8 = spellingRuleHolder.answerIndex;
                             color = i6 == i8 ? Animations.correctColor : i6 == i ? Animations.wrongColor : neutral;
                         }
-                        WidgetModifier itemModifier = new ChainBuilder(ModifierRoot.INSTANCE).then(new Padding(color)).then(new Background(new Corner(12.0f))).then(new Inset(Dimens2.dp(10.0f), Dimens2.dp(6.0f), Dimens2.dp(10.0f), Dimens2.dp(6.0f)));
+                        WidgetModifier itemModifier = new ChainBuilder(Dimension.FILL).then(new BackgroundElement(color)).then(new Background(new Corner(12.0f))).then(new Inset(Dimension.dp(10.0f), Dimension.dp(6.0f), Dimension.dp(10.0f), Dimension.dp(6.0f)));
                         // Options are clickable only before answering. The action carries the
                         // option index and the question id.
                         if (i2 == 0) {
-                            ActionHandler actionHandler = Animations.answerIndexKey;
+                            ActionParameters.Key actionHandler = Animations.answerIndexKey;
                             CustomControl customControl = new CustomControl(actionHandler, Integer.valueOf(i6));
-                            ActionHandler actionHandler2 = Animations.questionIdKey;
+                            ActionParameters.Key actionHandler2 = Animations.questionIdKey;
                             String str2 = spellingRuleHolder.question.id;
-                            itemModifier = Extensions.withAction(itemModifier, new ActionNode(QuizAnswerAction.class, ComposeComposables.actionParameters(new CustomControl[]{customControl, new CustomControl(actionHandler2, str2)})));
+                            itemModifier = GlanceModifiers.clickable(itemModifier, new ActionNode(QuizAnswerAction.class, ActionParametersKt.actionParametersOf(new CustomControl[]{customControl, new CustomControl(actionHandler2, str2)})));
                         }
-                        ColorMath.box(itemModifier, ModifierSource.centerStart, ComposableLambdas.composableLambda(-1117612989, new ItemContent(str, (byte) 12), composer5), composer5, 384);
+                        GlanceComposables.box(itemModifier, ModifierSource.centerStart, ComposableLambdas.composableLambda(-1117612989, new ItemContent(str, (byte) 12), composer5), composer5, 384, 0);
                         // The 8-high spacer follows index 0 only. Each branch opens its own
                         // replace group, and the end(false) below closes whichever one was opened.
                         if (i6 == 0) {
                             composer5.startReplaceGroup(516015875);
-                            Units.spacer(StringResources.height(8.0f), composer5, 0);
+                            GlanceComposables.spacer(GlanceModifiers.height(fy0.a, 8.0f), composer5, 0);
                         } else {
                             composer5.startReplaceGroup(-1183344383);
                         }

@@ -295,17 +295,17 @@ public abstract class ComposeTextUtils {
         }
     }
 
-    public static List getItemsAfter(DataEntry x, String s) {
+    public static List getItemsAfter(ContentItem x, String s) {
         x.getClass();
         s.getClass();
-        List e = x.e;
+        List e = x.units;
         Iterator iterator = e.iterator();
         int i = 0;
         while (true) {
             if (!iterator.hasNext()) {
                 i = -1;
                 break;
-            } else if (EqualityUtils.i(((Group) iterator.next()).a, s)) {
+            } else if (EqualityUtils.i(((Group) iterator.next()).id, s)) {
                 break;
             } else {
                 i++;
@@ -327,7 +327,7 @@ public abstract class ComposeTextUtils {
                 ArrayList groupItems = new ArrayList();
                 Iterator iterator2 = iterable1.iterator();
                 while (iterator2.hasNext()) {
-                    ItemModel yl = (ItemModel) iterator2.next();
+                    Lesson yl = (Lesson) iterator2.next();
                     SetUtils.v0(yl.d, groupItems);
                 }
                 SetUtils.v0(groupItems, list);
@@ -420,16 +420,16 @@ public abstract class ComposeTextUtils {
         }
     }
 
-    public static ItemModel createSkipItem(DataEntry x, String s, int i) {
+    public static Lesson createSkipItem(ContentItem x, String s, int i) {
         x.getClass();
-        List e = x.e;
+        List e = x.units;
         Iterator iterator = e.iterator();
         int i2 = 0;
         while (true) {
             if (!iterator.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (EqualityUtils.i(((Group) iterator.next()).a, s)) {
+            } else if (EqualityUtils.i(((Group) iterator.next()).id, s)) {
                 break;
             } else {
                 i2++;
@@ -449,7 +449,7 @@ public abstract class ComposeTextUtils {
                 ArrayList groupWords = new ArrayList();
                 Iterator iterator2 = iterable1.iterator();
                 while (iterator2.hasNext()) {
-                    ItemModel yl = (ItemModel) iterator2.next();
+                    Lesson yl = (Lesson) iterator2.next();
                     SetUtils.v0(yl.c, groupWords);
                 }
                 SetUtils.v0(groupWords, list);
@@ -471,7 +471,7 @@ public abstract class ComposeTextUtils {
             ArrayList currentWords = new ArrayList();
             Iterator iterator4 = iterable3.iterator();
             while (iterator4.hasNext()) {
-                ItemModel yl = (ItemModel) iterator4.next();
+                Lesson yl = (Lesson) iterator4.next();
                 SetUtils.v0(yl.c, currentWords);
             }
 
@@ -489,7 +489,7 @@ public abstract class ComposeTextUtils {
             if (list5.size() >= 5) {
                 // The id is "skip:" + s, the same prefix toSkipKey checks. An item is made only
                 // when list5 holds at least five words. A miss on s, or fewer words, returns null.
-                return new ItemModel("skip:".concat(s), n.b, ComposeUtilsKt.l0(CollectionUtils.Q0(list5, list2), i3), null, null, null, n.h, null, 376);
+                return new Lesson("skip:".concat(s), n.b, ComposeUtilsKt.l0(CollectionUtils.Q0(list5, list2), i3), null, null, null, n.h, null, 376);
             }
         }
         return null;
@@ -704,17 +704,17 @@ public abstract class ComposeTextUtils {
         return computeStatistics(is, lastMonday, lastSunday);
     }
 
-    public static List getItemNamesAfter(DataEntry x, String s) {
+    public static List getItemNamesAfter(ContentItem x, String s) {
         x.getClass();
         s.getClass();
-        List e = x.e;
+        List e = x.units;
         Iterator iterator = e.iterator();
         int i = 0;
         while (true) {
             if (!iterator.hasNext()) {
                 i = -1;
                 break;
-            } else if (EqualityUtils.i(((Group) iterator.next()).a, s)) {
+            } else if (EqualityUtils.i(((Group) iterator.next()).id, s)) {
                 break;
             } else {
                 i++;
@@ -734,7 +734,7 @@ public abstract class ComposeTextUtils {
                 ArrayList list1 = new ArrayList(ComposeUtilsKt.H(iterable1, 10));
                 Iterator iterator2 = iterable1.iterator();
                 while (iterator2.hasNext()) {
-                    ItemModel yl = (ItemModel) iterator2.next();
+                    Lesson yl = (Lesson) iterator2.next();
                     // Keeps each item's a in group order, duplicates included, with no further
                     // pass over the list.
                     list1.add(yl.a);

@@ -49,6 +49,7 @@ abstract class ComposeUtils {
             NamedText(s, dc.content)
 
         /** Packs start into the high and end into the low 32 bits. */
+        @JvmStatic
         fun packRange(i: Int, i1: Int): Long {
             if (i < 0 || i1 < 0) {
                 ArgumentChecks.fail("start and end cannot be negative. [start: $i, end: $i1]")
@@ -58,6 +59,7 @@ abstract class ComposeUtils {
             return (i.toLong() shl 32) or (i1.toLong() and 0xFFFFFFFFL)
         }
 
+        @JvmStatic
         fun findRangeAt(data: UserData, i: Int): VacationRange? {
             val iterator = data.vacations.iterator()
             while (true) {
@@ -103,6 +105,7 @@ abstract class ComposeUtils {
             }
         }
 
+        @JvmStatic
         fun buildSpeakPractice(x: ContentItem, i: CourseProgress, i1: Int): Lesson? {
             val list = Picker.collectCandidates(x, i, 8)
             val list1 = ArrayList<PracticeItem>()
@@ -200,6 +203,7 @@ abstract class ComposeUtils {
             return (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL)
         }
 
+        @JvmStatic
         fun computeOffset(yd: DrawScope2, i: Int, vn: LayoutSource, ek: MeasureResult?, z: Boolean, i1: Int): Outline {
             val wo = if (ek != null) ek.measure(vn.offsetMapping.toTransformed(i)) else Outline.EMPTY
             val i2 = yd.toPx(2f)
@@ -234,6 +238,7 @@ abstract class ComposeUtils {
             return false
         }
 
+        @JvmStatic
         fun countConsecutiveDays(data: UserData, i: Int): Int {
             val vt = findRangeAt(data, i)
             // A day inside a vacation counts 0.
@@ -262,11 +267,13 @@ abstract class ComposeUtils {
             return i2
         }
 
+        @JvmStatic
         fun newStateHolder(o: Any?): Cell =
-            Cell(o, UpdatePolicy.DEFAULT)
+            Cell(o, MutationPolicy.STRUCTURAL)
 
-        fun applyEffect(composer: Composer, gz: ComposeFlag) {
-            composer.apply(Unit, FlagUpdateBlock(gz, 13))
+        @JvmStatic
+        fun applyEffect(composer: Composer, gz: (Any?) -> Unit) {
+            composer.apply(Unit) { node: Any?, _: Any? -> gz(node) }
         }
 
         @Composable
@@ -276,7 +283,7 @@ abstract class ComposeUtils {
                 // Any failure reading the service gives false. The value is kept across
                 // recompositions, so later changes are not seen.
                 try {
-                    context.getSystemService(AccessibilityManager::class.java).isTouchExplorationEnabled
+                    context.getSystemService(AccessibilityManager::class.java)!!.isTouchExplorationEnabled
                 } catch (th: Throwable) {
                     false
                 }
@@ -292,6 +299,7 @@ abstract class ComposeUtils {
             return yz
         }
 
+        @JvmStatic
         fun removeValue(sz: ObjectMap, o: Any?, o1: Any?): Boolean {
             val o2 = sz.get(o) ?: return false
             if (o2 is ValueSet) {
@@ -311,6 +319,7 @@ abstract class ComposeUtils {
         }
 
         /** Walks the metadata groups and drops [o] from every full slot. */
+        @JvmStatic
         fun removeAllValues(sz: ObjectMap, o: Any?) {
             val metadata = sz.metadata
             // Index of the last metadata word; fewer than 2 words means nothing is scanned.
@@ -367,6 +376,7 @@ abstract class ComposeUtils {
             AnchorSide.AFTER -> AnchorSide.AFTER
         }
 
+        @JvmStatic
         fun updateIfChanged(zv: Any?.(Any?) -> Unit, composer: Composer, o: Any?) {
             // While inserting it always applies; otherwise an equal remembered value is skipped.
             if (!composer.inserting && composer.rememberedValue() == o) {
@@ -384,5 +394,75 @@ abstract class ComposeUtils {
                 .flatMap { (it.start..it.end).toList() }
                 .distinct()
                 .count { DateFactory.fromDay(it).date.year == i }
+
+        // Updater.set and Updater.reconcile under the other names the Java screens call them by.
+
+        /** updateIfChanged under the name StorageStatusContent calls it by. */
+        @JvmStatic
+        fun update(zv: Any?.(Any?) -> Unit, composer: Composer, o: Any?) =
+            updateIfChanged(zv, composer, o)
+
+        /** applyEffect under the names ComposeHelpers2, ChoiceListComponents and others use. */
+        @JvmStatic
+        fun update(composer: Composer, gz: (Any?) -> Unit) =
+            applyEffect(composer, gz)
+
+        @JvmStatic
+        fun applyHash(composer: Composer, gz: (Any?) -> Unit) =
+            applyEffect(composer, gz)
+
+        @JvmStatic
+        fun reconcile(composer: Composer, gz: (Any?) -> Unit) =
+            applyEffect(composer, gz)
+
+        @JvmStatic
+        fun applyNodeUpdate(composer: Composer, gz: (Any?) -> Unit) =
+            applyEffect(composer, gz)
+
+        /** mutableStateOf(o): newStateHolder under the name DashboardContent calls it by. */
+        @JvmStatic
+        fun p(o: Any?): Cell =
+            newStateHolder(o)
+
+        /**
+         * isTouchExplorationEnabled2 as the Java screens call it, with their composer; it is the
+         * composer composing on this thread, which remember and LocalContext read.
+         */
+        @JvmStatic
+        fun isTouchExplorationEnabled2(composer: Composer): Boolean {
+            check(composer === Composer.current()) { "Called outside its composition" }
+            return isTouchExplorationEnabled2()
+        }
+
+        /**
+         * Modifier.padding(horizontal, vertical) with defaults (mask bit 1 zeroes horizontal, 2
+         * vertical), as ComposeKeys.renderAccent calls it.
+         */
+        fun padding(uw: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 =
+            h5.a0(uw, horizontal, vertical, mask)
+
+        /** Color.toArgb(): a packed colour keeps its ARGB in the high 32 bits. */
+        fun toArgb(color: Long): Int =
+            h5.j0(color)
+
+        /**
+         * value boxed (Boolean.valueOf, what kotlin's Boxing.boxBoolean gives), under the name
+         * BooleanResultTask uses.
+         */
+        @JvmStatic
+        fun wrap(value: Boolean): Any =
+            value
+
+        /**
+         * Appends text to sb, after a '+' when sb is not empty (compose-foundation's
+         * WindowInsetsSides.toString builds "Start+Top" this way).
+         */
+        @JvmStatic
+        fun appendSeparated(sb: StringBuilder, text: String) {
+            if (sb.isNotEmpty()) {
+                sb.append('+')
+            }
+            sb.append(text)
+        }
     }
 }

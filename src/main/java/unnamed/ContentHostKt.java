@@ -102,22 +102,22 @@ public abstract class ContentHostKt {
             bw.k(h53.i(h5.c0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 140.0F), MascotMood.SAD, false, $composer, 438, 0);
             String titleText = yt2.E((StringResource) StringKeys.panelTitle.getValue(), $composer, 0);
 
-            wg0 themeLocal = LocalThemeKey.theme;
-            xk3 titleStyle = ((ThemeProvider) $composer.j(themeLocal)).typography.f;
+            wg0 themeLocal = AppStyleLocals.styles;
+            xk3 titleStyle = ((AppStyles) $composer.j(themeLocal)).typography.headlineSmall;
 
             bk3.b(titleText, null, 0L, 0L, null, null, 0L, null, new wg3(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 130046);
             uu2.b($composer, h53.f(modifier, 8.0F));
             String bodyText = yt2.E((StringResource) StringKeys.panelMessage.getValue(), $composer, 0);
 
-            xk3 bodyStyle = ((ThemeProvider) $composer.j(themeLocal)).typography.j;
+            xk3 bodyStyle = ((AppStyles) $composer.j(themeLocal)).typography.bodyLarge;
 
-            bk3.b(bodyText, null, ((ThemeProvider) $composer.j(themeLocal)).colors.s, 0L, null, null, 0L, null, new wg3(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
+            bk3.b(bodyText, null, ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, new wg3(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
                     130042);
             uu2.b($composer, h53.f(modifier, 24.0F));
             String buttonText = yt2.E((StringResource) ErrorKeys.actionLabel.getValue(), $composer, 0);
 
-            long containerColor = ((ThemeProvider) $composer.j(themeLocal)).colors.a;
-            long contentColor = ((ThemeProvider) $composer.j(themeLocal)).colors.b;
+            long containerColor = ((AppStyles) $composer.j(themeLocal)).colors.primary;
+            long contentColor = ((AppStyles) $composer.j(themeLocal)).colors.onPrimary;
             AppSupport.PrimaryButton(buttonText, onBrowse, h53.d(modifier, 1.0F), containerColor, contentColor, null, false, 0.0F, $composer, 432, 224);
             $composer.p(true);
         } else {
@@ -214,7 +214,7 @@ public abstract class ContentHostKt {
             }
         }
 
-        List pool = arch.allWords;
+        List pool = arch.words;
 
         ArrayList dist = new ArrayList<>(bw.H(mistakeCards, 10));
         for (Word item : (Iterable<Word>) mistakeCards) {
@@ -314,7 +314,7 @@ public abstract class ContentHostKt {
         // A null helper throws NullPointerException here, before anything is launched.
         helper.getClass();
         CoroutineLauncher.launch(BackupManager.scope, null, new BackupPrefsSuspendLambda(helper.context, null, (byte) 2), 3);
-        if (helper.active && ((BackupState) AutoBackupManager.uiState.state.getValue()).destination != null && ((UserData) repository.userData.state.getValue()).settings.backupFrequency != 0) {
+        if (helper.active && ((BackupState) AutoBackupManager.uiState.state.getValue()).destination != null && ((UserData) repository.getState().getValue()).settings.backupFrequency != 0) {
             ready.setValue(Boolean.TRUE);
         }
     }
@@ -333,8 +333,8 @@ public abstract class ContentHostKt {
         // value. 0x493 masks bit 0 plus the low bit of each slot, and 1170 is 2+16+128+1024. Only
         // that exact pattern lets the previous output be reused.
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            StateHolder stateHolder = t30.collectAsState(repository.userData, composer);
-            StateHolder stateHolder1 = t30.collectAsState(repository.loadState, composer);
+            StateHolder stateHolder = t30.collectAsState(repository.getState(), composer);
+            StateHolder stateHolder1 = t30.collectAsState(repository.getStatus(), composer);
             int themeMode = ((UserData) stateHolder.getValue()).settings.themeMode;
             boolean darkTheme;
             // themeMode 1 forces light and 2 forces dark; any other value follows the system
@@ -895,7 +895,7 @@ public abstract class ContentHostKt {
         flags5.setValue(bool);
     }
 
-    public static final void restoreSavedRound(final CourseItem courseItem, final boolean enabled, final ProgressStore progressStore, Flags flags, final ScreenControllerImpl screenController, final Flags flags2, final Flags flags3, final Flags flags4, final Flags flags5, final Navigator navigator, final Flags flags6) {
+    public static final void restoreSavedRound(final ContentItem courseItem, final boolean enabled, final Repository progressStore, Flags flags, final ScreenControllerImpl screenController, final Flags flags2, final Flags flags3, final Flags flags4, final Flags flags5, final Navigator navigator, final Flags flags6) {
         Object decoded;
         HistoryEntry historyEntry = ((UserData) flags.getValue()).resume;
         if (historyEntry == null) {
@@ -925,7 +925,7 @@ public abstract class ContentHostKt {
         ProgressStore.requestSync(progressStore);
     }
 
-    public static final boolean tryAddKeyedEntry(CourseItem courseItem, boolean enabled, ScreenControllerImpl screenController, Navigator navigator, Flags flags, Flags flags2, Flags flags3, Flags flags4, Flags flags5, Navigator navigator2, Flags flags6, String prefix, Function1 actionHandler2) {
+    public static final boolean tryAddKeyedEntry(ContentItem courseItem, boolean enabled, ScreenControllerImpl screenController, Navigator navigator, Flags flags, Flags flags2, Flags flags3, Flags flags4, Flags flags5, Navigator navigator2, Flags flags6, String prefix, Function1 actionHandler2) {
         if (courseItem != null && enabled) {
             // If tryConsume refuses this id, nothing is reset and the caller gets false.
             int nextInRange = IdSource.instance.nextInRange(1, Integer.MAX_VALUE);
@@ -942,7 +942,7 @@ public abstract class ContentHostKt {
         return false;
     }
 
-    public static void refreshSelection(CourseItem courseItem, boolean enabled, ReadableFlags flags, Navigator navigator, Flags flags2, ScreenController screenController, Flags flags3, Navigator navigator2, Navigator navigator3, Flags flags4, Flags flags5, Flags flags6, Flags flags7, Flags flags8, String key, boolean checkLock, int defaults) {
+    public static void refreshSelection(ContentItem courseItem, boolean enabled, ReadableFlags flags, Navigator navigator, Flags flags2, ScreenController screenController, Flags flags3, Navigator navigator2, Navigator navigator3, Flags flags4, Flags flags5, Flags flags6, Flags flags7, Flags flags8, String key, boolean checkLock, int defaults) {
         // Bits of the mask mark arguments left at their default values.
         boolean tryGroupFirst = (defaults & 32768) != 0;
         // Bit 65536 forces checkLock to false, even if the caller passed true.
@@ -1002,7 +1002,7 @@ public abstract class ContentHostKt {
         }
     }
 
-    public static final void selectOrRefresh(CourseItem courseItem, Flags flags, boolean enabled, Navigator navigator, Flags flags2, final ScreenControllerImpl screenController, Flags flags3, final Navigator navigator2, final Navigator navigator3, Flags flags4, Flags flags5, Flags flags6, Flags flags7, final Flags flags8, Flags flags9) {
+    public static final void selectOrRefresh(ContentItem courseItem, Flags flags, boolean enabled, Navigator navigator, Flags flags2, final ScreenControllerImpl screenController, Flags flags3, final Navigator navigator2, final Navigator navigator3, Flags flags4, Flags flags5, Flags flags6, Flags flags7, final Flags flags8, Flags flags9) {
         if (courseItem == null) {
             return;
         }
@@ -1024,7 +1024,7 @@ public abstract class ContentHostKt {
         buildSummary(courseItem, enabled, flags, navigator3, screenController, navigator2, flags6, flags7, flags8, flags3, flags9, false);
     }
 
-    public static final void buildSessionKey(CourseItem courseItem, boolean enabled, Detail detail, ScreenControllerImpl screenController, Flags flags, Navigator navigator, Flags flags2, Flags flags3, Flags flags4, Flags flags5, Flags flags6, ActionKind actionKind, String suffix) {
+    public static final void buildSessionKey(ContentItem courseItem, boolean enabled, PracticePack detail, ScreenControllerImpl screenController, Flags flags, Navigator navigator, Flags flags2, Flags flags3, Flags flags4, Flags flags5, Flags flags6, ActionKind actionKind, String suffix) {
         if (courseItem == null || !enabled || detail == null) {
             return;
         }
@@ -1035,7 +1035,7 @@ public abstract class ContentHostKt {
         flags.setValue(new StringBuilder(str2).append(":").append(nextInRange).append(":").append(suffix).toString());
     }
 
-    public static final void resolveAndStore(CourseItem courseItem, boolean enabled, Detail detail, Flags flags, Navigator navigator, Flags flags2, ScreenControllerImpl screenController, Navigator navigator2, Flags flags3, Flags flags4, Flags flags5, Flags flags6, Flags flags7, Flags flags8, ActionKind actionKind) {
+    public static final void resolveAndStore(ContentItem courseItem, boolean enabled, PracticePack detail, Flags flags, Navigator navigator, Flags flags2, ScreenControllerImpl screenController, Navigator navigator2, Flags flags3, Flags flags4, Flags flags5, Flags flags6, Flags flags7, Flags flags8, ActionKind actionKind) {
         if (courseItem == null || !enabled) {
             return;
         }
@@ -1063,7 +1063,7 @@ public abstract class ContentHostKt {
         }
     }
 
-    public static final void buildSummary(CourseItem courseItem, boolean enabled, Flags flags, Navigator navigator, ScreenControllerImpl screenController, Navigator navigator2, Flags flags2, Flags flags3, Flags flags4, Flags flags5, Flags flags6, boolean keepMetDay) {
+    public static final void buildSummary(ContentItem courseItem, boolean enabled, Flags flags, Navigator navigator, ScreenControllerImpl screenController, Navigator navigator2, Flags flags2, Flags flags3, Flags flags4, Flags flags5, Flags flags6, boolean keepMetDay) {
         if (courseItem == null || !enabled) {
             return;
         }

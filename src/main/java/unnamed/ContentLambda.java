@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Mode picks the content: 0 to 13 read a Composer from arg5 and an int flags word from arg6, and
@@ -21,7 +22,7 @@ public final class ContentLambda implements Function3 {
         byte mode = this.mode;
         Function0 provider = this.provider;
         final int i = 0;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (mode) {
             // i is a final local holding 0, so this label is case 0, and the same i is also the
             // zero passed as flags to every call below.

@@ -41,7 +41,7 @@ public final class ContentLambda2 implements Function3 {
      * Kind 1: source holds the exam items, state holds the group data and extra holds the
      * completion progress. When enabled is false, a hint line appears under the title.
      */
-    public ContentLambda2(boolean enabledFlag, List sections, DataEntry stats, CourseProgress profile, Function1 callback) {
+    public ContentLambda2(boolean enabledFlag, List sections, ContentItem stats, CourseProgress profile, Function1 callback) {
         this.kind = (byte) 1;
         this.enabled = enabledFlag;
         this.source = sections;
@@ -97,7 +97,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         boolean enabled = this.enabled;
-        NodeFactory nodeFactory = ag1.T;
+        i01 nodeFactory = ag1.T;
         ModifierCompanion modifier = rw1.a;
         UnitResult unit = UnitResult.INSTANCE;
         EmptySentinel empty = f00.a;
@@ -149,7 +149,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 1: {
                 Iterable items = (List) source;
-                DataEntry stats = (DataEntry) state;
+                ContentItem stats = (ContentItem) state;
                 CourseProgress progress = (CourseProgress) extra;
                 Function1 onClick = (Function1) owner;
                 ColumnContentScope scope = (ColumnContentScope) p1;
@@ -158,7 +158,7 @@ public final class ContentLambda2 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = StringResources.getString((StringResource) ListStrings.title.getValue(), composer, 0);
-                    wg0 styles = AppStyleLocals.STYLES;
+                    wg0 styles = AppStyleLocals.styles;
                     xk3 bodyStyle = ((AppStyles) composer.consume(styles)).typography.body;
                     bk3.b(title, null, ((AppStyles) composer.consume(styles)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 131066);
@@ -179,7 +179,7 @@ public final class ContentLambda2 implements Function3 {
                         // Throws NullPointerException on the first item if stats is null, even
                         // when no item has a group.
                         stats.getClass();
-                        Iterable groups = stats.groups;
+                        Iterable groups = stats.units;
                         item.getClass();
                         String groupId = item.groupId;
                         // An item without a group is always unlocked; otherwise every requirement of its group must be completed
@@ -202,7 +202,7 @@ public final class ContentLambda2 implements Function3 {
                                 if (requirements != null) {
                                     unlocked = true;
                                     for (Object requirement : requirements) {
-                                        if (!progress.isCompleted(((ItemModel) requirement).id)) {
+                                        if (!progress.isCompleted(((Lesson) requirement).id)) {
                                             unlocked = false;
                                             break;
                                         }
@@ -211,7 +211,7 @@ public final class ContentLambda2 implements Function3 {
                             }
                         }
                         Modifier2 clipped = au1.C(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F));
-                        wg0 styleKey = AppStyleLocals.STYLES;
+                        wg0 styleKey = AppStyleLocals.styles;
                         long surface = ((AppStyles) composer.consume(styleKey)).colors.surface;
                         ShapeSpec defaultShape = ShapeDefaults.DEFAULT;
                         Modifier2 background = h5.p(clipped, surface, defaultShape);
@@ -348,7 +348,7 @@ public final class ContentLambda2 implements Function3 {
                             summary = StringResources.getFormatted((StringResource) ListStrings.summaryFormat.getValue(), new Object[]{questionCount, item.detail}, composer);
                             composer.end(false);
                         }
-                        wg0 summaryKey = AppStyleLocals.STYLES;
+                        wg0 summaryKey = AppStyleLocals.styles;
                         xk3 captionStyle = ((AppStyles) composer.consume(summaryKey)).typography.caption;
                         bk3.b(summary, null, ((AppStyles) composer.consume(summaryKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
@@ -454,7 +454,7 @@ public final class ContentLambda2 implements Function3 {
                         kk2.p(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                         wt2.w(setModifier, composer, columnMaterialized);
                         String title = entry.title;
-                        wg0 styleKey = AppStyleLocals.STYLES;
+                        wg0 styleKey = AppStyleLocals.styles;
                         xk3 titleStyle = ((AppStyles) composer.consume(styleKey)).typography.title;
                         bk3.b(title, null, 0L, 0L, null, TextWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
@@ -520,7 +520,7 @@ public final class ContentLambda2 implements Function3 {
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(1497193387);
                         String message = StringResources.getString((StringResource) CommonStrings.emptyMessage.getValue(), composer, 0);
-                        wg0 styleKey = AppStyleLocals.STYLES;
+                        wg0 styleKey = AppStyleLocals.styles;
                         xk3 bodyStyle = ((AppStyles) composer.consume(styleKey)).typography.body;
                         long messageColor = ((AppStyles) composer.consume(styleKey)).colors.secondaryText;
                         bk3.b(message, PaddingModifiers.padding(modifier, 16.0F), messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
@@ -547,7 +547,7 @@ public final class ContentLambda2 implements Function3 {
                                 throw null;
                             }
                             String label = (String) ((ValuePair) next).second;
-                            xk3 bodyStyle = ((AppStyles) composer.consume(AppStyleLocals.STYLES)).typography.body;
+                            xk3 bodyStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.body;
                             bk3.b(label, PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2,
                                     false, 2, 0, bodyStyle, composer, 48, 24960, 110588);
                             // Dividers separate the visible items. None follows the last one.
@@ -567,7 +567,7 @@ public final class ContentLambda2 implements Function3 {
                         if (items.size() > 4 && !(Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(1497963985);
                             String more = StringResources.getFormatted((StringResource) CommonStrings.moreCountFormat.getValue(), new Object[]{items.size() - 4}, composer);
-                            wg0 styleKey = AppStyleLocals.STYLES;
+                            wg0 styleKey = AppStyleLocals.styles;
                             xk3 labelStyle = ((AppStyles) composer.consume(styleKey)).typography.label;
                             long accent = ((AppStyles) composer.consume(styleKey)).colors.accent;
                             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -586,7 +586,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         String buttonLabel = StringResources.getString((StringResource) CommonStrings.buttonLabel.getValue(), composer, 0);
                         long buttonColor = colors.buttonColor;
-                        long accentColor = ((AppStyles) composer.consume(AppStyleLocals.STYLES)).colors.accent;
+                        long accentColor = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.accent;
                         // The button is drawn for every non-empty list, whether or not it is
                         // expanded.
                         ComposeUtils.textButton(buttonLabel, onToggle, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F), buttonColor, accentColor, null, this.enabled, 0.0F, composer, 384, 160);
@@ -655,7 +655,7 @@ public final class ContentLambda2 implements Function3 {
                     wt2.w(setLocals, composer, columnLocals);
                     kk2.p(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     wt2.w(setModifier, composer, columnMaterialized);
-                    wg0 styleKey = AppStyleLocals.STYLES;
+                    wg0 styleKey = AppStyleLocals.styles;
                     xk3 titleStyle = ((AppStyles) composer.consume(styleKey)).typography.title;
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics block has no inputs, so it is built once on the first pass and

@@ -18,7 +18,7 @@ public final class ContentScreen implements Function3 {
     public final UserData session;
     public final ListState user;
     public final ArrayList items;
-    public final DataEntry profile;
+    public final ContentItem profile;
     public final Function1 onAction;
     public final Function0 onDismiss;
     public final Function1 onOpen;
@@ -52,7 +52,7 @@ public final class ContentScreen implements Function3 {
      * Stores every argument as given. onDismiss is the only field that d checks for null; the
      * others are dereferenced directly.
      */
-    public ContentScreen(UserData userData, ListState listState, ArrayList arrayList, DataEntry dataEntry, Function1 consumer3, Function0 resourceProvider, Function1 consumer32, SupportHelper supportHelper, String str, cl3 colorScheme, yz1 stateHolder, Function1 consumer33, yz1 stateHolder2, yz1 stateHolder3, Function0 resourceProvider2, yz1 stateHolder4, yz1 stateHolder5, Function0 resourceProvider3, yz1 stateHolder6, yz1 stateHolder7, yz1 stateHolder8, String str2, yz1 stateHolder9, yz1 stateHolder10, yz1 stateHolder11, yz1 stateHolder12, String str3, yz1 stateHolder13, yz1 stateHolder14, yz1 stateHolder15, yz1 stateHolder16, yz1 stateHolder17) {
+    public ContentScreen(UserData userData, ListState listState, ArrayList arrayList, ContentItem dataEntry, Function1 consumer3, Function0 resourceProvider, Function1 consumer32, SupportHelper supportHelper, String str, cl3 colorScheme, yz1 stateHolder, Function1 consumer33, yz1 stateHolder2, yz1 stateHolder3, Function0 resourceProvider2, yz1 stateHolder4, yz1 stateHolder5, Function0 resourceProvider3, yz1 stateHolder6, yz1 stateHolder7, yz1 stateHolder8, String str2, yz1 stateHolder9, yz1 stateHolder10, yz1 stateHolder11, yz1 stateHolder12, String str3, yz1 stateHolder13, yz1 stateHolder14, yz1 stateHolder15, yz1 stateHolder16, yz1 stateHolder17) {
         this.session = userData;
         this.user = listState;
         this.items = arrayList;
@@ -102,7 +102,7 @@ public final class ContentScreen implements Function3 {
             UserData userData = this.session;
             // A streak of 0 or below selects the plain greeting; only a positive streak uses the
             // plural form with the count.
-            int streak = UiHelpers.streakLength(userData, today);
+            int streak = Streaks.streakOn(userData, today);
             ListState listState = this.user;
             String label = SettingsScreens.formatLabel(listState.value, composer);
             String greeting;
@@ -117,7 +117,7 @@ public final class ContentScreen implements Function3 {
                 greeting = StringResources.format((StringResource) ContentStrings.GREETING.getValue(), new Object[]{label}, composer);
                 composer.p(false);
             }
-            DataEntry dataEntry = this.profile;
+            ContentItem dataEntry = this.profile;
             String profileId = dataEntry.id;
             PackedConversions.header(greeting, this.items, profileId, this.onAction, composer, 0);
             rw1 modifier = rw1.a;
@@ -316,7 +316,7 @@ public final class ContentScreen implements Function3 {
             boolean countChanged = composer.f(words) | composer.f(profileId);
             Object pendingCount = composer.P();
             if (countChanged || pendingCount == empty) {
-                List entries = dataEntry.entries;
+                List entries = dataEntry.words;
                 int count;
                 // Counts entries whose card exists in words and is not complete; entries without a
                 // card add nothing. For example, three entries where one has no card and one is
@@ -327,7 +327,7 @@ public final class ContentScreen implements Function3 {
                     Iterator iterator = entries.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        Card card = (Card) words.get(((Candidate) iterator.next()).key);
+                        Card card = (Card) words.get(((Candidate) iterator.next()).text);
                         // ++count < 0 can only be true if the count wraps past Integer.MAX_VALUE,
                         // which is treated as an overflow.
                         if (card != null && !card.isComplete() && ++count < 0) {

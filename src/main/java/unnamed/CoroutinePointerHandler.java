@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs a drag task. Any other kind awaits tap gestures. The first and second objects are
@@ -20,7 +21,7 @@ public final class CoroutinePointerHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
       byte kind = this.kind;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
       Object second = this.second;
       Object first = this.first;

@@ -239,16 +239,16 @@ public final class CourseProgress {
     @Override
     public final int hashCode() {
         // Folds the fields into a running value in the same order equals checks them, passing 31
-        // as the factor to each helper. Map fields go through CategoryData.hashCode, sets through
-        // CategoryData.hashString, and lists and the int through ListHashing.
+        // as the factor to each helper. Map fields go through ListHashing.combine, and sets, lists and
+        // the int through ListHashing.hashList and hashInt.
         int h = this.lessons.hashCode() * 31;
-        int v0 = CategoryData.hashCode(h, 31, this.words);
-        int withSkipped = CategoryData.hashString(this.skipped, v0, 31);
+        int v0 = ListHashing.combine(h, 31, this.words);
+        int withSkipped = ListHashing.hashList(this.skipped, v0, 31);
         int withMistakes = ListHashing.hashList(this.mistakes, withSkipped, 31);
-        int withNotes = CategoryData.hashCode(ListHashing.hashList(this.starred, withMistakes, 31), 31, this.notes);
-        int withMasters = CategoryData.hashCode(CategoryData.hashCode(CategoryData.hashCode(CategoryData.hashCode(CategoryData.hashString(this.pretested, withNotes, 31), 31, this.exams), 31, this.goldDays), 31, this.records), 31, this.masters);
-        int withConfusions = CategoryData.hashCode(CategoryData.hashCode(CategoryData.hashString(this.ahead, withMasters, 31), 31, this.accepted), 31, this.confusions);
-        int withPack = CategoryData.hashCode(ListHashing.hashList(this.custom, withConfusions, 31), 31, this.pack);
+        int withNotes = ListHashing.combine(ListHashing.hashList(this.starred, withMistakes, 31), 31, this.notes);
+        int withMasters = ListHashing.combine(ListHashing.combine(ListHashing.combine(ListHashing.combine(ListHashing.hashList(this.pretested, withNotes, 31), 31, this.exams), 31, this.goldDays), 31, this.records), 31, this.masters);
+        int withConfusions = ListHashing.combine(ListHashing.combine(ListHashing.hashList(this.ahead, withMasters, 31), 31, this.accepted), 31, this.confusions);
+        int withPack = ListHashing.combine(ListHashing.hashList(this.custom, withConfusions, 31), 31, this.pack);
         int withVersion = ListHashing.hashInt(this.contentVersion, withPack, 31);
         int withContentIds = ListHashing.hashList(this.contentIds, withVersion, 31);
         // contentNew's hash is added to the folded value last, with no factor applied to it here.

@@ -60,7 +60,7 @@ public abstract class DashboardContent {
         // title and onClick all read unchanged with bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             UniqueKey shape = Dimens2.a(12.0f);
-            Settings2 base = Settings2.a;
+            rw1 base = rw1.a;
             ModifierChain modifier = ColorMath.Z(SizeModifiers.maxWidth(r10.O(QuizComposables.e0(au1.C(base, shape), 2.0f, ShapeSpec.b(0.6f, -4294967296L), Dimens2.a(12.0f)), false, 0, null, onClick, composer, 7), 48.0f), 12.0f, 8.0f);
             mo centerVertically = ComposeKeys.p;
             du2 rowPolicy = cu2.a(ComposeHelpers.c, centerVertically, composer, 48);
@@ -84,7 +84,7 @@ public abstract class DashboardContent {
             k41.a(icon, null, SizeModifiers.requiredSize(base, 18.0f), -4294967296L, composer, dirty & 14 | 3504);
             DayChecker.b(composer, SizeModifiers.m(base, 6.0f));
             // Moves the title slot (bits 4-6) down to bits 1-3, the first slot of the text call.
-            bk3.b(title, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.j(AppStyleLocals.a)).b.m, composer, dirty >> 3 & 14 | 384, 0, 131066);
+            bk3.b(title, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles) composer.j(AppStyleLocals.styles)).typography.labelLarge, composer, dirty >> 3 & 14 | 384, 0, 131066);
             composer.p(true);
         } else {
             composer.V();
@@ -97,7 +97,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void ClickableItemCard(ModifierChain modifier, DataEntry entry, Function0 onClickEntry, String subtitle, Function0 onClickItem, String firstLabel, String secondLabel, Function1 onShare, Function1 onPlayAudio, Function1 onShareQuiz, Function0 onClickCourse, Composer composer, int changed) {
+    public static final void ClickableItemCard(ModifierChain modifier, ContentItem entry, Function0 onClickEntry, String subtitle, Function0 onClickItem, String firstLabel, String secondLabel, Function1 onShare, Function1 onPlayAudio, Function1 onShareQuiz, Function0 onClickCourse, Composer composer, int changed) {
         composer.e0(-1353337170);
         int dirty = changed | (composer.f(entry) ? 32 : 16) | (composer.h(onClickEntry) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024) | (composer.h(onClickItem) ? 16384 : 8192) | (composer.f(firstLabel) ? 131072 : 65536) | (composer.f(secondLabel) ? 1048576 : 524288) | (composer.h(onShare) ? 8388608 : 4194304) | (composer.h(onPlayAudio) ? 67108864 : 33554432);
         int dirty1 = composer.h(onClickCourse) ? 4 : 2;
@@ -115,7 +115,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void HomeContent(UserData userData, ArrayList courses, DataEntry entry, int day, Function1 onCourseSelected, Function1 onLessonConfirmed, Function1 onOpenLesson, Function1 onOpenDay, boolean compactMode, Function0 onOpenCourseMenu, boolean showReminder, Function1 onOpenStreak, Function0 onOpenLessonDetails, Function1 onConfirmPending, Function1 onStreakGoalsDone, Function0 onProgressClick, Function1 onOpenJourney, Function0 onOpenTip, Function0 onOpenRepair, Function0 onOpenWarmup, Function0 onOpenMini, Function1 onConfirmRemoval, gr2 controller, Function0 onOpenNotifications, Function0 onOpenPurpose, Function1 onConfirmRetry, Function0 onToolbarIconClick, Function0 onOpenReminder, Function1 onDismissReminder, Function1 onDismissCard, Function0 onOpenJourneyDay, Composer composer, int changed, int changed1) {
+    public static final void HomeContent(UserData userData, ArrayList courses, ContentItem entry, int day, Function1 onCourseSelected, Function1 onLessonConfirmed, Function1 onOpenLesson, Function1 onOpenDay, boolean compactMode, Function0 onOpenCourseMenu, boolean showReminder, Function1 onOpenStreak, Function0 onOpenLessonDetails, Function1 onConfirmPending, Function1 onStreakGoalsDone, Function0 onProgressClick, Function1 onOpenJourney, Function0 onOpenTip, Function0 onOpenRepair, Function0 onOpenWarmup, Function0 onOpenMini, Function1 onConfirmRemoval, gr2 controller, Function0 onOpenNotifications, Function0 onOpenPurpose, Function1 onConfirmRetry, Function0 onToolbarIconClick, Function0 onOpenReminder, Function1 onDismissReminder, Function1 onDismissCard, Function0 onOpenJourneyDay, Composer composer, int changed, int changed1) {
         UserProfile profile = userData.o;
         String courseId = entry.a;
         // profile and courseId are read before the group starts, so a null userData or entry
@@ -261,7 +261,7 @@ public abstract class DashboardContent {
                 String selectedPurpose = profile.j;
                 boolean allUnlocked = profile.A;
                 String dismissedGroupId = profile.x;
-                Iterable groups = entry.e;
+                Iterable groups = entry.units;
                 String entryId = entry.a;
                 Group suggested = null;
                 if (selectedPurpose != null && PurposeCatalog.a(entryId).contains(selectedPurpose)) {
@@ -275,7 +275,7 @@ public abstract class DashboardContent {
                     while (groupIterator.hasNext()) {
                         Group candidate = (Group) groupIterator.next();
                         List candidateLessons = candidate.e;
-                        if (!groupIds.contains(candidate.a) || candidateLessons.isEmpty()) {
+                        if (!groupIds.contains(candidate.id) || candidateLessons.isEmpty()) {
                             continue;
                         }
                         boolean hasOpenLesson = false;
@@ -307,7 +307,7 @@ public abstract class DashboardContent {
                     }
                     // A match equal to the dismissed id clears the suggestion. The loop has
                     // already stopped, so no later group replaces it.
-                    if (suggested != null && w91.i(suggested.a, dismissedGroupId)) {
+                    if (suggested != null && w91.i(suggested.id, dismissedGroupId)) {
                         suggested = null;
                     }
                 }
@@ -471,7 +471,7 @@ public abstract class DashboardContent {
             // The effect is keyed by courseId. The cached lambda is rebuilt when the cards,
             // current index, lessons, expanded state, entry or list state change.
             EffectUtils.g((Function2) scrollEffect, composer, courseId);
-            Settings2 base = Settings2.a;
+            rw1 base = rw1.a;
             ModifierChain fillModifier = SizeModifiers.fillMax(base);
             LayoutResult columnPolicy = LayoutFactory.a(ComposeHelpers.e, ComposeKeys.r, composer, 0);
             int hashCode = Long.hashCode(UiSupport.M(composer));
@@ -679,7 +679,7 @@ public abstract class DashboardContent {
                 while (index < size) {
                     Object courseValue = courses.get(index);
                     index++;
-                    DataEntry course = (DataEntry) courseValue;
+                    ContentItem course = (ContentItem) courseValue;
                     String label = ListHashing.y(course.d, " ", UiSupport.J(course, composer));
                     // onCourseSelected is slot bits 13-15 of dirty, and each course gets its own
                     // remembered handler.
@@ -734,7 +734,7 @@ public abstract class DashboardContent {
                 composer.V();
             }
             composer.q();
-            TfExtraColors colors = (TfExtraColors) composer.j(ColorLocal.d);
+            TfExtraColors colors = (TfExtraColors) composer.j(LocalAppColors.extraColors);
             List offsets = pathOffsets;
             // index % size wraps any non-negative index, so index 12 gives offsets[4], which is 0.
             // A negative index yields a negative position and get throws.
@@ -793,12 +793,12 @@ public abstract class DashboardContent {
                 composer.p(false);
             }
             long tint;
-            // LOCKED uses colors.c as is. Every other state uses colors.l passed through
+            // LOCKED uses colors.emptyCell as is. Every other state uses colors.brand passed through
             // ShapeSpec.b with 0.45.
             if (exerciseState == ExerciseState.LOCKED) {
-                tint = colors.c;
+                tint = colors.emptyCell;
             } else {
-                tint = ShapeSpec.b(0.45f, colors.l);
+                tint = ShapeSpec.b(0.45f, colors.brand);
             }
             Integer previousOffset;
             // The first node has no predecessor, so previousOffset is null. Otherwise it is the
@@ -809,7 +809,7 @@ public abstract class DashboardContent {
                 previousOffset = null;
             }
             // The current node's row is given 132 instead of 100.
-            ModifierChain rowModifier = SizeModifiers.maxWidth(SizeModifiers.fillWidth(Settings2.a, 1.0f), exerciseState == current ? 132.0f : 100.0f);
+            ModifierChain rowModifier = SizeModifiers.maxWidth(SizeModifiers.fillWidth(rw1.a, 1.0f), exerciseState == current ? 132.0f : 100.0f);
             // The exerciseState slot (bits 10-12, mask 7168) reads changed when it equals 2048.
             boolean pathChanged = composer.f(previousOffset) | composer.d(offset) | (dirty & 7168) == 2048 | composer.e(tint);
             Object pathDrawer = composer.P();
@@ -847,9 +847,9 @@ public abstract class DashboardContent {
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = Settings2.a;
+                actualModifier = rw1.a;
             }
-            TfExtraColors colors = (TfExtraColors) composer.j(ColorLocal.d);
+            TfExtraColors colors = (TfExtraColors) composer.j(LocalAppColors.extraColors);
             DayStats dayStats = userData.b(day);
             Integer journeyStart = userData.n;
             // On the start day (or without one) the first tip of each group is shown,
@@ -911,9 +911,9 @@ public abstract class DashboardContent {
         composer.e0(1070952623);
         int dirty = changed | (composer.h(onPrivacyClick) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            TfExtraColors colors = (TfExtraColors) composer.j(ColorLocal.d);
-            Settings2 base = Settings2.a;
-            ModifierChain modifier = ColorMath.Y(ColorMath.p(au1.C(ColorMath.Y(SizeModifiers.fillWidth(SizeModifiers.offsetDefault(base, 600.0f, 1), 1.0f), 16.0f), Dimens2.a(14.0f)), colors.p, QuizComposables.p), 16.0f);
+            TfExtraColors colors = (TfExtraColors) composer.j(LocalAppColors.extraColors);
+            rw1 base = rw1.a;
+            ModifierChain modifier = ColorMath.Y(ColorMath.p(au1.C(ColorMath.Y(SizeModifiers.fillWidth(SizeModifiers.offsetDefault(base, 600.0f, 1), 1.0f), 16.0f), Dimens2.a(14.0f)), colors.wrongBg, QuizComposables.p), 16.0f);
             LayoutResult columnPolicy = LayoutFactory.a(ComposeHelpers.e, ComposeKeys.r, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             zc2 localMap = composer.l();
@@ -931,14 +931,14 @@ public abstract class DashboardContent {
             wt2.q(composer, ComposeKeys.H);
             wt2.w(ComposeKeys.D, composer, materialized);
             String message = StringResources2.E((StringResource) StringKeys.F0.getValue(), composer, 0);
-            long messageColor = colors.o;
-            wg0 themeLocal = AppStyleLocals.a;
-            bk3.b(message, null, messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.j(themeLocal)).b.k, composer, 0, 0,
+            long messageColor = colors.wrong;
+            wg0 themeLocal = AppStyleLocals.styles;
+            bk3.b(message, null, messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles) composer.j(themeLocal)).typography.bodyMedium, composer, 0, 0,
                     131066);
             DayChecker.b(composer, SizeModifiers.f(base, 8.0f));
             String linkText = StringResources2.E((StringResource) ErrorKeys.G0.getValue(), composer, 0);
-            long linkColor = ((ThemeProvider) composer.j(themeLocal)).a.a;
-            xk3 linkStyle = ((ThemeProvider) composer.j(themeLocal)).b.i;
+            long linkColor = ((AppStyles) composer.j(themeLocal)).colors.primary;
+            xk3 linkStyle = ((AppStyles) composer.j(themeLocal)).typography.titleSmall;
             bk3.b(linkText, ColorMath.a0(SizeModifiers.maxWidth(xo3.D(base, false, null, new jt2(0), onPrivacyClick, 11), 48.0f), 0.0f, 12.0f, 1), linkColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
             composer.p(true);
@@ -993,7 +993,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void ProgressSection(UserData userData, DataEntry entry, int day, Function0 onTitleClick, Function0 onProgressClick, Function0 onToolbarIconClick, Composer composer, int changed) {
+    public static final void ProgressSection(UserData userData, ContentItem entry, int day, Function0 onTitleClick, Function0 onProgressClick, Function0 onToolbarIconClick, Composer composer, int changed) {
         composer.e0(983897457);
         int dirty;
         // Bit 3 of a slot (8 here, 64 for entry) chooses composer.h over composer.f for the
@@ -1020,17 +1020,17 @@ public abstract class DashboardContent {
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six slots read unchanged.
         if (composer.S(dirty & 1, (74899 & dirty) != 74898)) {
-            TfExtraColors colors = (TfExtraColors) composer.j(ColorLocal.d);
+            TfExtraColors colors = (TfExtraColors) composer.j(LocalAppColors.extraColors);
             int completedToday = userData.b(day).k;
             int goal = userData.o.a;
             // Goals below 1 count as 1, so dailyGoal is never 0. For example, 0 becomes 1 and 5
             // stays 5.
             int dailyGoal = goal < 1 ? 1 : goal;
             int todayCount = DayChecker.l(userData, day);
-            Settings2 base = Settings2.a;
+            rw1 base = rw1.a;
             ModifierChain fullWidth = SizeModifiers.fillWidth(base, 1.0f);
-            wg0 themeLocal = AppStyleLocals.a;
-            ModifierChain background = ColorMath.p(fullWidth, ((ThemeProvider) composer.j(themeLocal)).a.n, QuizComposables.p);
+            wg0 themeLocal = AppStyleLocals.styles;
+            ModifierChain background = ColorMath.p(fullWidth, ((AppStyles) composer.j(themeLocal)).colors.background, QuizComposables.p);
             View view = (View) composer.j(b9.f);
             ViewWindowInfo windowInfo = TimeoutUtils.r(view);
             boolean insetsChanged = composer.h(windowInfo) | composer.h(view);
@@ -1065,7 +1065,7 @@ public abstract class DashboardContent {
             wt2.w(modifierSetter, composer, materialized);
             String courseTitle = UiSupport.J(entry, composer);
             String courseBadge = entry.d;
-            xk3 badgeStyle = ((ThemeProvider) composer.j(themeLocal)).b.f;
+            xk3 badgeStyle = ((AppStyles) composer.j(themeLocal)).typography.headlineSmall;
             ModifierChain badgeClick = r10.O(au1.C(base, Dimens2.a(10.0f)), false, 0, null, onTitleClick, composer, 7);
             boolean titleChanged = composer.f(courseTitle);
             Object semantics = composer.P();
@@ -1077,7 +1077,7 @@ public abstract class DashboardContent {
                     null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131068);
             StyledTextSpan toolbarIcon = IconSet.g;
             String toolbarLabel = StringResources2.E((StringResource) ErrorKeys.T0.getValue(), composer, 0);
-            long primaryColor = ((ThemeProvider) composer.j(themeLocal)).a.a;
+            long primaryColor = ((AppStyles) composer.j(themeLocal)).colors.primary;
             UiActions.p(toolbarIcon, toolbarLabel, false, new ShapeSpec(primaryColor), 0.0f, onToolbarIconClick, composer, dirty & 458752, 20);
             uh1 weight = new uh1(1.0f, true);
             BorderModifier boxPolicy = BorderStyles.c(ComposeKeys.k, false);
@@ -1125,9 +1125,9 @@ public abstract class DashboardContent {
                 composer.V();
             }
             composer.q();
-            TfExtraColors colors = (TfExtraColors) composer.j(ColorLocal.d);
+            TfExtraColors colors = (TfExtraColors) composer.j(LocalAppColors.extraColors);
             boolean hasChallenge = group.g != null;
-            Settings2 base = Settings2.a;
+            rw1 base = rw1.a;
             ModifierChain card = au1.C(ColorMath.c0(SizeModifiers.fillWidth(base, 1.0f), 0.0f, 16.0f, 0.0f, 8.0f, 5), Dimens2.a(16.0f));
             ModifierChain border;
             if (isHighlighted) {
@@ -1136,8 +1136,8 @@ public abstract class DashboardContent {
                 border = base;
             }
             ModifierChain bordered = card.d(border);
-            // colors.s chooses between two fixed background colours.
-            long backgroundColor = colors.s ? -21029182083432448L : -17379928760647680L;
+            // colors.dark chooses between two fixed background colours.
+            long backgroundColor = colors.dark ? -21029182083432448L : -17379928760647680L;
             k31 rectangle = QuizComposables.p;
             ModifierChain container = ColorMath.Y(ColorMath.p(bordered, backgroundColor, rectangle), 16.0f);
             kj verticalArrangement = ComposeHelpers.e;
@@ -1253,12 +1253,12 @@ public abstract class DashboardContent {
             k41.a(headerIcon, null, SizeModifiers.requiredSize(base, 16.0f), iconTint, composer, 3504);
             DayChecker.b(composer, SizeModifiers.m(base, 4.0f));
             String header = StringResources2.F((StringResource) StringKeys.E0.getValue(), new Object[]{number}, composer) + " \u00b7 " + groupTitle + " \u00b7 " + lessonCountText;
-            wg0 themeLocal = AppStyleLocals.a;
-            bk3.b(header, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.j(themeLocal)).b.m, composer,
+            wg0 themeLocal = AppStyleLocals.styles;
+            bk3.b(header, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles) composer.j(themeLocal)).typography.labelLarge, composer,
                     384, 0, 131066);
             composer.p(true);
             String title = ListHashing.y(group.d, " ", topic);
-            xk3 titleStyle = ((ThemeProvider) composer.j(themeLocal)).b.g;
+            xk3 titleStyle = ((AppStyles) composer.j(themeLocal)).typography.titleLarge;
             iu0 titleWeight = iu0.l;
             Object headingSemantics = composer.P();
             if (headingSemantics == empty) {
@@ -1270,7 +1270,7 @@ public abstract class DashboardContent {
             if (location != null) {
                 composer.c0(-1865107594);
                 String locationLabel = "\ud83d\udccd ".concat(location);
-                xk3 locationStyle = ((ThemeProvider) composer.j(themeLocal)).b.n;
+                xk3 locationStyle = ((AppStyles) composer.j(themeLocal)).typography.labelMedium;
                 bk3.b(locationLabel,
                         ColorMath.Z(ColorMath.p(au1.C(ColorMath.c0(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), Dimens2.a(8.0f)), ShapeSpec.b(0.18f, -4294967296L),
                         rectangle), 8.0f, 2.0f), -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer, 384,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
 import java.util.Set;
@@ -51,14 +52,14 @@ public final class DayStats {
     public final String wordOfDay;
 
     static {
-        // The ThemeSeed bytes run from 4 to 10 across the seven non-null slots, in index order.
+        // The factory kinds run from 4 to 10 across the seven non-null slots, in index order.
         // Keep each byte with its slot when the array changes.
-        ThemeSeed themeSeed = new ThemeSeed((byte) 4);
+        DayStatsChildSerializerFactory themeSeed = new DayStatsChildSerializerFactory((byte) 4);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, q30.C(mode, themeSeed), null,
-                q30.C(mode, new ThemeSeed((byte) 5)), null, null, q30.C(mode, new ThemeSeed((byte) 6)),
-                q30.C(mode, new ThemeSeed((byte) 7)), null, null, q30.C(mode, new ThemeSeed((byte) 8)), null, null, null,
-                null, q30.C(mode, new ThemeSeed((byte) 9)), null, q30.C(mode, new ThemeSeed((byte) 10)), null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, themeSeed), null,
+                LazyKt.lazy(mode, new DayStatsChildSerializerFactory((byte) 5)), null, null, LazyKt.lazy(mode, new DayStatsChildSerializerFactory((byte) 6)),
+                LazyKt.lazy(mode, new DayStatsChildSerializerFactory((byte) 7)), null, null, LazyKt.lazy(mode, new DayStatsChildSerializerFactory((byte) 8)), null, null, null,
+                null, LazyKt.lazy(mode, new DayStatsChildSerializerFactory((byte) 9)), null, LazyKt.lazy(mode, new DayStatsChildSerializerFactory((byte) 10)), null, null, null,
                 null, null, null};
     }
 
@@ -74,7 +75,7 @@ public final class DayStats {
         // All 32 bits are in use, and the last one, 0x80000000, is the sign bit, which the mask
         // test handles like any other. A seen of -1 keeps every argument, and a seen of 0 yields
         // all defaults.
-        ui0 emptyMap = ui0.e;
+        Map emptyMap = EmptyMap.INSTANCE;
         this.lessons = (seen & 1) == 0 ? 0 : lessons;
         this.perfect = (seen & 2) == 0 ? 0 : perfect;
         this.reviews = (seen & 4) == 0 ? 0 : reviews;
@@ -232,13 +233,13 @@ public final class DayStats {
         if (this.wordReviews != stats.wordReviews) {
             return false;
         }
-        if (!w91.i(this.skills, stats.skills)) {
+        if (!Equality.areEqual(this.skills, stats.skills)) {
             return false;
         }
         if (this.goalLessons != stats.goalLessons) {
             return false;
         }
-        if (!w91.i(this.practice, stats.practice)) {
+        if (!Equality.areEqual(this.practice, stats.practice)) {
             return false;
         }
         if (this.practiceGoal != stats.practiceGoal) {
@@ -247,10 +248,10 @@ public final class DayStats {
         if (this.practiceXp != stats.practiceXp) {
             return false;
         }
-        if (!w91.i(this.newWordsBy, stats.newWordsBy)) {
+        if (!Equality.areEqual(this.newWordsBy, stats.newWordsBy)) {
             return false;
         }
-        if (!w91.i(this.wordReviewsBy, stats.wordReviewsBy)) {
+        if (!Equality.areEqual(this.wordReviewsBy, stats.wordReviewsBy)) {
             return false;
         }
         if (this.reviewRuns != stats.reviewRuns) {
@@ -259,7 +260,7 @@ public final class DayStats {
         if (this.mistakeRuns != stats.mistakeRuns) {
             return false;
         }
-        if (!w91.i(this.examRuns, stats.examRuns)) {
+        if (!Equality.areEqual(this.examRuns, stats.examRuns)) {
             return false;
         }
         if (this.mini != stats.mini) {
@@ -271,16 +272,16 @@ public final class DayStats {
         if (this.chestRolls != stats.chestRolls) {
             return false;
         }
-        if (!w91.i(this.chest, stats.chest)) {
+        if (!Equality.areEqual(this.chest, stats.chest)) {
             return false;
         }
-        if (!w91.i(this.firstBy, stats.firstBy)) {
+        if (!Equality.areEqual(this.firstBy, stats.firstBy)) {
             return false;
         }
         if (this.longest != stats.longest) {
             return false;
         }
-        if (!w91.i(this.coursesDone, stats.coursesDone)) {
+        if (!Equality.areEqual(this.coursesDone, stats.coursesDone)) {
             return false;
         }
         if (this.goal != stats.goal) {
@@ -298,7 +299,7 @@ public final class DayStats {
         if (this.widgetChoice != stats.widgetChoice) {
             return false;
         }
-        if (!w91.i(this.wordOfDay, stats.wordOfDay)) {
+        if (!Equality.areEqual(this.wordOfDay, stats.wordOfDay)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Returns a default object for each kind. Kinds 0 to 17 give list or map codecs. Kinds 18, 19 and
@@ -18,7 +19,7 @@ public final class DefaultValueFactory implements Function0 {
         // Every call builds a new instance, except the UnitValue and MascotMood cases, so callers
         // never share a mutable holder. Any kind above 28 falls to default and acts like kind 20.
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
                 return new ListCodec(StringCodec.INSTANCE, (byte) 0);

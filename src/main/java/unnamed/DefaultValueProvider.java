@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Modes 0–2, 4, 6 and 22 act only by side effect and return UnitValue; the rest build or fetch a
@@ -22,15 +23,15 @@ public final class DefaultValueProvider
             case 0: {
                 // Modes 0 and 2 skip by -1 and +1.
                 PlaybackController.skip(-1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlaybackController.toggle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlaybackController.skip(1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return new Bytes(0);
@@ -42,14 +43,14 @@ public final class DefaultValueProvider
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The returned provider is mode 6, which does nothing but return UnitValue.
                 return new DefaultValueProvider((byte) 6);
             }
             case 6: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return ComposeUtils.newStateHolder(null);
@@ -100,7 +101,7 @@ public final class DefaultValueProvider
                 return new Animations(3);
             }
             case 22: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 return ComposeUtils.newStateHolder("");

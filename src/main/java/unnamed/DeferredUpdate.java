@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Deferred action that positions the repository at a fixed sequence and then runs the
@@ -13,14 +14,14 @@ public final class DeferredUpdate implements Function0 {
     public final SelectionState scope;
     public final MatchSettings settings;
     public final Function1 sender;
-    public final ChoiceGroup lookup;
+    public final Conjugation lookup;
     public final Navigator cache;
     public final Navigator log;
     public final Flags firstState;
     public final Flags secondState;
 
     public DeferredUpdate(int sequence, Navigator repository, SelectionState scope, MatchSettings settings, Function1 sender,
-                          ChoiceGroup lookup, Navigator cache, Navigator log, Flags firstState, Flags secondState) {
+                          Conjugation lookup, Navigator cache, Navigator log, Flags firstState, Flags secondState) {
         this.sequence = sequence;
         this.repository = repository;
         this.scope = scope;
@@ -52,6 +53,6 @@ public final class DeferredUpdate implements Function0 {
             this.secondState
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Every call is forwarded to delegate unchanged. Only resolve adds its own step.
@@ -38,7 +39,7 @@ public final class DelegatingSubscriber implements Subscriber, ChoiceCallback {
     public final UnsetMarker resolve(Object obj, Function3 composeFunction3) {
         CallbackOwner callbackOwner = new CallbackOwner(this.owner, this);
         // obj must be a UnitValue, or the cast throws.
-        UnsetMarker tryResume = this.delegate.tryResume((UnitValue) obj, callbackOwner);
+        UnsetMarker tryResume = this.delegate.tryResume((Unit) obj, callbackOwner);
         // Only a non-null result clears the owner's slot. On null the slot is left as it was.
         if (tryResume != null) {
             OwnerState.slot.set(this.owner, null);

@@ -29,7 +29,7 @@ public abstract class DictionaryUi {
         defaultStyle = new wg0(themeSeed, (byte) 1);
     }
 
-    public static final void renderEntryList(UserData userState, DataEntry entry, int repeatedCandidateCount,
+    public static final void renderEntryList(UserData userState, ContentItem entry, int repeatedCandidateCount,
             Function1 onEntrySelected, Function2 onWordSelected, String emptyMessage, String searchQuery,
             Function1 onSearchQueryChanged, Function0 strings, Composer composer, int changed) {
         // getClass() is used as a null check, so a null argument throws NullPointerException here,
@@ -153,7 +153,7 @@ public abstract class DictionaryUi {
                     Iterator iterator = sortedEntries.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        DictionaryEntry dictionaryEntry = (DictionaryEntry) next;
+                        Candidate dictionaryEntry = (Candidate) next;
                         // An entry is kept when either its normalized word or its normalized
                         // meaning passes the rc3.S test against the normalized query.
                         if (rc3.S(EntryTextUtils.normalize(dictionaryEntry.candidate.word), needle, false)
@@ -166,7 +166,7 @@ public abstract class DictionaryUi {
                 // sorted, groups come out in sort order, and entries inside each group keep their
                 // sorted order.
                 LinkedHashMap byInitial = new LinkedHashMap<>();
-                for (DictionaryEntry dictionaryEntry : (List<DictionaryEntry>) filtered) {
+                for (Candidate dictionaryEntry : (List<Candidate>) filtered) {
                     Character initial = dictionaryEntry.initial;
                     Object group = byInitial.get(initial);
                     if (group == null) {
@@ -224,7 +224,7 @@ public abstract class DictionaryUi {
                 composer.m0(selectionInit);
             }
             yz1 selectionState = (yz1) t30.L(noSelectionInputs, (Function0) selectionInit, composer, 0);
-            DataEntryCompanion companion = DataEntry.Companion;
+            ContentItemCompanion companion = ContentItem.Companion;
             // Moves the `entry` field (bits 4-6) down to bits 1-3 for the detail call further
             // below. Example: 32 >> 3 = 4.
             int entryDirty = dirty >> 3 & 0xe;
@@ -342,7 +342,7 @@ public abstract class DictionaryUi {
                         onStart = (Function0) startCallback;
                         composer.p(false);
                     }
-                    DataEntryCompanion detailCompanion = DataEntry.Companion;
+                    ContentItemCompanion detailCompanion = ContentItem.Companion;
                     au1.z(entry, candidate, card, repeatedCandidateCount, note, onEntrySelected, onWord, onDismiss,
                             onStart, composer, entryDirty | dirty << 3 & 0x1c00 | dirty << 6 & 0x70000, 0);
                     composer.p(false);
@@ -365,7 +365,7 @@ public abstract class DictionaryUi {
      * Renders a markdown block: title, parsed text blocks, an optional table and an optional list
      * of links. onLinkClicked is used only for links whose url is non-null.
      */
-    public static final void renderMarkdown(MarkdownBlocks markdownBlock, Function1 onLinkClicked, Composer composer,
+    public static final void renderMarkdown(Grammar markdownBlock, Function1 onLinkClicked, Composer composer,
             int changed) {
         l9 setModifier = a6.D;
         gz keyHashCallback = a6.H;
@@ -829,7 +829,7 @@ public abstract class DictionaryUi {
      * Shows one lesson. When lesson.content is null, it closes itself through onBack instead of
      * drawing anything.
      */
-    public static final void renderLessonDetail(DataEntry entry, LessonDetails lesson, int index,
+    public static final void renderLessonDetail(ContentItem entry, LessonDetails lesson, int index,
             Function1 onLinkClicked, ShareAction shareAction, Function0 onContinue, Function0 onBack, Composer composer, int changed) {
         entry.getClass();
         lesson.getClass();
@@ -847,7 +847,7 @@ public abstract class DictionaryUi {
             // `dirty >> 15 & 0x70` moves the onBack field to bits 4-6. Example: 1048576 >> 15 =
             // 32.
             r10.q(true, onBack, composer, dirty >> 15 & 0x70 | 6);
-            MarkdownBlocks content = lesson.content;
+            Grammar content = lesson.content;
             oy3 empty = f00.a;
             if (content == null) {
                 // Without content the screen closes itself
@@ -1242,7 +1242,7 @@ public abstract class DictionaryUi {
      * Draws a candidate's word. When the candidate has a tag, the tag label is prefixed in the
      * tag's colour and a matching description is used.
      */
-    public static final void renderCandidateLabel(DataEntry entry, Candidate candidate, xk3 style, long color,
+    public static final void renderCandidateLabel(ContentItem entry, Candidate candidate, xk3 style, long color,
             uw1 modifier, Composer composer, int changed, int defaults) {
         entry.getClass();
         style.getClass();
@@ -1295,7 +1295,7 @@ public abstract class DictionaryUi {
             // case.
             if (tag == null) {
                 composer.c0(-508405901);
-                bk3.b(candidate.word, textModifier, color, 0L, null, iu0.k, 0L, null, null, 0L, 0, false, 0, 0, style,
+                bk3.b(candidate.text, textModifier, color, 0L, null, iu0.k, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, dirty >> 9 & 0x70 | 0x180000 | dirty >> 3 & 0x380, dirty << 15 & 0x1c00000, 131000);
                 composer.p(false);
                 scope = composer.t();
@@ -1363,7 +1363,7 @@ public abstract class DictionaryUi {
      */
     public static final long tagColor(Color tag, Composer composer) {
         tag.getClass();
-        boolean isDark = ((TfExtraColors) composer.j(LocalAppColors.extraColors)).isDark;
+        boolean isDark = ((TfExtraColors) composer.j(LocalAppColors.extraColors)).dark;
         int ordinal = tag.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -55,23 +55,23 @@ public final class DispatchFunction implements Function2 {
                     return unit;
                 }
             case 8:
-                ((ImageNodeProps) source).provider = (ImageSource) result;
+                ((EmittableImage) source).provider = (ImageSource) result;
                 return unit;
             case 9:
-                ((ImageNodeProps) source).modifier = (NodeModifier) result;
+                ((EmittableImage) source).modifier = (GlanceModifier) result;
                 return unit;
             case 10:
                 return unit;
             case 11:
                 {
-                    ImageNodeProps props = (ImageNodeProps) source;
+                    EmittableImage props = (EmittableImage) source;
                     TintSpec tint = (TintSpec) result;
                     // A null tint clears the color filter.
                     props.colorFilter = tint != null ? tint.filter : null;
                     return unit;
                 }
             case 12:
-                ((ImageNodeProps) source).alpha = (Float) result;
+                ((EmittableImage) source).alpha = (Float) result;
                 return unit;
             case 13:
                 {
@@ -100,16 +100,16 @@ public final class DispatchFunction implements Function2 {
                     return errorInfo != null ? JsonFormat.DEFAULT.encode((SerialStrategy) ErrorInfo.Companion.serializer(), errorInfo) : "";
                 }
             case 17:
-                ((ProgressNodeProps) source).modifier = (NodeModifier) result;
+                ((EmittableLinearProgressIndicator) source).modifier = (GlanceModifier) result;
                 return unit;
             case 18:
-                ((ProgressNodeProps) source).progress = (Float) result;
+                ((EmittableLinearProgressIndicator) source).progress = (Float) result;
                 return unit;
             case 19:
-                ((ProgressNodeProps) source).color = (ColorSource) result;
+                ((EmittableLinearProgressIndicator) source).color = (ColorSource) result;
                 return unit;
             case 20:
-                ((ProgressNodeProps) source).backgroundColor = (ColorSource) result;
+                ((EmittableLinearProgressIndicator) source).backgroundColor = (ColorSource) result;
                 return unit;
             case 21:
                 {
@@ -138,7 +138,7 @@ public final class DispatchFunction implements Function2 {
             case 23:
                 {
                     ModifierPair pair = (ModifierPair) source;
-                    ModifierElement element = (ModifierElement) result;
+                    GlanceElement element = (GlanceElement) result;
                     ModifierPair folded;
                     // Width, height and bounds modifiers go to the outer chain; everything else
                     // goes to the inner chain, each in its original order.
@@ -162,10 +162,10 @@ public final class DispatchFunction implements Function2 {
             case 27:
                 return ((MeasurableNode) source).maxIntrinsicHeight((Integer) result);
             case 28:
-                ((BoxNodeProps) source).modifier = (NodeModifier) result;
+                ((EmittableBox) source).modifier = (NodeModifier) result;
                 return unit;
             default:
-                ((BoxNodeProps) source).contentAlignment = ((AlignmentSpec) result).value;
+                ((EmittableBox) source).contentAlignment = ((AlignmentSpec) result).value;
                 return unit;
         }
     }

@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import app.telrolio.android.MainActivity;
 
 import java.nio.MappedByteBuffer;
+import kotlin.Unit;
 
 public final class DispatchRunnable implements Runnable {
    /**
@@ -111,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
                                     // VIEW_DISAPPEAR event queued and its own signal sent.
                                     if (!controller.currentIds().contains(id)) {
                                        controller.pending.add(new CaptureEvent(id, controller.sessionId, CaptureEventType.VIEW_DISAPPEAR, null));
-                                       controller.signal.send(UnitValue.INSTANCE);
+                                       controller.signal.send(Unit.INSTANCE);
                                     }
                                  }
 

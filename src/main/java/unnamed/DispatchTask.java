@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds one of several callbacks chosen by kind; first, second, third and number are read with a
@@ -61,7 +62,7 @@ public final class DispatchTask implements Function1 {
       TextLayoutInfo textLayout = null;
       Object result = null;
       int index = 0;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             SaveOutcome outcome = (SaveOutcome) this.first;
@@ -159,7 +160,7 @@ public final class DispatchTask implements Function1 {
             return unit;
          }
          case 4: {
-            DataEntry entry = (DataEntry) this.first;
+            ContentItem entry = (ContentItem) this.first;
             CourseProgress course = (CourseProgress) this.second;
             LabelSource labels = (LabelSource) this.third;
             String query = (String) arg;

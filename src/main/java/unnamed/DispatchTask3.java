@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Bundles up to four captured values; the tag selects which action invoke() runs.
 public final class DispatchTask3 implements Function0 {
@@ -78,11 +79,11 @@ public final class DispatchTask3 implements Function0 {
             Navigator day = (Navigator)this.third;
             Flags command = (Flags)this.second;
             List emptyList = EmptyCollections.EMPTY_LIST;
-            CourseProgress course = ((UserData)userData.getValue()).getCourse(item.key);
+            CourseProgress course = ((UserData)userData.getValue()).getCourse(item.id);
             int dayIndex = day.get();
             UserData data = (UserData)userData.getValue();
             int statsDay = day.get();
-            DayStats stats = data.getDayStatsFor(item.key, statsDay);
+            DayStats stats = data.getDayStatsFor(item.id, statsDay);
             ArrayList ranked = SuggestionRanker.rank(item, course, dayIndex, 30, stats.newWords, stats.reviews, 64);
             ArrayList withTarget = new ArrayList<>();
             int size = ranked.size();
@@ -102,7 +103,7 @@ public final class DispatchTask3 implements Function0 {
             break;
          }
          case 4: {
-            ProgressStore store = (ProgressStore)this.third;
+            Repository store = (Repository)this.third;
             Flags pending = (Flags)this.first;
             StateHolder shown = (Flags)this.second;
             Flags metToday = (Flags)this.fourth;
@@ -199,7 +200,7 @@ public final class DispatchTask3 implements Function0 {
                while (position < size) {
                   Object entry = indices.get(position);
                   position++;
-                  Exercise exercise = (Exercise)CollectionOps.getOrNull(((Number)entry).intValue(), exercises);
+                  Word exercise = (Word)CollectionOps.getOrNull(((Number)entry).intValue(), exercises);
                   if (exercise != null && (exercise instanceof TypeInExercise || exercise instanceof ChoiceWord || exercise instanceof Bank)) {
                      preferred.add(entry);
                      continue;
@@ -214,7 +215,7 @@ public final class DispatchTask3 implements Function0 {
                while (otherPosition < otherSize) {
                   Object entry = others.get(otherPosition);
                   otherPosition++;
-                  Exercise exercise = (Exercise)CollectionOps.getOrNull((Integer)entry, exercises);
+                  Word exercise = (Word)CollectionOps.getOrNull((Integer)entry, exercises);
                   if (!(exercise instanceof UnqueuedExercise) && !(exercise instanceof OrderWord)) {
                      remaining.add(entry);
                   }
@@ -254,7 +255,7 @@ public final class DispatchTask3 implements Function0 {
          }
          case 12: {
             StateHolder pending = (Flags)this.first;
-            Exercise exercise = (Exercise)this.third;
+            Word exercise = (Word)this.third;
             ContentItem item = (ContentItem)this.fourth;
             Flags evaluation = (Flags)this.second;
             PendingResult result = (PendingResult)pending.getValue();
@@ -307,7 +308,7 @@ public final class DispatchTask3 implements Function0 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public DispatchTask3(ContentItem fourth, Flags first, Navigator third, Flags second) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DragAndDropTraversal implements Function1 {
    public final byte mode;
@@ -48,7 +49,7 @@ public final class DragAndDropTraversal implements Function1 {
                result.value = false;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement callback: pass 0 places placeables within lastWidth by lastHeight; any other pass
@@ -18,7 +19,7 @@ public final class EdgeRelaxer implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte b = this.pass;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = 0;
         RowColumnMeasurePolicy state = this.state;
         switch (b) {

@@ -114,7 +114,7 @@ public final class EffectHandler implements Function1 {
                 // The copy is built from prevProfile with current.keptState and tzId as the
                 // supplied values, and it is sanitized before being returned.
                 return StateSanitizer.sanitize(UserData.copy$default(prevProfile, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null,
-                        null, false, 0, 0, 0, 0, null, null, null, null, current.keptState, null, tzId, null, null, 0, null, null,
+                        null, false, 0, 0, 0, 0, null, null, null, null, current.tzOffsetMin, null, tzId, null, null, 0, null, null,
                         null, null, 0, null, null, null, 0L, -167772161, 127));
         }
         case 8: {

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Picks the current item from itemsState and remembers callbacks and derived state keyed on their
@@ -176,7 +177,7 @@ public final class FieldEditorComposable implements Function2 {
                     if (i < size) {
                         candidate = arrayList.get(i);
                         i++;
-                        if (!Equality.areEqual(((ContentItem) candidate).key, ((UserData) flags.getValue()).activeCourse)) {
+                        if (!Equality.areEqual(((ContentItem) candidate).id, ((UserData) flags.getValue()).activeCourse)) {
                             continue;
                         }
                     } else {
@@ -202,7 +203,7 @@ public final class FieldEditorComposable implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function2 = (Function1) rememberedValue;
-            String str = contentItem != null ? contentItem.key : null;
+            String str = contentItem != null ? contentItem.id : null;
             boolean highContrast = ((UserData) flags.getValue()).settings.highContrast;
             // Keyed on the selected key and highContrast, so toggling contrast rebuilds the choice
             // state.
@@ -217,7 +218,7 @@ public final class FieldEditorComposable implements Function2 {
             }
             ChoiceState choiceState = (ChoiceState) rememberedChoice;
             boolean darkMode = ((UserData) flags.getValue()).settings.darkMode;
-            String label = contentItem != null ? contentItem.label : null;
+            String label = contentItem != null ? contentItem.title : null;
             VoiceRecorder navigator = this.navigator;
             boolean resolve = ThemeResolver.resolve(navigator, darkMode, label);
             // The cached value is recomputed when the label text changes. The resource lambda is
@@ -236,7 +237,7 @@ public final class FieldEditorComposable implements Function2 {
             String selectedKey;
             ThemeValue themeValue;
             if (contentItem != null) {
-                selectedKey = contentItem.key;
+                selectedKey = contentItem.id;
                 themeValue = (ThemeValue) valueState.get(selectedKey);
             } else {
                 selectedKey = null;
@@ -244,16 +245,16 @@ public final class FieldEditorComposable implements Function2 {
             }
             // progressMap and progressIds serve only as remember keys, so the matching IDs are
             // rebuilt when course progress changes. With no selection the lookup uses a null key.
-            CourseProgress progress = (CourseProgress) ((UserData) flags.getValue()).courses.get(contentItem != null ? contentItem.key : null);
+            CourseProgress progress = (CourseProgress) ((UserData) flags.getValue()).courses.get(contentItem != null ? contentItem.id : null);
             Map progressMap = progress != null ? progress.progressMap : null;
-            CourseProgress progress2 = (CourseProgress) ((UserData) flags.getValue()).courses.get(contentItem != null ? contentItem.key : null);
+            CourseProgress progress2 = (CourseProgress) ((UserData) flags.getValue()).courses.get(contentItem != null ? contentItem.id : null);
             Set progressIds = progress2 != null ? progress2.progressIds : null;
             boolean changed5 = composer.changed(selectedKey) | composer.changed(progressMap) | composer.changed(progressIds);
             Object rememberedIds = composer.rememberedValue();
             if (changed5 || rememberedIds == empty) {
                 HashSet matchingIds;
                 if (contentItem != null) {
-                    matchingIds = StudyUtilsKt.collectMatchingIds(contentItem, ((UserData) flags.getValue()).getCourse(contentItem.key));
+                    matchingIds = StudyUtilsKt.collectMatchingIds(contentItem, ((UserData) flags.getValue()).getCourse(contentItem.id));
                 } else {
                     matchingIds = null;
                 }
@@ -328,6 +329,6 @@ public final class FieldEditorComposable implements Function2 {
             // Keeps the previous output for this group when execution is skipped.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

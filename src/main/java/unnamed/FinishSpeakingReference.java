@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FinishSpeakingReference extends FunctionReferenceImpl implements Function1 {
     public final StateHolder errorState;
@@ -31,7 +32,7 @@ public final class FinishSpeakingReference extends FunctionReferenceImpl impleme
         ActiveState updated;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // For any other Word, nothing changes and UnitValue is returned.
-        if (this.exercise instanceof TypeExercise) {
+        if (this.exercise instanceof TypeInExercise) {
             StateHolder state = this.speaking;
             // activeState is the snapshot taken before the update, and it is compared against
             // afterwards.
@@ -55,6 +56,6 @@ public final class FinishSpeakingReference extends FunctionReferenceImpl impleme
             // Any previous error is cleared after every attempt, whether or not it succeeded.
             this.errorState.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

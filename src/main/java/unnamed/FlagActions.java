@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function type covering four behaviours. variant decides which types target and the argument
@@ -20,7 +21,7 @@ public final class FlagActions implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         switch (variant) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards to one of four render calls chosen by id, passing on the stored scope, owner and flags.
@@ -21,7 +22,7 @@ public final class FlagDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         DrawScope owner = this.owner;
         Modifier2 scope = this.scope;

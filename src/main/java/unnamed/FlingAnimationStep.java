@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FlingAnimationStep implements Function1 {
   public final AnimationScope scope;
@@ -42,7 +43,7 @@ public final class FlingAnimationStep implements Function1 {
     final boolean within = TextHelpers.isWithinBounds(scope, startIndex);
     final FlingBehavior flingBehavior = this.state;
     boolean reversed = this.reversed;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
     // Outside the bounds, the handle value is clamped toward velocity. For example, velocity 5
     // with value 8 gives 5, and velocity -5 with value -8 gives -5.
     if (!within) {

@@ -85,7 +85,7 @@ public abstract class GoalSchedule {
             case 3: {
                 m81 days = (m81) dayIterable.iterator();
                 while (days.g) {
-                    n += $this$progressForMonth.getDay(days.nextInt()).perfectLessons;
+                    n += $this$progressForMonth.getDay(days.nextInt()).perfect;
                 }
                 break;
             }

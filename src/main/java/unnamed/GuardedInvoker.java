@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two render paths. The four-argument constructor selects variant 1 and ignores its trailing int.
@@ -28,7 +29,7 @@ public final class GuardedInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
         int i = this.index;
         BlockRenderer flashcardStudyActivity = this.block;

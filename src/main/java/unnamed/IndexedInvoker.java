@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind selects which composable to draw. Each is given the source, the index and spreadBits(1) as
@@ -20,7 +21,7 @@ public final class IndexedInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         UserData userData = this.source;
         Composer composer = (Composer) obj;

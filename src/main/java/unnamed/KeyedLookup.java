@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers the lookup of one long key until create() runs.
  */
-public final class KeyedLookup implements Modifier3 {
+public final class KeyedLookup implements Function0 {
     public final Lookup source;
     public final long key;
 
@@ -13,7 +15,7 @@ public final class KeyedLookup implements Modifier3 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // This cast throws ClassCastException unless source is a LongLookup.
         return ((LongLookup) this.source).lookup(this.key);
     }

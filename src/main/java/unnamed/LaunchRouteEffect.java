@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine body that acts on one route string. Each launch runs a fresh copy made by create,
@@ -60,11 +61,11 @@ public final class LaunchRouteEffect extends TypedContinuation implements Functi
 
   public final Flags filterState;
 
-  public final ProgressStore progressStore;
+  public final Repository progressStore;
 
   public final Flags messageState;
 
-  public LaunchRouteEffect(String route, Function0 provider, ContentItem item, Flags loadState, Flags userState, Flags keyState, Flags secondaryState, Flags gameState, Flags lookupState, Flags stringResourceState, Flags pageState, Flags tabState, Navigator navigator, Navigator secondNavigator, boolean enabled, VoiceRecorder recorder, Flags selectionState, Flags pendingState, Flags cursorState, Flags optionsState, Navigator historyNavigator, Navigator practiceNavigator, Flags practiceState, Flags filterState, ProgressStore progressStore, Flags messageState, ContentSource continuation) {
+  public LaunchRouteEffect(String route, Function0 provider, ContentItem item, Flags loadState, Flags userState, Flags keyState, Flags secondaryState, Flags gameState, Flags lookupState, Flags stringResourceState, Flags pageState, Flags tabState, Navigator navigator, Navigator secondNavigator, boolean enabled, VoiceRecorder recorder, Flags selectionState, Flags pendingState, Flags cursorState, Flags optionsState, Navigator historyNavigator, Navigator practiceNavigator, Flags practiceState, Flags filterState, Repository progressStore, Flags messageState, ContentSource continuation) {
     super(2, continuation);
     this.route = route;
     this.provider = provider;
@@ -98,7 +99,7 @@ public final class LaunchRouteEffect extends TypedContinuation implements Functi
   public final Object invoke(Object coroutineScope, Object continuation) {
     CoroutineScope scope = (CoroutineScope)coroutineScope;
     LaunchRouteEffect effect = (LaunchRouteEffect)create((ContentSource)continuation, scope);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     effect.invokeSuspend(unit);
     return unit;
   }
@@ -112,7 +113,7 @@ public final class LaunchRouteEffect extends TypedContinuation implements Functi
   public final Object invokeSuspend(Object result) {
     // Rethrows if resumed with a failure, before any state is touched.
     NullChecks.throwOnFailure(result);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     String route = this.route;
     // A null route, or one starting with "restore:", does nothing.
     if (route != null && !route.startsWith("restore:")) {
@@ -215,7 +216,7 @@ public final class LaunchRouteEffect extends TypedContinuation implements Functi
               // changes nothing but the tab.
               if (route.startsWith("word:")) {
                 tabState.setValue(null);
-                WordEntry entry = item.findWord(StringOps.removePrefix("word:", route));
+                Candidate entry = item.findWord(StringOps.removePrefix("word:", route));
                 if (entry != null) {
                   pageState.setValue("dict:" + entry.id);
                   return unit;
@@ -225,7 +226,7 @@ public final class LaunchRouteEffect extends TypedContinuation implements Functi
               // Unlike "word:", a failed lookup stores the query in messageState.
               if (route.startsWith("lookup:")) {
                 String query = StringOps.removePrefix("lookup:", route);
-                WordEntry entry = WordLookup.find(item, query);
+                Candidate entry = WordLookup.find(item, query);
                 tabState.setValue(null);
                 if (entry != null) {
                   pageState.setValue("dict:" + entry.id);

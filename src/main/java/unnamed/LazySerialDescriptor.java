@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every call to a delegate that the initializer builds on first use, not in the
@@ -9,7 +10,7 @@ import java.util.List;
 public final class LazySerialDescriptor implements SerialDescriptor {
     public final Badge lazyDelegate;
 
-    public LazySerialDescriptor(Modifier3 initializer) {
+    public LazySerialDescriptor(Function0 initializer) {
         this.lazyDelegate = new Badge(initializer);
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Composable content with three variants chosen by {@link #variant}:
@@ -66,7 +67,7 @@ public final class LessonContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i01 nodeFactory = ag1.T;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         oy3 empty = f00.a;
         switch (this.variant) {
             case 0: {
@@ -151,7 +152,7 @@ public final class LessonContentLambda implements Function3 {
                     kk2.p(headerHash, composer, setKeyHash, composer, applyKeyHash);
                     wt2.w(setModifier, composer, headerModifier);
                     String header = StringResources.text((StringKey) LessonStrings.header.getValue(), composer, 0);
-                    xk3 headerStyle = ((ThemeValues) composer.consume(ThemeProviderKey.current)).typography.title;
+                    xk3 headerStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.title;
                     bk3.b(header, new uh1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                             0, 131068);
                     // Both branches open a replace group with distinct keys, so the
@@ -304,9 +305,9 @@ public final class LessonContentLambda implements Function3 {
                             Errors.noWhenBranch(kind);
                             throw null;
                         }
-                        CompositionKey themeKey = ThemeProviderKey.current;
+                        wg0 themeKey = AppStyleLocals.styles;
                         bk3.b(kindText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
+                                ((AppStyles) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
                         uu2.b(composer, SizeModifiers.height(modifier, 4.0F));
                         Modifier2 trackBackground = h5.p(au1.C(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)), colors.surface, rectangle);
                         mu1 trackPolicy = fq.c(ComposeKeys.topStartAlignment, false);
@@ -344,8 +345,8 @@ public final class LessonContentLambda implements Function3 {
                         uu2.b(composer, SizeModifiers.width(modifier, 10.0F));
                         // Progress 3 and target 4 render as "3/4".
                         String count = progress + "/" + (int) target;
-                        xk3 countStyle = ((ThemeValues) composer.consume(themeKey)).typography.label;
-                        bk3.b(count, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        xk3 countStyle = ((AppStyles) composer.consume(themeKey)).typography.label;
+                        bk3.b(count, null, ((AppStyles) composer.consume(themeKey)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 countStyle, composer, 0, 0, 131066);
                         // Closes the row node opened for this goal.
                         composer.endGroup(true);
@@ -356,7 +357,7 @@ public final class LessonContentLambda implements Function3 {
                     if (this.flag) {
                         composer.startReplaceGroup(-310986129);
                         String footer = StringResources.text((StringKey) LessonStrings.footer.getValue(), composer, 0);
-                        xk3 footerStyle = ((ThemeValues) composer.consume(ThemeProviderKey.current)).typography.caption;
+                        xk3 footerStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.caption;
                         long footerColor = colors.success;
                         bk3.b(footer, ModifierBuilders.paddingWithDefaults(modifier, 16.0F, 0.0F, 0.0F, 4.0F, 6), footerColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, footerStyle, composer, 48, 0, 131064);
@@ -408,15 +409,15 @@ public final class LessonContentLambda implements Function3 {
                     wt2.w(setModifier, composer, outerModifier);
                     // flag selects the heading text here and its color just below.
                     String heading = TextUtils.decorate(StringResources.text(this.flag ? (StringKey) ResultStrings.flaggedHeading.getValue() : (StringKey) ResultStrings.defaultHeading.getValue(), composer, 0), composer);
-                    CompositionKey themeKey = ThemeProviderKey.current;
-                    xk3 headingStyle = ((ThemeValues) composer.consume(themeKey)).typography.label;
+                    wg0 themeKey = AppStyleLocals.styles;
+                    xk3 headingStyle = ((AppStyles) composer.consume(themeKey)).typography.label;
                     bk3.b(heading, null, this.flag ? colors.highlight : colors.success, 0L, null, FontWeights.heading, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer,
                             1572864, 0, 131002);
                     uu2.b(composer, SizeModifiers.height(modifier, 4.0F));
-                    bk3.b(resultPayload.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.title,
+                    bk3.b(resultPayload.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles) composer.consume(themeKey)).typography.title,
                             composer, 0, 0, 131070);
                     uu2.b(composer, SizeModifiers.height(modifier, 6.0F));
-                    bk3.b(resultPayload.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.body,
+                    bk3.b(resultPayload.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles) composer.consume(themeKey)).typography.body,
                             composer, 0, 0, 131070);
                     composer.startReplaceGroup(-1656152145);
                     // Each entry gets a card preceded by a spacer of height 10. An empty entry
@@ -478,7 +479,7 @@ public final class LessonContentLambda implements Function3 {
                         if (showLinkIcon) {
                             composer.startReplaceGroup(-2084701484);
                             IconVector linkIcon = AppIcons.linkIcon;
-                            long iconColor = ((ThemeValues) composer.consume(ThemeProviderKey.current)).colors.primary;
+                            long iconColor = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
                             k41.a(linkIcon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432);
                             uu2.b(composer, SizeModifiers.width(modifier, 10.0F));
                             composer.endGroup(false);
@@ -504,13 +505,13 @@ public final class LessonContentLambda implements Function3 {
                         kk2.p(textHash, composer, setKeyHash, composer, applyKeyHash);
                         wt2.w(setModifier, composer, textModifier);
                         String entryTitle = entry.title;
-                        CompositionKey entryThemeKey = ThemeProviderKey.current;
-                        xk3 titleStyle = ((ThemeValues) composer.consume(entryThemeKey)).typography.subtitle;
+                        wg0 entryThemeKey = AppStyleLocals.styles;
+                        xk3 titleStyle = ((AppStyles) composer.consume(entryThemeKey)).typography.subtitle;
                         bk3.b(entryTitle, null, 0L, 0L, null, FontWeights.entry, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
                         String entryDetail = entry.detail;
-                        xk3 detailStyle = ((ThemeValues) composer.consume(entryThemeKey)).typography.caption;
-                        bk3.b(entryDetail, null, ((ThemeValues) composer.consume(entryThemeKey)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle,
+                        xk3 detailStyle = ((AppStyles) composer.consume(entryThemeKey)).typography.caption;
+                        bk3.b(entryDetail, null, ((AppStyles) composer.consume(entryThemeKey)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle,
                                 composer, 0, 0, 131066);
                         // Closes the text column node.
                         composer.endGroup(true);

@@ -46,8 +46,8 @@ public final class LessonResult {
         // was passed.
         this(sessionId, courseId, lessonId, xp, stars, words, false, 0, (mask & 0x100) != 0 ? 0L : seconds, (mask & 0x200) != 0 ? 12 : hour,
                 (mask & 0x400) != 0 ? EmptyListValue.INSTANCE : skipLessons, (mask & 0x800) != 0 ? EmptyListValue.INSTANCE : skipWords,
-                (mask & 0x1000) != 0 ? EmptyMapValue.INSTANCE : ratings, EmptyMapValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE,
-                EmptyListValue.INSTANCE, EmptyMapValue.INSTANCE, 0, (0x80000 & mask) != 0 ? 0 : practiceScore, (0x100000 & mask) != 0 ? 0 : questions,
+                (mask & 0x1000) != 0 ? EmptyMap.INSTANCE : ratings, EmptyMap.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE,
+                EmptyListValue.INSTANCE, EmptyMap.INSTANCE, 0, (0x80000 & mask) != 0 ? 0 : practiceScore, (0x100000 & mask) != 0 ? 0 : questions,
                 (0x200000 & mask) != 0 ? 0 : correct, 0, 0, false, false, false, (mask & 0x8000000) != 0 ? EmptyListValue.INSTANCE : packDone);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListConsumer implements Function2 {
 
@@ -24,17 +25,17 @@ public final class ListConsumer implements Function2 {
         Composer composer2 = (Composer) p1;
         ((Integer) p2).getClass();
 
-        UnitValue unit;
+        Unit unit;
         // Both kinds make the same render call with the same arguments, so kind does not change
         // the result.
         switch(kind) {
             case 0:
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 DictionaryUi.renderChipRows(items, index, composer2, TextHelpers.spreadBits(1));
                 return unit;
 
             default:
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 DictionaryUi.renderChipRows(items, index, composer2, TextHelpers.spreadBits(1));
                 return unit;
         }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 removes the boxed index from targetList, and any other kind adds it. Both then emit the
  * selection built from the updated list and values.
  */
-public final class ListEditor implements Modifier3 {
+public final class ListEditor implements Function0 {
     public final EditableList targetList;
     public final int index;
     public final Function1 owner;
@@ -25,7 +26,7 @@ public final class ListEditor implements Modifier3 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The index is boxed and passed as an element value.

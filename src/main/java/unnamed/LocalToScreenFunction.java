@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LocalToScreenFunction extends ReferenceFunction implements Function1 {
     public final PlatformTextInput textInputNode;
@@ -27,6 +28,6 @@ public final class LocalToScreenFunction extends ReferenceFunction implements Fu
                 rootPosition.transformToScreen(rawData);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

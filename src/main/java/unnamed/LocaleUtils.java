@@ -10,13 +10,48 @@ import android.os.LocaleList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Only tr, en and de are accepted. tr is the fallback whenever the stored or system language is
  * not among them.
  */
 public abstract class LocaleUtils {
-    public static final List supportedLanguages = ComposeUtilsKt.listOfArgs(new String[]{"tr", "en", "de"});
+    public static final List supportedLanguages = CollectionUtils.listOfArgs(new String[]{"tr", "en", "de"});
+    /**
+     * The app-language context handed to code outside an activity (localizedContext), kept until
+     * the language changes (SupportHelper.setLanguage, refresh).
+     */
     public static volatile LocaleCache cachedLocaleManager;
+    /** Gives the application; TelrolioApplication.onCreate sets it. */
+    public static volatile Function0<Context> contextProvider;
+
+    /**
+     * The application's context in the app language (createLocalizedContext), built once and
+     * reused; context stands in for the application until TelrolioApplication has set
+     * contextProvider.
+     */
+    public static Context localizedContext(Context context) {
+        LocaleCache cache = cachedLocaleManager;
+        if (cache == null) {
+            cache = new LocaleCache();
+            cachedLocaleManager = cache;
+        }
+        Function0<Context> provider = contextProvider;
+        return cache.get(provider != null ? provider.invoke() : context.getApplicationContext());
+    }
+
+    /**
+     * After the system language changed: the cached localized context is dropped and the default
+     * Locale follows the app language again (applyLocale).
+     */
+    public static void refresh(Context context) {
+        LocaleCache cache = cachedLocaleManager;
+        if (cache != null) {
+            cache.reset();
+        }
+        applyLocale(context);
+    }
 
     public static LocaleList getPersistedLocales(Context context) {
         // The empty default never matches a supported code, so an unset preference falls back to
@@ -58,9 +93,8 @@ public abstract class LocaleUtils {
     }
 
     /**
-     * On API 33 and above, the order is: the app language if it is in LanguageSet.languages, then
-     * the first system language, then tr. This check uses LanguageSet.languages, not
-     * supportedLanguages.
+     * On API 33 and above, the order is: the app language if it is in supportedLanguages, then
+     * the first system language, then tr.
      */
     public static Context createLocalizedContext(Context context) {
         context.getClass();
@@ -71,7 +105,7 @@ public abstract class LocaleUtils {
                 string = language;
             }
         } else {
-            List list = LanguageSet.languages;
+            List list = supportedLanguages;
             String appLanguage = getAppLanguage(context);
             String language2 = getSystemLocales().get(0).getLanguage();
             language2.getClass();

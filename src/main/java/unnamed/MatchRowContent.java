@@ -18,9 +18,9 @@ public final class MatchRowContent implements Function4 {
     public final List pairList;
     public final ValueSetter onSelect;
     public final int maxCount;
-    public final DataEntry matchInfo;
+    public final ContentItem matchInfo;
 
-    public MatchRowContent(List keys, Map pairMap, Map infoMap, Map stateMap, List pairList, ValueSetter onSelect, int maxCount, DataEntry matchInfo) {
+    public MatchRowContent(List keys, Map pairMap, Map infoMap, Map stateMap, List pairList, ValueSetter onSelect, int maxCount, ContentItem matchInfo) {
         this.keys = keys;
         this.pairMap = pairMap;
         this.infoMap = infoMap;
@@ -147,7 +147,7 @@ public final class MatchRowContent implements Function4 {
             wt2.w(setLocals, composer, rowLocals);
             kk2.p(rowHash, composer, setHash, composer, reuse);
             wt2.w(setModifier, composer, rowMaterialized);
-            String term = candidate.term;
+            String term = candidate.text;
             // A null term is shown as an empty string.
             bk3.b(term == null ? "" : term, h53.m(base, 30.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     am1.n(composer).h, composer, 48, 0, 131068);
@@ -188,7 +188,7 @@ public final class MatchRowContent implements Function4 {
                 u61.a("invalid weight; must be greater than zero");
             }
             uh1 titleWeight = new uh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-            DataEntryCompanion companion = DataEntry.Companion;
+            ContentItemCompanion companion = ContentItem.Companion;
             DictionaryUi.entryTitle(this.matchInfo, candidate, titleStyle, 0L, titleWeight, composer, 0, 8);
             boolean marked = card.isMarked();
             int count = card.count;
@@ -227,10 +227,10 @@ public final class MatchRowContent implements Function4 {
             }
             // The three parts are joined with a middle dot: category, state label, then the limit
             // text.
-            String details = candidate.category + " \u00b7 " + stateLabel + " \u00b7 " + yt2.F((StringResource) Strings4.limitFormat.getValue(), new Object[]{countText}, composer);
+            String details = candidate.pos + " \u00b7 " + stateLabel + " \u00b7 " + yt2.F((StringResource) Strings4.limitFormat.getValue(), new Object[]{countText}, composer);
             xk3 detailStyle = am1.n(composer).l;
             bk3.b(details, null, am1.m(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
-            DataEntry matchInfo = this.matchInfo;
+            ContentItem matchInfo = this.matchInfo;
             String matchId = matchInfo.id;
             boolean hintChanged = composer.f(key) | composer.f(matchId);
             Object hintValue = composer.P();

@@ -15,8 +15,8 @@ public abstract class MaterialColors {
     public static final long resolveColor(long j, Composer composer) {
         // No path returns early, so this call is always matched by composer.p(false) at the end.
         composer.c0(89374138);
-        ThemeColors colors = ((ThemeProvider) composer.j(
-                ThemeProviderKey.KEY)).colors;
+        ThemeColors colors = ((AppStyles) composer.j(
+                AppStyleLocals.styles)).colors;
         long j2 = colors.primary;
         // j3 starts as onTertiaryFixed. It stays so only when j matches tertiaryFixed or
         // tertiaryFixedDim, since every other branch overwrites it.
@@ -188,10 +188,10 @@ public abstract class MaterialColors {
     }
 
     /**
-     * Reads the colors of the theme currently provided through ThemeProviderKey.
+     * Reads the colors of the theme currently provided through AppStyleLocals.styles.
      */
     public static final long colorFromIndex(int i, Composer composer) {
-        return colorByIndex(((ThemeProvider) composer.j(ThemeProviderKey.KEY)).colors, i);
+        return colorByIndex(((AppStyles) composer.j(AppStyleLocals.styles)).colors, i);
     }
 
     // Bits of mask and mask2 select which roles get their light default; the others keep the preset values.

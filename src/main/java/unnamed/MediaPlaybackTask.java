@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 public final class MediaPlaybackTask implements Function0 {
     public final MediaPlayer $mediaPlayer;
@@ -24,6 +25,6 @@ public final class MediaPlaybackTask implements Function0 {
     public final Object invoke() {
         PlaybackScope scope = this.$scope;
         PlaybackController.start(this.$session, scope, this.$mediaPlayer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

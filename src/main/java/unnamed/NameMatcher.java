@@ -24,9 +24,9 @@ public abstract class NameMatcher {
      * found, when the group is among the first four, or when no exercise gets a new option. The
      * seed fixes every random choice, so the same seed gives the same result.
      */
-    public static ItemModel resolveMatch(DataEntry entry, ItemModel item, int seed) {
+    public static Lesson resolveMatch(ContentItem entry, Lesson item, int seed) {
         String id = item.id;
-        List groups = entry.groups;
+        List groups = entry.units;
 
         // Index of the first group that holds an item with the same id.
         int matchIndex = 0;
@@ -40,7 +40,7 @@ public abstract class NameMatcher {
             boolean containsItem = false;
             if (!items.isEmpty()) {
                 for (Object groupItem : items) {
-                    if (ComposeRunner.areEqual(((ItemModel) groupItem).id, id)) {
+                    if (ComposeRunner.areEqual(((Lesson) groupItem).id, id)) {
                         containsItem = true;
                         break;
                     }
@@ -93,7 +93,7 @@ public abstract class NameMatcher {
                             throw null;
                         }
                         for (Object groupItem : ((ItemGroup) groupObject).items) {
-                            for (Object word : ((ItemModel) groupItem).words) {
+                            for (Object word : ((Lesson) groupItem).words) {
                                 // putIfAbsent keeps the earliest group for a word that appears in
                                 // several groups.
                                 firstGroupOfWord.putIfAbsent((String) word, position);
@@ -123,7 +123,7 @@ public abstract class NameMatcher {
             int groupCount = groupIndex + 1;
             // Groups 0 to 3 are never changed; groupCount 5 means group index 4.
             if (groupCount >= 5) {
-                boolean de = StringUtils.matchesLocale(entry.locale, "de");
+                boolean de = StringUtils.matchesLocale(entry.language, "de");
 
                 // knownWords holds the words of groups 0 through groupIndex inclusive.
                 Iterable earlierGroups = ListUtils.take(groups, groupCount);
@@ -131,17 +131,17 @@ public abstract class NameMatcher {
                 for (Object groupObject : earlierGroups) {
                     ArrayList groupWords = new ArrayList<>();
                     for (Object groupItem : ((ItemGroup) groupObject).items) {
-                        CollectionAdder.addAll(((ItemModel) groupItem).words, groupWords);
+                        CollectionAdder.addAll(((Lesson) groupItem).words, groupWords);
                     }
                     CollectionAdder.addAll(groupWords, earlierWords);
                 }
                 Set knownWords = ListUtils.toSet(earlierWords);
-                List candidates = ListUtils.filter(entry.entries, new SetPredicate(knownWords, (byte) 3));
+                List candidates = ListUtils.filter(entry.words, new SetPredicate(knownWords, (byte) 3));
 
                 // Only sections of the matched group feed the cloze and match word pools below.
                 ArrayList sections = new ArrayList<>();
                 for (Object groupItem : ((ItemGroup) groups.get(groupIndex)).items) {
-                    CollectionAdder.addAll(((ItemModel) groupItem).exercises, sections);
+                    CollectionAdder.addAll(((Lesson) groupItem).exercises, sections);
                 }
 
                 ArrayList clozeScores = new ArrayList<>();
@@ -247,7 +247,7 @@ public abstract class NameMatcher {
                             if (answer != null) {
                                 Candidate answerCandidate = null;
                                 for (Object candidate : candidates) {
-                                    if (ComposeRunner.areEqual(normalizeName(((Candidate) candidate).term, de),
+                                    if (ComposeRunner.areEqual(normalizeName(((Candidate) candidate).text, de),
                                             normalizeName(answer.text, de))) {
                                         answerCandidate = (Candidate) candidate;
                                         break;
@@ -266,13 +266,13 @@ public abstract class NameMatcher {
                                 ArrayList options = new ArrayList<>();
                                 for (Object candidateObject : candidates) {
                                     Candidate candidate = (Candidate) candidateObject;
-                                    String marker = candidate.marker;
+                                    String marker = candidate.image;
                                     // A candidate qualifies only with a marker that no option
                                     // already uses and a text not already shown. The answer's own
                                     // candidate, matched by id or altText, is skipped so the
                                     // answer is not offered twice.
                                     if (marker != null && !usedMarkers.contains(marker)
-                                            && !usedTexts.contains(normalizeName(candidate.term, de))) {
+                                            && !usedTexts.contains(normalizeName(candidate.text, de))) {
                                         if (answerCandidate != null
                                                 && (ComposeRunner.areEqual(candidate.id, answerCandidate.id)
                                                 || ComposeRunner.areEqual(normalizeName(candidate.altText, false),
@@ -295,7 +295,7 @@ public abstract class NameMatcher {
                                 if (!options.isEmpty()) {
                                     Candidate picked = (Candidate) options.get(c.nextInt(0, options.size()));
                                     BooleanPair result = insertAt(choices, answerIndex,
-                                            new PictureOption(Objects.requireNonNull(picked.marker), picked.term), c);
+                                            new PictureOption(Objects.requireNonNull(picked.image), picked.text), c);
                                     replacement = new ChoiceScore(((Number) result.second).intValue(), choice.name,
                                             choice.detail, choice.note, (List) result.first, choice.tags);
                                 } else {
@@ -475,7 +475,7 @@ public abstract class NameMatcher {
 
             Candidate termMatch = null;
             for (Object candidate : candidates) {
-                String term = ((Candidate) candidate).term;
+                String term = ((Candidate) candidate).text;
                 if (ComposeRunner.areEqual(normalizeName(term, de), normalizeName(repl, de))) {
                     termMatch = (Candidate) candidate;
                     break;
@@ -527,7 +527,7 @@ public abstract class NameMatcher {
                 // the new option never duplicates the answer.
                 if (!ComposeRunner.areEqual(it.id, n.id)
                         && !ComposeRunner.areEqual(normalizeName(it.altText, false), normalizeName(n.altText, false))) {
-                    if (!ComposeRunner.areEqual(normalizeName(it.term, de), normalizeName(n.term, de))) {
+                    if (!ComposeRunner.areEqual(normalizeName(it.text, de), normalizeName(n.text, de))) {
                         String value = (String) f.apply(it);
                         // The inserted value must be new among the keys, have the target key's
                         // shape, contain no '/', and not be blank.

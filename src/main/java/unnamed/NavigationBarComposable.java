@@ -104,7 +104,7 @@ public final class NavigationBarComposable implements Function3 {
             composer.c0(475587931);
             // Each case opens its own keyed group and closes it before break. Changing that
             // pairing unbalances the composer.
-            for (ItemModel item : (List<ItemModel>) this.items) {
+            for (Lesson item : (List<Lesson>) this.items) {
                 UserData selectedItem = this.selectedItem;
                 int index = this.index;
                 switch (item.ordinal()) {
@@ -162,7 +162,7 @@ public final class NavigationBarComposable implements Function3 {
                         if (group != null) {
                             List groupItems = group.e;
                             composer.c0(2037595139);
-                            boolean changed = composer.f(group.a) | composer.f(progress);
+                            boolean changed = composer.f(group.id) | composer.f(progress);
                             Object obj4 = composer.P();
                             ContentItem content = this.style;
                             oy3 empty = f00.a;
@@ -179,7 +179,7 @@ public final class NavigationBarComposable implements Function3 {
                                     // only when every item of the group is locked
                                     boolean allLocked = true;
                                     for (Object element : groupItems) {
-                                        if (lockStates.get(((GroupItem) element).a) != LockState.LOCKED) {
+                                        if (lockStates.get(((WordFamily) element).a) != LockState.LOCKED) {
                                             allLocked = false;
                                             break;
                                         }
@@ -187,7 +187,7 @@ public final class NavigationBarComposable implements Function3 {
                                     if (allLocked) {
                                         // first item not yet done
                                         for (Object element : groupItems) {
-                                            if (!progress.b(((GroupItem) element).a)) {
+                                            if (!progress.b(((WordFamily) element).a)) {
                                                 obj4 = element;
                                                 break;
                                             }
@@ -196,7 +196,7 @@ public final class NavigationBarComposable implements Function3 {
                                 }
                                 composer.m0(obj4);
                             }
-                            GroupItem nextItem = (GroupItem) obj4;
+                            WordFamily nextItem = (WordFamily) obj4;
                             String title = selectedItem.o.j;
                             // A missing title is shown as an empty string.
                             if (title == null) {
@@ -204,7 +204,7 @@ public final class NavigationBarComposable implements Function3 {
                             }
                             // This is the 1-based position of the group in content.e. A group not
                             // in the list gives 0.
-                            int indexOf = content.e.indexOf(group) + 1;
+                            int indexOf = content.units.indexOf(group) + 1;
                             Function1 navigateHandler = this.onNavigate;
                             // Each listener is rebuilt only when its inputs change. Otherwise the
                             // stored object is reused across recompositions.

@@ -21,6 +21,7 @@ import app.telrolio.android.reminder.NotifQuizReceiver;
 
 import java.util.regex.Matcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. first and second hold that action's two
@@ -49,7 +50,7 @@ public final class NotificationActionTask implements Function0 {
       int i = 3;
       // Stays null for case 16 when the pattern does not match.
       Object receiver = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.second;
       Object thisRef = this.first;
       switch (kind) {

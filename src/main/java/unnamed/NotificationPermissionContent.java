@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of two settings bodies in a single composable lambda. The fields are typed Object
@@ -68,7 +69,7 @@ public final class NotificationPermissionContent implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         oy3 stable = f00.a;
 
         switch (this.switchId) {
@@ -152,7 +153,7 @@ public final class NotificationPermissionContent implements Function3 {
                             composerRef.updateRememberedValue(openSettings);
                         }
                         Modifier2 hintModifier = r10.O(scope, false, 0, null, (Function0) openSettings, composerRef, 7);
-                        long primaryColor = ((ThemeProvider) composerRef.consume(ThemeProviderKey.LOCAL)).colors.primary;
+                        long primaryColor = ((AppStyles) composerRef.consume(AppStyleLocals.styles)).colors.primary;
                         // Created on first use and kept in a static field, so every instance and
                         // recomposition shares one object.
                         ComposableLambdaImpl hintContent = QuizComposables.enableNotificationsContent;

@@ -94,7 +94,7 @@ public abstract class NumberExerciseBuilder {
                int correctIndex = options.indexOf(c);
                step = new ChoiceStep(prompt, labels, correctIndex, null, null, 56);
             } else {
-               step = new AnswerStep((String)Objects.requireNonNull(c.prompt), StudyUtilsKt.answersFor(item, c), null);
+               step = new ListenType((String)Objects.requireNonNull(c.prompt), StudyUtilsKt.answersFor(item, c), null);
             }
 
             steps.add(step);
@@ -122,7 +122,7 @@ public abstract class NumberExerciseBuilder {
     */
    public static ArrayList collectNumberCandidates(ContentItem item, CourseProgress progress) {
       ArrayList base = new ArrayList();
-      Iterator entryIterator = item.entries.iterator();
+      Iterator entryIterator = item.words.iterator();
 
       while(entryIterator.hasNext()) {
          Object entry = entryIterator.next();

@@ -15,9 +15,9 @@ public final class OptionListContent implements Function3 {
     public final ContentItem resourceLoader;
     public final Function2 onSelect;
     public final Set selectedIds;
-    public final Detail options;
+    public final PracticePack options;
 
-    public OptionListContent(boolean z, Detail option, Set set, String prefix, List list, ContentItem resourceLoader, Function2 function2) {
+    public OptionListContent(boolean z, PracticePack option, Set set, String prefix, List list, ContentItem resourceLoader, Function2 function2) {
         this.isEmpty = z;
         this.options = option;
         this.selectedIds = set;
@@ -39,7 +39,7 @@ public final class OptionListContent implements Function3 {
 
                 String fallback = StringResources2.resolve((StringResource) StringKeys.emptyOptionsText.getValue(), composer, 0);
 
-                wg0 appStyles = AppStyleLocals.localStyles;
+                wg0 appStyles = AppStyleLocals.styles;
                 xk3 textStyle = ((AppStyles) composer.consume(appStyles)).typography.bodyStyle;
                 long fallbackColor = ((AppStyles) composer.consume(appStyles)).colors.secondaryText;
                 ModifierChain modifier = SizeModifiers.padding(rw1.a, 16.0f);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * state holds an index list as text. When prepend is true, value is added; when false, it is
@@ -23,7 +24,7 @@ public final class PairedUpdater implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.value;
         boolean z = this.prepend;
         Flags flags = this.state;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one renderItems call and replays them when invoked. The first argument
@@ -32,7 +33,7 @@ public final class ParamInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.flags;
         switch (b) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PipelineStep implements Function2 {
    public final String tag;
@@ -27,6 +28,6 @@ public final class PipelineStep implements Function2 {
       Composer composer = (Composer)var1;
       int flags = TextHelpers.spreadBits(this.changed | 1);
       ChoiceListComponents.showItemCard(this.tag, this.label, this.completed, this.active, this.kind, this.factory, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

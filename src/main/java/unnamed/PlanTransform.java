@@ -94,7 +94,7 @@ public final class PlanTransform implements Function1 {
                 userData.getClass();
                 DayStats stats = userData.statsFor(hour);
                 // only an unanswered quiz of the current course can be answered
-                if (stats.quizResult == 0 && Checks.areEqual(userData.courseId, item.courseId)) {
+                if (stats.quizResult == 0 && Checks.areEqual(userData.courseId, item.id)) {
                     NotificationData quiz = PackedConversions.findQuiz(userData, item, hour).quiz;
                     if (quiz != null && (sourceId == null || Checks.areEqual(quiz.source.id, sourceId))) {
                         // For this kind the day field holds the chosen option index, and hour is
@@ -157,7 +157,7 @@ public final class PlanTransform implements Function1 {
      */
     private final Object buildPlan(Object result) {
         LessonResult lessonRes = (LessonResult) this.state;
-        ProgressStore progressStore = (ProgressStore) this.context;
+        Repository progressStore = (Repository) this.context;
         UserData state = (UserData) result;
         state.getClass();
         List recent = state.recentSessions;
@@ -283,7 +283,7 @@ public final class PlanTransform implements Function1 {
             } else {
                 earnedXp = 0;
             }
-            int previousStreak = DayChecker.streakLength(withNewEntry, today);
+            int previousStreak = Streaks.streakOn(withNewEntry, today);
             int bestStars = Math.max(previousStars, stars);
             boolean completed = !practice && stars > 0;
             Map words = lessonRes.words;
@@ -877,11 +877,11 @@ public final class PlanTransform implements Function1 {
             // new state. In that case it is the larger of that value and the streak ending
             // yesterday in the rolled state. dayStats here is still today's stats as they were
             // before this lesson.
-            withNewEntry = ProgressStore.finishDay(withNewEntry,
-                    ProgressStore.withPracticeRound(
+            withNewEntry = Repository.evaluateRewards(withNewEntry,
+                    Repository.rollBonus(
                             StateSanitizer.withStreak(withNewEntry, rolled, today,
                                     rolled != next
-                                            ? Math.max(previousStreak, DayChecker.streakLength(rolled, today - 1))
+                                            ? Math.max(previousStreak, Streaks.streakOn(rolled, today - 1))
                                             : previousStreak),
                             dayStats, lessonRes, today, goalLesson && !mini),
                     today);

@@ -4,9 +4,18 @@ import android.content.res.AssetFileDescriptor
 import android.media.MediaPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+
+/**
+ * Opens and starts the sound at url (a path in the app's assets) for player, in scope. The job may
+ * be cancelled while the file is being opened; onDone runs when the sound has played or failed.
+ */
+fun startPlayer(scope: CoroutineScope, player: PlayerHolder, url: String, onDone: (() -> Unit)?, isLooping: Boolean): Job =
+    scope.launch { openPlayer(player, url, onDone, isLooping) }
 
 private suspend fun CoroutineScope.openPlayer(
     player: PlayerHolder,
@@ -18,7 +27,7 @@ private suspend fun CoroutineScope.openPlayer(
     try {
         withContext(Dispatchers.IO) {
             // the descriptor is handed back through ref so it can still be closed on cancellation
-            ref[0] = player.context.assets.openNonAssetFd(url)
+            ref[0] = player.context.assets.openFd(url)
         }
     } catch (ce: CancellationException) {
         ref[0]?.let {

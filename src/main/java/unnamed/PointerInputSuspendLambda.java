@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class PointerInputSuspendLambda extends TypedContinuation
         implements Function3 {
@@ -12,7 +13,7 @@ public final class PointerInputSuspendLambda extends TypedContinuation
         ContentSource continuation = (ContentSource) p3;
         PointerInputSuspendLambda lambda = new PointerInputSuspendLambda(3, continuation);
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
 
         return unit;
@@ -22,7 +23,7 @@ public final class PointerInputSuspendLambda extends TypedContinuation
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the resumed value carries a failure.
         NullChecks.throwOnFailure($result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PointerInputSuspendLambda(int arity, ContentSource continuation) {

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 public abstract class PracticeBuilder {
     public static final Set supportedTypes = ek.E0(new ActionKind[]{ActionKind.REORDER, ActionKind.CLOZE, ActionKind.TRANSFORM, ActionKind.FIX, ActionKind.COLLOCATION, ActionKind.GROUP});
 
-    public static ItemModel createPractice(ActionKind actionKind, ContentItem contentItem, CourseProgress courseProgress, Detail detail, int i, boolean z) {
+    public static Lesson createPractice(ActionKind actionKind, ContentItem contentItem, CourseProgress courseProgress, PracticePack detail, int i, boolean z) {
         contentItem.getClass();
         detail.getClass();
         HashSet matchingIds = StudyUtilsKt.collectMatchingIds(contentItem, courseProgress);
@@ -29,7 +29,7 @@ public abstract class PracticeBuilder {
                 ArrayList exercises = new ArrayList(bw.H(reorderItems, 10));
                 Iterator it = reorderItems.iterator();
                 while (it.hasNext()) {
-                    ReorderItem reorderItem = (ReorderItem) it.next();
+                    ConfusablePair reorderItem = (ConfusablePair) it.next();
                     boolean pickFirst = random.S();
                     List options = random.S() ? bw.Y(new String[]{reorderItem.first, reorderItem.second}) : bw.Y(new String[]{reorderItem.second, reorderItem.first});
                     String answer = pickFirst ? reorderItem.first : reorderItem.second;
@@ -43,7 +43,7 @@ public abstract class PracticeBuilder {
                 ArrayList ids = new ArrayList(bw.H(reorderItems, 10));
                 Iterator it2 = reorderItems.iterator();
                 while (it2.hasNext()) {
-                    ids.add(((ReorderItem) it2.next()).id);
+                    ids.add(((ConfusablePair) it2.next()).id);
                 }
                 return makePractice(actionKind, contentItem, i, exercises, ids, ti0.e);
             }
@@ -52,7 +52,7 @@ public abstract class PracticeBuilder {
                 if (clozeItems.size() < 5) {
                     return null;
                 }
-                Iterable candidates = contentItem.candidates;
+                Iterable candidates = contentItem.words;
                 ArrayList seenCandidates = new ArrayList();
                 for (Object obj : candidates) {
                     Card card = (Card) courseProgress.words.get(((Candidate) obj).id);
@@ -71,15 +71,15 @@ public abstract class PracticeBuilder {
                     ClozeItem clozeItem = (ClozeItem) obj2;
                     // Every third item becomes a typing exercise when typing is allowed.
                     if (z && index % 3 == 2) {
-                        exercises.add(new TypeInExercise(48, clozeItem.sentence, null, "@cloze_type", clozeItem.hint, aw.d1(aw.g1(aw.Q0(bw.X(clozeItem.answer), clozeItem.alternatives)))));
+                        exercises.add(new TypeInExercise(48, clozeItem.sentence, null, "@cloze_type", clozeItem.tr, aw.d1(aw.g1(aw.Q0(bw.X(clozeItem.answer), clozeItem.accept)))));
                     } else {
-                        List choices = clozeItem.choices;
+                        List choices = clozeItem.options;
                         String answer = clozeItem.answer;
                         List options;
                         if (choices.contains(answer) && choices.size() >= 2) {
                             options = aw.d1(aw.g1(choices));
                         } else {
-                            List allItems = detail.clozeItems;
+                            List allItems = detail.cloze;
                             KeyExtractor keyOf = new KeyExtractor((byte) 13);
                             String answerKey = (String) keyOf.h(answer);
                             Character firstChar = rc3.X(answer);
@@ -110,8 +110,8 @@ public abstract class PracticeBuilder {
                         }
                         String sentence = clozeItem.sentence;
                         int answerIndex = options.indexOf(answer);
-                        String hint = clozeItem.hint;
-                        exercises.add(new OptionExercise(answerIndex, 32, sentence, rc3.e0(hint) ? null : hint, clozeItem.explanation, options, clozeItem.metadata));
+                        String hint = clozeItem.tr;
+                        exercises.add(new OptionExercise(answerIndex, 32, sentence, rc3.e0(hint) ? null : hint, clozeItem.explanation, options, clozeItem.optionNotes));
                     }
                     index = nextIndex;
                 }
@@ -154,15 +154,15 @@ public abstract class PracticeBuilder {
                 Iterator it7 = transformItems.iterator();
                 while (it7.hasNext()) {
                     TransformItem transformItem = (TransformItem) it7.next();
-                    String prompt = transformItem.prompt;
-                    List accepted = aw.d1(aw.g1(aw.Q0(bw.X(transformItem.answer), transformItem.alternatives)));
+                    String prompt = transformItem.from;
+                    List accepted = aw.d1(aw.g1(aw.Q0(bw.X(transformItem.answer), transformItem.accept)));
                     String source = transformItem.source;
                     String target = transformItem.target;
                     if (rc3.e0(source)) {
                         source = "";
                     }
                     String instruction = "@transform:" + source + ":" + target;
-                    String hint = transformItem.hint;
+                    String hint = transformItem.tr;
                     exercises.add(new TypeInExercise(56, prompt, null, instruction, rc3.e0(hint) ? null : hint, accepted));
                 }
                 ArrayList ids = new ArrayList(bw.H(transformItems, 10));
@@ -182,8 +182,8 @@ public abstract class PracticeBuilder {
                 while (it9.hasNext()) {
                     FixItem fixItem = (FixItem) it9.next();
                     String prompt = fixItem.prompt;
-                    List accepted = aw.d1(aw.g1(aw.Q0(bw.X(fixItem.answer), fixItem.alternatives)));
-                    String hint = fixItem.hint;
+                    List accepted = aw.d1(aw.g1(aw.Q0(bw.X(fixItem.answer), fixItem.accept)));
+                    String hint = fixItem.tr;
                     exercises.add(new TypeInExercise(168, prompt, rc3.e0(hint) ? null : hint, "@fix", null, accepted));
                 }
                 ArrayList ids = new ArrayList(bw.H(fixItems, 10));
@@ -202,12 +202,12 @@ public abstract class PracticeBuilder {
                 Iterator it11 = collocationItems.iterator();
                 while (it11.hasNext()) {
                     CollocationItem collocationItem = (CollocationItem) it11.next();
-                    List options = bw.l0(aw.A0(collocationItem.choices), random);
-                    String sentence = collocationItem.sentence;
+                    List options = bw.l0(aw.A0(collocationItem.options), random);
+                    String sentence = collocationItem.prompt;
                     String answer = collocationItem.answer;
                     int answerIndex = options.indexOf(answer);
-                    String hint = collocationItem.hint;
-                    exercises.add(new OptionExercise(answerIndex, 48, sentence, rc3.e0(hint) ? null : hint, null, options, collocationItem.metadata));
+                    String hint = collocationItem.tr;
+                    exercises.add(new OptionExercise(answerIndex, 48, sentence, rc3.e0(hint) ? null : hint, null, options, collocationItem.optionNotes));
                 }
                 ArrayList ids = new ArrayList(bw.H(collocationItems, 10));
                 Iterator it12 = collocationItems.iterator();
@@ -221,15 +221,15 @@ public abstract class PracticeBuilder {
                 if (groupItems.size() < 3) {
                     return null;
                 }
-                Iterable allGroups = detail.groups;
+                Iterable allGroups = detail.wordFamilies;
                 ArrayList allTexts = new ArrayList();
                 Iterator it13 = allGroups.iterator();
                 while (it13.hasNext()) {
-                    Iterable members = ((GroupItem) it13.next()).members;
+                    Iterable members = ((WordFamily) it13.next()).members;
                     ArrayList texts = new ArrayList(bw.H(members, 10));
                     Iterator it14 = members.iterator();
                     while (it14.hasNext()) {
-                        texts.add(((GroupMember) it14.next()).text);
+                        texts.add(((WordPart) it14.next()).text);
                     }
                     fw.v0(texts, allTexts);
                 }
@@ -237,12 +237,12 @@ public abstract class PracticeBuilder {
                 ArrayList exercises = new ArrayList(bw.H(groupItems, 10));
                 Iterator it15 = groupItems.iterator();
                 while (it15.hasNext()) {
-                    GroupItem groupItem = (GroupItem) it15.next();
+                    WordFamily groupItem = (WordFamily) it15.next();
                     Iterable members = groupItem.members;
                     ArrayList memberTexts = new ArrayList(bw.H(members, 10));
                     Iterator it16 = members.iterator();
                     while (it16.hasNext()) {
-                        memberTexts.add(((GroupMember) it16.next()).text);
+                        memberTexts.add(((WordPart) it16.next()).text);
                     }
                     // Texts from other groups that do not match any member of this group.
                     ArrayList otherTexts = new ArrayList();
@@ -269,7 +269,7 @@ public abstract class PracticeBuilder {
                 ArrayList ids = new ArrayList(bw.H(groupItems, 10));
                 Iterator it19 = groupItems.iterator();
                 while (it19.hasNext()) {
-                    ids.add(((GroupItem) it19.next()).id);
+                    ids.add(((WordFamily) it19.next()).id);
                 }
                 return makePractice(actionKind, contentItem, i, exercises, ids, ti0.e);
             }
@@ -278,7 +278,7 @@ public abstract class PracticeBuilder {
         }
     }
 
-    public static ItemModel makePractice(ActionKind actionKind, ContentItem contentItem, int i, ArrayList list, ArrayList list2, List list3) {
+    public static Lesson makePractice(ActionKind actionKind, ContentItem contentItem, int i, ArrayList list, ArrayList list2, List list3) {
         String id = contentItem.id;
         id.getClass();
         StringBuilder keyBuilder = LanguageCode.builderOf("practice:", actionKind.code, ":", id, ":");
@@ -289,15 +289,15 @@ public abstract class PracticeBuilder {
         for (int i2 = 0; i2 < size; i2++) {
             arrayList.add("");
         }
-        return new ItemModel(string, "", list, list3, arrayList, null, null, list2, 224);
+        return new Lesson(string, "", list, list3, arrayList, null, null, list2, 224);
     }
 
-    public static List filterTwoPartItems(Detail detail, HashSet hashSet) {
+    public static List filterTwoPartItems(PracticePack detail, HashSet hashSet) {
         detail.getClass();
-        Iterable iterable = detail.clozeItems;
+        Iterable iterable = detail.cloze;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String str = ((ClozeItem) obj).requiredId;
+            String str = ((ClozeItem) obj).unit;
             if ((str == null || rc3.e0(str) || hashSet.contains(str)) && rc3.s0(((ClozeItem) obj).sentence, new String[]{"___"}, 6).size() == 2) {
                 arrayList.add(obj);
             }
@@ -305,20 +305,20 @@ public abstract class PracticeBuilder {
         return aw.W0(arrayList, new KeySelector((byte) 13));
     }
 
-    public static ArrayList filterContainedItems(Detail detail, HashSet hashSet) {
+    public static ArrayList filterContainedItems(PracticePack detail, HashSet hashSet) {
         detail.getClass();
         Iterable iterable = detail.collocations;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String str = ((CollocationItem) obj).requiredId;
-            if ((str == null || rc3.e0(str) || hashSet.contains(str)) && ((CollocationItem) obj).choices.contains(((CollocationItem) obj).answer) && rc3.s0(((CollocationItem) obj).sentence, new String[]{"___"}, 6).size() == 2) {
+            String str = ((CollocationItem) obj).unit;
+            if ((str == null || rc3.e0(str) || hashSet.contains(str)) && ((CollocationItem) obj).options.contains(((CollocationItem) obj).answer) && rc3.s0(((CollocationItem) obj).prompt, new String[]{"___"}, 6).size() == 2) {
                 arrayList.add(obj);
             }
         }
         return arrayList;
     }
 
-    public static ArrayList filterNonEmptyEntries(Detail detail, HashSet hashSet) {
+    public static ArrayList filterNonEmptyEntries(PracticePack detail, HashSet hashSet) {
         detail.getClass();
         Iterable iterable = detail.listEntries;
         ArrayList arrayList = new ArrayList();
@@ -331,25 +331,25 @@ public abstract class PracticeBuilder {
         return arrayList;
     }
 
-    public static ArrayList filterGroupItems(Detail detail, HashSet hashSet) {
+    public static ArrayList filterGroupItems(PracticePack detail, HashSet hashSet) {
         detail.getClass();
-        Iterable iterable = detail.groups;
+        Iterable iterable = detail.wordFamilies;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String str = ((GroupItem) obj).requiredId;
-            if ((str == null || rc3.e0(str) || hashSet.contains(str)) && ((GroupItem) obj).members.size() >= 2) {
+            String str = ((WordFamily) obj).requiredId;
+            if ((str == null || rc3.e0(str) || hashSet.contains(str)) && ((WordFamily) obj).members.size() >= 2) {
                 arrayList.add(obj);
             }
         }
         return arrayList;
     }
 
-    public static ArrayList filterFixItems(Detail detail, HashSet hashSet) {
+    public static ArrayList filterFixItems(PracticePack detail, HashSet hashSet) {
         detail.getClass();
-        Iterable iterable = detail.fixItems;
+        Iterable iterable = detail.fixError;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String str = ((FixItem) obj).requiredId;
+            String str = ((FixItem) obj).unit;
             if ((str == null || rc3.e0(str) || hashSet.contains(str)) && !rc3.e0(((FixItem) obj).answer)) {
                 arrayList.add(obj);
             }
@@ -357,20 +357,20 @@ public abstract class PracticeBuilder {
         return arrayList;
     }
 
-    public static ArrayList filterReorderItems(Detail detail, HashSet hashSet) {
+    public static ArrayList filterReorderItems(PracticePack detail, HashSet hashSet) {
         detail.getClass();
-        Iterable iterable = detail.reorderItems;
+        Iterable iterable = detail.falseFriends;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String str = ((ReorderItem) obj).requiredId;
-            if ((str == null || rc3.e0(str) || hashSet.contains(str)) && ((ReorderItem) obj).firstPrompt != null && ((ReorderItem) obj).secondPrompt != null) {
+            String str = ((ConfusablePair) obj).requiredId;
+            if ((str == null || rc3.e0(str) || hashSet.contains(str)) && ((ConfusablePair) obj).firstPrompt != null && ((ConfusablePair) obj).secondPrompt != null) {
                 arrayList.add(obj);
             }
         }
         return arrayList;
     }
 
-    public static ArrayList filterValidPatterns(Detail detail, Set set, Collection collection) {
+    public static ArrayList filterValidPatterns(PracticePack detail, Set set, Collection collection) {
         detail.getClass();
         set.getClass();
         Iterable sortedPayloads = aw.W0(detail.payloads, new KeySelector((byte) 14));
@@ -384,25 +384,25 @@ public abstract class PracticeBuilder {
         return arrayList;
     }
 
-    public static ArrayList filterTripleItems(Detail detail, HashSet hashSet) {
+    public static ArrayList filterTripleItems(PracticePack detail, HashSet hashSet) {
         detail.getClass();
-        Iterable iterable = detail.pageGroups;
+        Iterable iterable = detail.threeWords;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String str = ((PageGroup) obj).name;
-            if ((str == null || rc3.e0(str) || hashSet.contains(str)) && ((PageGroup) obj).pages.size() == 3) {
+            String str = ((ThreeWords) obj).name;
+            if ((str == null || rc3.e0(str) || hashSet.contains(str)) && ((ThreeWords) obj).pages.size() == 3) {
                 arrayList.add(obj);
             }
         }
         return arrayList;
     }
 
-    public static ArrayList filterTransformItems(Detail detail, HashSet hashSet) {
+    public static ArrayList filterTransformItems(PracticePack detail, HashSet hashSet) {
         detail.getClass();
-        Iterable iterable = detail.transformItems;
+        Iterable iterable = detail.transform;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String str = ((TransformItem) obj).requiredId;
+            String str = ((TransformItem) obj).unit;
             if ((str == null || rc3.e0(str) || hashSet.contains(str)) && !rc3.e0(((TransformItem) obj).answer)) {
                 arrayList.add(obj);
             }
@@ -410,7 +410,7 @@ public abstract class PracticeBuilder {
         return arrayList;
     }
 
-    public static ArrayList filterSimpleEntries(Detail detail, HashSet hashSet) {
+    public static ArrayList filterSimpleEntries(PracticePack detail, HashSet hashSet) {
         detail.getClass();
         Iterable iterable = detail.simpleEntries;
         ArrayList arrayList = new ArrayList();

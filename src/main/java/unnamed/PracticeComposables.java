@@ -264,8 +264,8 @@ public abstract class PracticeComposables {
 
 	/**
 	 * Builds an outer box sized from the larger of f and 48 and an inner box sized f. The inner
-	 * box takes cl.l when z is true and cl.c otherwise. The icon zVar is sized 0.58 * f, and its
-	 * tint is cl.t when z is true or the zt1.a colour otherwise. z2 goes to xo3.D with
+	 * box takes cl.brand when z is true and cl.emptyCell otherwise. The icon zVar is sized 0.58 * f, and its
+	 * tint is cl.onBrand when z is true or the zt1.a colour otherwise. z2 goes to xo3.D with
 	 * resourceProvider and sets the alpha to 1.0 or 0.4. Nothing is drawn while StyleLocalState.c
 	 * is false.
 	 */
@@ -316,7 +316,7 @@ public abstract class PracticeComposables {
 				}
 				return;
 			}
-			AppColors cl = (AppColors) composer.j(LocalAppColors.d);
+			TfExtraColors cl = (TfExtraColors) composer.j(LocalAppColors.extraColors);
 			// touchSize comes from the e field of whichever wrapper compares larger. With
 			// PracticeItem's default f of 40, that is the 48 wrapper.
 			oe0 oe = new oe0(f);
@@ -364,7 +364,7 @@ public abstract class PracticeComposables {
 			wt2.w(setModifier, composer, modifierChain);
 			// The inner box uses f itself, not touchSize. With f 40, a 40 inner box sits in a 48
 			// outer box centred by a6.j.
-			uw1 modifierChainP = h5.p(au1.C(h53.i(companion, f), circle), z ? cl.l : cl.c, y14.p);
+			uw1 modifierChainP = h5.p(au1.C(h53.i(companion, f), circle), z ? cl.brand : cl.emptyCell, y14.p);
 			mu1 modifierC2 = fq.c(center, false);
 			int iHashCode2 = Long.hashCode(composer.U);
 			zc2 CompositionScupe2 = composer.l();
@@ -383,15 +383,15 @@ public abstract class PracticeComposables {
 			wt2.w(setModifier, composer, modifierChain2);
 			long j2;
 			// Both branches open a c0 group with their own key and close it with
-			// composer.p(false). The z branch closes the group before reading cl.t; the other
+			// composer.p(false). The z branch closes the group before reading cl.onBrand; the other
 			// branch closes it after reading the zt1.a colour.
 			if (z) {
 				composer.c0(1128691386);
 				composer.p(false);
-				j2 = cl.t;
+				j2 = cl.onBrand;
 			} else {
 				composer.c0(1128692634);
-				j2 = ((xt1) composer.j(zt1.a)).a.a;
+				j2 = ((AppStyles) composer.j(zt1.a)).colors.primary;
 				composer.p(false);
 			}
 			// The icon size is 0.58 * f, which is 23.2 for the default 40. iChanged & 0xe passes
@@ -410,7 +410,7 @@ public abstract class PracticeComposables {
 	}
 
 	/**
-	 * Draws a chip of an icon followed by a label. A selected chip (z2) uses cl.o as its
+	 * Draws a chip of an icon followed by a label. A selected chip (z2) uses cl.wrong as its
 	 * background and a fixed constant as its content colour; an unselected chip takes both from
 	 * zt1.a. z goes to xo3.D with resourceProvider and sets the 1.0 or 0.4 alpha of icon and text.
 	 * Bit 4 of i2 asks for z true and bit 8 for z2 false.
@@ -442,29 +442,29 @@ public abstract class PracticeComposables {
 			if (defaultSelected != 0) {
 				z2 = false;
 			}
-			AppColors cl = (AppColors) composer.j(LocalAppColors.d);
+			TfExtraColors cl = (TfExtraColors) composer.j(LocalAppColors.extraColors);
 			long selected;
 			long j;
 			if (z2) {
 				composer.c0(-1568005090);
 				composer.p(false);
-				selected = cl.o;
+				selected = cl.wrong;
 				composer.c0(-1568002658);
 				composer.p(false);
 				j = -4294967296L;
 			} else {
 				composer.c0(-1568003904);
 				wg0 u = zt1.a;
-				selected = ((xt1) composer.j(u)).a.p;
+				selected = ((AppStyles) composer.j(u)).colors.surface;
 				composer.p(false);
 				composer.c0(-1568001472);
-				j = ((xt1) composer.j(u)).a.a;
+				j = ((AppStyles) composer.j(u)).colors.primary;
 				composer.p(false);
 			}
 			rw1 companion = rw1.a;
 			uw1 modifierChainP = h5.p(au1.C(h53.g(companion, 48.0F), ut2.a(12.0F)), selected, y14.p);
 			// After the background is built, an unselected chip swaps selected for a fixed
-			// constant before it reaches y14.e0 with 1.5F. A selected chip passes cl.o there as
+			// constant before it reaches y14.e0 with 1.5F. A selected chip passes cl.wrong there as
 			// well.
 			if (!z2) {
 				cl.getClass();
@@ -494,7 +494,7 @@ public abstract class PracticeComposables {
 			// flags & 0xe forwards zVar's slot, and 0x1b0 fills the next two slots.
 			k41.a(zVar, null, h53.i(companion, 20.0F), jB, composer, flags & 0xe | 0x1b0);
 			uu2.b(composer, h53.m(companion, 6.0F));
-			xk3 textStyleM = ((xt1) composer.j(zt1.a)).b.m;
+			xk3 textStyleM = ((AppStyles) composer.j(zt1.a)).typography.labelLarge;
 			// flags >> 3 & 0xe moves str's slot down from 0x70 to the first slot, where bk3.b
 			// takes its text.
 			bk3.b(str, null, jw.b(z3 ? 1.0F : 0.4F, j), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleM, composer, flags >> 3 & 0xe, 0, 131066);
@@ -549,7 +549,7 @@ public abstract class PracticeComposables {
 				}
 				return;
 			}
-			AppColors cl = (AppColors) composer.j(LocalAppColors.d);
+			TfExtraColors cl = (TfExtraColors) composer.j(LocalAppColors.extraColors);
 			Object objRememberedValue = composer.P();
 			oy3 EMPTY = f00.a;
 			// mutableState and mutableState2 come from wt2.p(false) only when composer.P() returns
@@ -596,9 +596,9 @@ public abstract class PracticeComposables {
 				composer.m0(objRememberedValue5);
 			}
 			yz1 mutableState3 = (yz1) objRememberedValue5;
-			// The background is cl.c at half alpha through jw.b(0.5F, cl.c), built on
+			// The background is cl.emptyCell at half alpha through jw.b(0.5F, cl.emptyCell), built on
 			// modifierChain, which the caller supplies.
-			uw1 modifierChainY = h5.Y(h5.p(au1.C(h53.d(modifierChain, 1.0F), ut2.a(12.0F)), jw.b(0.5F, cl.c), y14.p), 10.0F);
+			uw1 modifierChainY = h5.Y(h5.p(au1.C(h53.d(modifierChain, 1.0F), ut2.a(12.0F)), jw.b(0.5F, cl.emptyCell), y14.p), 10.0F);
 			zw zwL = xw.a(a9.e, a6.r, composer, 0);
 			int iHashCode = Long.hashCode(composer.U);
 			zc2 CompositionScupe = composer.l();
@@ -617,8 +617,8 @@ public abstract class PracticeComposables {
 			wt2.w(a6.D, composer, modifierChain2);
 			String strE = yt2.E((StringResource) Strings1.q.getValue(), composer, 0);
 			wg0 themeLocal = zt1.a;
-			xk3 textStyleN = ((xt1) composer.j(themeLocal)).b.n;
-			bk3.b(strE, null, ((xt1) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleN, composer, 0, 0, 131066);
+			xk3 textStyleN = ((AppStyles) composer.j(themeLocal)).typography.labelMedium;
+			bk3.b(strE, null, ((AppStyles) composer.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleN, composer, 0, 0, 131066);
 			rw1 companion = rw1.a;
 			uu2.b(composer, h53.f(companion, 6.0F));
 			h30.a(null, new mj(8.0F, new ni((byte) 2)), new mj(8.0F, new ni((byte) 2)), null, 0, 0,
@@ -629,8 +629,8 @@ public abstract class PracticeComposables {
 			if (resolverState.C() && !z) {
 				composer.c0(1182530839);
 				String strE2 = yt2.E((StringResource) Errors.f0.getValue(), composer, 0);
-				xk3 textStyleL = ((xt1) composer.j(themeLocal)).b.l;
-				long j2 = cl.o;
+				xk3 textStyleL = ((AppStyles) composer.j(themeLocal)).typography.bodySmall;
+				long j2 = cl.wrong;
 				uw1 modifierChainC0 = h5.c0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 				Object objRememberedValue6 = composer.P();
 				if (objRememberedValue6 == EMPTY) {
@@ -728,7 +728,7 @@ public abstract class PracticeComposables {
 		// only at 9362 (0x2492), where every slot holds 2.
 		if (composer.S(iChanged & 1, (iChanged & 0x2493) != 9362)) {
 			ThemeResolverState resolverState = (ThemeResolverState) composer.j(ThemeResolver.a);
-			AppColors cl = (AppColors) composer.j(LocalAppColors.d);
+			TfExtraColors cl = (TfExtraColors) composer.j(LocalAppColors.extraColors);
 			Object objRememberedValue = composer.P();
 			oy3 EMPTY = f00.a;
 			if (objRememberedValue == EMPTY) {
@@ -1214,7 +1214,7 @@ public abstract class PracticeComposables {
 				// differs from 1.0. At rest the size modifier is used unchanged.
 				o61 transitionH = m30.h(transitionU, 1.0F, targetScale, y14.i0(y14.z0(600, 0, null, 6), 4), "s", composer, 28728, 0);
 				// mutableState2 picks the label: Strings1.U when true and Strings1.Y when false.
-				// The same flag chooses IconSet.P or IconSet.O and cl.o or am1 colour a.
+				// The same flag chooses IconSet.P or IconSet.O and cl.wrong or am1 colour a.
 				String strE2 = yt2.E(((Boolean) mutableState2.getValue()).booleanValue() ? (StringResource) Strings1.U.getValue()
 						: (StringResource) Strings1.Y.getValue(), composer, 0);
 				uw1 modifierChainI = h53.i(companion, 96.0F);
@@ -1225,7 +1225,7 @@ public abstract class PracticeComposables {
 				if ((Boolean) mutableState2.getValue()) {
 					composer.c0(-271251901);
 					composer.p(false);
-					micColor = cl.o;
+					micColor = cl.wrong;
 				} else {
 					composer.c0(-271250715);
 					micColor = am1.m(composer).a;
@@ -1286,7 +1286,7 @@ public abstract class PracticeComposables {
 				composer.p(false);
 			}
 			// The results block appears once hint is non-null. The grade ordinal picks text and
-			// colour: 0 gives Strings1.R with cl.m, 1 gives Strings1.P with accentColor, and 2
+			// colour: 0 gives Strings1.R with cl.correct, 1 gives Strings1.P with accentColor, and 2
 			// gives Strings1.X with am1 colour q. Any other ordinal calls fv2.z(level) and then
 			// throws.
 			if (hint != null) {
@@ -1319,7 +1319,7 @@ public abstract class PracticeComposables {
 				} else {
 					composer.c0(-271191919);
 					String strE3 = yt2.E((StringResource) Strings1.R.getValue(), composer, 0);
-					long m = cl.m;
+					long m = cl.correct;
 					jw color = new jw(m);
 					pair = new la2(strE3, color);
 					composer.p(false);
@@ -1425,7 +1425,7 @@ public abstract class PracticeComposables {
 	}
 
 	/**
-	 * Passes matchResult.a (or null when there is no match), the reference text, AppColors,
+	 * Passes matchResult.a (or null when there is no match), the reference text, TfExtraColors,
 	 * accentColor and two Strings1 labels to m11, which h30.a lays out with gaps of 6 and 4.
 	 * matchResult is compared with composer.h and str with composer.f.
 	 */
@@ -1434,7 +1434,7 @@ public abstract class PracticeComposables {
 		composer.e0(785941563);
 		int iChanged = (composer.h(matchResult) ? 4 : 2) | i | (composer.f(str) ? 32 : 16);
 		if (composer.S(iChanged & 1, (iChanged & 0x13) != 18)) {
-			AppColors cl = (AppColors) composer.j(LocalAppColors.d);
+			TfExtraColors cl = (TfExtraColors) composer.j(LocalAppColors.extraColors);
 			long accent = accentColor(composer);
 			ArrayList tokensList = matchResult != null ? matchResult.a : null;
 			String strE = yt2.E((StringResource) Strings1.a0.getValue(), composer, 0);
@@ -1484,7 +1484,7 @@ public abstract class PracticeComposables {
 			}
 			rw1 companion = rw1.a;
 			// The banner background is accentColor at 0.14 alpha through jw.b, so it follows the
-			// same AppColors.s switch as the icon.
+			// same TfExtraColors.dark switch as the icon.
 			uw1 bannerModifier = h5.Z(h5.p(au1.C(h5.Z(h53.d(companion, 1.0F), 16.0F, 4.0F), ut2.a(12.0F)), jw.b(0.14F, accentColor(composer)), y14.p),
 					14.0F, 10.0F);
 			Object objRememberedValue3 = composer.P();
@@ -1516,8 +1516,8 @@ public abstract class PracticeComposables {
 			uu2.b(composer, h53.m(companion, 8.0F));
 			String strE = yt2.E((StringResource) NoticeStrings.Z.getValue(), composer, 0);
 			wg0 themeLocal = zt1.a;
-			xk3 textStyleL = ((xt1) composer.j(themeLocal)).b.l;
-			bk3.b(strE, null, ((xt1) composer.j(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleL, composer, 0, 0,
+			xk3 textStyleL = ((AppStyles) composer.j(themeLocal)).typography.bodySmall;
+			bk3.b(strE, null, ((AppStyles) composer.j(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleL, composer, 0, 0,
 					131066);
 			composer.p(true);
 		} else {
@@ -1530,11 +1530,11 @@ public abstract class PracticeComposables {
 	}
 
 	/**
-	 * Picks one of two fixed constants by AppColors.s alone. TokenRow, NoticeBanner and the
+	 * Picks one of two fixed constants by TfExtraColors.dark alone. TokenRow, NoticeBanner and the
 	 * grade-1 result text all use it.
 	 */
 	public static final long accentColor(Composer composer) {
-		if (((AppColors) composer.j(LocalAppColors.d)).s) {
+		if (((TfExtraColors) composer.j(LocalAppColors.extraColors)).dark) {
 			return -95326799134720L;
 		}
 		return -21300800110198784L;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Body of the practice list. A row holds the mascot and a title and status column. Action buttons
@@ -90,8 +91,8 @@ public final class PracticeListContent implements Function3 {
             LanguageCode.setKeyHash(columnKeyHash, composer, ComposeKeys.SetKeyHash, composer, ComposeKeys.KeyHashApplier);
             wt2.w(ComposeKeys.SetModifier, composer, columnModifier);
             String title = StringResources2.stringResource((StringResource) Strings4.titleText.getValue(), composer, 0);
-            wg0 localThemeKey = ThemeProviderKey.LocalTheme;
-            bk3.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(localThemeKey)).typography.heading, composer, 0, 0, 131070);
+            wg0 localThemeKey = AppStyleLocals.styles;
+            bk3.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles) composer.consume(localThemeKey)).typography.heading, composer, 0, 0, 131070);
             // The status line takes the first case that matches: fewer than three answers, then a
             // positive remaining count, then the hint flag, else the default text. Each branch has
             // its own group key, so switching branches replaces its slots.
@@ -113,8 +114,8 @@ public final class PracticeListContent implements Function3 {
                 string = StringResources2.stringResource((StringResource) Strings4.defaultText.getValue(), composer, 0);
                 composer.end(false);
             }
-            TextSpec textStyle = ((ThemeProvider) composer.consume(localThemeKey)).typography.body;
-            bk3.b(string, null, ((ThemeProvider) composer.consume(localThemeKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            xk3 textStyle = ((AppStyles) composer.consume(localThemeKey)).typography.body;
+            bk3.b(string, null, ((AppStyles) composer.consume(localThemeKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // Closes the column node, then the row node, in reverse of the order they were
             // started.
             composer.end(true);
@@ -124,8 +125,8 @@ public final class PracticeListContent implements Function3 {
             if (map2.size() >= 3) {
                 composer.startReplaceGroup(-724376952);
                 String actionText = StringResources2.stringResource((StringResource) Strings4.actionLabel.getValue(), composer, 0);
-                long primary = ((ThemeProvider) composer.consume(localThemeKey)).colors.primary;
-                long onPrimary = ((ThemeProvider) composer.consume(localThemeKey)).colors.onPrimary;
+                long primary = ((AppStyles) composer.consume(localThemeKey)).colors.primary;
+                long onPrimary = ((AppStyles) composer.consume(localThemeKey)).colors.onPrimary;
                 Modifier2 buttonModifier = h5.c0(SizeModifiers.fillWidth(scope2, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
                 AppSupport.actionButton(actionText, this.header, buttonModifier, primary, onPrimary, null, this.selectable, 0.0f, composer, 384, 160);
                 String itemId = this.colors.id;
@@ -163,7 +164,7 @@ public final class PracticeListContent implements Function3 {
                     String extraText = StringResources2.stringResource((StringResource) Strings3.extraLabel.getValue(), composer, 0);
                     StyledTextSpan styledTextSpan = IconSet.badgeIcon;
                     long accent = this.shape.accent;
-                    long primaryColor = ((ThemeProvider) composer.consume(ThemeProviderKey.LocalTheme)).colors.primary;
+                    long primaryColor = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
                     Modifier2 footerModifier = h5.c0(SizeModifiers.fillWidth(scope2, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     AppSupport.actionButton(extraText, this.footer, footerModifier, accent, primaryColor, styledTextSpan, this.selectable, 0.0f, composer, 384, 128);
                     composer.end(false);
@@ -188,6 +189,6 @@ public final class PracticeListContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one practice item, invoked with a Composer and the changed-flags int. Once
@@ -21,11 +22,11 @@ import java.util.Set;
  */
 public final class PracticeQuestionContent implements Function2 {
     public final StateHolder contentState;
-    public final Modifier3 onSelect;
+    public final Function0 onSelect;
     public final StateHolder selectedState;
     public final ColorScheme2 colorScheme;
     public final StateHolder errorState;
-    public final ItemModel item;
+    public final Lesson item;
     public final String key;
     public final Counter padding;
     public final List filters;
@@ -36,7 +37,7 @@ public final class PracticeQuestionContent implements Function2 {
     public final ListState listState;
     public final ScrollState callbacks;
     public final Function1 onRefresh;
-    public final DataEntry config;
+    public final ContentItem config;
     public final boolean enabled;
     public final Highlight highlight;
     public final Function2 content;
@@ -54,17 +55,17 @@ public final class PracticeQuestionContent implements Function2 {
     public final StateHolder titleText;
     public final Counter margin;
     public final Function2 footer;
-    public final Modifier3 onBack;
+    public final Function0 onBack;
     public final StateHolder hasMore;
     public final Function1 onSuggest;
-    public final Modifier3 onReview;
+    public final Function0 onReview;
     public final Set expandedKeys;
     public final Function1 onConfirm;
     public final boolean readOnly;
     public final Function1 onRetry;
-    public final Modifier3 onDismiss;
+    public final Function0 onDismiss;
     public final StateHolder progressState;
-    public final Modifier3 onClose;
+    public final Function0 onClose;
 
     /**
      * Stores every argument as given, with no null checks and no copies of filters, attributes or
@@ -72,11 +73,11 @@ public final class PracticeQuestionContent implements Function2 {
      */
     public PracticeQuestionContent(
         StateHolder contentState,
-        Modifier3 onSelect,
+        Function0 onSelect,
         StateHolder selectedState,
         ColorScheme2 colorScheme,
         StateHolder errorState,
-        ItemModel item,
+        Lesson item,
         String key,
         Counter padding,
         List filters,
@@ -87,7 +88,7 @@ public final class PracticeQuestionContent implements Function2 {
         ListState listState,
         ScrollState callbacks,
         Function1 onRefresh,
-        DataEntry config,
+        ContentItem config,
         boolean enabled,
         Highlight highlight,
         Function2 content,
@@ -105,17 +106,17 @@ public final class PracticeQuestionContent implements Function2 {
         StateHolder titleText,
         Counter margin,
         Function2 footer,
-        Modifier3 onBack,
+        Function0 onBack,
         StateHolder hasMore,
         Function1 onSuggest,
-        Modifier3 onReview,
+        Function0 onReview,
         Set expandedKeys,
         Function1 onConfirm,
         boolean readOnly,
         Function1 onRetry,
-        Modifier3 onDismiss,
+        Function0 onDismiss,
         StateHolder progressState,
-        Modifier3 onClose) {
+        Function0 onClose) {
         this.contentState = contentState;
         this.onSelect = onSelect;
         this.selectedState = selectedState;
@@ -190,7 +191,7 @@ public final class PracticeQuestionContent implements Function2 {
             }
             // The back handler is registered with a constant true, so back is intercepted in every
             // state of this screen, including the results screen.
-            NodeKt.backHandler(true, (Modifier3) backAction, composer, 6);
+            NodeKt.backHandler(true, (Function0) backAction, composer, 6);
             QuizState state = (QuizState) this.contentState.getValue();
             // Only the presence of an error is used as an effect key, not the error itself, so a
             // different non-null error does not restart this effect.
@@ -209,7 +210,7 @@ public final class PracticeQuestionContent implements Function2 {
             boolean finished = QuizComposables.quizState(this.contentState).isComplete();
             int bonus = 10;
             EmptyModifier modifierRoot = rw1.a;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            i01 nodeFactory = ag1.T;
             if (finished) {
                 // Results screen once the quiz is complete
                 composer.startReplaceGroup(1860757795);
@@ -379,7 +380,7 @@ public final class PracticeQuestionContent implements Function2 {
                 }
                 // Saved across recreation with no keys, so this flag is never reset by a change of
                 // item.
-                StateHolder celebrated = (StateHolder) t30.L(noKeys, (Modifier3) celebratedFactory, composer, 48);
+                StateHolder celebrated = (StateHolder) t30.L(noKeys, (Function0) celebratedFactory, composer, 48);
                 boolean mini = StringChecks.startsWith(itemId, "mini:");
                 // A mini session passes only with at least 4 answered and at least 2 correct. A
                 // failed mini later shows 0 points whatever was earned.
@@ -469,7 +470,7 @@ public final class PracticeQuestionContent implements Function2 {
                     }
                     composer.updateRememberedValue(review);
                 }
-                ItemModel reviewItem = (ItemModel) review;
+                Lesson reviewItem = (Lesson) review;
                 ModifierChain fill = PaddingUtils.fillMaxSize(modifierRoot);
                 LayoutPolicy boxPolicy = fq.c(ComposeKeys.boxAlignment, false);
                 int keyHash = Long.hashCode(CoreUtils.compositeKeyHash(composer));
@@ -500,7 +501,7 @@ public final class PracticeQuestionContent implements Function2 {
                     scorePercent = null;
                 }
                 boolean reviewMode = QuizComposables.quizState(this.contentState).reviewMode;
-                Modifier3 onReviewClick;
+                Function0 onReviewClick;
                 // Both branches open a replace group with distinct keys so the slot layout stays
                 // consistent whether or not a review item exists.
                 if (reviewItem == null) {
@@ -515,7 +516,7 @@ public final class PracticeQuestionContent implements Function2 {
                         reviewClick = new ReviewLauncher(onSuggest, reviewItem, (byte) 1);
                         composer.updateRememberedValue(reviewClick);
                     }
-                    onReviewClick = (Modifier3) reviewClick;
+                    onReviewClick = (Function0) reviewClick;
                     composer.endReplaceGroup();
                 }
                 List reviewQuestions;
@@ -526,7 +527,7 @@ public final class PracticeQuestionContent implements Function2 {
                     reviewCount = 0;
                 }
                 // The review callback is offered only for "review:" ids.
-                Modifier3 onReview = this.onReview != null && StringChecks.startsWith(itemId, "review:") ? this.onReview : null;
+                Function0 onReview = this.onReview != null && StringChecks.startsWith(itemId, "review:") ? this.onReview : null;
                 boolean isMaster = masterKey != null;
                 String miniLabel;
                 if (mini) {
@@ -615,7 +616,7 @@ public final class PracticeQuestionContent implements Function2 {
                 }
                 // Saved across recreation but keyed on itemId, so the celebration can show once
                 // per item and resets when the item changes.
-                StateHolder shown = (StateHolder) t30.L(itemKeys, (Modifier3) shownFactory, composer, 48);
+                StateHolder shown = (StateHolder) t30.L(itemKeys, (Function0) shownFactory, composer, 48);
                 // The celebration is shown only for a pass outside read-only mode, and only while
                 // shown is still false. ShownMarker is launched with that state in the same pass.
                 if (passed && !this.readOnly && !(Boolean) shown.getValue()) {
@@ -657,7 +658,7 @@ public final class PracticeQuestionContent implements Function2 {
                         expandAction = new SetterAction(expanded, (byte) 16);
                         composer.updateRememberedValue(expandAction);
                     }
-                    Modifier3 onExpand = (Modifier3) expandAction;
+                    Function0 onExpand = (Function0) expandAction;
                     QuizComposables.sectionList(this.config, sections, selectItem, onExpand, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -695,7 +696,7 @@ public final class PracticeQuestionContent implements Function2 {
                         }
                         // The attempts state is saved across recreation and reset only when itemId
                         // changes.
-                        StateHolder attempts = (StateHolder) t30.L(itemKeys, (Modifier3) attemptsFactory, composer, 48);
+                        StateHolder attempts = (StateHolder) t30.L(itemKeys, (Function0) attemptsFactory, composer, 48);
                         ErrorInfo currentError = QuizComposables.errorOf(this.errorState);
                         boolean groupChanged = composer.changed(this.errorState) | composer.changed(attempts) | composer.changed(this.contentState)
                                 | composer.changedInstance(question) | composer.changed(this.content);
@@ -714,7 +715,7 @@ public final class PracticeQuestionContent implements Function2 {
                             delegate = new DelegateLambda(this.listState, this.theme, this.callbacks, (byte) 19);
                             composer.updateRememberedValue(delegate);
                         }
-                        Modifier3 onNext = (Modifier3) delegate;
+                        Function0 onNext = (Function0) delegate;
                         boolean showIcon = this.showIcon;
                         // The icon is hidden for read-only keys even when showIcon is set.
                         boolean iconVisible = showIcon && !HistoryUtil.isReadOnlyKey(itemId);
@@ -723,7 +724,7 @@ public final class PracticeQuestionContent implements Function2 {
                         // False while no text has been typed. Matching uses only the language part
                         // of the locale, so "en-US" becomes "en".
                         boolean titleMatches = currentTitleText != null
-                                && StringMatch.matches(currentTitleText, StringMatch.textOf(question), StringUtil.substringBefore(this.config.locale, '-'));
+                                && StringMatch.matches(currentTitleText, StringMatch.textOf(question), StringUtil.substringBefore(this.config.language, '-'));
                         // Skipping needs a non-custom session, offset 0, an unpaused quiz, no
                         // current error and a skippable state. It is computed on every pass, not
                         // remembered.
@@ -891,7 +892,7 @@ public final class PracticeQuestionContent implements Function2 {
                                 closeAction = new SetterAction(dismissState, (byte) 10);
                                 composer.updateRememberedValue(closeAction);
                             }
-                            ButtonAction cancelButton = new ButtonAction(cancelLabel, cancelStyle, false, false, (Modifier3) closeAction, 12);
+                            ButtonAction cancelButton = new ButtonAction(cancelLabel, cancelStyle, false, false, (Function0) closeAction, 12);
                             String confirmLabel = StringResources.string((StringResource) QuizStrings.confirmAction.getValue(), composer, 0);
                             boolean confirmChanged = composer.changed(dismissState) | composer.changedInstance(question) | composer.changed(titleText)
                                     | composer.changed(this.errorState) | composer.changed(this.contentState) | composer.changedBoolean(titleMatches)
@@ -905,7 +906,7 @@ public final class PracticeQuestionContent implements Function2 {
                             // Cancel comes first and the confirm action second.
                             ButtonAction[] buttons = new ButtonAction[2];
                             buttons[0] = cancelButton;
-                            buttons[1] = new ButtonAction(confirmLabel, null, false, false, (Modifier3) confirmAction, 14);
+                            buttons[1] = new ButtonAction(confirmLabel, null, false, false, (Function0) confirmAction, 14);
                             List buttonList = CoreUtils.listOf(buttons);
                             boolean dismissChanged = composer.changed(dismissState);
                             Object dismissAction = composer.rememberedValue();
@@ -913,7 +914,7 @@ public final class PracticeQuestionContent implements Function2 {
                                 dismissAction = new SetterAction(dismissState, (byte) 11);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            NodeKt.alertDialog(confirmTitle, confirmMessage, buttonList, (Modifier3) dismissAction, null, composer, 0, 16);
+                            NodeKt.alertDialog(confirmTitle, confirmMessage, buttonList, (Function0) dismissAction, null, composer, 0, 16);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1888023101);
@@ -937,7 +938,7 @@ public final class PracticeQuestionContent implements Function2 {
                                 keepAction = new SetterAction(this.selectedState, (byte) 12);
                                 composer.updateRememberedValue(keepAction);
                             }
-                            ButtonAction keepButton = new ButtonAction(keepLabel, cancelStyle, false, false, (Modifier3) keepAction, 12);
+                            ButtonAction keepButton = new ButtonAction(keepLabel, cancelStyle, false, false, (Function0) keepAction, 12);
                             String exitLabel = StringResources.string((StringResource) ExitStrings.confirm.getValue(), composer, 0);
                             boolean exitChanged = composer.changed(this.selectedState) | composer.changedInstance(this.scrollState) | composer.changed(this.onBack);
                             Object exitAction = composer.rememberedValue();
@@ -947,7 +948,7 @@ public final class PracticeQuestionContent implements Function2 {
                             }
                             ButtonAction[] buttons = new ButtonAction[2];
                             buttons[0] = keepButton;
-                            buttons[1] = new ButtonAction(exitLabel, ButtonStyle.Destructive, false, false, (Modifier3) exitAction, 12);
+                            buttons[1] = new ButtonAction(exitLabel, ButtonStyle.Destructive, false, false, (Function0) exitAction, 12);
                             List buttonList = CoreUtils.listOf(buttons);
                             boolean exitDismissChanged = composer.changed(this.selectedState);
                             Object exitDismiss = composer.rememberedValue();
@@ -955,7 +956,7 @@ public final class PracticeQuestionContent implements Function2 {
                                 exitDismiss = new SetterAction(this.selectedState, (byte) 13);
                                 composer.updateRememberedValue(exitDismiss);
                             }
-                            NodeKt.alertDialog(exitTitle, exitMessage, buttonList, (Modifier3) exitDismiss, null, composer, 0, 16);
+                            NodeKt.alertDialog(exitTitle, exitMessage, buttonList, (Function0) exitDismiss, null, composer, 0, 16);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1888680797);
@@ -974,7 +975,7 @@ public final class PracticeQuestionContent implements Function2 {
                                 cancelAction = new SetterAction(this.hasMore, (byte) 14);
                                 composer.updateRememberedValue(cancelAction);
                             }
-                            ButtonAction cancelButton = new ButtonAction(cancelLabel, cancelStyle, false, false, (Modifier3) cancelAction, 12);
+                            ButtonAction cancelButton = new ButtonAction(cancelLabel, cancelStyle, false, false, (Function0) cancelAction, 12);
                             String restartLabel = StringResources.string((StringResource) LimitStrings.confirm.getValue(), composer, 0);
                             boolean restartChanged = composer.changed(this.hasMore) | composer.changed(this.errorState) | composer.changed(this.contentState)
                                     | composer.changedInstance(this.item);
@@ -987,7 +988,7 @@ public final class PracticeQuestionContent implements Function2 {
                             }
                             ButtonAction[] buttons = new ButtonAction[2];
                             buttons[0] = cancelButton;
-                            buttons[1] = new ButtonAction(restartLabel, null, false, false, (Modifier3) restartAction, 14);
+                            buttons[1] = new ButtonAction(restartLabel, null, false, false, (Function0) restartAction, 14);
                             List buttonList = CoreUtils.listOf(buttons);
                             boolean limitDismissChanged = composer.changed(this.hasMore);
                             Object limitDismiss = composer.rememberedValue();
@@ -995,7 +996,7 @@ public final class PracticeQuestionContent implements Function2 {
                                 limitDismiss = new SetterAction(this.hasMore, (byte) 15);
                                 composer.updateRememberedValue(limitDismiss);
                             }
-                            NodeKt.alertDialog(limitTitle, limitMessage, buttonList, (Modifier3) limitDismiss, null, composer, 0, 16);
+                            NodeKt.alertDialog(limitTitle, limitMessage, buttonList, (Function0) limitDismiss, null, composer, 0, 16);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1889367261);

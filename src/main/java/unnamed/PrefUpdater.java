@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the action picked by stage. Most stages write a fixed value into stateHolder, stage 5 reads
@@ -108,6 +109,6 @@ public final class PrefUpdater implements Function0 {
                 stateHolder.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

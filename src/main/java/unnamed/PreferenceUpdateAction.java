@@ -90,7 +90,7 @@ public final class PreferenceUpdateAction implements Function1 {
                     // null event throws first.
                     LessonResult event = (LessonResult) value;
                     event.getClass();
-                    Repository.recordEvent(flow, event);
+                    Repository.recordLesson(flow, event);
                     return unit;
                 }
         }

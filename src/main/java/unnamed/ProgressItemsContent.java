@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one column per entry in days inside a rounded row. Each column shows the day's XP when it
@@ -119,9 +120,9 @@ public final class ProgressItemsContent implements Function3 {
                 if (dailyXp > 0) {
                     composer.startReplaceGroup(-1018619025);
                     String xpText = String.valueOf(dailyXp);
-                    wg0 localThemeKey = ThemeProviderKey.KEY;
-                    ThemeProvider themeProvider = (ThemeProvider) composer.consume(localThemeKey);
-                    bk3.b(xpText, null, ((ThemeProvider) composer.consume(localThemeKey)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, themeProvider.typography.body, composer, 0, 0, 131066);
+                    wg0 localThemeKey = AppStyleLocals.styles;
+                    AppStyles themeProvider = (AppStyles) composer.consume(localThemeKey);
+                    bk3.b(xpText, null, ((AppStyles) composer.consume(localThemeKey)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, themeProvider.typography.body, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-1018515237);
                 }
@@ -140,18 +141,18 @@ public final class ProgressItemsContent implements Function3 {
                 BorderStyles.draw(h5.p(barModifier, metDay ? colors.brand : dailyXp > 0 ? ShapeSpec.blend(0.45f, colors.brand) : colors.emptyCell, QuizComposables.zeroDp), composer, 0);
                 uu2.b(composer, SizeModifiers.maxSizeSquare(rw1.a, 4.0f));
 
-                wg0 localThemeKey2 = ThemeProviderKey.KEY;
-                xk3 textStyleBody = ((ThemeProvider) composer.consume(localThemeKey2)).typography.body;
+                wg0 localThemeKey2 = AppStyleLocals.styles;
+                xk3 textStyleBody = ((AppStyles) composer.consume(localThemeKey2)).typography.body;
                 // The selected day is drawn bold in the primary text colour, and every other day
                 // in the normal weight and secondary colour.
                 if (day == this.selectedDay) {
                     composer.startReplaceGroup(1352640142);
-                    long primaryColor = ((ThemeProvider) composer.consume(localThemeKey2)).colors.textPrimary;
+                    long primaryColor = ((AppStyles) composer.consume(localThemeKey2)).colors.textPrimary;
                     composer.end(false);
                     bk3.b(label, null, primaryColor, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, textStyleBody, composer, 0, 0, 131002);
                 } else {
                     composer.startReplaceGroup(1352641399);
-                    long secondaryColor = ((ThemeProvider) composer.consume(localThemeKey2)).colors.textSecondary;
+                    long secondaryColor = ((AppStyles) composer.consume(localThemeKey2)).colors.textSecondary;
                     composer.end(false);
                     bk3.b(label, null, secondaryColor, 0L, null, FontWeight.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, textStyleBody, composer, 0, 0, 131002);
                 }
@@ -164,6 +165,6 @@ public final class ProgressItemsContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

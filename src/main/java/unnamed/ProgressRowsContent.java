@@ -108,8 +108,8 @@ public final class ProgressRowsContent implements Function3 {
                         ComposeUtils.applyEffect(composer, composeFlag);
                         ComposeUtils.updateIfChanged(composeSetter4, composer, materialize);
                         String string = StringResources2.getString((StringResource) listOfArgs.get(i2), composer, 0);
-                        wg0 localThemeKey = ThemeProviderKey.instance;
-                        xk3 textStyle = ((ThemeProvider) composer.consume(localThemeKey)).typography.bodyStyle;
+                        wg0 localThemeKey = AppStyleLocals.styles;
+                        xk3 textStyle = ((AppStyles) composer.consume(localThemeKey)).typography.bodyStyle;
                         // The label and the bar are siblings with weights 0.8 and 1.0, so the
                         // label takes 0.8/1.8 (about 44%) of the shared width; a weight must be
                         // above zero and is capped at Float.MAX_VALUE.
@@ -148,8 +148,8 @@ public final class ProgressRowsContent implements Function3 {
                         // The count selects the plural form and is also passed as the format
                         // argument.
                         String formatWithArgs = CommonHelpers.formatWithArgs((PluralResource) SerialTypes.pluralMessage.getValue(), intValue3, new Object[]{Integer.valueOf(intValue3)}, composer, 0);
-                        xk3 textStyle2 = ((ThemeProvider) composer.consume(localThemeKey)).typography.labelStyle;
-                        long j = ((ThemeProvider) composer.consume(localThemeKey)).palette.trackColor;
+                        xk3 textStyle2 = ((AppStyles) composer.consume(localThemeKey)).typography.labelStyle;
+                        long j = ((AppStyles) composer.consume(localThemeKey)).colors.trackColor;
                         bk3.b(formatWithArgs, SizeModifiers.offsetDefault(ColorMath.paddingWith(scope2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 2), j, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 130040);
                         composer.endGroup(true);
                         i2 = i3;
@@ -261,8 +261,8 @@ public final class ProgressRowsContent implements Function3 {
                             label = (StringResource) ProgressLabels.firstKindLabel.getValue();
                         }
                         String string2 = StringResources2.getString(label, composer2, 0);
-                        wg0 localThemeKey2 = ThemeProviderKey.instance;
-                        xk3 textStyle3 = ((ThemeProvider) composer2.consume(localThemeKey2)).typography.labelStyle;
+                        wg0 localThemeKey2 = AppStyleLocals.styles;
+                        xk3 textStyle3 = ((AppStyles) composer2.consume(localThemeKey2)).typography.labelStyle;
                         bk3.b(string2, new Weight(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131068);
                         String str;
                         // Distinct group keys for the two branches keep the slot table consistent
@@ -288,8 +288,8 @@ public final class ProgressRowsContent implements Function3 {
                             composer2.startGroup(-631289828);
                         }
                         composer2.endGroup(false);
-                        xk3 textStyle4 = ((ThemeProvider) composer2.consume(localThemeKey2)).typography.labelStyle;
-                        bk3.b(str, null, ((ThemeProvider) composer2.consume(localThemeKey2)).palette.trackColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
+                        xk3 textStyle4 = ((AppStyles) composer2.consume(localThemeKey2)).typography.labelStyle;
+                        bk3.b(str, null, ((AppStyles) composer2.consume(localThemeKey2)).colors.trackColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
                         kk2.s(composer2, true, scope22, 4.0f, composer2);
                         Modifier2 padded = ComposedModifier.padded(SizeModifiers.maxSizeSquare(SizeModifiers.fillWidth(scope22, 1.0f), 8.0f), Dimens2.dp(4.0f));
                         BackgroundShape backgroundShape = QuizComposables.zeroDp;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ProgressSummaryLambda implements Function2 {
     public final byte $$arity;
@@ -32,14 +33,14 @@ public final class ProgressSummaryLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue;
+        Unit unitValue;
         switch (this.$$arity) {
             case 0:
                 Map map = this.$cards;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SummaryViews.render(map, composer, TextHelpers.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -68,10 +69,10 @@ public final class ProgressSummaryLambda implements Function2 {
                     }
                     // The count is the only format argument of the summary label.
                     ComposeUtilsKt.ShowCaption(StringResources2.format(stringResource, new Object[]{i}, composer2), null, composer2, 0, 2);
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                 }
                 return unitValue;
         }

@@ -122,9 +122,9 @@ public final class ProviderFactory implements Function0 {
             return Boolean.FALSE;
         }
         case 18: {
-            ColorSet colors = MaterialColors.create(-1, 65535);
+            ThemeColors colors = MaterialColors.createColorScheme(-1, 65535);
             TypographyHolder typography = new TypographyHolder();
-            ShapeHolder shapes = new ShapeHolder();
+            b33 shapes = b33.defaults();
             StyleDefaults defaults = StyleDefaults.INSTANCE;
             return new AppStyles(colors, typography, shapes);
         }

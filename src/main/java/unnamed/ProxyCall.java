@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProxyCall implements Function2 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class ProxyCall implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
         // Both kinds make the same call with the captured arguments; changedArg is not used.
         switch (this.kind) {

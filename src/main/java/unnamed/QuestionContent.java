@@ -127,8 +127,8 @@ public final class QuestionContent implements Function2 {
                     // When reversed, the base set is allowed, which still holds
                     // DefaultLocale.EMPTY at this point.
                     set = !((ChoiceWord) word).reversed ? SetUtils.singleton(prompt) : allowed;
-                } else if (word instanceof TranslationWord) {
-                    set = !((TranslationWord) word).reversed ? SetUtils.singleton(prompt) : allowed;
+                } else if (word instanceof TypeInExercise) {
+                    set = !((TypeInExercise) word).reversed ? SetUtils.singleton(prompt) : allowed;
                 } else if (word instanceof SpellWord || word instanceof ClozeWord) {
                     set = SetUtils.singleton(SegmentType.SENTENCE);
                 } else if (word instanceof FrameWord) {
@@ -140,14 +140,14 @@ public final class QuestionContent implements Function2 {
                 else {
                     if (word instanceof Score) {
                         allowed = ArrayUtils.toSet(new SegmentType[]{prompt, options});
-                    } else if (!(word instanceof SentenceWord) && !(word instanceof TableWord) &&
+                    } else if (!(word instanceof PictureQuestion) && !(word instanceof TableWord) &&
                             !(word instanceof SpellWord) && !(word instanceof ClozeWord)) {
                         if (isChoice) {
                             // A non-reversed choice leaves allowed unchanged, so only its base
                             // {PROMPT} survives the union.
                             allowed = ((ChoiceWord) word).reversed ? SetUtils.singleton(answer) : allowed;
-                        } else if (word instanceof TranslationWord) {
-                            allowed = ((TranslationWord) word).reversed ? SetUtils.singleton(answer) : allowed;
+                        } else if (word instanceof TypeInExercise) {
+                            allowed = ((TypeInExercise) word).reversed ? SetUtils.singleton(answer) : allowed;
                         } else if (word instanceof ReferenceWord) {
                             allowed = SetUtils.singleton(answer);
                         }
@@ -180,12 +180,12 @@ public final class QuestionContent implements Function2 {
                 WidgetUtils.promptText(text, secondaryText, callback, promptStyle, true, composer, PageSelectionState.DEFAULT_SIZE << 9 | 0x6000, 0);
                 WidgetUtils.indexedOptions(score.options, showIndexFlag, onSelectAction, indexValue, optionsStyle, composer, PageSelectionState.DEFAULT_SIZE << 12);
                 composer.p(false);
-            } else if (this.word instanceof SentenceWord) {
+            } else if (this.word instanceof PictureQuestion) {
                 composer.c0(-82908526);
                 WidgetUtils.sectionTitle(StringResources.getString((StringResource) StringKeys.sentenceTitle.getValue(), composer, 0), composer, 0);
-                SentenceWord sentence = (SentenceWord) this.word;
+                PictureQuestion sentence = (PictureQuestion) this.word;
                 WidgetUtils.promptText(sentence.text, sentence.secondaryText, callback, null, false, composer, 0, 24);
-                HandlersSerializerHolder companion = SentenceWord.Companion;
+                HandlersSerializerHolder companion = PictureQuestion.Companion;
                 WidgetUtils.sentenceOptions(sentence, showIndexFlag, onSelectAction, indexValue, optionsStyle, composer, PageSelectionState.DEFAULT_SIZE << 12);
                 composer.p(false);
             } else if (this.word instanceof ChoiceWord) {
@@ -234,11 +234,11 @@ public final class QuestionContent implements Function2 {
                 composer.p(false);
 
             } else {
-                boolean isTranslation = this.word instanceof TranslationWord;
+                boolean isTranslation = this.word instanceof TypeInExercise;
                 ContentItem item = this.state;
                 if (isTranslation) {
                     composer.c0(-81691156);
-                    TranslationWord translation = (TranslationWord) this.word;
+                    TypeInExercise translation = (TypeInExercise) this.word;
                     boolean reversed = translation.reversed;
                     String header = translation.header;
                     String title;
@@ -320,20 +320,20 @@ public final class QuestionContent implements Function2 {
                     WidgetUtils.indexedOptions(table.options, showIndexFlag, onSelectAction, indexValue, optionsStyle, composer, PageSelectionState.DEFAULT_SIZE << 12);
                     composer.p(false);
                 } else {
-                    boolean isMatch = this.word instanceof MatchWord;
+                    boolean isMatch = this.word instanceof MatchResult;
                     Function1 onAction = this.onAction;
                     if (isMatch) {
                         composer.c0(-80302883);
                         WidgetUtils.sectionTitle(StringResources.getString((StringResource) StringKeys.matchTitle.getValue(), composer, 0), composer, 0);
                         // Match content takes onAction rather than onSelect, and gets no index or
                         // options style.
-                        WidgetUtils.matchContent((MatchWord) this.word, showIndexFlag, onAction, callback, composer, MatchWord.VERSION);
+                        WidgetUtils.matchContent((MatchResult) this.word, showIndexFlag, onAction, callback, composer, MatchResult.VERSION);
                         composer.p(false);
                     } else if (this.word instanceof SpellWord) {
                         composer.c0(-80150580);
                         WidgetUtils.sectionTitle(StringResources.getString((StringResource) StringKeys.spellTitle.getValue(), composer, 0), composer, 0);
                         SpellWord spell = (SpellWord) this.word;
-                        WordCompanion companion = SpellWord.Companion;
+                        SpellWordCompanion companion = SpellWord.Companion;
                         // Spell content gets both the raw selection style and the options style,
                         // which is null unless OPTIONS is in the set.
                         WidgetUtils.spellContent(spell, showIndexFlag, onSelectAction, selection, indexValue, optionsStyle, composer, PageSelectionState.DEFAULT_SIZE << 9 | PageSelectionState.DEFAULT_SIZE << 15);
@@ -377,8 +377,8 @@ public final class QuestionContent implements Function2 {
                 String answerValue;
                 if (this.word instanceof ChoiceWord) {
                     answerValue = (String) CollectionUtils.firstOrNull(((ChoiceWord) this.word).answers);
-                } else if (this.word instanceof TranslationWord) {
-                    answerValue = (String) CollectionUtils.firstOrNull(((TranslationWord) this.word).answers);
+                } else if (this.word instanceof TypeInExercise) {
+                    answerValue = (String) CollectionUtils.firstOrNull(((TypeInExercise) this.word).answers);
                 } else if (this.word instanceof ReferenceWord) {
                     answerValue = (String) CollectionUtils.firstOrNull(((ReferenceWord) this.word).answers);
                 } else {

@@ -127,7 +127,7 @@ public final class QuestionScreen implements Function2 {
             // end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            i01 nodeFactory = ag1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -154,7 +154,7 @@ public final class QuestionScreen implements Function2 {
             wt2.w(setModifier, composer, headerMaterialized);
             IconSpec navigationIcon = IconSet.navigationIcon;
             String title = StringResources.stringResource((StringResource) AlternateStringKeys.toolbarTitle.getValue(), composer, 0);
-            long iconColor = Typography.colors(composer).secondaryText;
+            long iconColor = AppStyles.colors(composer).secondaryText;
             ShapeSpec iconTint = new ShapeSpec(iconColor);
             Flags navigationState = this.navigationState;
             boolean navigationChanged = composer.changed(navigationState);
@@ -249,8 +249,8 @@ public final class QuestionScreen implements Function2 {
                 // the chosen form and the printed number always agree.
                 String remainingText = PluralStrings.pluralStringResource((PluralResource) PluralKeys.remaining.getValue(),
                         remaining, new Object[]{remaining}, composer, 0);
-                xk3 remainingStyle = Typography.typography(composer).button;
-                long remainingColor = Typography.colors(composer).primary;
+                xk3 remainingStyle = AppStyles.typography(composer).button;
+                long remainingColor = AppStyles.colors(composer).primary;
                 ModifierChain remainingModifier = h5.Z(modifier, 20.0F, 4.0F);
                 // There are no change keys here because the semantics setter captures nothing from
                 // this scope. It is created once and then kept.
@@ -352,8 +352,8 @@ public final class QuestionScreen implements Function2 {
             if ((Boolean) noticeVisible.getValue()) {
                 composer.startReplaceGroup(1559305843);
                 String noticeText = StringResources.stringResource((StringResource) ExtraStringKeys.notice.getValue(), composer, 0);
-                xk3 noticeStyle = Typography.typography(composer).button;
-                long noticeColor = Typography.colors(composer).primary;
+                xk3 noticeStyle = AppStyles.typography(composer).button;
+                long noticeColor = AppStyles.colors(composer).primary;
                 ModifierChain noticeModifier = h5.Z(modifier, 20.0F, 4.0F);
                 Object noticeSemantics = composer.rememberedValue();
                 if (noticeSemantics == empty) {
@@ -445,9 +445,9 @@ public final class QuestionScreen implements Function2 {
                     for (ChoiceItem choice : (Iterable<ChoiceItem>) choices) {
                         ModifierChain clipped = au1.C(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 Shapes.rounded(14.0F));
-                        wg0 localTheme = ThemeLocals.localTheme;
+                        wg0 localTheme = AppStyleLocals.styles;
                         ModifierChain background = h5.p(clipped,
-                                ((Theme) composer.consume(localTheme)).colors.surface, QuizComposables.roundedShape);
+                                ((AppStyles) composer.consume(localTheme)).colors.surface, QuizComposables.roundedShape);
                         ModifierChain clickModifier;
                         // Only choices with a link get a click handler and, further down, a
                         // trailing icon. Choices without one use the bare modifier and stay inert.
@@ -500,7 +500,7 @@ public final class QuestionScreen implements Function2 {
                         kk2.p(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         wt2.w(setModifier, composer, textMaterialized);
                         String choiceTitle = choice.title;
-                        xk3 bodyStyle = ((Theme) composer.consume(localTheme)).typography.body;
+                        xk3 bodyStyle = ((AppStyles) composer.consume(localTheme)).typography.body;
                         bk3.b(choiceTitle, null, 0L, 0L, null, FontWeights.strong, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 1572864, 0, 131006);
                         String subtitle = choice.subtitle;
@@ -510,8 +510,8 @@ public final class QuestionScreen implements Function2 {
                             composer.startReplaceGroup(-371091490);
                         } else {
                             composer.startReplaceGroup(-371091489);
-                            xk3 captionStyle = ((Theme) composer.consume(localTheme)).typography.caption;
-                            bk3.b(subtitle, null, ((Theme) composer.consume(localTheme)).colors.secondaryText, 0L,
+                            xk3 captionStyle = ((AppStyles) composer.consume(localTheme)).typography.caption;
+                            bk3.b(subtitle, null, ((AppStyles) composer.consume(localTheme)).colors.secondaryText, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     131066);
                         }
@@ -521,7 +521,7 @@ public final class QuestionScreen implements Function2 {
                         if (choice.link != null) {
                             composer.startReplaceGroup(-1035506338);
                             IconSpec trailingIcon = IconSet.trailingIcon;
-                            long tint = ((Theme) composer.consume(localTheme)).colors.primary;
+                            long tint = ((AppStyles) composer.consume(localTheme)).colors.primary;
                             k41.a(trailingIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432);
                         } else {
                             composer.startReplaceGroup(-1035407355);
@@ -569,8 +569,8 @@ public final class QuestionScreen implements Function2 {
                 PracticeComposables.sentenceBuilder(sentence, label, checkHandler, continueHandler, (Function0) onRetry,
                         composer, MatchResult.CHANGED_MASK);
                 String buttonText = StringResources.stringResource((StringResource) AlternateStringKeys.sentenceButton.getValue(), composer, 0);
-                xk3 buttonStyle = Typography.typography(composer).button;
-                long buttonColor = Typography.colors(composer).primary;
+                xk3 buttonStyle = AppStyles.typography(composer).button;
+                long buttonColor = AppStyles.colors(composer).primary;
                 // buttonAlignment is assigned in both branches because the submit and extra
                 // buttons below align with it.
                 buttonAlignment = centerHorizontally;
@@ -623,8 +623,8 @@ public final class QuestionScreen implements Function2 {
             if (WordChecks.needsCheck(word) && (ErrorInfo) resultState.getValue() == null) {
                 composer.startReplaceGroup(1414419056);
                 String submitText = StringResources.stringResource((StringResource) AlternateStringKeys.submitButton.getValue(), composer, 0);
-                xk3 submitStyle = Typography.typography(composer).button;
-                long submitColor = Typography.colors(composer).primary;
+                xk3 submitStyle = AppStyles.typography(composer).button;
+                long submitColor = AppStyles.colors(composer).primary;
                 ModifierChain submitModifier = au1.C(
                         h5.c0(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13).then(new AlignModifier(buttonAlignment)),
                         Shapes.rounded(10.0F));
@@ -651,8 +651,8 @@ public final class QuestionScreen implements Function2 {
             if (showExtraButton) {
                 composer.startReplaceGroup(1414945188);
                 String extraText = StringResources.stringResource((StringResource) OtherStringKeys.extraButton.getValue(), composer, 0);
-                xk3 extraStyle = Typography.typography(composer).button;
-                long extraColor = Typography.colors(composer).primary;
+                xk3 extraStyle = AppStyles.typography(composer).button;
+                long extraColor = AppStyles.colors(composer).primary;
                 ModifierChain extraModifier = au1.C(
                         h5.c0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(new AlignModifier(buttonAlignment)),
                         Shapes.rounded(10.0F));

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class QuizAdvanceAction implements Function0 {
     public final Navigator countState;
@@ -48,6 +49,6 @@ public final class QuizAdvanceAction implements Function0 {
             // On finishing, the index stays on the last item and the summary goes to the sink.
             this.sink.startTask(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,11 +30,12 @@ class ReminderFireReceiver(
             val isReady = repository.status.value == LoadState.Ready
             val reminders = if (isReady) {
                 val settings = (repository.state.value as UserData).settings
-                val firstDay = settings.firstDay
+                val firstDay = settings.reminderMinute
                 ReminderSettings(
                     firstDay,
-                    firstDay != null && settings.streakGoal,
-                    if (firstDay != null && settings.streakGoalReached) settings.streakGoalReachedDay else null,
+                    firstDay != null && settings.enabled,
+                    // Settings2 keeps no weekly reminder (its switch and weekday) yet: it stays off.
+                    null,
                 )
             } else {
                 // Without loaded user data, the last saved values are used. minutes -1 means
@@ -88,7 +89,7 @@ class ReminderFireReceiver(
                         // thrown or failed load leaves it null.
                         val message = courseId?.let { id ->
                             runCatching { ReminderDataSource.load(id).getOrNull() }.getOrNull()
-                                ?.let { ReminderMessages.compose(it, currentData.course(id), epochDay.toInt()) }
+                                ?.let { ReminderMessages.compose(it, currentData.getCourse(id), epochDay.toInt()) }
                         }
                         ReminderUtilsKt.postReminderNotification(context, effectiveFrequency, currentData, epochDay, message)
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one content call so it can be replayed with any composer.
@@ -43,6 +44,6 @@ public final class RenderStateWrapper implements Function2 {
         int changed = TextHelpers.spreadBits(this.flags | 1);
         this.content.f(isEnabled, isClipped, style, shape, brush, typography, width, height, composer, changed, code);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Each instance yields the default for one kind; every call builds new objects, so no caller
@@ -74,7 +75,7 @@ public final class ResourceDefaultProvider implements Function0 {
                 TextSerializer textSerializer2 = TextSerializer.INSTANCE;
                 return new KeyValueMapSerializer(textSerializer2, textSerializer2);
             case 20:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return new Animations(2);
             case 22:

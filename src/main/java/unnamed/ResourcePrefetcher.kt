@@ -1,21 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class ResourcePrefetcher(
     private val repository: Repository,
-    private val loadingFlag: StateHolder,
-    private val primaryMap: StateMap<String, DataEntry>,
-    private val fallbackMap: StateMap<String, FallbackEntry>,
-    private val readyFlag: StateHolder
-) {
+    private val loadingFlag: StateHolder<Boolean>,
+    private val primaryMap: MutableMap<String, ContentItem>,
+    private val fallbackMap: MutableMap<String, PracticePack>,
+    private val readyFlag: StateHolder<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a LaunchedEffect block: the passes below, in the effect's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Loads in passes: the selected key (or every key) with loadingFlag false, then every key with
      * loadingFlag true, then fallbacks, then readyFlag is set. The later passes only fill keys
      * that are still missing.
      */
     suspend fun invokeSuspend() {
-        Constants.allowedTypes
         loadingFlag.value = false
         val keyMapA: Map<String, Map<*, *>> = ReminderDataSource.loadBaseMaps()
         val keyMapB: Map<String, Map<*, *>> = ReminderDataSource.loadOverrideMaps()
@@ -48,7 +51,6 @@ class ResourcePrefetcher(
             }
         }
 
-        Constants.allowedTypes
         loadingFlag.value = true
         for (k in ReminderDataSource.keys) {
             fetchIntoMap(
@@ -67,7 +69,6 @@ class ResourcePrefetcher(
             }
         }
 
-        Constants.allowedTypes
         readyFlag.value = true
 
         // Only keys with a primary entry dispatch an event. The fallback may be null when its load
@@ -85,7 +86,7 @@ class ResourcePrefetcher(
     }
 
     private suspend fun fetchIntoMap(
-        map: StateMap<String, DataEntry>,
+        map: MutableMap<String, ContentItem>,
         loadState: LoadState,
         repository: Repository,
         mapA: Map<String, Map<*, *>>,
@@ -96,7 +97,7 @@ class ResourcePrefetcher(
         // key whose load failed is tried again.
         if (map.containsKey(key)) return
 
-        ReminderDataSource.loadEntry(key).onSuccess { current ->
+        ReminderDataSource.load(key).onSuccess { current ->
             map[key] = current
 
             // Edits are queued only when the load state is Ready. A key absent from either map is
@@ -111,3 +112,7 @@ class ResourcePrefetcher(
         }
     }
 }
+
+/** The course keys in picker order (ReminderDataSource.KEYS), as the passes above name them. */
+private val ReminderDataSource.keys: List<String>
+    get() = ReminderDataSource.KEYS

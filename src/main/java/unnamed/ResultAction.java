@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ResultAction implements Function0 {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class ResultAction implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ContentItem contentItem = this.item;
         Function1 actionHandler2 = this.handler;
         switch (b) {

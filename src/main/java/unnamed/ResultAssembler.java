@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine body that builds one LessonResult from the captured lesson state and passes it to
@@ -85,7 +86,7 @@ public final class ResultAssembler extends TypedContinuation implements Function
         // Each call builds a fresh copy through create and runs it at once; the result of
         // invokeSuspend is ignored and unit is always returned.
         ResultAssembler assembler = (ResultAssembler) this.create((ContentSource) continuation, (Object) ((CoroutineScope) scope));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         assembler.invokeSuspend(unit);
         return unit;
     }
@@ -108,7 +109,7 @@ public final class ResultAssembler extends TypedContinuation implements Function
         // This must run before the skip check so that a failure passed in as result is thrown even
         // when no result is wanted.
         NullChecks.throwOnFailure(result);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // With $skipResult set, the handler is never called.
         if ($skipResult) {
             return unit;
@@ -281,7 +282,7 @@ public final class ResultAssembler extends TypedContinuation implements Function
                 pendingWords = missing;
                 for (Object word : words) {
                     String name = (String) word;
-                    if (!answeredKeys.contains(name) && item.find(name) != null) {
+                    if (!answeredKeys.contains(name) && item.findWord(name) != null) {
                         missing.add(word);
                     }
                 }

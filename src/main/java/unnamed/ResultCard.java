@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 結果カード UI コンポーネント
@@ -27,11 +28,11 @@ public final class ResultCard implements Function3 {
     public final String subtitle;
     public final ComposableLambdaImpl footer;
     public final List items;
-    public final Modifier3 onRetry;
+    public final Function0 onRetry;
     public final int attempts;
     public final PaletteColors colors;
-    public final Modifier3 onShare;
-    public final Modifier3 onDone;
+    public final Function0 onShare;
+    public final Function0 onDone;
     public final int maxScore;
     public final long durationSeconds;
     public final Set selectedIds;
@@ -45,9 +46,9 @@ public final class ResultCard implements Function3 {
     public ResultCard(Integer n, Boolean nullableFlag, int n2, boolean flag,
             int n3, boolean flag2, boolean flag3, boolean flag4,
             String s, ComposableLambdaImpl owner, List list,
-            Modifier3 modifier,
-            int n4, PaletteColors colorScheme, Modifier3 modifier2,
-            Modifier3 modifier3, int n5, long l, Set set,
+            Function0 modifier,
+            int n4, PaletteColors colorScheme, Function0 modifier2,
+            Function0 modifier3, int n5, long l, Set set,
             Function1 consumer, Function1 consumer2) {
         this.score = n;
         this.win = nullableFlag;
@@ -118,7 +119,7 @@ public final class ResultCard implements Function3 {
             boolean isEnabled = (Boolean) composer.consume(LocalFlag.enabled);
             boolean hideTarget = (Boolean) composer.consume(LocalFlag.hideTarget);
 
-            EmptyModifier base = EmptyModifier.instance;
+            rw1 base = rw1.a;
             // The outer column fills the width, scrolls vertically, is sized to the measured width
             // and is padded by 24.
             ComposedModifier padded = SizeModifiers.padding(PaddingUtils.width(Placeholders.verticalScroll(PaddingUtils.fillWidthFraction(base, 1.0F), Placeholders.rememberScrollState(composer), true), widthDp), 24.0F);
@@ -132,7 +133,7 @@ public final class ResultCard implements Function3 {
             ComposedModifier composedModifier = au1.X(composer, padded);
 
             composer.startNode();
-            NodeFactory nodeFactory = LayoutNodeKeys.create;
+            i01 nodeFactory = ag1.T;
 
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -383,8 +384,8 @@ public final class ResultCard implements Function3 {
 
             String resolved = StringResources.stringResource(titleRes, composer, 0);
 
-            xk3 textStyle = ThemeAccess.typography(composer).headline;
-            long textColor = ThemeAccess.colors(composer).primary;
+            xk3 textStyle = AppStyles.typography(composer).headline;
+            long textColor = AppStyles.colors(composer).primary;
             TextAlignment alignment = TextAlignment.center();
 
             bk3.b(resolved, null, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
@@ -408,8 +409,8 @@ public final class ResultCard implements Function3 {
                     composer.endGroup(false);
                 }
 
-                xk3 bodyStyle = ThemeAccess.typography(composer).body;
-                long s4 = ThemeAccess.colors(composer).secondary;
+                xk3 bodyStyle = AppStyles.typography(composer).body;
+                long s4 = AppStyles.colors(composer).secondary;
                 ComposedModifier boundedWidth = PaddingUtils.widthIn(base, 480.0F, 1);
                 TextAlignment centered = TextAlignment.center();
 
@@ -427,8 +428,8 @@ public final class ResultCard implements Function3 {
                 kk2.r(composer, -522487303, base, 6.0F, composer);
 
                 String s3 = StringResources.stringResource((StringResource) AlertStrings.alertMessage.getValue(), composer, 0);
-                xk3 bodyStyle = ThemeAccess.typography(composer).body;
-                long s4 = ThemeAccess.colors(composer).secondary;
+                xk3 bodyStyle = AppStyles.typography(composer).body;
+                long s4 = AppStyles.colors(composer).secondary;
                 ComposedModifier boundedWidth = PaddingUtils.widthIn(base, 480.0F, 1);
                 TextAlignment centered = TextAlignment.center();
 
@@ -444,8 +445,8 @@ public final class ResultCard implements Function3 {
             if (subtitle != null) {
                 kk2.r(composer, -522164128, base, 6.0F, composer);
 
-                xk3 bodyStyle = ThemeAccess.typography(composer).body;
-                long s3 = ThemeAccess.colors(composer).secondary;
+                xk3 bodyStyle = AppStyles.typography(composer).body;
+                long s3 = AppStyles.colors(composer).secondary;
                 ComposedModifier boundedWidth = PaddingUtils.widthIn(base, 480.0F, 1);
                 TextAlignment centered = TextAlignment.center();
 
@@ -513,7 +514,7 @@ public final class ResultCard implements Function3 {
                 // The cast truncates the animated value toward zero, so 79.9 is shown as "79".
                 String s4 = String.valueOf((int) ((Number) targetState.getValue()).floatValue());
 
-                ThemeColors themeColors = ThemeAccess.colors(composer);
+                ThemeColors themeColors = AppStyles.colors(composer);
                 long a7 = themeColors.primary;
                 ComposedModifier targetWeight = rowScope.weight(1.0F, true);
 
@@ -547,7 +548,7 @@ public final class ResultCard implements Function3 {
             // runs only grow the minutes part: 3600 gives 60 minutes.
             String durationText = v / 60L + ":" + StringUtil.padLeft(String.valueOf(v % 60L), 2);
 
-            long tertiary = ThemeAccess.colors(composer).tertiary;
+            long tertiary = AppStyles.colors(composer).tertiary;
             ColorBox themeColor = new ColorBox(tertiary);
             ColorBox labelColor;
             // A custom palette uses its neutral colour; otherwise the theme's tertiary colour is
@@ -584,15 +585,15 @@ public final class ResultCard implements Function3 {
                 kk2.r(composer, -520399205, base, 20.0F, composer);
 
                 String explanationHeader = StringResources.stringResource((StringResource) SummaryStrings.itemsHeader.getValue(), composer, 0);
-                xk3 labelStyle = ThemeAccess.typography(composer).label;
-                long headerColor = ThemeAccess.colors(composer).secondary;
+                xk3 labelStyle = AppStyles.typography(composer).label;
+                long headerColor = AppStyles.colors(composer).secondary;
 
                 ComposedModifier topPadded = SizeModifiers.paddingEach(PaddingUtils.fillWidthFraction(PaddingUtils.widthIn(base, 480.0F, 1), 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
 
                 bk3.b(explanationHeader, topPadded, headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
 
                 ComposedModifier clipped = au1.C(PaddingUtils.fillWidthFraction(PaddingUtils.widthIn(base, 480.0F, 1), 1.0F), ShapeUtil.rounded(14.0F));
-                ComposedModifier finalModifier = h5.p(clipped, ThemeAccess.colors(composer).surfaceVariant, QuizComposables.cardShape);
+                ComposedModifier finalModifier = h5.p(clipped, AppStyles.colors(composer).surfaceVariant, QuizComposables.cardShape);
 
                 zw listPolicy = xw.a(topArrangement, startAlign, composer, 0);
 
@@ -627,7 +628,7 @@ public final class ResultCard implements Function3 {
                 }
 
                 // Id of the item whose explanation is expanded
-                StringState expandedId = (StringState) t30.L(os, (Modifier3) initial, composer, 48);
+                StringState expandedId = (StringState) t30.L(os, (Function0) initial, composer, 48);
 
                 composer.startReplaceGroup(-1761160928);
 
@@ -678,7 +679,7 @@ public final class ResultCard implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
 
-                        itemAction = r10.O(base, false, 0, null, (Modifier3) clickAction, composer, 7);
+                        itemAction = r10.O(base, false, 0, null, (Function0) clickAction, composer, 7);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-531672154);
@@ -706,8 +707,8 @@ public final class ResultCard implements Function3 {
                     wt2.w(setModifier, composer, textComposed);
 
                     String prompt = item.question;
-                    ThemeLocal styleLocal = AppStyleLocals.theme;
-                    xk3 promptStyle = ((AppTheme) composer.consume(styleLocal)).typography.body;
+                    wg0 styleLocal = AppStyleLocals.styles;
+                    xk3 promptStyle = ((AppStyles) composer.consume(styleLocal)).typography.body;
 
                     bk3.b(prompt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131070);
 
@@ -719,8 +720,8 @@ public final class ResultCard implements Function3 {
                     } else {
                         composer.startReplaceGroup(-891484182);
 
-                        xk3 itemStyle = ((AppTheme) composer.consume(styleLocal)).typography.caption;
-                        long textColor2 = ((AppTheme) composer.consume(styleLocal)).colors.secondary;
+                        xk3 itemStyle = ((AppStyles) composer.consume(styleLocal)).typography.caption;
+                        long textColor2 = ((AppStyles) composer.consume(styleLocal)).colors.secondary;
                         bk3.b(itemName, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
                     }
 
@@ -741,7 +742,7 @@ public final class ResultCard implements Function3 {
                             composer.updateRememberedValue(feedbackKey);
                         }
 
-                        HintPanel.hintButton(hintIcon, itemHintAction, 32.0F, false, false, (Modifier3) feedbackKey, composer, 3456, 16);
+                        HintPanel.hintButton(hintIcon, itemHintAction, 32.0F, false, false, (Function0) feedbackKey, composer, 3456, 16);
                     } else {
                         composer.startReplaceGroup(698505348);
                     }
@@ -762,10 +763,10 @@ public final class ResultCard implements Function3 {
                         // one, and the secondary colour otherwise.
                         if (ComposeRunner.areEqual(value, itemId)) {
                             composer.startReplaceGroup(-531650043);
-                            toggleColor = ((AppTheme) composer.consume(styleLocal)).colors.primary;
+                            toggleColor = ((AppStyles) composer.consume(styleLocal)).colors.primary;
                         } else {
                             composer.startReplaceGroup(-531648786);
-                            toggleColor = ((AppTheme) composer.consume(styleLocal)).colors.secondary;
+                            toggleColor = ((AppStyles) composer.consume(styleLocal)).colors.secondary;
                         }
                         composer.endGroup(false);
 
@@ -778,7 +779,7 @@ public final class ResultCard implements Function3 {
                             composer.updateRememberedValue(reusableAction);
                         }
 
-                        Controls.iconButton(expandIcon, feedbackOutcome, false, toggleTint, 0.0F, (Modifier3) reusableAction, composer, 0, 20);
+                        Controls.iconButton(expandIcon, feedbackOutcome, false, toggleTint, 0.0F, (Function0) reusableAction, composer, 0, 20);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(698878340);
@@ -801,7 +802,7 @@ public final class ResultCard implements Function3 {
                         composer.updateRememberedValue(actionKey);
                     }
 
-                    Controls.iconButton(nutIcon, actionLabel, false, contentTint, 0.0F, (Modifier3) actionKey, composer, 0, 20);
+                    Controls.iconButton(nutIcon, actionLabel, false, contentTint, 0.0F, (Function0) actionKey, composer, 0, 20);
 
                     // This closes the row node of the current item, before its optional
                     // explanation panel.
@@ -832,7 +833,7 @@ public final class ResultCard implements Function3 {
             // The gap before the buttons is 20 below a width of 480 and 40 otherwise.
             SpacerView.place(composer, PaddingUtils.height(base, DpUtil.compare(widthDp, 480.0F) < 0 ? 20.0F : 40.0F));
 
-            Modifier3 retry = this.onRetry;
+            Function0 retry = this.onRetry;
 
             // The retry and share buttons appear only with non-null callbacks. The done button is
             // always drawn.
@@ -847,7 +848,7 @@ public final class ResultCard implements Function3 {
                 // count of 1 selects the form for one.
                 String retryLabel = PluralResources.pluralString(retryRes, retryCount, retryArgs, composer, 0);
                 long containerColor = colorsLocal.buttonContainer;
-                long contentColor = ((AppTheme) composer.consume(AppStyleLocals.theme)).colors.primary;
+                long contentColor = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
 
                 ComposedModifier finalRetryModifier = PaddingUtils.fillWidth(PaddingUtils.widthIn(base, 480.0F, 1));
 
@@ -860,14 +861,14 @@ public final class ResultCard implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            Modifier3 onShareAction = this.onShare;
+            Function0 onShareAction = this.onShare;
 
             if (onShareAction != null) {
                 composer.startReplaceGroup(-517595007);
 
                 String shareLabel = StringResources.stringResource((StringResource) HintStrings.shareLabel.getValue(), composer, 0);
                 long shareContainerColor = colorsLocal.buttonContainer;
-                long shareContentColor = ((AppTheme) composer.consume(AppStyleLocals.theme)).colors.primary;
+                long shareContentColor = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
 
                 ComposedModifier shareModifier = PaddingUtils.fillWidth(PaddingUtils.widthIn(base, 480.0F, 1));
 
@@ -882,13 +883,13 @@ public final class ResultCard implements Function3 {
 
             String doneLabel = StringResources.stringResource((StringResource) SummaryStrings.doneLabel.getValue(), composer, 0);
 
-            ThemeLocal doneTheme = AppStyleLocals.theme;
-            long doneContainerColor = ((AppTheme) composer.consume(doneTheme)).colors.primary;
-            long doneContentColor = ((AppTheme) composer.consume(doneTheme)).colors.onPrimary;
+            wg0 doneTheme = AppStyleLocals.styles;
+            long doneContainerColor = ((AppStyles) composer.consume(doneTheme)).colors.primary;
+            long doneContentColor = ((AppStyles) composer.consume(doneTheme)).colors.onPrimary;
 
             ComposedModifier finalDoneModifier = PaddingUtils.fillWidth(PaddingUtils.widthIn(base, 480.0F, 1));
 
-            Modifier3 onDoneAction = this.onDone;
+            Function0 onDoneAction = this.onDone;
 
             Controls.primaryButton(doneLabel, onDoneAction, finalDoneModifier, doneContainerColor, doneContentColor, null, false, 0.0F, composer, 384, 224);
 

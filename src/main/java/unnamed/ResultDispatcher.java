@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two call shapes share one invoke body, and kind records which constructor ran: 0 for the label
@@ -49,14 +50,14 @@ public final class ResultDispatcher implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 WidgetUtils.ToggleIconLabel(label, checked, content, value, composer, TextHelpers.spreadBits(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Action0 firstAction = (Action0) this.firstArg;
                 Action0 secondAction = (Action0) this.secondArg;
                 Composer rowComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ChoiceListComponents.renderChoiceRow(this.firstInt, this.secondInt, this.flag, firstAction, secondAction, rowComposer, TextHelpers.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         // The sign bit marks this continuation as resumed when it is handed back to
         // tryAcquireSlot.
         this.label |= Integer.MIN_VALUE;
-        return this.step4.tryAcquireSlot(0L, this);
+        return this.step4.flush(0L, this);
     }
 }

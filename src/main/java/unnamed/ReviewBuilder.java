@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ReviewBuilder extends TypedContinuation implements Function2 {
    public final ContentItem entry;
@@ -30,7 +31,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      return ((ReviewBuilder) create((ContentSource) completion, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ReviewBuilder) create((ContentSource) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -44,7 +45,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
       ArrayList targetCards = new ArrayList<>();
 
       for (Object key : keys) {
-         Candidate candidate = entry.resolveCard((String) key);
+         Candidate candidate = entry.findWord((String) key);
          if (candidate != null) {
             targetCards.add(candidate);
          }
@@ -52,7 +53,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
 
       Map words = progress.words;
       List starred = progress.starred;
-      List allCards = entry.allCards;
+      List allCards = entry.words;
       ReviewSession session;
       if (targetCards.size() >= 3) {
          XorShiftRandom rng = ReminderUtilsKt.createSeededRandom(seed);
@@ -136,9 +137,9 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
                Word repeatedSentence;
                if (rep != null && rep.intValue() == 2) {
                   if (manualHint != null && challengeType % 2 == 1) {
-                     repeatedSentence = new ListeningExercise(manualHint, StudyUtilsKt.uniqueNormalizedPaths(entry, pictures), null);
+                     repeatedSentence = new ListenType(manualHint, StudyUtilsKt.uniqueNormalizedPaths(entry, pictures), null);
                   } else {
-                     repeatedSentence = new TranslationExercise(248, pictures.translation, null, null, null, StudyUtilsKt.uniqueNormalizedPaths(entry, pictures));
+                     repeatedSentence = new TypeInExercise(248, pictures.translation, null, null, null, StudyUtilsKt.uniqueNormalizedPaths(entry, pictures));
                   }
                } else if (rep != null && rep.intValue() == 1) {
                   Iterable parts = StringUtils.split(StringUtils.trim((String) CollectionUtils.first(StringUtils.split(pictures.text, new char[]{}, 0, 6))).toString(), new char[]{}, 0, 6);
@@ -195,7 +196,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
                   repeatedSentence = new AudioChoiceExercise(pictures.audio, optionTexts, optionList.indexOf(pictures), null, null, 56);
                } else if (challengeType == 2) {
                   if (words.isEmpty()) {
-                     repeatedSentence = new TranslationExercise(248, pictures.translation, null, null, null, StudyUtilsKt.uniqueNormalizedPaths(entry, pictures));
+                     repeatedSentence = new TypeInExercise(248, pictures.translation, null, null, null, StudyUtilsKt.uniqueNormalizedPaths(entry, pictures));
                   } else {
                      repeatedSentence = slate.buildPrimaryExercise(pictures);
                   }
@@ -219,7 +220,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
                   String answer = parsed.answer;
                   Word exercise;
                   if (audio != null) {
-                     exercise = new ListeningExercise(audio, ComposeUtilsKt.singletonListOf(answer), null);
+                     exercise = new ListenType(audio, ComposeUtilsKt.singletonListOf(answer), null);
                   } else {
                      String prompt = parsed.prompt;
                      Bank bank;
@@ -361,7 +362,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
          for (Object item : CollectionUtils.take(targetCards, 3)) {
             Candidate candidate = (Candidate) item;
             fallbackItems.add(position == 0 && candidate.audio != null
-                  ? new ReviewItem(new ListeningExercise(candidate.audio, StudyUtilsKt.uniqueNormalizedPaths(entry, candidate), null), ComposeTextUtils.setOf(candidate.id), "")
+                  ? new ReviewItem(new ListenType(candidate.audio, StudyUtilsKt.uniqueNormalizedPaths(entry, candidate), null), ComposeTextUtils.setOf(candidate.id), "")
                   : new ReviewItem(slate.buildPrimaryExercise(candidate), ComposeTextUtils.setOf(candidate.id), ""));
             position++;
          }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Records the answer to the current review item, then either advances to the next item or, after
@@ -16,7 +17,7 @@ public final class ReviewStep implements Function0 {
     public final Candidate session;
     public final boolean reversed;
     public final List items;
-    public final Detail listener;
+    public final PracticePack listener;
     public final Function1 onFinished;
     public final UserData repository;
     public final ContentItem deckInfo;
@@ -26,7 +27,7 @@ public final class ReviewStep implements Function0 {
     public final Navigator indexState;
     public final Flags pendingState;
 
-    public ReviewStep(Candidate session, boolean reversed, List items, Detail listener, Function1 onFinished, UserData repository, ContentItem deckInfo, long timestamp, ValueCombiner sink, Flags wordsState, Navigator indexState, Flags pendingState) {
+    public ReviewStep(Candidate session, boolean reversed, List items, PracticePack listener, Function1 onFinished, UserData repository, ContentItem deckInfo, long timestamp, ValueCombiner sink, Flags wordsState, Navigator indexState, Flags pendingState) {
         this.session = session;
         this.reversed = reversed;
         this.items = items;
@@ -54,7 +55,7 @@ public final class ReviewStep implements Function0 {
         int size = list.size();
         Navigator indexState = this.indexState;
         int currentIndex = indexState.currentIndex();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (size == currentIndex) {
             Flags pendingState = this.pendingState;
             if (((Boolean) pendingState.getValue()).booleanValue()) {
@@ -106,7 +107,7 @@ public final class ReviewStep implements Function0 {
                         }
                         ContentItem deckInfo = this.deckInfo;
                         final UserData repository = this.repository;
-                        Map packMap = repository.getCourse(deckInfo.courseId).pack;
+                        Map packMap = repository.getCourse(deckInfo.id).pack;
                         ListKey freqKey = ActionKind.FREQUENCY_KEY;
                         // A course pack without a "freq" list is scored against an empty list.
                         List list4 = (List) packMap.get("freq");
@@ -115,7 +116,7 @@ public final class ReviewStep implements Function0 {
                         }
                         int score = TextHelpers.computeBonusScore(list3, list4, Integer.MAX_VALUE);
                         int reviewed = list1.size();
-                        CourseProgress courseProgress = repository.getCourse(deckInfo.courseId);
+                        CourseProgress courseProgress = repository.getCourse(deckInfo.id);
                         ArrayList list5 = new ArrayList();
                         // Only words whose card in the course progress has a count above zero get
                         // a rating here. Words without such a card are left out of map2.

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json
 
 class RoomManager(
     private val session: StateFile,
-    private val config: ActionDispatcher,
+    private val config: (String) -> Any?,
     private val scope: Repository
 ) {
     private val _state = MutableStateFlow(RoomState())
@@ -28,7 +28,7 @@ class RoomManager(
         // Append "x" until the id no longer clashes with an existing room.
         while (rooms.any { it.id == id }) id += "x"
         val result = runCatching {
-            saveState(current.copy(rooms = rooms + RoomEntry(id = id, name = name.trim().take(20))))
+            saveState(current.copy(rooms = rooms + RoomEntry(id, name.trim().take(20))))
         }
         if (result.isSuccess) id else null
     }
@@ -45,7 +45,7 @@ class RoomManager(
             val loaded = if (raw == null) {
                 RoomState()
             } else {
-                runCatching { Json.decodeFromString(RoomState.serializer(), raw) }.getOrNull()
+                runCatching { Json.decodeFromString(RoomState.serializer(), raw) as RoomState }.getOrNull()
             }
             if (loaded == null) {
                 // Unparseable data: keep a copy aside and stop modifying the room list.
@@ -66,7 +66,7 @@ class RoomManager(
                 val current = scope.state.value.profileId ?: "main"
                 if (fixed.rooms.none { it.id == current }) {
                     // This can reach six entries, one more than addRoom allows.
-                    fixed = fixed.copy(rooms = (fixed.rooms + RoomEntry(id = current, name = "")).take(6))
+                    fixed = fixed.copy(rooms = (fixed.rooms + RoomEntry(current, "")).take(6))
                 }
                 if (fixed.selected != current) {
                     fixed = fixed.copy(selected = current)
@@ -161,3 +161,20 @@ class RoomManager(
         }
     }
 }
+
+/*
+ * RoomState (the Java model of the profile file, fields active and list) read and copied the way
+ * this manager works with it: the profiles as RoomEntry items, the active profile, and the
+ * copy(...) of the data class it was.
+ */
+@Suppress("UNCHECKED_CAST")
+private val RoomState.rooms: List<RoomEntry>
+    get() = list as List<RoomEntry>
+
+private val RoomState.selected: String
+    get() = active
+
+private fun RoomState.copy(rooms: List<RoomEntry> = this.rooms, selected: String = this.selected): RoomState =
+    RoomState(selected, rooms)
+
+private fun RoomEntry.copy(name: String = this.name): RoomEntry = RoomEntry(id, name)

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders the home screen from the captured state. Wide layouts add a side panel for the selected
@@ -30,7 +31,7 @@ public final class ScreenContent implements Function3 {
 	public final boolean enabled;
 	public final Function0 prefix;
 	public final boolean readOnly;
-	public final DataEntry colors;
+	public final ContentItem colors;
 	public final Map icons;
 	public final UserData settings;
 	public final TfExtraColors shape;
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function3 {
 	public final CourseProgress model;
 	public final Function2 callbacks;
 
-	public ScreenContent(Function0 headerText, Function0 labelMap, Function1 leadingIcon, Function0 subtitle, Function0 hint, Function0 errorText, Function0 trailingText, Function0 supportingText, Function1 onClick, Function0 placeholder, Function1 onValueChange, int maxLines, Map textStyles, boolean enabled, Function0 prefix, boolean readOnly, DataEntry colors, Map icons, UserData settings, TfExtraColors shape, Map options, int count, boolean selected, List items, Flags selectedState, List choices, Function1 onSelect, Flags focusState, Flags pressedState, HashMap cache, Flags expandedState, List history, Flags valueState, CourseProgress model, Function2 callbacks) {
+	public ScreenContent(Function0 headerText, Function0 labelMap, Function1 leadingIcon, Function0 subtitle, Function0 hint, Function0 errorText, Function0 trailingText, Function0 supportingText, Function1 onClick, Function0 placeholder, Function1 onValueChange, int maxLines, Map textStyles, boolean enabled, Function0 prefix, boolean readOnly, ContentItem colors, Map icons, UserData settings, TfExtraColors shape, Map options, int count, boolean selected, List items, Flags selectedState, List choices, Function1 onSelect, Flags focusState, Flags pressedState, HashMap cache, Flags expandedState, List history, Flags valueState, CourseProgress model, Function2 callbacks) {
 		this.headerText = headerText;
 		this.labelMap = labelMap;
 		this.leadingIcon = leadingIcon;
@@ -112,7 +113,7 @@ public final class ScreenContent implements Function3 {
 			Modifier2 rootModifier = au1.X(composer, fillWhole);
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = ag1.T;
+			i01 factory = ag1.T;
 			// A new node is created only while inserting; on recomposition the existing node is
 			// reused.
 			if (inserting) {
@@ -190,8 +191,8 @@ public final class ScreenContent implements Function3 {
 				Modifier2 sized = SizeModifiers.fillHeight(SizeModifiers.offsetAll(base, 420.0F), 1.0F);
 				Density panelDensity = StringResources2.rememberDensity(composer);
 				Modifier2 clipped = ComposedModifier.clipTo(ColorMath.padding(EffectUtils.decorate(sized, new WindowInsetsSides(panelDensity, 22)), 0.0F, 12.0F, 12.0F, 12.0F, 1), RoundedShapes.radius(18.0F));
-				CompositionKey themeKey = ThemeProviderKey.LOCAL;
-				Modifier2 panelBackground = ColorMath.paddedWith(clipped, ((ThemeProvider) composer.consume(themeKey)).colors.panel, PanelShapes.RECTANGLE);
+				wg0 themeKey = AppStyleLocals.styles;
+				Modifier2 panelBackground = ColorMath.paddedWith(clipped, ((AppStyles) composer.consume(themeKey)).colors.panel, PanelShapes.RECTANGLE);
 				BorderModifier boxPolicy = BorderStyles.border(ItemFilters.alignStart, false);
 				int panelKey = Long.hashCode(composer.graphContext);
 				zc2 panelLocals = composer.getLocals();
@@ -218,7 +219,7 @@ public final class ScreenContent implements Function3 {
 				}
 
 				if (candidate != null) {
-					String key = candidate.key;
+					String key = candidate.text;
 					composer.startReplaceableGroup(-1268563470);
 					// Keyed by candidate so remembered state follows the candidate when the
 					// selection changes.
@@ -254,8 +255,8 @@ public final class ScreenContent implements Function3 {
 				} else {
 					composer.startReplaceableGroup(-1247464808);
 					String emptyText = StringResources2.getString((StringResource) Strings.titleRes.getValue(), composer, 0);
-					xk3 bodyStyle = ((ThemeProvider) composer.consume(themeKey)).typography.body;
-					long textColor = ((ThemeProvider) composer.consume(themeKey)).colors.textColor;
+					xk3 bodyStyle = ((AppStyles) composer.consume(themeKey)).typography.body;
+					long textColor = ((AppStyles) composer.consume(themeKey)).colors.textColor;
 					bk3.b(emptyText, ColorMath.sized(boxScope.align(base, ItemFilters.centerAlignment), 24.0F), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
 					composer.endGroup(false);
 				}
@@ -325,6 +326,6 @@ public final class ScreenContent implements Function3 {
 			composer.skipToGroupEnd();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

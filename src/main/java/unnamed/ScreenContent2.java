@@ -15,6 +15,9 @@ import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
+import kotlin.Unit;
 
 /**
  * One closure class serves many two-argument lambdas. caseIndex picks the body, and the three
@@ -47,9 +50,9 @@ public final class ScreenContent2 implements Function2 {
         Mood mood = Mood.VACATION;
         Palette palette = Palette.INSTANCE;
         Scope2 scope = rw1.a;
-        NodeFactory nodeFactory = ag1.T;
+        i01 nodeFactory = ag1.T;
         oy3 empty = f00.a;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.lambdaArg3;
         Object second = this.lambdaArg2;
         Object first = this.lambdaArg1;
@@ -239,7 +242,7 @@ public final class ScreenContent2 implements Function2 {
                     // Toggles are ignored while selection is disabled. When enabled, the stored
                     // key combines the item key with p1.
                     if (selection.enabled) {
-                        ToggleStore.set(store, KeyBuilder.build(item.key, key), checked, 4);
+                        ToggleStore.set(store, KeyBuilder.build(item.id, key), checked, 4);
                     }
                     return unit;
                 }
@@ -290,7 +293,7 @@ public final class ScreenContent2 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier2 modifier = h5.Y(h5.p(
                                 au1.C(scope, PaddingUtils.rounded(20.0F)),
-                                ((ThemeHolder) composer.consume(AppStyleLocals.LOCAL)).colors.surface,
+                                ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.surface,
                                 QuizComposables.RECTANGLE), 20.0F);
                         BorderModifier measurePolicy = fq.c(ComposeKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -335,7 +338,7 @@ public final class ScreenContent2 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        StateHolder userState = t30.collectAsState(application.dependencies().userDataFlow, composer);
+                        StateHolder userState = t30.collectAsState(application.getViewModel().getState(), composer);
                         int dayIndex = StateSanitizer.currentHour();
                         int count = UserDataMath.countFor((UserData) userState.getValue(), dayIndex);
                         int dayCount = ((UserData) userState.getValue()).dayAt(dayIndex).count;
@@ -373,19 +376,19 @@ public final class ScreenContent2 implements Function2 {
                             }
                         }
                         int hasStatus = status != todo ? 1 : 0;
-                        long size = ((PackedOffset) composer.consume(PackedOffsetLocals.LOCAL_SIZE)).packed;
+                        long size = ((re0) composer.consume(PackedOffsetLocals.LOCAL_SIZE)).packed;
                         boolean narrow;
                         // narrow means width under 150. wideAndTall needs width >= 150 and height
                         // >= 80, and narrowAndTall needs width < 150 and height >= 150. For
                         // example, a 140x160 widget is narrow and narrowAndTall, and a 200x60
                         // widget is neither tall flag.
-                        if (FloatCompare.compare(PackedOffset.width(size), 150.0F) < 0) {
+                        if (FloatCompare.compare(re0.width(size), 150.0F) < 0) {
                             narrow = true;
                         } else {
                             narrow = false;
                         }
-                        boolean wideAndTall = !narrow && FloatCompare.compare(PackedOffset.height(size), 80.0F) >= 0;
-                        boolean narrowAndTall = narrow && FloatCompare.compare(PackedOffset.height(size), 150.0F) >= 0;
+                        boolean wideAndTall = !narrow && FloatCompare.compare(re0.height(size), 80.0F) >= 0;
+                        boolean narrowAndTall = narrow && FloatCompare.compare(re0.height(size), 150.0F) >= 0;
                         UserData moodData = (UserData) userState.getValue();
                         // The hour comes from the device clock at composition time, separately
                         // from dayIndex.
@@ -436,15 +439,15 @@ public final class ScreenContent2 implements Function2 {
                         // activity from a context that is not an activity.
                         Intent intent = new Intent(context, MainActivity.class).addFlags(268435456);
                         intent.getClass();
-                        ActionParameters parameters = QuizComposables.parametersOf(Arrays.copyOf(new ActionParameterPair[0], 0));
+                        ActionParameters parameters = ActionParametersKt.actionParametersOf(Arrays.copyOf(new ActionParameterPair[0], 0));
                         StartActivityAction openApp = new StartActivityAction(intent, parameters);
-                        WidgetModifier fill = StringResources.fill(palette);
+                        WidgetModifier fill = GlanceModifiers.fillMaxSize(fy0.a);
                         ColorValue background = WidgetColors.background;
                         WidgetModifier withBackground = fill.then(new BackgroundElement(background));
                         CornerRadius radius = new CornerRadius(22.0F);
                         WidgetModifier rounded = withBackground.then(new CornerRadiusElement(radius));
                         // Narrow widgets get 10 padding on every side, others 14.
-                        Dimension padding = Dimensions.dp(narrow ? 10.0F : 14.0F);
+                        Dimension padding = Dimension.dp(narrow ? 10.0F : 14.0F);
                         // The whole rounded, padded box is the click target that opens
                         // MainActivity.
                         WidgetBox.render(ModifierExtensions.clickable(rounded.then(new PaddingElement(padding, padding, padding, padding)), openApp), 1,
@@ -463,7 +466,7 @@ public final class ScreenContent2 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        HistoryUtil.image(new BitmapImage(bitmap), description, StringResources.fill(palette), 0, null, composer, 0, 24);
+                        GlanceComposables.image(new BitmapImage(bitmap), description, GlanceModifiers.fillMaxSize(fy0.a), 0, null, composer, 0, 24);
                         // The extra text appears only when the mood is VACATION. Each branch opens
                         // a group with its own key, so switching moods replaces the group instead
                         // of misreading slots, and one endReplaceGroup closes either branch.

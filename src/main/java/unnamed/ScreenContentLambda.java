@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                         // A null state value shows as empty text.
                         String text = value == null ? "" : value;
                         xk3 style = TextAppearance.copyWith(
-                                ((ThemeProvider) composer.consume(ThemeProviderKey.INSTANCE)).typography.bodyText, 0L, 0L, null,
+                                ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.bodyText, 0L, 0L, null,
                                 TextWeights.MEDIUM, 0L, 0L, null, 16777183);
                         UiModifier modifier = SizeModifiers.fillWidth(SizeModifiers.offsetDefault(modifierBase, 600.0F, 1), 1.0F);
                         WeakHashMap holders = ViewWindowInfo.HOLDERS;

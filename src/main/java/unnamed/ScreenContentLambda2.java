@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda2 implements Function2 {
     public final String $line;
@@ -30,6 +31,6 @@ public final class ScreenContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is forced on before spreadBits, whatever the caller passed.
         Errors.render(this.$line, this.$label, this.$fontWeight, this.$index, composer, TextHelpers.spreadBits(this.$changed | 1), this.$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import java.util.Map;
  */
 public final class ScreenSetupLambda implements Function1 {
     public final Word repository;
-    public final DataEntry scope;
+    public final ContentItem scope;
     public final ListState navigator;
     public final Dimens router;
     public final StateHolder titleState;
-    public final ItemModel provider;
+    public final Lesson provider;
     public final Map cache;
     public final StateHolder countState;
     public final Counter listener;
     public final StateHolder flagState;
     public final ScrollState config;
 
-    public ScreenSetupLambda(Word repository, DataEntry scope, ListState navigator, Dimens router, StateHolder titleState, ItemModel provider, Map cache, StateHolder countState, Counter listener, StateHolder flagState, ScrollState config) {
+    public ScreenSetupLambda(Word repository, ContentItem scope, ListState navigator, Dimens router, StateHolder titleState, Lesson provider, Map cache, StateHolder countState, Counter listener, StateHolder flagState, ScrollState config) {
         this.repository = repository;
         this.scope = scope;
         this.navigator = navigator;

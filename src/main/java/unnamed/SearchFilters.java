@@ -28,14 +28,14 @@ public abstract class SearchFilters {
      * Keeps a choice group only if it has at least one entry and every entry has a non-null
      * answer.
      */
-    public static ArrayList filterNonEmptyChildren(Detail detail, HashSet set) {
+    public static ArrayList filterNonEmptyChildren(PracticePack detail, HashSet set) {
         detail.getClass();
-        Iterable iterable = detail.choiceGroups;
+        Iterable iterable = detail.conjugation;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            ChoiceGroup group = (ChoiceGroup) next;
+            Conjugation group = (Conjugation) next;
             group.getClass();
             String str = group.unit;
             if (str == null || StringUtil.isBlank(str) || set.contains(str)) {
@@ -47,13 +47,13 @@ public abstract class SearchFilters {
         outer:
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            ChoiceGroup group2 = (ChoiceGroup) next2;
+            Conjugation group2 = (Conjugation) next2;
             if (!group2.entries.isEmpty()) {
                 List list = group2.entries;
                 if (list == null || !list.isEmpty()) {
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
-                        if (((ChoiceEntry) it3.next()).answer == null) {
+                        if (((ConjugationForm) it3.next()).answer == null) {
                             // A single entry without an answer drops the whole group.
                             continue outer;
                         }
@@ -65,9 +65,9 @@ public abstract class SearchFilters {
         return arrayList2;
     }
 
-    public static ArrayList filterWithOptions(Detail detail, HashSet set) {
+    public static ArrayList filterWithOptions(PracticePack detail, HashSet set) {
         detail.getClass();
-        Iterable iterable = detail.spellingRules;
+        Iterable iterable = detail.spelling;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -90,9 +90,9 @@ public abstract class SearchFilters {
         return arrayList2;
     }
 
-    public static ArrayList filterMultiPart(Detail detail, HashSet set) {
+    public static ArrayList filterMultiPart(PracticePack detail, HashSet set) {
         detail.getClass();
-        Iterable iterable = detail.backwardItems;
+        Iterable iterable = detail.backwardBuild;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -116,7 +116,7 @@ public abstract class SearchFilters {
         return arrayList2;
     }
 
-    public static ArrayList filterWithValues(Detail detail, HashSet set) {
+    public static ArrayList filterWithValues(PracticePack detail, HashSet set) {
         detail.getClass();
         Iterable iterable = detail.textPairs;
         ArrayList arrayList = new ArrayList();
@@ -143,14 +143,14 @@ public abstract class SearchFilters {
         return arrayList2;
     }
 
-    public static ArrayList filterWithText(Detail detail, HashSet set) {
+    public static ArrayList filterWithText(PracticePack detail, HashSet set) {
         detail.getClass();
-        Iterable iterable = detail.textEntries;
+        Iterable iterable = detail.tongueTwisters;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            TextEntry entry = (TextEntry) next;
+            DictationSentence entry = (DictationSentence) next;
             entry.getClass();
             String str = entry.unit;
             if (str == null || StringUtil.isBlank(str) || set.contains(str)) {
@@ -161,21 +161,21 @@ public abstract class SearchFilters {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            if (!StringUtil.isBlank(((TextEntry) next2).text)) {
+            if (!StringUtil.isBlank(((DictationSentence) next2).text)) {
                 arrayList2.add(next2);
             }
         }
         return arrayList2;
     }
 
-    public static ArrayList filterByCategory(Detail detail, HashSet set) {
+    public static ArrayList filterByCategory(PracticePack detail, HashSet set) {
         detail.getClass();
-        Iterable iterable = detail.typedPrompts;
+        Iterable iterable = detail.intonation;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            TypedPrompt prompt = (TypedPrompt) next;
+            IntonationItem prompt = (IntonationItem) next;
             prompt.getClass();
             String str = prompt.unit;
             if (str == null || StringUtil.isBlank(str) || set.contains(str)) {
@@ -186,7 +186,7 @@ public abstract class SearchFilters {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            TypedPrompt prompt2 = (TypedPrompt) next2;
+            IntonationItem prompt2 = (IntonationItem) next2;
             // The type must equal one of QUESTION_TYPES exactly, including case.
             if (QUESTION_TYPES.contains(prompt2.type) && prompt2.content != null) {
                 arrayList2.add(next2);
@@ -195,15 +195,15 @@ public abstract class SearchFilters {
         return arrayList2;
     }
 
-    public static ArrayList filterByType(Detail detail, Set set, String str) {
+    public static ArrayList filterByType(PracticePack detail, Set set, String str) {
         detail.getClass();
         set.getClass();
-        Iterable iterable = detail.textTasks;
+        Iterable iterable = detail.timeDrill;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            TextTask task = (TextTask) next;
+            TimeDrill task = (TimeDrill) next;
             task.getClass();
             String str2 = task.unit;
             if (str2 == null || StringUtil.isBlank(str2) || set.contains(str2)) {
@@ -214,7 +214,7 @@ public abstract class SearchFilters {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            TextTask task2 = (TextTask) next2;
+            TimeDrill task2 = (TimeDrill) next2;
             // A null str accepts any type. Otherwise the type must be equal to str.
             if (!StringUtil.isBlank(task2.text) && task2.payload != null && (str == null || Equality.areEqual(task2.type, str))) {
                 arrayList2.add(next2);
@@ -223,7 +223,7 @@ public abstract class SearchFilters {
         return arrayList2;
     }
 
-    public static ArrayList filterByIndex(Detail detail, Set set) {
+    public static ArrayList filterByIndex(PracticePack detail, Set set) {
         detail.getClass();
         set.getClass();
         Iterable iterable = detail.factPairSets;
@@ -255,7 +255,7 @@ public abstract class SearchFilters {
     /**
      * Applies only the unit filter. Tips have no content check.
      */
-    public static ArrayList filterKeyed(Detail detail, Set set) {
+    public static ArrayList filterKeyed(PracticePack detail, Set set) {
         detail.getClass();
         set.getClass();
         Iterable iterable = detail.pronunciationTips;
@@ -387,7 +387,7 @@ public abstract class SearchFilters {
             return null;
         }
         List shuffledCopy2 = ComposeUtilsKt.shuffledCopy(CollectionUtils.plus(distractors, example), createSeededRandom);
-        return new ReminderPayload(shuffledCopy2, ((ArrayList) shuffledCopy2).indexOf(example), example.note);
+        return new ReminderPayload(shuffledCopy2, ((ArrayList) shuffledCopy2).indexOf(example), example.tr);
     }
 
     /**

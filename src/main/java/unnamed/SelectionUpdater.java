@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SelectionUpdater implements Function1 {
     public final FloatValue offsetSource;
@@ -24,6 +25,6 @@ public final class SelectionUpdater implements Function1 {
         // The last flag is false only when a, with bits 31 and 63 cleared, equals that constant,
         // so the sign bit of either half is ignored.
         textField.set(SelectionSemantics.HANDLE_INFO_KEY, new SelectionHandleInfo(this.selectStart ? HandleType.SelectionStart : HandleType.SelectionEnd, a, this.leftSide ? HandleSide.Left : HandleSide.Right, (0x7fffffff7fffffffL & a) != 9205357640488583168L));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

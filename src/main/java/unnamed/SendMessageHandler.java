@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SendMessageHandler implements Function1 {
     public final Flags errorState;
@@ -8,11 +9,11 @@ public final class SendMessageHandler implements Function1 {
     public final Navigator indexState;
     public final Flags inputState;
     public final h73 sessionFlow;
-    public final ProgressStore client;
+    public final Repository client;
     public final h73 statusFlow;
     public final sk scope;
 
-    public SendMessageHandler(sk scope, j50 context, Flags errorState, ProgressStore client, Flags inputState, Navigator indexState, h73 sessionFlow, h73 statusFlow) {
+    public SendMessageHandler(sk scope, j50 context, Flags errorState, Repository client, Flags inputState, Navigator indexState, h73 sessionFlow, h73 statusFlow) {
         this.scope = scope;
         this.context = context;
         this.errorState = errorState;
@@ -38,6 +39,6 @@ public final class SendMessageHandler implements Function1 {
         LoaderCoroutine loader = new LoaderCoroutine(text, this.client, this.inputState, this.indexState, this.sessionFlow, this.statusFlow, errorState, null);
         // The load runs in a spawned coroutine, so startTask returns before it finishes.
         au1.spawn(this.context, null, loader, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that returns a new object on every call, chosen by kind. Callers rely on getting a
  * fresh instance, not a shared one.
  */
-public final class SerializerFactory implements Modifier3 {
+public final class SerializerFactory implements Function0 {
     public final byte kind;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         CollectionKindSerializer kSerializer;
         // Kinds 0 and 1 give int states starting at 0 and -1. Kinds 9 to 20 give state holders
         // starting at null, false or -1. Every other kind gives a list or key/value serializer.

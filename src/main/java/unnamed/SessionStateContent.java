@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for one session marker inside BoxWithConstraints. It builds a column with an
@@ -11,16 +12,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SessionStateContent implements Function3 {
     public final int $activeDots;
-    public final Modifier3 $clickAction;
+    public final Function0 $clickAction;
     public final ColorScheme $colors;
     public final int $dragOffset;
-    public final Modifier3 $dismissAction;
+    public final Function0 $dismissAction;
     public final SessionState $state;
     public final String $subtitleText;
     public final String $testTag;
     public final String $titleText;
 
-    public SessionStateContent(int i, SessionState sessionState, Modifier3 modifier3, ColorScheme colorScheme, int i2, String str, Modifier3 modifier32, String str2, String str3) {
+    public SessionStateContent(int i, SessionState sessionState, Function0 modifier3, ColorScheme colorScheme, int i2, String str, Function0 modifier32, String str2, String str3) {
         this.$dragOffset = i;
         this.$state = sessionState;
         this.$clickAction = modifier3;
@@ -81,8 +82,8 @@ public final class SessionStateContent implements Function3 {
                 }
                 AnimatedValue bobState = Animations.animateBob(bobY, 0.0f, f, UiDefaults.tweenSpec(UiDefaults.linearSpec(900, 0, null, 6), 4), "bob", composer, 28728, 0);
                 String statusLabel = TextComposable.trimmed(StringResources.getString((StringResource) SessionStrings.CURRENT_LABEL.getValue(), composer, 0), composer);
-                xk3 labelStyle = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).typography.labelLarge;
-                long labelColor = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.primary;
+                xk3 labelStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.labelLarge;
+                long labelColor = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
                 IconSet weight = IconSet.MEDIUM;
                 // The graphics-layer block is rebuilt only when bobState changes or nothing is
                 // cached yet.
@@ -102,7 +103,7 @@ public final class SessionStateContent implements Function3 {
                 // Order matters here: semantics and click come before the 10-rounded clip and the
                 // surface background.
                 ModifierChain labelModifier = h5.p(au1.C(ExceptionUtils.clickable(Clickable.semantics(bobModifier, (Function1) semanticsBlock), null, null, false, null, null, this.$clickAction, 28), Dimens2.rounded(10.0f)),
-                        ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.surface, UiDefaults.RECTANGLE);
+                        ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.surface, UiDefaults.RECTANGLE);
                 // Padding of 12 by 6 comes after the border, so the text sits inside it.
                 bk3.b(statusLabel, PaddingModifiers.paddingSymmetric(UiDefaults.border(labelModifier, 2.0f, -38713280427982848L, Dimens2.rounded(10.0f)), 12.0f, 6.0f), labelColor, 0L, null, weight, 0L,
                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131000);
@@ -145,7 +146,7 @@ public final class SessionStateContent implements Function3 {
                     break;
                 case 2:
                     composer.startReplaceGroup(-1686422719);
-                    background = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.surface;
+                    background = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.surface;
                     composer.end(false);
                     break;
                 case 3:
@@ -222,7 +223,7 @@ public final class SessionStateContent implements Function3 {
                     break;
                 case 3:
                     composer.startReplaceGroup(62925494);
-                    long weight2 = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.onSurfaceVariant;
+                    long weight2 = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.onSurfaceVariant;
                     // Ordinal 3 draws a smaller icon, 28 instead of 34.
                     k41.a(IconSetSpan.MUTED_ICON, null, SizeModifiers.size(defaultValue, 28.0f), weight2, composer, 432);
                     composer.end(false);
@@ -241,9 +242,9 @@ public final class SessionStateContent implements Function3 {
             if (this.$state == SessionState.AVAILABLE) {
                 composer.startReplaceGroup(796887544);
                 String labelText = StringResources.getString((StringResource) StatusStrings.AVAILABLE_LABEL.getValue(), composer, 0);
-                xk3 smallStyle = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).typography.labelSmall;
+                xk3 smallStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.labelSmall;
                 IconSet labelWeight = IconSet.MEDIUM;
-                long weight3 = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.primary;
+                long weight3 = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
                 ModifierChain parentScope3 = PaddingModifiers.padding(defaultValue, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 Object animate = composer.rememberedValue();
                 if (animate == f00.a) {
@@ -259,8 +260,8 @@ public final class SessionStateContent implements Function3 {
                 if (activeDots == 0) {
                     composer.startReplaceGroup(797277865);
                     String doneText = StringResources.getString((StringResource) StatusStrings.DONE_LABEL.getValue(), composer, 0);
-                    xk3 doneStyle = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).typography.labelSmall;
-                    long doneColor = ((AppStyles) composer.consume(AppStyleLocals.LOCAL_STYLES)).colors.onSurfaceVariant;
+                    xk3 doneStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.labelSmall;
+                    long doneColor = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.onSurfaceVariant;
                     ModifierChain testTag2 = PaddingModifiers.padding(defaultValue, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                     Object animate2 = composer.rememberedValue();
                     if (animate2 == f00.a) {

@@ -132,9 +132,9 @@ public final class SettingsContent implements Function4 {
                         ComposeUtilsKt.ShowSubtitle(StringResources2.getString((StringResource) GlobalState.sectionTitle.getValue(), composer, 0), composer, 0);
                         uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
                         String fieldText = StringResources2.getString((StringResource) GlobalState.fieldLabel.getValue(), composer, 0);
-                        wg0 themeKey = ThemeProviderKey.local;
-                        xk3 bodyStyle = ((ThemeProvider) composer.j(themeKey)).typography.body;
-                        bk3.b(fieldText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                        wg0 themeKey = AppStyleLocals.styles;
+                        xk3 bodyStyle = ((AppStyles) composer.j(themeKey)).typography.body;
+                        bk3.b(fieldText, null, ((AppStyles) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                         uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 16.0F));
                         List labels = ArrayResources.buildList((NamedSetMessage) TypeSpecs.PRESET_SEVEN.getValue(), composer);
                         List summaries = ArrayResources.buildList((NamedSetMessage) TypeSpecs.PRESET_EIGHT.getValue(), composer);
@@ -214,13 +214,13 @@ public final class SettingsContent implements Function4 {
                             }
                             composer.p(false);
                             String summary = StringResources2.getString((StringResource) GlobalState.summaryLabel.getValue(), composer, 0);
-                            wg0 themeKey = ThemeProviderKey.local;
-                            xk3 captionStyle = ((ThemeProvider) composer.j(themeKey)).typography.caption;
-                            bk3.b(summary, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
+                            wg0 themeKey = AppStyleLocals.styles;
+                            xk3 captionStyle = ((AppStyles) composer.j(themeKey)).typography.caption;
+                            bk3.b(summary, null, ((AppStyles) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
                             uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 6.0F));
                             String hint = StringResources2.getString((StringResource) Strings1.hintText.getValue(), composer, 0);
-                            xk3 hintStyle = ((ThemeProvider) composer.j(themeKey)).typography.caption;
-                            bk3.b(hint, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+                            xk3 hintStyle = ((AppStyles) composer.j(themeKey)).typography.caption;
+                            bk3.b(hint, null, ((AppStyles) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
                             composer.p(false);
                         } else {
                             composer.c0(-736945732);
@@ -290,9 +290,9 @@ public final class SettingsContent implements Function4 {
                             // total doubles as the plural quantity, while both numbers are passed
                             // as format arguments.
                             String progressText = CommonHelpers.formatWithArgs(pluralResource, total, formatArgs, composer, 0);
-                            wg0 themeKey = ThemeProviderKey.local;
-                            xk3 bodyStyle = ((ThemeProvider) composer.j(themeKey)).typography.body;
-                            bk3.b(progressText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                            wg0 themeKey = AppStyleLocals.styles;
+                            xk3 bodyStyle = ((AppStyles) composer.j(themeKey)).typography.body;
+                            bk3.b(progressText, null, ((AppStyles) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                             composer.p(false);
                         }
                         uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
@@ -305,7 +305,7 @@ public final class SettingsContent implements Function4 {
                             Object element = itemList.get(position);
                             position++;
                             ContentItem item = (ContentItem) element;
-                            boolean selected = Equality.areEqual((String) selectedKey.getValue(), item.key);
+                            boolean selected = Equality.areEqual((String) selectedKey.getValue(), item.id);
                             boolean changedInputs = composer.f(selectedKey) | composer.h(item) | composer.f(titleState);
                             Object onSelect = composer.P();
                             if (changedInputs || onSelect == emptyMarker) {
@@ -340,8 +340,8 @@ public final class SettingsContent implements Function4 {
                     EffectUtils.box(SizeModifiers.fillWidth(rowScope, 1.0F), ComposeKeys.boxAlignment, ComposableLambdas.composableLambda(812541479, new AlphaLambda(alphaValue, (byte) 7), composer), composer, 3126, 4);
                     uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 20.0F));
                     String title = StringResources2.getString((StringResource) GlobalState.settingsTitle.getValue(), composer, 0);
-                    wg0 themeKey = ThemeProviderKey.local;
-                    xk3 headlineStyle = ((ThemeProvider) composer.j(themeKey)).typography.headline;
+                    wg0 themeKey = AppStyleLocals.styles;
+                    xk3 headlineStyle = ((AppStyles) composer.j(themeKey)).typography.headline;
                     TextColors textColors = TextColors.DEFAULT;
                     // This handler has no inputs, so it is created once and then kept.
                     Object semantics = composer.P();
@@ -352,8 +352,8 @@ public final class SettingsContent implements Function4 {
                     bk3.b(title, o03.b(rowScope, false, (Function1) semantics), 0L, 0L, null, textColors, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129980);
                     uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
                     String subtitleText = StringResources2.getString((StringResource) GlobalState.subtitle.getValue(), composer, 0);
-                    xk3 subheadStyle = ((ThemeProvider) composer.j(themeKey)).typography.subhead;
-                    bk3.b(subtitleText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, subheadStyle, composer, 0, 0, 130042);
+                    xk3 subheadStyle = ((AppStyles) composer.j(themeKey)).typography.subhead;
+                    bk3.b(subtitleText, null, ((AppStyles) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, subheadStyle, composer, 0, 0, 130042);
                     SupportHelper support = this.details;
                     // The button is shown only when details is non-null. Otherwise an empty group
                     // under a different key is opened and closed.
@@ -382,8 +382,8 @@ public final class SettingsContent implements Function4 {
                     if (support != null && support.languageEnabled) {
                         kk2.r(composer, -740036990, rowScope, 20.0F, composer);
                         String linkText = StringResources2.getString((StringResource) AlternateStringKeys.linkLabel.getValue(), composer, 0);
-                        xk3 labelStyle = ((ThemeProvider) composer.j(themeKey)).typography.label;
-                        bk3.b(linkText, null, ((ThemeProvider) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        xk3 labelStyle = ((AppStyles) composer.j(themeKey)).typography.label;
+                        bk3.b(linkText, null, ((AppStyles) composer.j(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         uu2.b(composer, SizeModifiers.maxSizeSquare(rowScope, 8.0F));
                         composer.c0(1084516553);
                         List languages = LocaleUtils.supportedLanguages;
@@ -442,7 +442,7 @@ public final class SettingsContent implements Function4 {
                     }
                     element = itemList.get(position);
                     position++;
-                } while (!Equality.areEqual(((ContentItem) element).key, (String) langCode.getValue()));
+                } while (!Equality.areEqual(((ContentItem) element).id, (String) langCode.getValue()));
                 ContentItem match = (ContentItem) element;
                 ContentItem current = match == null ? (ContentItem) CollectionUtils.getLastItem(itemList) : match;
                 // With neither a match nor a last item, a side effect on mainState runs instead of

@@ -30,7 +30,7 @@ public final class SettingsContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
+        i01 nodeFactory = ag1.T;
         Scope2 modifierBase = rw1.a;
         UnitResult unit = UnitResult.INSTANCE;
         oy3 empty = SlotDefaults.EMPTY;
@@ -94,9 +94,9 @@ public final class SettingsContentLambda implements Function3 {
                         r10.O(choices, selected, labeler, false, (Function1) remembered, composer, 6);
                         uu2.b(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
                         String description = StringResources2.getString((StringResource) Strings3.choiceDescription.getValue(), composer, 0);
-                        wg0 themeKey = ThemeProviderKey.INSTANCE;
-                        xk3 style = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
-                        bk3.b(description, null, ((ThemeProvider) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L,
+                        wg0 themeKey = AppStyleLocals.styles;
+                        xk3 style = ((AppStyles) composer.consume(themeKey)).typography.bodyText;
+                        bk3.b(description, null, ((AppStyles) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         // This closes the node opened by startNode, after all children are
                         // emitted.
@@ -132,8 +132,8 @@ public final class SettingsContentLambda implements Function3 {
                         // and both handlers in a fixed order keeps every rememberedValue call on
                         // the same slot each pass.
                         String primaryTitle = StringResources2.getString((StringResource) SettingsStrings.primaryLimitTitle.getValue(), composer, 0);
-                        xk3 primaryStyle = ThemeAccess.typography(composer).labelText;
-                        bk3.b(primaryTitle, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        xk3 primaryStyle = AppStyles.typography(composer).labelText;
+                        bk3.b(primaryTitle, null, AppStyles.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, primaryStyle, composer, 0, 0, 131066);
                         uu2.b(composer, SizeModifiers.fillMax(modifierBase, 6.0F));
                         List primaryOptions = LimitOptions.PRIMARY_VALUES;
@@ -152,8 +152,8 @@ public final class SettingsContentLambda implements Function3 {
                                 composer, 0);
                         uu2.b(composer, SizeModifiers.fillMax(modifierBase, 12.0F));
                         String secondaryTitle = StringResources2.getString((StringResource) SettingsStrings.secondaryLimitTitle.getValue(), composer, 0);
-                        xk3 secondaryStyle = ThemeAccess.typography(composer).labelText;
-                        bk3.b(secondaryTitle, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        xk3 secondaryStyle = AppStyles.typography(composer).labelText;
+                        bk3.b(secondaryTitle, null, AppStyles.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, secondaryStyle, composer, 0, 0, 131066);
                         uu2.b(composer, SizeModifiers.fillMax(modifierBase, 6.0F));
                         List secondaryOptions = LimitOptions.SECONDARY_VALUES;
@@ -171,8 +171,8 @@ public final class SettingsContentLambda implements Function3 {
                                 (Function1) secondaryRemembered, composer, 0);
                         uu2.b(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
                         String description = StringResources2.getString((StringResource) SettingsStrings.limitsDescription.getValue(), composer, 0);
-                        xk3 descriptionStyle = ThemeAccess.typography(composer).bodyText;
-                        bk3.b(description, null, ThemeAccess.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        xk3 descriptionStyle = AppStyles.typography(composer).bodyText;
+                        bk3.b(description, null, AppStyles.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, descriptionStyle, composer, 0, 0, 131066);
                         // This closes the node opened above. Cases 2 and 6 open no node and so
                         // have no endGroup.
@@ -241,9 +241,9 @@ public final class SettingsContentLambda implements Function3 {
                         // The description closes the section and uses the theme's muted color with
                         // the body text style.
                         String description = StringResources2.getString((StringResource) ToggleStrings.togglesDescription.getValue(), composer, 0);
-                        wg0 themeKey = ThemeProviderKey.INSTANCE;
-                        xk3 style = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
-                        long color = ((ThemeProvider) composer.consume(themeKey)).colors.mutedText;
+                        wg0 themeKey = AppStyleLocals.styles;
+                        xk3 style = ((AppStyles) composer.consume(themeKey)).typography.bodyText;
+                        long color = ((AppStyles) composer.consume(themeKey)).colors.mutedText;
                         bk3.b(description, ColorMath.paddingEach(rowBase, 16.0F, 0.0F, 16.0F, 12.0F, 2), color, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
@@ -294,9 +294,9 @@ public final class SettingsContentLambda implements Function3 {
                         r10.O(ratios, selected, labeler, false, (Function1) remembered, composer, 0);
                         uu2.b(composer, SizeModifiers.fillMax(modifierBase, 8.0F));
                         String description = StringResources2.getString((StringResource) OptionStrings.ratioDescription.getValue(), composer, 0);
-                        wg0 themeKey = ThemeProviderKey.INSTANCE;
-                        xk3 style = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
-                        bk3.b(description, null, ((ThemeProvider) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L,
+                        wg0 themeKey = AppStyleLocals.styles;
+                        xk3 style = ((AppStyles) composer.consume(themeKey)).typography.bodyText;
+                        bk3.b(description, null, ((AppStyles) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endGroup(true);
                     } else {
@@ -426,9 +426,9 @@ public final class SettingsContentLambda implements Function3 {
                                 false, 0L, ComposableLambdas.composableLambda(1781115772, new RowTrailingContent(settings, (byte) 7), composer), composer,
                                 1573248, 48);
                         String shuffledDescription = StringResources2.getString((StringResource) OptionStrings.shuffledDescription.getValue(), composer, 0);
-                        wg0 themeKey = ThemeProviderKey.INSTANCE;
-                        xk3 shuffledStyle = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
-                        long shuffledColor = ((ThemeProvider) composer.consume(themeKey)).colors.mutedText;
+                        wg0 themeKey = AppStyleLocals.styles;
+                        xk3 shuffledStyle = ((AppStyles) composer.consume(themeKey)).typography.bodyText;
+                        long shuffledColor = ((AppStyles) composer.consume(themeKey)).colors.mutedText;
                         bk3.b(shuffledDescription, ColorMath.paddingEach(rowBase, 16.0F, 0.0F, 16.0F, 12.0F, 2), shuffledColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, shuffledStyle, composer, 48, 0, 131064);
                         ComposeUtilsKt.divider(0.0F, composer, 0, 1);
@@ -447,8 +447,8 @@ public final class SettingsContentLambda implements Function3 {
                                 false, 0L, ComposableLambdas.composableLambda(645285925, new RowTrailingContent(settings, (byte) 8), composer), composer,
                                 1573248, 48);
                         String repeatedDescription = StringResources2.getString((StringResource) SettingsStrings.repeatedDescription.getValue(), composer, 0);
-                        xk3 repeatedStyle = ((ThemeProvider) composer.consume(themeKey)).typography.bodyText;
-                        long repeatedColor = ((ThemeProvider) composer.consume(themeKey)).colors.mutedText;
+                        xk3 repeatedStyle = ((AppStyles) composer.consume(themeKey)).typography.bodyText;
+                        long repeatedColor = ((AppStyles) composer.consume(themeKey)).colors.mutedText;
                         bk3.b(repeatedDescription, ColorMath.paddingEach(rowBase, 16.0F, 0.0F, 16.0F, 12.0F, 2), repeatedColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, repeatedStyle, composer, 48, 0, 131064);
                     } else {

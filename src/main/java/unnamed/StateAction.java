@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of four actions, chosen by variant 0 to 3 and fixed by the constructor used. The seven
@@ -48,7 +49,7 @@ public final class StateAction implements Function0 {
         this.second = flags3;
     }
 
-    public StateAction(ProgressStore progressStore, Flags flags, Flags flags2, Flags flags3, Flags flags4, Flags flags5, Flags flags6) {
+    public StateAction(Repository progressStore, Flags flags, Flags flags2, Flags flags3, Flags flags4, Flags flags5, Flags flags6) {
         this.variant = (byte) 1;
         this.source = progressStore;
         this.flag = flags;
@@ -59,7 +60,7 @@ public final class StateAction implements Function0 {
         this.second = flags6;
     }
 
-    public StateAction(ProgressStore progressStore, UserData uiAction0, Flags navigatorLocalDecl, IntHolder sessionStats, SupportHelper synchronizationTracker, Flags navigationAction0, Flags findCourseBtnVisible) {
+    public StateAction(Repository progressStore, UserData uiAction0, Flags navigatorLocalDecl, IntHolder sessionStats, SupportHelper synchronizationTracker, Flags navigationAction0, Flags findCourseBtnVisible) {
         this.variant = (byte) 0;
         this.source = progressStore;
         this.items = uiAction0;
@@ -75,7 +76,7 @@ public final class StateAction implements Function0 {
         byte b = this.variant;
         int count = 0;
         Integer num = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.target;
         Flags flags = this.result;
@@ -85,7 +86,7 @@ public final class StateAction implements Function0 {
         Object repositoryReference = this.source;
         switch (b) {
             case 0:
-                ProgressStore progressStore = (ProgressStore) repositoryReference;
+                Repository progressStore = (Repository) repositoryReference;
                 UserData userData = (UserData) obj4;
                 IntHolder sessionStats = (IntHolder) obj3;
                 SupportHelper synchronizationTracker = (SupportHelper) obj;
@@ -96,7 +97,7 @@ public final class StateAction implements Function0 {
                 // All conditions must hold: the load phase is Ready, the version is 1 to 6
                 // inclusive and an active course is set. For example, version 0 or 7 falls through
                 // to the default message.
-                if (progressStore.loadStatus.flow.getValue() == LoadPhase.Ready && (version = userData.version) >= 1 && version <= 6 && userData.activeCourse != null) {
+                if (progressStore.getStatus().getValue() == LoadState.Ready && (version = userData.version) >= 1 && version <= 6 && userData.activeCourse != null) {
                     progressStore.post(new ActionDispatcher(userData, (byte) 14));
                     // The session counter restarts at zero only on the ready path.
                     sessionStats.setCount(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A state of 0 clears the target with assign(null, null) and returns the unit value. Every other
@@ -26,7 +27,7 @@ implements Function0 {
         switch (state) {
             case 0:
                 target.assign(null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return target.value();
             default:

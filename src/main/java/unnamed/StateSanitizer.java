@@ -18,20 +18,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class StateSanitizer {
 
-   public static final ScopedLayoutInfo primaryTag = NodeKt.lazy(new ScopeSeed((byte) 19));
-   public static final ScopedLayoutInfo secondaryTag = NodeKt.lazy(new ScopeSeed((byte) 20));
+   public static final Json primaryTag = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
+   public static final Json secondaryTag = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); builder.setCoerceInputValues(true); return Unit.INSTANCE; });
 
    /**
     * Despite its name, returns the hour of the current local time in the current zone, so the
     * result is always 0 to 23, not a date.
     */
    public static final int today() {
-      LocaleRef now = ClockProvider.INSTANCE.now();
-      return ExamUtils.toLocalDateTime(now, NodeUtils.currentZone()).localDateTime.getHour();
+      Instant now = Clock.System.INSTANCE.now();
+      return TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).getHour();
    }
 
    /**
@@ -79,18 +87,18 @@ public abstract class StateSanitizer {
    /**
     * Returns the state unchanged when the entry for the day already has a positive dailyGoal, so
     * calling this more than once for a day is harmless. Otherwise it writes a copy of the entry,
-    * carrying settings.firstDayOfWeek, into a new days map.
+    * carrying settings.dailyGoal, into a new days map.
     */
-   public static final EntryListScope withNewEntry(EntryListScope state, int day) {
-      WordLookup entry = state.getDay(day);
-      if (entry.dailyGoal > 0) {
+   public static final UserData withNewEntry(UserData state, int day) {
+      DayStats entry = state.getDay(day);
+      if (entry.goal > 0) {
          return state;
       }
       Map days = state.days;
       Integer key = day;
       // Stamp the day with the current daily goal.
-      WordLookup updated = WordLookup.copy(entry, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, null, false, 0, null, null, 0, 0,
-            null, false, false, 0, null, null, 0, null, state.settings.firstDayOfWeek, false, false, 0, 0, null,
+      DayStats updated = DayStats.copy$default(entry, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, null, false, 0, null, null, 0, 0,
+            null, false, false, 0, null, null, 0, null, state.settings.dailyGoal, false, false, 0, 0, null,
             -67108865);
       Map newDays;
       // An empty days map is replaced by an immutable single-entry map, while a non-empty one is
@@ -102,7 +110,7 @@ public abstract class StateSanitizer {
          copy.put(key, updated);
          newDays = copy;
       }
-      return EntryListScope.copy(state, null, null, null, 0, null, 0, null, null, 0, null, newDays, null, null, null,
+      return UserData.copy$default(state, null, null, null, 0, null, 0, null, null, 0, null, newDays, null, null, null,
             null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0,
             null, null, null, 0L, -2049, 255);
    }
@@ -113,17 +121,17 @@ public abstract class StateSanitizer {
     * reaching the streak goal earns another. For example, previousLength 6 with a new length of 7
     * on day 9, and weeklyRewardDay 5, awards a freeze.
     */
-   public static final EntryListScope adjustForLimit(EntryListScope previous, EntryListScope current, int day,
+   public static final UserData adjustForLimit(UserData previous, UserData current, int day,
          int previousLength) {
-      int length = Spacer.streakLength(current, day);
-      EntryListScope result;
+      int length = Streaks.streakOn(current, day);
+      UserData result;
       // Every full week of streak earns a freeze, once per day.
-      if (length > previousLength && length > 0 && length % 7 == 0 && previous.weeklyRewardDay != day) {
+      if (length > previousLength && length > 0 && length % 7 == 0 && previous.weeklyShieldDay != day) {
          result = current;
          // At 2 freezes the weekly branch keeps current as it is, so the day is not recorded
          // either. Below that, advanceStage adds the freeze and the outer copy stamps the day.
          if (current.freezes < 2) {
-            result = EntryListScope.copy(advanceStage(current, day), null, null, null, 0, null, 0, null, null, 0, null,
+            result = UserData.copy$default(advanceStage(current, day), null, null, null, 0, null, 0, null, null, 0, null,
                   null, null, null, null, null, false, 0, 0, 0, day, null, null, null, null, null, null, null, null,
                   null, 0, null, null, null, null, 0, null, null, null, 0L, -1048577, 255);
          }
@@ -135,7 +143,7 @@ public abstract class StateSanitizer {
       // it. A streak already past the goal never fires it again. The copy records the goal and the
       // day on result, then advanceStage may grant one more freeze, still limited by the cap of 2.
       if (goal != null && previousLength < goal.intValue() && length >= goal.intValue()) {
-         return advanceStage(EntryListScope.copy(result, null, null, null, 0, null, 0, null, null, 0, null, null, null,
+         return advanceStage(UserData.copy$default(result, null, null, null, 0, null, 0, null, null, 0, null, null, null,
                null, null, null, false, goal, day, 0, 0, null, null, null, null, null, null, null, null, null, 0,
                null, null, null, null, 0, null, null, null, 0L, -491521, 255), day);
       }
@@ -148,7 +156,7 @@ public abstract class StateSanitizer {
     * more than freezes+1 entries. For example, freezes 1 and shieldDays [3,5] on day 9 give
     * freezes 2 and [5,9].
     */
-   public static final EntryListScope advanceStage(EntryListScope state, int day) {
+   public static final UserData advanceStage(UserData state, int day) {
       int freezes = state.freezes;
       // At or above the cap the state is returned untouched, so the day-stamp and counter in the
       // second copy are also skipped.
@@ -158,7 +166,7 @@ public abstract class StateSanitizer {
       // The inner copy updates the freeze count and shield list. The outer copy stores the day and
       // a per-day counter: it increments when lastFreezeEarned is already this day and otherwise
       // resets to 1, so two grants on day 9 give a count of 2.
-      return EntryListScope.copy(EntryListScope.copy(state, null, null, null, 0, null, freezes + 1,
+      return UserData.copy$default(UserData.copy$default(state, null, null, null, 0, null, freezes + 1,
             ListUtils.toList(ListUtils.plusElement(ListUtils.takeLast(freezes, state.shieldDays), day)), null, 0,
             null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
             null, 0, null, null, null, null, 0, null, null, null, 0L, -193, 255), null, null, null, 0, null, 0, null,
@@ -172,12 +180,12 @@ public abstract class StateSanitizer {
     * that cannot be kept fall back to null or to a fixed default, so the function never fails on
     * bad input.
     */
-   public static final ListState normalize(ListState settings) {
+   public static final Settings2 normalize(Settings2 settings) {
       double retention = settings.targetRetention;
-      // The firstDayOfWeek field is checked against ValidSets.DAILY_GOALS. An unlisted value is
+      // The dailyGoal field is checked against ValidSets.DAILY_GOALS. An unlisted value is
       // first looked up in LEGACY_GOALS, and if that fails it becomes the last entry of
       // DAILY_GOALS.
-      int goal = settings.firstDayOfWeek;
+      int goal = settings.dailyGoal;
       Integer validGoal = goal;
       List goals = ValidSets.DAILY_GOALS;
       if (!goals.contains(goal)) {
@@ -198,7 +206,7 @@ public abstract class StateSanitizer {
          reminderMinute = null;
       }
       String purpose = settings.purpose;
-      String validPurpose = purpose != null && PurposeCatalog.IDS.contains(purpose) ? purpose : null;
+      String validPurpose = purpose != null && PurposeCatalog.PURPOSES.contains(purpose) ? purpose : null;
       int sessionMode = CoroutineUtils2.coerceIn(settings.sessionMode, 0, 2);
       int days = settings.daysPerWeek;
       Integer validDays = days;
@@ -215,7 +223,7 @@ public abstract class StateSanitizer {
       int autoPlay = CoroutineUtils2.coerceIn(settings.autoPlay, 0, 1);
       int fontSize = CoroutineUtils2.coerceIn(settings.fontSize, 0, 2);
       // Pick the supported retention closest to the stored one.
-      Iterator iterator = RatingResolver.targetRetentions.iterator();
+      Iterator iterator = FsrsAlgorithm.targetRetentions.iterator();
       Object closest;
       if (!iterator.hasNext()) {
          closest = null;
@@ -267,10 +275,10 @@ public abstract class StateSanitizer {
       if (!SupportedValues.VOLUMES.contains(volume)) {
          validVolume = null;
       }
-      return ListState.copy(settings, dailyGoal, false, false, difficulty, false, reminderMinute, targetRetention, false,
+      return Settings2.copy(settings, dailyGoal, false, false, difficulty, false, reminderMinute, targetRetention, false,
             validPurpose, sessionMode, false, false, daysPerWeek, weeklyGoal, false, false, false, false, hintMode,
             autoPlay, false, null, false, fontSize, false, validTheme, false, speechRate,
-            validVolume != null ? validVolume.intValue() : 75, 367499606);
+            validVolume != null ? validVolume.intValue() : 75, -445395818);
    }
 
    /**
@@ -278,22 +286,22 @@ public abstract class StateSanitizer {
     * fields read below, and the final copy puts them all back together. today is taken once so
     * that every window that depends on the date is measured from the same day.
     */
-   public static EntryListScope sanitize(EntryListScope state) {
+   public static UserData sanitize(UserData state) {
       int today = currentEpochDay();
       Totals totals = state.totals;
       int freezes = state.freezes;
       Map days = state.days;
       Map months = state.months;
       Set metDays = state.metDays;
-      ListState settings = state.settings;
-      ListState normalized = normalize(settings);
+      Settings2 settings = state.settings;
+      Settings2 normalized = normalize(settings);
       int version = state.version;
       // Saves older than version 5 get one more settings copy, built from notificationsEnabled and
       // from whether reminderMinute came out null after normalize.
       if (version < 5) {
-         normalized = ListState.copy(normalized, 0, false, false, 0, false, null, 0.0, false, null, 0, false, false, 0,
+         normalized = Settings2.copy(normalized, 0, false, false, 0, false, null, 0.0, false, null, 0, false, false, 0,
                null, false, normalized.notificationsEnabled, false, false, 0, 0, false, null,
-               normalized.reminderMinute == null, 0, false, null, false, 0, 0, 2130640895);
+               normalized.reminderMinute == null, 0, false, null, false, 0, 0, -4227073);
       }
 
       Map dailyXp = state.dailyXp;
@@ -312,7 +320,7 @@ public abstract class StateSanitizer {
       if (metDays.isEmpty() && version < 2) {
          LinkedHashMap reached = new LinkedHashMap<>();
          for (Map.Entry entry : (Set<Map.Entry>) clampedXp.entrySet()) {
-            if (((Number) entry.getValue()).intValue() >= settings.firstDayOfWeek) {
+            if (((Number) entry.getValue()).intValue() >= settings.dailyGoal) {
                reached.put(entry.getKey(), entry.getValue());
             }
          }
@@ -334,9 +342,9 @@ public abstract class StateSanitizer {
          LinkedHashMap byMonth = new LinkedHashMap<>();
          for (Object item : (Iterable) days.entrySet()) {
             int epochDay = ((Number) ((Map.Entry) item).getKey()).intValue();
-            CalendarDate date = CalendarDateFactory.fromEpochDay(epochDay);
-            int yearMonths = date.localDate.getYear() * 12;
-            Integer monthKey = date.month().ordinal() + yearMonths;
+            LocalDate date = LocalDate.Companion.fromEpochDays(epochDay);
+            int yearMonths = date.getYear() * 12;
+            Integer monthKey = date.getMonth().ordinal() + yearMonths;
             Object group = byMonth.get(monthKey);
             if (group == null) {
                group = new ArrayList<>();
@@ -352,7 +360,7 @@ public abstract class StateSanitizer {
             // XP and minutes are each clamped at zero per day before being summed, so one corrupt
             // day cannot lower the month total.
             for (Map.Entry dayEntry : (Iterable<Map.Entry>) group) {
-               int xp = ((WordLookup) dayEntry.getValue()).xp;
+               int xp = ((DayStats) dayEntry.getValue()).goalLessons;
                if (xp < 0) {
                   xp = 0;
                }
@@ -360,13 +368,13 @@ public abstract class StateSanitizer {
             }
             int minutesSum = 0;
             for (Map.Entry dayEntry : (Iterable<Map.Entry>) group) {
-               int minutes = ((WordLookup) dayEntry.getValue()).minutes;
+               int minutes = ((DayStats) dayEntry.getValue()).newWords;
                if (minutes < 0) {
                   minutes = 0;
                }
                minutesSum += minutes;
             }
-            months.put(key, new CountPair(xpSum, minutesSum));
+            months.put(key, new MonthStats(xpSum, minutesSum));
          }
       }
 
@@ -384,8 +392,8 @@ public abstract class StateSanitizer {
          // most 400000 characters, position is from 0 to 86400 seconds, timestamp is not negative
          // and it lists no more than 200 word ids. If any check fails the whole entry is dropped,
          // not repaired.
-         if (!StringUtil.isBlank(resume.indexId) && !StringUtil.isBlank(resume.courseId)
-               && !StringUtil.isBlank(resume.lessonTitle) && resume.lessonIndex.length() <= 400000) {
+         if (!StringUtil.isBlank(resume.id) && !StringUtil.isBlank(resume.courseId)
+               && !StringUtil.isBlank(resume.lessonTitle) && resume.data.length() <= 400000) {
             long position = resume.positionSeconds;
             if (0L > position || position >= 86401L || resume.timestamp < 0L || resume.wordIds.size() > 200) {
                resume = null;
@@ -397,7 +405,7 @@ public abstract class StateSanitizer {
             // The resume entry is rebuilt with its label cut to 200 characters. Every other field
             // is copied unchanged.
             String label = StringUtil.truncate(resume.label, 200);
-            validResume = new HistoryEntry(resume.indexId, resume.courseId, resume.lessonIndex, resume.lessonTitle,
+            validResume = new HistoryEntry(resume.id, resume.courseId, resume.data, resume.lessonTitle,
                   label, resume.positionSeconds, resume.timestamp, resume.finished, resume.wordIds, resume.source);
          } else {
             validResume = null;
@@ -417,7 +425,7 @@ public abstract class StateSanitizer {
       }
       Set frozenDays = ListUtils.toSet(frozenList);
       ArrayList hourList = new ArrayList<>();
-      for (Object day : (Iterable) state.hourStats) {
+      for (Object day : (Iterable) state.repairedDays) {
          int value = ((Number) day).intValue();
          if (value >= 0 && !streakDays.contains(value)) {
             hourList.add(day);
@@ -425,7 +433,7 @@ public abstract class StateSanitizer {
       }
       Set hourStats = ListUtils.toSet(hourList);
       ArrayList sessionList = new ArrayList<>();
-      for (Object day : (Iterable) state.recentSessions) {
+      for (Object day : (Iterable) state.travelDays) {
          int value = ((Number) day).intValue();
          // Sessions must also fall inside the last 399 days. For example, with today at 20000, day
          // 19601 is kept and day 19600 is dropped.
@@ -435,7 +443,7 @@ public abstract class StateSanitizer {
       }
       Set recentSessions = ListUtils.toSet(sessionList);
 
-      Map hourBuckets = state.hourBuckets;
+      Map hourBuckets = state.hourStats;
       LinkedHashMap validHours = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) hourBuckets.entrySet()) {
          int hour = ((Number) entry.getKey()).intValue();
@@ -449,11 +457,11 @@ public abstract class StateSanitizer {
       for (Map.Entry entry : (Set<Map.Entry>) validHours.entrySet()) {
          Object key = entry.getKey();
          HourStat stat = (HourStat) entry.getValue();
-         int sessions = stat.sessions;
+         int sessions = stat.lessons;
          if (sessions < 0) {
             sessions = 0;
          }
-         int answered = stat.answered;
+         int answered = stat.questions;
          int rawAnswered = answered;
          if (answered < 0) {
             answered = 0;
@@ -467,7 +475,7 @@ public abstract class StateSanitizer {
       AbstractMap activeHours = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) clampedHours.entrySet()) {
          // Buckets with no sessions are removed, so only hours that saw activity are stored.
-         if (((HourStat) entry.getValue()).sessions > 0) {
+         if (((HourStat) entry.getValue()).lessons > 0) {
             activeHours.put(entry.getKey(), entry.getValue());
          }
       }
@@ -485,7 +493,7 @@ public abstract class StateSanitizer {
 
       ArrayList vacations = new ArrayList<>();
       for (Object item : state.vacations) {
-         ActivityRange range = (ActivityRange) item;
+         VacationRange range = (VacationRange) item;
          int start = range.start;
          if (start >= 0) {
             int end = range.end;
@@ -501,11 +509,11 @@ public abstract class StateSanitizer {
       // For example, freezes 1 with shield days [3,5,8] keeps [8].
       List shieldDays = ListUtils.toList(ListUtils.takeLast(CoroutineUtils2.coerceIn(freezes, 0, 2), state.shieldDays));
       List journey = ListUtils.takeFirst(state.journey, 7);
-      List warmupDismissed = ListUtils.takeLast(20, state.warmupDismissed);
+      List warmupDismissed = ListUtils.takeLast(20, state.milestones);
 
       // Keep only hidden names that match a known level.
       ArrayList hiddenList = new ArrayList<>();
-      // A name is kept when CollectionUtilsKt.matches accepts it against any Level entry name, and
+      // A name is kept when it equals any Level entry name (the ids PlanTransform stores), and
       // the break keeps each name from being added twice.
       for (Object item : (Iterable) state.hidden) {
          String name = (String) item;
@@ -514,7 +522,7 @@ public abstract class StateSanitizer {
             Iterator levels = entries.iterator();
             while (levels.hasNext()) {
                Level level = (Level) levels.next();
-               if (CollectionUtilsKt.matches(level.name(), name)) {
+               if (Equality.areEqual(level.name(), name)) {
                   hiddenList.add(item);
                   break;
                }
@@ -528,24 +536,24 @@ public abstract class StateSanitizer {
       Map clampedMonths = new LinkedHashMap<>(MathKt.capacityFor(months.size()));
       for (Map.Entry entry : (Set<Map.Entry>) months.entrySet()) {
          Object key = entry.getKey();
-         int first = ((CountPair) entry.getValue()).first;
+         int first = ((MonthStats) entry.getValue()).lessons;
          if (first < 0) {
             first = 0;
          }
-         int second = ((CountPair) entry.getValue()).second;
+         int second = ((MonthStats) entry.getValue()).words;
          if (second < 0) {
             second = 0;
          }
-         clampedMonths.put(key, new CountPair(first, second));
+         clampedMonths.put(key, new MonthStats(first, second));
       }
       int carry = state.carryRun;
       int carryRun = carry < 0 ? 0 : carry;
       PuzzleState puzzle = state.puzzle;
       PuzzleState validPuzzle;
       if (puzzle != null) {
-         List history = ListUtils.takeFirst(puzzle.history, 6);
+         List history = ListUtils.takeFirst(puzzle.guesses, 6);
          // Puzzle history keeps its first 6 items and the level is bounded to 0 to 30.
-         validPuzzle = PuzzleState.copy(puzzle, history, false, CoroutineUtils2.coerceIn(puzzle.level, 0, 30), 23);
+         validPuzzle = PuzzleState.copy(puzzle, history, false, CoroutineUtils2.coerceIn(puzzle.xp, 0, 30), 23);
       } else {
          validPuzzle = null;
       }
@@ -553,44 +561,44 @@ public abstract class StateSanitizer {
       // -1 is allowed below the first catalog index, and the upper bound follows the size of
       // CostumeCatalog.ITEMS, so shrinking that catalog pulls stored levels down with it.
       Costume validCostume = Costume.copy(costume,
-            CoroutineUtils2.coerceIn(costume.level, -1, CollectionUtils.getLastIndex(CostumeCatalog.ITEMS)), false,
+            CoroutineUtils2.coerceIn(costume.selectedIndex, -1, CollectionUtils.getLastIndex(CostumeCatalog.ITEMS)), false,
             false, 6);
-      List challenges = ListUtils.takeLast(50, state.challenges);
-      List milestones = ListUtils.takeLast(500, state.milestones);
+      List challenges = ListUtils.takeLast(50, state.recentSessions);
+      List milestones = ListUtils.takeLast(500, state.reviewLog);
       Integer streakGoal = state.streakGoal;
       // A goal outside ValidSets.STREAK_GOALS is removed rather than moved to a nearby goal, which
       // stops adjustForLimit from firing on it.
       if (streakGoal != null && !ValidSets.STREAK_GOALS.contains(streakGoal.intValue())) {
          streakGoal = null;
       }
-      int reachedGoal = CoroutineUtils2.coerceAtLeast(state.reachedGoal, 0);
+      int reachedGoal = CoroutineUtils2.coerceAtLeast(state.streakGoalReached, 0);
 
       Map validDays = new LinkedHashMap<>(MathKt.capacityFor(days.size()));
       for (Map.Entry entry : (Set<Map.Entry>) days.entrySet()) {
          Object key = entry.getKey();
          int epochDay = ((Number) entry.getKey()).intValue();
-         WordLookup day = (WordLookup) entry.getValue();
+         DayStats day = (DayStats) entry.getValue();
          int lessons = CoroutineUtils2.coerceAtLeast(day.lessons, 0);
-         int reviews = CoroutineUtils2.coerceAtLeast(day.reviews, 0);
-         int newWords = CoroutineUtils2.coerceAtLeast(day.newWords, 0);
-         int reviewedWords = CoroutineUtils2.coerceAtLeast(day.reviewedWords, 0);
-         int correct = CoroutineUtils2.coerceAtLeast(day.correct, 0);
-         int wrong = CoroutineUtils2.coerceAtLeast(day.wrong, 0);
-         int sessions = CoroutineUtils2.coerceAtLeast(day.sessions, 0);
-         int minutes = CoroutineUtils2.coerceAtLeast(day.minutes, 0);
-         int hints = CoroutineUtils2.coerceAtLeast(day.hints, 0);
-         int xp = CoroutineUtils2.coerceAtLeast(day.xp, 0);
+         int reviews = CoroutineUtils2.coerceAtLeast(day.perfect, 0);
+         int newWords = CoroutineUtils2.coerceAtLeast(day.reviews, 0);
+         int reviewedWords = CoroutineUtils2.coerceAtLeast(day.bestRun, 0);
+         int correct = CoroutineUtils2.coerceAtLeast(day.xp, 0);
+         int wrong = CoroutineUtils2.coerceAtLeast(day.minutes, 0);
+         int sessions = CoroutineUtils2.coerceAtLeast(day.seconds, 0);
+         int minutes = CoroutineUtils2.coerceAtLeast(day.newWords, 0);
+         int hints = CoroutineUtils2.coerceAtLeast(day.wordReviews, 0);
+         int xp = CoroutineUtils2.coerceAtLeast(day.goalLessons, 0);
          int dayXp;
          // Older saves: a met day gets at least the daily goal.
          if (version < 3 && validMetDays.contains(epochDay)) {
-            dayXp = normalized.firstDayOfWeek;
+            dayXp = normalized.dailyGoal;
             if (xp >= dayXp) {
                dayXp = xp;
             }
          } else {
             dayXp = xp;
          }
-         Map answerTimes = day.answerTimes;
+         Map answerTimes = day.skills;
          Map clampedAnswers = new LinkedHashMap<>(MathKt.capacityFor(answerTimes.size()));
          // Answer times are clamped one by one at zero, keeping each list's length and order.
          for (Map.Entry answerEntry : (Set<Map.Entry>) answerTimes.entrySet()) {
@@ -602,15 +610,15 @@ public abstract class StateSanitizer {
             }
             clampedAnswers.put(answerKey, clampedValues);
          }
-         LinkedHashMap xpBySource = clampNonNegative(day.xpBySource);
-         int bonusXp = CoroutineUtils2.coerceAtLeast(day.bonusXp, 0);
-         LinkedHashMap wordCounts = clampNonNegative(day.wordCounts);
-         LinkedHashMap lessonCounts = clampNonNegative(day.lessonCounts);
-         int perfectLessons = CoroutineUtils2.coerceAtLeast(day.perfectLessons, 0);
-         int comboBest = CoroutineUtils2.coerceAtLeast(day.comboBest, 0);
-         LinkedHashMap mistakeCounts = clampNonNegative(day.mistakeCounts);
-         int listenCount = CoroutineUtils2.coerceAtLeast(day.listenCount, 0);
-         Highlight highlight = day.highlight;
+         LinkedHashMap xpBySource = clampNonNegative(day.practice);
+         int bonusXp = CoroutineUtils2.coerceAtLeast(day.practiceXp, 0);
+         LinkedHashMap wordCounts = clampNonNegative(day.newWordsBy);
+         LinkedHashMap lessonCounts = clampNonNegative(day.wordReviewsBy);
+         int perfectLessons = CoroutineUtils2.coerceAtLeast(day.reviewRuns, 0);
+         int comboBest = CoroutineUtils2.coerceAtLeast(day.mistakeRuns, 0);
+         LinkedHashMap mistakeCounts = clampNonNegative(day.examRuns);
+         int listenCount = CoroutineUtils2.coerceAtLeast(day.chestRolls, 0);
+         Highlight highlight = day.chest;
          Highlight validHighlight;
          if (highlight != null) {
             // Highlight days are bounded to 0 to 30. Text and the active flag are copied
@@ -622,30 +630,30 @@ public abstract class StateSanitizer {
          }
          // The day is rebuilt from the clamped counters. secondsListened is bounded to one hour
          // and mode to 0 to 2.
-         validDays.put(key, WordLookup.copy(day, lessons, reviews, newWords, reviewedWords, correct, wrong, sessions,
+         validDays.put(key, DayStats.copy$default(day, lessons, reviews, newWords, reviewedWords, correct, wrong, sessions,
                minutes, hints, clampedAnswers, dayXp, xpBySource, false, bonusXp, wordCounts, lessonCounts,
                perfectLessons, comboBest, mistakeCounts, false, false, listenCount, validHighlight,
-               clampNonNegative(day.readCounts), CoroutineUtils2.coerceIn(day.secondsListened, 0, 3600), null, 0,
-               false, false, CoroutineUtils2.coerceIn(day.mode, 0, 2), 0, null, -568848384));
+               clampNonNegative(day.firstBy), CoroutineUtils2.coerceIn(day.longest, 0, 3600), null, 0,
+               false, false, CoroutineUtils2.coerceIn(day.widgetQuiz, 0, 2), 0, null, -568848384));
       }
 
       // Lifetime totals are only clamped at zero. They are not checked against the per-day
       // records.
       Totals validTotals = new Totals(
             CoroutineUtils2.coerceAtLeast(totals.lessons, 0),
+            CoroutineUtils2.coerceAtLeast(totals.perfect, 0),
             CoroutineUtils2.coerceAtLeast(totals.reviews, 0),
-            CoroutineUtils2.coerceAtLeast(totals.newWords, 0),
-            CoroutineUtils2.coerceAtLeast(totals.xp, 0),
-            CoroutineUtils2.coerceAtLeast(totals.minutes, 0),
-            CoroutineUtils2.coerceAtLeast(totals.sessions, 0));
+            CoroutineUtils2.coerceAtLeast(totals.bestRun, 0),
+            CoroutineUtils2.coerceAtLeast(totals.nightLessons, 0),
+            CoroutineUtils2.coerceAtLeast(totals.morningLessons, 0));
 
       Map courses = state.courses;
       Map validCourses = new LinkedHashMap<>(MathKt.capacityFor(courses.size()));
       for (Map.Entry entry : (Set<Map.Entry>) courses.entrySet()) {
          Object key = entry.getKey();
-         CourseState course = (CourseState) entry.getValue();
+         CourseProgress course = (CourseProgress) entry.getValue();
 
-         Map levels = course.wordLevels;
+         Map levels = course.lessons;
          LinkedHashMap clampedLevels = new LinkedHashMap<>(MathKt.capacityFor(levels.size()));
          // Word levels are bounded to 0 to 3, and the next loop drops level 0, so a word left at
          // zero drops out of the map completely.
@@ -661,7 +669,7 @@ public abstract class StateSanitizer {
          }
 
          ArrayList pendingList = new ArrayList<>();
-         for (Object item : (Iterable) course.pendingWords) {
+         for (Object item : (Iterable) course.skipped) {
             String word = (String) item;
             // A pending word must be non-blank and absent from the filtered wordLevels, so a word
             // that already has a level is not also pending.
@@ -671,14 +679,14 @@ public abstract class StateSanitizer {
          }
          Set pendingWords = ListUtils.toSet(pendingList);
          ArrayList favoriteList = new ArrayList<>();
-         for (Object item : (Iterable) course.favorites) {
+         for (Object item : (Iterable) course.ahead) {
             if (!StringUtil.isBlank((String) item)) {
                favoriteList.add(item);
             }
          }
          Set favorites = ListUtils.toSet(favoriteList);
 
-         Map notes = course.wordNotes;
+         Map notes = course.accepted;
          LinkedHashMap namedNotes = new LinkedHashMap<>();
          for (Map.Entry noteEntry : (Set<Map.Entry>) notes.entrySet()) {
             // Notes under a blank word are dropped. Each remaining word then keeps its last 5
@@ -725,7 +733,7 @@ public abstract class StateSanitizer {
          }
 
          ArrayList lessonList = new ArrayList<>();
-         for (Object item : course.recentLessons) {
+         for (Object item : course.mistakes) {
             // Entries starting with "skip:" are dropped, duplicates are removed keeping the first
             // occurrence, and the first 100 are kept.
             if (!StringChecks.startsWith((String) item, "skip:")) {
@@ -733,9 +741,9 @@ public abstract class StateSanitizer {
             }
          }
          List recentLessons = ListUtils.takeFirst(ListUtils.distinct(lessonList), 100);
-         List recentWords = ListUtils.takeFirst(ListUtils.distinct(course.recentWords), 300);
+         List recentWords = ListUtils.takeFirst(ListUtils.distinct(course.starred), 300);
 
-         Map progress = course.progress;
+         Map progress = course.exams;
          Map clampedProgress = new LinkedHashMap<>(MathKt.capacityFor(progress.size()));
          for (Map.Entry progressEntry : (Set<Map.Entry>) progress.entrySet()) {
             clampedProgress.put(progressEntry.getKey(),
@@ -743,7 +751,7 @@ public abstract class StateSanitizer {
          }
          // The first 2000 translations in map order are kept, each value cut to 500 characters.
          // Any later entries are lost.
-         Iterable limitedTranslations = ListUtils.takeFirst((Iterable) course.translations.entrySet(), 2000);
+         Iterable limitedTranslations = ListUtils.takeFirst((Iterable) course.notes.entrySet(), 2000);
          Map translations = new LinkedHashMap<>(CoroutineUtils2.coerceAtLeast(
                MathKt.capacityFor(CollectionUtils.collectionSizeOrDefault(limitedTranslations, 10)), 16));
          for (Map.Entry translationEntry : (Iterable<Map.Entry>) limitedTranslations) {
@@ -751,7 +759,7 @@ public abstract class StateSanitizer {
                   StringUtil.truncate((String) translationEntry.getValue(), 500));
             translations.put(pair.first, pair.second);
          }
-         Map dueDays = course.dueDays;
+         Map dueDays = course.goldDays;
          AbstractMap validDueDays = new LinkedHashMap<>();
          for (Map.Entry dueEntry : (Set<Map.Entry>) dueDays.entrySet()) {
             int dueDay = ((Number) dueEntry.getValue()).intValue();
@@ -761,16 +769,16 @@ public abstract class StateSanitizer {
                validDueDays.put(dueEntry.getKey(), dueEntry.getValue());
             }
          }
-         LinkedHashMap mistakes = clampNonNegative(course.mistakes);
+         LinkedHashMap mistakes = clampNonNegative(course.records);
 
          // User-made items: "own_" ids with a title and subtitle, trimmed and unique.
          ArrayList ownItems = new ArrayList<>();
-         for (Object item : course.customDecks) {
-            CustomItem custom = (CustomItem) item;
+         for (Object item : course.custom) {
+            CustomWord custom = (CustomWord) item;
             // Only ids starting with "own_" and at most 40 characters long are kept, and only when
             // title and subtitle are both non-blank before trimming.
-            if (StringChecks.startsWith(custom.id, "own_") && custom.id.length() <= 40
-                  && !StringUtil.isBlank(custom.title) && !StringUtil.isBlank(custom.subtitle)) {
+            if (StringChecks.startsWith(custom.key, "own_") && custom.key.length() <= 40
+                  && !StringUtil.isBlank(custom.text) && !StringUtil.isBlank(custom.detail)) {
                ownItems.add(item);
             }
          }
@@ -780,11 +788,11 @@ public abstract class StateSanitizer {
          while (ownIndex < ownCount) {
             Object item = ownItems.get(ownIndex);
             ownIndex++;
-            CustomItem custom = (CustomItem) item;
+            CustomWord custom = (CustomWord) item;
             // Titles are trimmed and cut to 60 characters, subtitles to 80.
-            String title = StringUtil.truncate(StringUtil.trim(custom.title).toString(), 60);
-            String subtitle = StringUtil.truncate(StringUtil.trim(custom.subtitle).toString(), 80);
-            trimmedItems.add(new CustomItem(custom.id, title, subtitle));
+            String title = StringUtil.truncate(StringUtil.trim(custom.text).toString(), 60);
+            String subtitle = StringUtil.truncate(StringUtil.trim(custom.detail).toString(), 80);
+            trimmedItems.add(new CustomWord(custom.key, title, subtitle));
          }
          HashSet seenIds = new HashSet<>();
          ArrayList uniqueItems = new ArrayList<>();
@@ -795,14 +803,14 @@ public abstract class StateSanitizer {
             trimmedIndex++;
             // HashSet.add returns false for an id already seen, so the first item with each id
             // wins and later ones are dropped before the 500-item cap.
-            if (seenIds.add(((CustomItem) item).id)) {
+            if (seenIds.add(((CustomWord) item).key)) {
                uniqueItems.add(item);
             }
          }
          List customDecks = ListUtils.takeFirst(uniqueItems, 500);
 
          // Pair counts are keyed "first|second".
-         Map pairCounts = course.pairCounts;
+         Map pairCounts = course.confusions;
          LinkedHashMap validPairs = new LinkedHashMap<>();
          for (Map.Entry pairEntry : (Set<Map.Entry>) pairCounts.entrySet()) {
             String pairKey = (String) pairEntry.getKey();
@@ -828,7 +836,7 @@ public abstract class StateSanitizer {
          // After sorting with EntryComparator, only the first 60 entries are kept, so the order of
          // the sort decides which pairs survive.
          Iterable topPairs = ListUtils.takeFirst(
-               ListUtils.sortedWith((Iterable) validPairs.entrySet(), new EntryComparator((byte) 19)), 60);
+               ListUtils.sortedWith((Iterable) validPairs.entrySet(), (first, second) -> Integer.compare(((Number) ((Map.Entry) second).getValue()).intValue(), ((Number) ((Map.Entry) first).getValue()).intValue())), 60);
          Map topPairCounts = new LinkedHashMap<>(CoroutineUtils2.coerceAtLeast(
                MathKt.capacityFor(CollectionUtils.collectionSizeOrDefault(topPairs, 10)), 16));
          for (Map.Entry pairEntry : (Iterable<Map.Entry>) topPairs) {
@@ -836,7 +844,7 @@ public abstract class StateSanitizer {
             topPairCounts.put(pair.first, pair.second);
          }
 
-         Map lastSeenDays = course.lastSeenDays;
+         Map lastSeenDays = course.masters;
          AbstractMap validLastSeen = new LinkedHashMap<>();
          for (Map.Entry seenEntry : (Set<Map.Entry>) lastSeenDays.entrySet()) {
             int seenDay = ((Number) seenEntry.getValue()).intValue();
@@ -846,7 +854,7 @@ public abstract class StateSanitizer {
             }
          }
 
-         Map lists = course.lists;
+         Map lists = course.pack;
          LinkedHashMap knownLists = new LinkedHashMap<>();
          for (Map.Entry listEntry : (Set<Map.Entry>) lists.entrySet()) {
             String listId = (String) listEntry.getKey();
@@ -889,9 +897,9 @@ public abstract class StateSanitizer {
             }
          }
 
-         int points = CoroutineUtils2.coerceIn(course.points, 0, 1000000);
+         int points = CoroutineUtils2.coerceIn(course.contentVersion, 0, 1000000);
          ArrayList knownList = new ArrayList<>();
-         for (Object item : course.knownWords) {
+         for (Object item : course.contentIds) {
             String word = (String) item;
             // Known words must be non-blank and at most 80 characters. After removing duplicates,
             // the first 5000 are kept.
@@ -901,7 +909,7 @@ public abstract class StateSanitizer {
          }
          List knownWords = ListUtils.takeFirst(ListUtils.distinct(knownList), 5000);
 
-         Iterable targets = ListUtils.takeFirst(course.dailyTargets, 2);
+         Iterable targets = ListUtils.takeFirst(course.contentNew, 2);
          ArrayList clampedTargets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(targets, 10));
          List dailyTargets = clampedTargets;
          int targetIndex = 0;
@@ -936,14 +944,14 @@ public abstract class StateSanitizer {
             dailyTargets = EmptyList2.INSTANCE;
          }
 
-         Map cards = course.cards;
+         Map cards = course.words;
          Map validCards = new LinkedHashMap<>(MathKt.capacityFor(cards.size()));
          for (Map.Entry cardEntry : (Set<Map.Entry>) cards.entrySet()) {
             Object cardKey = cardEntry.getKey();
-            CardState card = (CardState) cardEntry.getValue();
+            Card card = (Card) cardEntry.getValue();
             int reps = card.reps;
             int lapses = card.lapses;
-            int stage = card.stage;
+            int stage = card.step;
             int validReps = CoroutineUtils2.coerceAtLeast(reps, 0);
             // A card with no reps that is still at stage 0 or 1 counts as new. New cards lose
             // their stability and last review day below, even if those were stored.
@@ -985,10 +993,10 @@ public abstract class StateSanitizer {
                   if (difficulty != null) {
                      difficultyValue = CoroutineUtils2.coerceDouble(difficulty, 1.0, 10.0);
                   } else {
-                     difficultyValue = RatingResolver.initialDifficulty(ReviewGrade.Good, true);
+                     difficultyValue = FsrsAlgorithm.initDifficulty(Rating.Good, true);
                   }
                } else {
-                  difficultyValue = RatingResolver.initialDifficulty(ReviewGrade.Good, true);
+                  difficultyValue = FsrsAlgorithm.initDifficulty(Rating.Good, true);
                }
                validDifficulty = difficultyValue;
             }
@@ -1004,23 +1012,23 @@ public abstract class StateSanitizer {
             } else {
                validLastReview = null;
             }
-            Integer recentLapses = card.recentLapses;
+            Integer recentLapses = card.failStreak;
             // recentLapses falls back to the raw lapse count capped at 2, then is clamped at zero.
             // The assembled card is passed through RatingResolver.normalizeCard before being
             // stored.
-            validCards.put(cardKey, RatingResolver.normalizeCard(CardState.copy(card, validStage, validDue, validReps,
+            validCards.put(cardKey, FsrsAlgorithm.initialize(Card.copy(card, validStage, validDue, validReps,
                   validLapses, validStability, validDifficulty, validLastReview,
                   CoroutineUtils2.coerceAtLeast(recentLapses != null ? recentLapses.intValue() : Math.min(lapses, 2), 0),
                   528)));
          }
-         validCourses.put(key, CourseState.copy(course, wordLevels, validCards, pendingWords, recentLessons,
+         validCourses.put(key, CourseProgress.copy(course, wordLevels, validCards, pendingWords, recentLessons,
                recentWords, translations, null, clampedProgress, validDueDays, mistakes, validLastSeen, favorites,
                wordNotes, topPairCounts, customDecks, nonEmptyLists, points, knownWords, dailyTargets, 64));
       }
 
       // Every cleaned collection goes back into a single copy of the original state, and fields
       // not passed here come from state.
-      return EntryListScope.copy(state, null, validCourses, clampedXp, xpTotal, validMetDays, validFreezes, shieldDays,
+      return UserData.copy$default(state, null, validCourses, clampedXp, xpTotal, validMetDays, validFreezes, shieldDays,
             frozenDays, 0, challenges, validDays, validTotals, null, normalized, streakGoal, false, reachedGoal, 0, 0,
             0, milestones, streakDays, hourStats, recentSessions, null, activeHours, profileId, vacations, journey, 0,
             warmupDismissed, hidden, null, clampedMonths, carryRun, validPuzzle, validCostume, validResume, 0L,
@@ -1049,7 +1057,7 @@ public abstract class StateSanitizer {
     * an int, which is the reference day for every window in sanitize.
     */
    public static final int currentEpochDay() {
-      TimeZoneKey zone = NodeUtils.currentZone();
-      return (int) ExamUtils.toLocalDateTime(ClockProvider.INSTANCE.now(), zone).date().localDate.toEpochDay();
+      TimeZone zone = TimeZone.Companion.currentSystemDefault();
+      return TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate().toEpochDays();
    }
 }

@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runnable task whose behaviour is chosen by the state byte. The six Object fields mean different
@@ -52,7 +53,7 @@ public final class StatefulTask implements Function0 {
         byte state = this.state;
         int i = 1;
         Object object = this.name;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.context;
         Object obj2 = this.stateB;
         Object obj3 = this.stateA;
@@ -154,7 +155,7 @@ public final class StatefulTask implements Function0 {
                 ArrayList list2 = new ArrayList();
                 Iterator<String> it = ((Iterable<String>) distinctWords).iterator();
                 while (it.hasNext()) {
-                    Candidate findEntry = contentItem2.searchWord(it.next());
+                    Candidate findEntry = contentItem2.findWord(it.next());
                     if (findEntry != null) {
                         list2.add(findEntry);
                     }
@@ -166,12 +167,12 @@ public final class StatefulTask implements Function0 {
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
                         Candidate candidate = (Candidate) it2.next();
-                        String str = candidate.word;
+                        String str = candidate.text;
                         String str2 = candidate.note;
                         arrayList2.add(new PdfLine(ListHashing.concat("• ", str, str2 != null ? ListHashing.wrap("  /", str2, "/") : "", "  —  ", candidate.suffix), 0.0f, false, 1.0f, 6.0f, 6));
                     }
                 }
-                MarkdownBlocks markdownBlocks = group.markdown;
+                Grammar markdownBlocks = group.grammar;
                 if (markdownBlocks != null) {
                     String join = ListHashing.join(labels.subheading, ": ", markdownBlocks.title);
                     arrayList2.add(new PdfLine(join, 14.0f, true, 14.0f, 0.0f, 16));
@@ -226,7 +227,7 @@ public final class StatefulTask implements Function0 {
                 Iterator it7 = ((List) arrayList5).iterator();
                 while (it7.hasNext()) {
                     Object next = it7.next();
-                    if (next instanceof DictionaryEntry) {
+                    if (next instanceof Candidate) {
                         arrayList6.add(next);
                     }
                 }
@@ -237,7 +238,7 @@ public final class StatefulTask implements Function0 {
                 Iterator it8 = ((List) arrayList6).iterator();
                 while (it8.hasNext()) {
                     Object next2 = it8.next();
-                    if (hashSet.add(((DictionaryEntry) next2).word)) {
+                    if (hashSet.add(((Candidate) next2).text)) {
                         arrayList7.add(next2);
                     }
                 }
@@ -253,21 +254,21 @@ public final class StatefulTask implements Function0 {
                             ComposeUtilsKt.throwIndexOverflow();
                             throw null;
                         }
-                        DictionaryEntry dictionaryEntry = (DictionaryEntry) entry;
+                        Candidate dictionaryEntry = (Candidate) entry;
                         // Numbering starts at 1. Each "___" is widened to a longer blank for
                         // writing in.
-                        arrayList2.add(new PdfLine(position + ". " + StringMatch.replaceMarkers(dictionaryEntry.word, "___", "________"), 0.0f, false, 6.0f, 0.0f, 22));
+                        arrayList2.add(new PdfLine(position + ". " + StringMatch.replaceMarkers(dictionaryEntry.text, "___", "________"), 0.0f, false, 6.0f, 0.0f, 22));
                         String str4 = dictionaryEntry.note;
                         arrayList2.add(new PdfLine("(" + CollectionUtils.joinWith(dictionaryEntry.examples, " / ", null, null, null, 62) + ")" + (str4 != null ? "   ".concat(str4) : ""), 10.0f, false, 0.0f, 14.0f, 12));
                         i3 = position;
                     }
                     arrayList2.add(new PdfLine(labels.footnote, 12.0f, true, 16.0f, 0.0f, 16));
-                    Iterable<DictionaryEntry> iterable = (Iterable) takeFirst;
+                    Iterable<Candidate> iterable = (Iterable) takeFirst;
                     ArrayList arrayList8 = new ArrayList(ComposeUtilsKt.sizeOrDefault(iterable, 10));
                     int i4 = 0;
                     // Answers reuse the same 1-based numbering as the exercises and go on one
                     // line, e.g. "1. a   2. b".
-                    for (DictionaryEntry dictionaryEntry2 : iterable) {
+                    for (Candidate dictionaryEntry2 : iterable) {
                         int position = i4 + 1;
                         if (i4 < 0) {
                             ComposeUtilsKt.throwIndexOverflow();
@@ -345,7 +346,7 @@ public final class StatefulTask implements Function0 {
                 byte[] bArr = (byte[]) result;
                 if (bArr != null) {
                     // The attachment name is built from the group name.
-                    supportHelper.sendAttachment(ListHashing.wrap("telrolio-", group.name, ".pdf"), "application/pdf", bArr, string4);
+                    supportHelper.sendAttachment(ListHashing.wrap("telrolio-", group.id, ".pdf"), "application/pdf", bArr, string4);
                 }
                 return unitValue;
             case 4:
@@ -380,7 +381,7 @@ public final class StatefulTask implements Function0 {
                     List list4 = ComposeHelpers2.parsePairs((String) flags5.getValue());
                     // Appends the candidate key with whether the chosen mode matched, then
                     // rewrites the comma-joined pair list.
-                    ArrayList arrayList9 = CollectionUtils.appendItem(list4, new BooleanPair(candidate2.key, isCorrect != 0));
+                    ArrayList arrayList9 = CollectionUtils.appendItem(list4, new BooleanPair(candidate2.text, isCorrect != 0));
                     flags5.setValue(CollectionUtils.joinWith(arrayList9, ",", null, null, new CheckboxCallback((byte) 14), 30));
                     // Stored as the mode name, a colon, then 1 or 0, e.g. a correct pick gives
                     // "NAME:1".
@@ -389,7 +390,7 @@ public final class StatefulTask implements Function0 {
                 }
                 return unitValue;
             case 6:
-                PageGroup pageGroup = (PageGroup) obj5;
+                ThreeWords pageGroup = (ThreeWords) obj5;
                 ContentItem contentItem3 = (ContentItem) obj;
                 Flags flags6 = (Flags) obj3;
                 Navigator navigator = (Navigator) object;
@@ -471,7 +472,7 @@ public final class StatefulTask implements Function0 {
         this.stateB = labels;
         this.source = string2;
     }
-    public StatefulTask(PageGroup pageGroup, ContentItem dataEntry, Flags flags, Navigator navigator, Flags flags2, Flags flags3) {
+    public StatefulTask(ThreeWords pageGroup, ContentItem dataEntry, Flags flags, Navigator navigator, Flags flags2, Flags flags3) {
         state = 6;
         owner = pageGroup;
         this.context = dataEntry;

@@ -207,25 +207,25 @@ public final class StorageStatusContent implements Function3 {
                     ComposeUtils.reconcile(composer, ComposeKeys.ApplyDeferred);
                     float textScale = 1.0f;
                     ComposeUtils.update(ComposeKeys.SetModifier, composer, modifierA);
-                    wg0 localThemeKey = ThemeProviderKey.LocalTheme;
-                    xk3 body = ((ThemeProvider) composer.consume(localThemeKey)).typography.body;
+                    wg0 localThemeKey = AppStyleLocals.styles;
+                    xk3 body = ((AppStyles) composer.consume(localThemeKey)).typography.body;
                     Weight weight = new Weight(textScale, true);
                     long j2;
                     // The status text uses the highlight color when any status is set or a backup
                     // runs, and the secondary text color otherwise.
                     if (status != null || ((StatusState) state.getValue()).running) {
                         composer.startReplaceGroup(1805986778);
-                        j2 = ((ThemeProvider) composer.consume(localThemeKey)).colors.highlight;
+                        j2 = ((AppStyles) composer.consume(localThemeKey)).colors.highlight;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1805987973);
-                        j2 = ((ThemeProvider) composer.consume(localThemeKey)).colors.secondaryText;
+                        j2 = ((AppStyles) composer.consume(localThemeKey)).colors.secondaryText;
                         composer.end(false);
                     }
                     bk3.b(timestampText, weight, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131064);
                     uu2.b(composer, SizeModifiers.offsetAll(modifier, 8.0f));
-                    xk3 title = ((ThemeProvider) composer.consume(localThemeKey)).typography.body;
-                    bk3.b(buttonLabel, null, ((ThemeProvider) composer.consume(localThemeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131066);
+                    xk3 title = ((AppStyles) composer.consume(localThemeKey)).typography.body;
+                    bk3.b(buttonLabel, null, ((AppStyles) composer.consume(localThemeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131066);
                     // end(true) closes the row node opened by startReusableNode. The next end
                     // closes the folder part's replace group.
                     composer.end(true);
@@ -264,9 +264,9 @@ public final class StorageStatusContent implements Function3 {
                     composer.end(false);
                 }
                 String infoBody = StringResources2.stringResource((StringResource) AlternateStringKeys.autoBackupInfo.getValue(), composer, 0);
-                wg0 localThemeKey2 = ThemeProviderKey.LocalTheme;
-                xk3 body2 = ((ThemeProvider) composer.consume(localThemeKey2)).typography.caption;
-                long j = ((ThemeProvider) composer.consume(localThemeKey2)).colors.secondaryText;
+                wg0 localThemeKey2 = AppStyleLocals.styles;
+                xk3 body2 = ((AppStyles) composer.consume(localThemeKey2)).typography.caption;
+                long j = ((AppStyles) composer.consume(localThemeKey2)).colors.secondaryText;
                 bk3.b(infoBody, h5.c0(modifier, 16.0f, 0.0f, 16.0f, 12.0f, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body2, composer, 48, 0, 131064);
                 composer.end(false);
             } else {
@@ -306,9 +306,9 @@ public final class StorageStatusContent implements Function3 {
                 }
                 ComposeUtilsKt.ShowTitledCard(feedbackHeading, style3, -51080114770804736L, p47, false, 0L, content4, composer, 1573248, 48);
                 String infoBody2 = StringResources2.stringResource((StringResource) StringKeys.feedbackInfo.getValue(), composer, 0);
-                wg0 localThemeKey3 = ThemeProviderKey.LocalTheme;
-                xk3 body3 = ((ThemeProvider) composer.consume(localThemeKey3)).typography.caption;
-                long j3 = ((ThemeProvider) composer.consume(localThemeKey3)).colors.secondaryText;
+                wg0 localThemeKey3 = AppStyleLocals.styles;
+                xk3 body3 = ((AppStyles) composer.consume(localThemeKey3)).typography.caption;
+                long j3 = ((AppStyles) composer.consume(localThemeKey3)).colors.secondaryText;
                 bk3.b(infoBody2, h5.c0(modifier, 16.0f, 0.0f, 16.0f, 12.0f, 2), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body3, composer, 48, 0, 131064);
                 composer.end(false);
             } else {

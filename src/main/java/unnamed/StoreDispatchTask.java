@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StoreDispatchTask implements Function0 {
    public final byte kind;
@@ -22,13 +23,13 @@ public final class StoreDispatchTask implements Function0 {
       byte kind = this.kind;
       switch (kind) {
          case 0:
-            this.store.dispatch(new KeyedAction(this.item.id, (byte) 11));
+            this.store.post(new KeyedAction(this.item.id, (byte) 11));
             break;
          default:
-            this.store.dispatch(new DatedItemAction(StateSanitizer.currentEpochDay(), this.item));
+            this.store.post(new DatedItemAction(StateSanitizer.currentEpochDay(), this.item));
             break;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -80,7 +80,7 @@ public abstract class StudyUtilsKt {
      * Pairs each labeled word with its parsed form, in word order. Words with an empty label or no
      * parse are skipped, and only the first word per term is kept, compared case-insensitively.
      */
-    public static final ArrayList buildUniqueItems(ItemModel flashcard) {
+    public static final ArrayList buildUniqueItems(Lesson flashcard) {
         HashSet uniqueBacks = new HashSet<>();
         List words = flashcard.words;
         l81 indices = bw.O(words);
@@ -92,7 +92,7 @@ public abstract class StudyUtilsKt {
                 return result;
             }
             int intValue = m.nextInt();
-            String labelForIndex = flashcard.labelAt(intValue);
+            String labelForIndex = flashcard.refAt(intValue);
             int length = labelForIndex.length();
             la2 pair = null;
             if (length <= 0) {
@@ -404,7 +404,7 @@ public abstract class StudyUtilsKt {
      * Builds one (rating, average difficulty) pair per card id, in the order of flashcard.cardIds.
      * Ids with no candidate in list, and cards dropped by the checks below, get no entry.
      */
-    public static final LinkedHashMap buildCardResults(ItemModel flashcard,
+    public static final LinkedHashMap buildCardResults(Lesson flashcard,
                                                        List list,
                                                        InState state,
                                                        List list2) {
@@ -857,7 +857,7 @@ public abstract class StudyUtilsKt {
         }
         Set skipValues = aw.h1(normalized);
         String normalizedText = normalizeText(card.text);
-        List nodes = deck.allItems();
+        List nodes = deck.lessons();
         nodes.getClass();
         fk itemSource = new fk(nodes, (byte) 1);
         ByteDispatchFunction itemMapper = new ByteDispatchFunction((byte) 4);
@@ -1094,7 +1094,7 @@ public abstract class StudyUtilsKt {
     public static HashSet collectMatchingIds(ContentItem deck, CourseProgress progress) {
         deck.getClass();
         progress.getClass();
-        Iterable groups = deck.groups;
+        Iterable groups = deck.units;
         ArrayList mapLeaves = new ArrayList<>();
         groupLoop:
         for (Object element : groups) {
@@ -1104,7 +1104,7 @@ public abstract class StudyUtilsKt {
                 if (leaves == null || !leaves.isEmpty()) {
                     Iterator leafIterator = leaves.iterator();
                     while (leafIterator.hasNext()) {
-                        if (!progress.includes(((ItemModel) leafIterator.next()).id)) {
+                        if (!progress.includes(((Lesson) leafIterator.next()).id)) {
                             continue groupLoop;
                         }
                     }
@@ -1159,7 +1159,7 @@ public abstract class StudyUtilsKt {
     public static final WordResult findShortestCandidate(ContentItem deck, Candidate card) {
         deck.getClass();
         card.getClass();
-        List groups = deck.groups;
+        List groups = deck.units;
         groups.getClass();
         fk groupSource = new fk(groups, (byte) 1);
         Equality groupItems = new Equality((byte) 26);
@@ -1219,7 +1219,7 @@ public abstract class StudyUtilsKt {
         Integer wordIdx = yc3.Q(rc3.v0(ref, '#', ""));
         if (wordIdx != null) {
             int intValue = wordIdx;
-            ItemModel item = deck.findItem(itemId);
+            Lesson item = deck.findItem(itemId);
             if (item != null) {
                 List words = item.words;
                 if (words != null) {

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One coroutine body serves ten actions, chosen by kind3 in invoke, create and invokeSuspend; the
@@ -63,7 +64,7 @@ public final class SuspendActionRunner extends TypedContinuation implements Func
     /**
      * Kind 3 only. Same reversed order: the string lands in arg3 and the detail in arg2.
      */
-    public SuspendActionRunner(ContentItem contentItem, String str, Detail detail, ContentSource continuation) {
+    public SuspendActionRunner(ContentItem contentItem, String str, PracticePack detail, ContentSource continuation) {
         super(2, continuation);
         this.kind3 = (byte) 3;
         this.receiver = contentItem;
@@ -78,7 +79,7 @@ public final class SuspendActionRunner extends TypedContinuation implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind3;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -146,7 +147,7 @@ public final class SuspendActionRunner extends TypedContinuation implements Func
             case 2:
                 return new SuspendActionRunner((ItemCollection) this.receiver, (Function1) obj3, (List) obj2, continuation, (byte) 2);
             case 3:
-                return new SuspendActionRunner((ContentItem) this.receiver, (String) obj2, (Detail) obj3, continuation);
+                return new SuspendActionRunner((ContentItem) this.receiver, (String) obj2, (PracticePack) obj3, continuation);
             case 4:
                 SuspendActionRunner suspendActionRunner = new SuspendActionRunner((String) obj2, (String) obj3, continuation);
                 suspendActionRunner.receiver = obj;
@@ -172,7 +173,7 @@ public final class SuspendActionRunner extends TypedContinuation implements Func
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind3;
         Set defaultLocale = DefaultLocale.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj2 = this.arg3;
         Object obj3 = this.arg2;
         switch (b) {
@@ -220,18 +221,18 @@ public final class SuspendActionRunner extends TypedContinuation implements Func
                             }
                             // Candidate keys pass through the same sanitizeName so they compare
                             // equal to parsed recording ids.
-                            Iterable iterable = contentItem.candidates;
+                            Iterable iterable = contentItem.words;
                             HashSet hashSet = new HashSet();
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
-                                hashSet.add(CommonHelpers.sanitizeName(((Candidate) it.next()).key));
+                                hashSet.add(CommonHelpers.sanitizeName(((Candidate) it.next()).text));
                             }
                             BooleanPair booleanPair = new BooleanPair("en", hashSet);
-                            Iterable iterable2 = contentItem2.candidates;
+                            Iterable iterable2 = contentItem2.words;
                             HashSet hashSet2 = new HashSet();
                             Iterator it2 = iterable2.iterator();
                             while (it2.hasNext()) {
-                                hashSet2.add(CommonHelpers.sanitizeName(((Candidate) it2.next()).key));
+                                hashSet2.add(CommonHelpers.sanitizeName(((Candidate) it2.next()).text));
                             }
                             Map mapOf = Maps.mapOf(booleanPair, new BooleanPair("de", hashSet2));
                             Iterable<String> recordings2 = voiceRecorder.getRecordings();
@@ -321,7 +322,7 @@ public final class SuspendActionRunner extends TypedContinuation implements Func
                 return unitValue;
             case 3:
                 NullChecks.throwOnFailure(obj);
-                return new DetailRecord((ContentItem) this.receiver, (String) obj2, (Detail) obj3);
+                return new DetailRecord((ContentItem) this.receiver, (String) obj2, (PracticePack) obj3);
             // The receiver is the builder passed to create, and it is copied rather than changed.
             // The name in arg3 joins the set under listKey, which starts empty when absent. arg2
             // is stored under a key made from that name.
@@ -347,8 +348,8 @@ public final class SuspendActionRunner extends TypedContinuation implements Func
                 // The session is rebuilt only when it is inactive, belongs to another course, or
                 // its item keys differ from the keys of obj3's list. Otherwise the running session
                 // is kept.
-                if (!handsFreeState.active || !Equality.areEqual(handsFreeState.courseId, contentItem.courseId) || !Equality.areEqual(handsFreeState.itemsById.keySet(), CollectionUtils.toKeySet((List) obj3))) {
-                    String str9 = contentItem.courseId;
+                if (!handsFreeState.active || !Equality.areEqual(handsFreeState.courseId, contentItem.id) || !Equality.areEqual(handsFreeState.itemsById.keySet(), CollectionUtils.toKeySet((List) obj3))) {
+                    String str9 = contentItem.id;
                     Iterable iterable3 = (List) obj2;
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it3 = iterable3.iterator();
@@ -358,7 +359,7 @@ public final class SuspendActionRunner extends TypedContinuation implements Func
                         KeyedEntry entry;
                         // Candidates without an audio file are left out of the session.
                         if (audioFile != null) {
-                            entry = new KeyedEntry(candidate.key, candidate.text, candidate.translation, candidate.note, audioFile);
+                            entry = new KeyedEntry(candidate.text, candidate.text, candidate.translation, candidate.note, audioFile);
                         } else {
                             entry = null;
                         }

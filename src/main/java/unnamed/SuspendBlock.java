@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 /**
  * Holds seventeen separate two-argument suspend blocks in one class. The label picks the body used
@@ -44,12 +45,12 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
             byte b = this.label;
             int i = 0;
             Object wordText = null;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Object captured = this.second;
             switch (b) {
                 case 0:
                     NullChecks.throwOnFailure(obj);
-                    ProgressStore progressStore = (ProgressStore) this.first;
+                    Repository progressStore = (Repository) this.first;
                     Flags flags = (Flags) captured;
                     Set set = ContentHostKt.allowedTypes;
                     List list = ((UserData) ((StateHolder) flags).getValue()).milestones;
@@ -72,8 +73,8 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
                     oy3 emptyMarker2 = DurationMath.marker;
                     // offset of the current zone from UTC, in whole minutes
                     int offsetMinutes = (int) DurationMath.toUnits(DurationMath.add(DurationFactory.ofLong(utcTime.epochSeconds - now.epochSeconds, TimeScale.SECONDS), DurationFactory.ofInt(utcTime.nanos - now.nanos, TimeScale.NANOSECONDS)), TimeScale.MINUTES);
-                    ProgressStore progressStore2 = (ProgressStore) this.first;
-                    Integer savedOffset = ((UserData) progressStore2.repository.userState.getValue()).utcOffsetMinutes;
+                    Repository progressStore2 = (Repository) this.first;
+                    Integer savedOffset = ((UserData) progressStore2.getState().getValue()).tzOffsetMin;
                     // A post happens only when no offset is saved yet or the saved one differs, so
                     // an unchanged zone causes no update.
                     if (savedOffset == null || savedOffset.intValue() != offsetMinutes) {
@@ -452,7 +453,7 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
     @Override
     public final Object invoke(Object obj, Object completion) {
         byte b = this.label;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((SuspendBlock) create((ContentSource) completion, (CoroutineScope) obj)).invokeSuspend(unitValue);
@@ -511,9 +512,9 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
         Object captured = this.second;
         switch (b) {
             case 0:
-                return new SuspendBlock((ProgressStore) this.first, (Flags) captured, continuation, (byte) 0);
+                return new SuspendBlock((Repository) this.first, (Flags) captured, continuation, (byte) 0);
             case 1:
-                return new SuspendBlock((ProgressStore) this.first, (Navigator) captured, continuation, (byte) 1);
+                return new SuspendBlock((Repository) this.first, (Navigator) captured, continuation, (byte) 1);
             case 2:
                 SuspendBlock suspendBlock = new SuspendBlock((JobSlot) captured, continuation, (byte) 2);
                 suspendBlock.first = obj;

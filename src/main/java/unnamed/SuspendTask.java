@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Phase 0 opens a gate and any other phase closes it. Both phases share taskHost.pendingGate.
@@ -18,7 +19,7 @@ public final class SuspendTask extends TypedContinuation implements Function2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.phase;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         ContentSource contentSource = (ContentSource) obj2;
         switch (b) {
@@ -48,7 +49,7 @@ public final class SuspendTask extends TypedContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.phase;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         TaskHost taskHost = this.controller;
         switch (b) {
             case 0:

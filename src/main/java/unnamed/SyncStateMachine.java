@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 public final class SyncStateMachine implements Function0 {
     public final Navigator controller;
@@ -59,7 +60,7 @@ public final class SyncStateMachine implements Function0 {
                             // Takes the first candidate whose key equals the name. It is null when
                             // none matches.
                             match = iterator.next();
-                            if (Equality.areEqual(((ContentItem) match).key, name)) {
+                            if (Equality.areEqual(((ContentItem) match).id, name)) {
                                 break;
                             }
                         }
@@ -79,7 +80,7 @@ public final class SyncStateMachine implements Function0 {
                         Selection selection = (Selection) (decoded instanceof FailureResult ? null : decoded);
                         LessonResult lesson = null;
                         if (contentItem != null && selection != null) {
-                            List entries = contentItem.entries;
+                            List entries = contentItem.words;
                             int entryIndex = selection.index;
                             Object found = CollectionUtils.getOrNull(entryIndex, entries);
                             // A negative index never yields an entry, whatever the lookup returns.
@@ -88,7 +89,7 @@ public final class SyncStateMachine implements Function0 {
                                 String entryId = entry.id;
                                 // The lesson id is the entry id with a "skip:" prefix. For
                                 // example, entry "e7" gives "skip:e7".
-                                lesson = new LessonResult(this.key, contentItem.key, Texts.concat("skip:", entryId), 0, 0, EmptyMap.INSTANCE, 0L, 0, LessonLists.itemsFor(contentItem, entryId), LessonLists.extrasFor(contentItem, entryId), null, 0, 0, 0, null, 268432320);
+                                lesson = new LessonResult(this.key, contentItem.id, Texts.concat("skip:", entryId), 0, 0, EmptyMap.INSTANCE, 0L, 0, LessonLists.itemsFor(contentItem, entryId), LessonLists.extrasFor(contentItem, entryId), null, 0, 0, 0, null, 268432320);
                             }
                         }
                         String type = (String) typeSource.getValue();
@@ -121,6 +122,6 @@ public final class SyncStateMachine implements Function0 {
         } else {
             controller.setState(6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -203,7 +203,7 @@ public final class TaskRunnable implements Function1 {
                 return unit;
             }
             case 5: {
-                DataEntry entry = (DataEntry) second;
+                ContentItem entry = (ContentItem) second;
                 String guess = (String) first;
                 UserData userData = (UserData) obj;
                 userData.getClass();
@@ -218,8 +218,8 @@ public final class TaskRunnable implements Function1 {
                     }
                     // A guess counts only while state() is false, the puzzle's course matches the
                     // entry's locale and the guess is a valid word.
-                    if (puzzleState != null && !puzzleState.state() && ComposeRunner.areEqual(puzzleState.course, entry.locale) && WordNormalizer.isValidWord(guess)) {
-                        WordCandidate candidate = entry.findCandidate(puzzleState.word);
+                    if (puzzleState != null && !puzzleState.state() && ComposeRunner.areEqual(puzzleState.course, entry.language) && WordNormalizer.isValidWord(guess)) {
+                        WordCandidate candidate = entry.findWord(puzzleState.word);
                         if (candidate != null) {
                             String answer = WordNormalizer.answerOf(candidate);
                             if (answer != null) {

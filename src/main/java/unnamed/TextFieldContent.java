@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextFieldContent implements Function2 {
     public final String text;
@@ -41,6 +42,6 @@ public final class TextFieldContent implements Function2 {
             this.textColor, this.containerColor, this.textStyle,
             this.enabled, this.alpha, composerRef,
             TextHelpers.spreadBits(this.flags | 1), this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,8 @@
+// Some helpers work on kotlinx-coroutines' internal job classes (JobSupport, JobNode), which the
+// served library keeps internal.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "DEPRECATION_ERROR", "TYPEALIAS_EXPANSION_DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -17,6 +22,61 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.capturedKClass
+import kotlinx.serialization.modules.SerializersModule
+
+// The names this file was recovered with, pointed at the served kotlin/kotlinx API, the
+// stand-ins and the app classes that are these things.
+// ExecutionContext (kotlin.coroutines.CoroutineContext) is named in CommonHelpers.kt.
+private typealias ScopeContext = CoroutineContext
+private typealias TaskHandle = Job
+private typealias TaskSupport = kotlinx.coroutines.JobSupport
+private typealias CompletionCallback = kotlinx.coroutines.JobNode
+private typealias Disposable = DisposableHandle
+private typealias Descriptor = SerialDescriptor
+private typealias PolyKind = PolymorphicKind
+private typealias ScalarKind = PrimitiveKind
+private typealias StructureKinds = StructureKind
+private typealias SerializerModule = SerializersModule
+private typealias Course = ContentItem
+private typealias PracticeSet = Lesson
+private typealias Construction = TypeInExercise
+private typealias WriteMode = kotlinx.serialization.json.internal.WriteMode
+private typealias FormatConfig = kotlinx.serialization.json.Json
+private typealias CompletableTask = kotlinx.coroutines.JobImpl
+
+// kotlinx members under the names this file calls them by.
+private fun Job.isActive(): Boolean = isActive
+private fun Job.cancellationCause(): Throwable = getCancellationException()
+private fun Job.onCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
+    invokeOnCompletion(onCancelling, invokeImmediately, handler)
+private fun kotlinx.coroutines.JobSupport.attachHandler(invokeImmediately: Boolean, handler: kotlinx.coroutines.JobNode): DisposableHandle =
+    invokeOnCompletionInternal(invokeImmediately, handler)
+private fun kotlinx.coroutines.JobNode.onCancelling(): Boolean = onCancelling
+private fun SerialDescriptor.serialName(): String = serialName
+private fun SerialDescriptor.elementsCount(): Int = elementsCount
+private fun SerialDescriptor.elementAt(index: Int): SerialDescriptor = getElementDescriptor(index)
+private fun SerialDescriptor.kind(): SerialKind = kind
+private fun SerialDescriptor.isInline(): Boolean = isInline
+private val kotlinx.serialization.json.Json.module: SerializersModule get() = serializersModule
+// The app's course words: the term and its meaning; a word's review card.
+private val Candidate.term: String get() = text
+private val Candidate.meaning: String get() = translation
+private fun ContentItem.wordById(wordId: String): Candidate? = findWord(wordId)
+@Suppress("UNCHECKED_CAST")
+private val CourseProgress.wordStates: Map<String, Card> get() = words as Map<String, Card>
+private val Card.correctCount: Int get() = reps
+// A card set back to new (never reviewed) is out of the word-pair quiz.
+private fun Card.isRetired(): Boolean = isReset()
+
 
 abstract class TextHelpers {
 
@@ -26,6 +86,7 @@ abstract class TextHelpers {
 
     companion object {
         // The packed position keeps x in the high 32 bits and y in the low 32 bits.
+        @JvmStatic
         fun hitTestOffset(layoutResult: ParagraphSet, packedPosition: Long, config: TouchConfig?): Int {
             val threshold = config?.touchSlop() ?: 0f
             // y comes from the low 32 bits and x from the high 32 bits, both as raw float bits.
@@ -51,6 +112,7 @@ abstract class TextHelpers {
             return -1
         }
 
+        @JvmStatic
         fun findOffsetNearPosition(state: TextLayoutState, position: Long, config: TouchConfig?): Int {
             val layoutResult = state.layoutResult()?.result?.paragraphs ?: return -1
             val coordinates = state.coordinates() ?: return -1
@@ -68,6 +130,7 @@ abstract class TextHelpers {
 
         // Returns ZERO while layout or coordinates are missing. rect is shifted by the local
         // position of the screen origin into local space.
+        @JvmStatic
         fun getCursorPosition(state: TextLayoutState, rect: Bounds, granularity: Int): Long {
             val strategy = SelectionSupport.centerStrategy
             val layoutResult = state.layoutResult()?.result?.paragraphs
@@ -80,6 +143,7 @@ abstract class TextHelpers {
         }
 
         // Joins the start of the first range with the end of the second one.
+        @JvmStatic
         fun getSelectionRange(state: TextLayoutState, startRect: Bounds, endRect: Bounds, granularity: Int): Long {
             val startRange = getCursorPosition(state, startRect, granularity)
             if (TextRanges.isCollapsed(startRange)) return TextRanges.ZERO
@@ -90,6 +154,7 @@ abstract class TextHelpers {
 
         // getRoundedCorner exists from API 31, so older versions get null, as does a display
         // without that corner. Positions map clockwise from top left to 0..3.
+        @JvmStatic
         fun getRoundedCornerInfo(display: Display, position: Int): CornerInfo? {
             if (Build.VERSION.SDK_INT < 31) return null
             val corner = display.getRoundedCorner(position) ?: return null
@@ -109,6 +174,7 @@ abstract class TextHelpers {
             return CornerInfo(cornerType, radius, center)
         }
 
+        @JvmStatic
         fun launchAsyncReceiver(receiver: BroadcastReceiver, context: ScopeContext, block: AsyncBlock) {
             // goAsync is called only when the async worker flag is off; otherwise an error is
             // reported and nothing launches. The PendingResult goes to the task launched in the
@@ -124,6 +190,7 @@ abstract class TextHelpers {
 
         // Mixes serial name, type parameters, element names and element kinds in element order
         // with factor 31; a null name or kind counts as 0.
+        @JvmStatic
         fun computeHashCode(descriptor: Descriptor, typeParameterDescriptors: Array<Descriptor>): Int {
             var result = descriptor.serialName().hashCode()
             result = result * 31 + Arrays.hashCode(typeParameterDescriptors)
@@ -150,6 +217,7 @@ abstract class TextHelpers {
 
         // TaskSupport jobs take the handler directly; others get a completion listener whose
         // cancelling flag comes from the callback.
+        @JvmStatic
         fun invokeOnJobCompletion(job: TaskHandle, invokeImmediately: Boolean, callback: CompletionCallback): Disposable {
             return if (job is TaskSupport) {
                 job.attachHandler(invokeImmediately, callback)
@@ -163,12 +231,14 @@ abstract class TextHelpers {
         }
 
         // A context without a job counts as active.
+        @JvmStatic
         fun isJobActive(context: ExecutionContext): Boolean =
-            (context.get(ContextKeys.JOB) as TaskHandle?)?.isActive() ?: true
+            (context.get(Job) as TaskHandle?)?.isActive() ?: true
 
         // True where the bidi direction changes: at a line start or end the character is compared
         // with the paragraph direction, elsewhere with the previous character, so offset - 1 is
         // never read before a line start.
+        @JvmStatic
         fun isGraphemeBoundary(segmenter: TextLayout, offset: Int): Boolean {
             val paragraphs = segmenter.paragraphs
             val line = paragraphs.lineOf(offset)
@@ -180,12 +250,14 @@ abstract class TextHelpers {
         }
 
         // Both ends inclusive: firstVisibleIndex <= offset <= lastVisibleIndex.
+        @JvmStatic
         fun isWithinBounds(range: LazyScrollScope, offset: Int): Boolean {
             val count = (range.listState as ListState).firstVisibleIndex()
             return offset <= range.lastVisibleIndex() && count <= offset
         }
 
         // True only for an enabled TextExercise with a blank prompt and a non-null answer.
+        @JvmStatic
         fun isNonEmptyTextBlock(blockElement: Exercise): Boolean {
             return if (
                 blockElement is TextExercise &&
@@ -199,6 +271,7 @@ abstract class TextHelpers {
             }
         }
 
+        @JvmStatic
         fun isInlineContent(element: Exercise): Boolean {
             return element is ChoiceExercise ||
                 element is GapExercise ||
@@ -207,6 +280,7 @@ abstract class TextHelpers {
 
         // False whenever the node has no lookahead root; otherwise true if its parent has none or
         // its delegate is detached.
+        @JvmStatic
         fun hasPendingContent(result: UiNode): Boolean {
             val initial = result.lookaheadRoot
             if (initial != null) {
@@ -219,6 +293,7 @@ abstract class TextHelpers {
         }
 
         // Covers the seven Unicode punctuation categories Pc, Pd, Ps, Pe, Po, Pi and Pf.
+        @JvmStatic
         fun isPunctuationCodePoint(codePoint: Int): Boolean {
             val type = Character.getType(codePoint)
             return type == Character.CONNECTOR_PUNCTUATION.toInt() ||
@@ -230,12 +305,14 @@ abstract class TextHelpers {
                 type == Character.FINAL_QUOTE_PUNCTUATION.toInt()
         }
 
+        @JvmStatic
         fun isWhitespaceOrNbsp(codePoint: Int): Boolean {
             // 160 is U+00A0, which Character.isWhitespace does not count.
             return Character.isWhitespace(codePoint) || codePoint == 160
         }
 
         // Line and paragraph separators and '\n' (10) are excluded; ' ' and U+00A0 pass.
+        @JvmStatic
         fun isBreakingWhitespace(codePoint: Int): Boolean {
             return isWhitespaceOrNbsp(codePoint) &&
                 Character.getType(codePoint).let { type ->
@@ -246,6 +323,7 @@ abstract class TextHelpers {
         }
 
         // Only English and German have localized names; blank ones fall back to the default.
+        @JvmStatic
         fun localizedOrDefault(
             defaultText: String,
             overrides: Map<String, String>?,
@@ -260,20 +338,22 @@ abstract class TextHelpers {
 
         // Polymorphic kinds are checked first. Map keys, after unwrapping, must be scalar or enum,
         // otherwise invalidMapKey is thrown.
+        @JvmStatic
         fun resolveKind(parent: FormatConfig, descriptor: Descriptor): WriteMode = when (descriptor.kind()) {
             is PolyKind -> WriteMode.POLY_OBJ
-            StructureKinds.LIST -> WriteMode.LIST
-            StructureKinds.MAP -> {
+            StructureKind.LIST -> WriteMode.LIST
+            StructureKind.MAP -> {
                 val keyType = unwrapDescriptor(descriptor.elementAt(0), parent.module)
                 when (keyType.kind()) {
-                    is ScalarKind, EnumKinds.ENUM -> Unit
-                    else -> throw SerialErrors.invalidMapKey(keyType)
+                    is ScalarKind, SerialKind.ENUM -> Unit
+                    else -> throw kotlinx.serialization.json.internal.InvalidKeyKindException(keyType)
                 }
                 WriteMode.MAP
             }
             else -> WriteMode.OBJ
         }
 
+        @JvmStatic
         fun selectWordPair(
             wordCollection: Course,
             srsStates: CourseProgress,
@@ -286,7 +366,7 @@ abstract class TextHelpers {
                     .filterValues { !it.isRetired() }
                     .keys
             // Sorting fixes the pool order, so the same seed picks the same word.
-            val wordPool: List<Word> =
+            val wordPool: List<Candidate> =
                 eligibleKeys
                     .mapNotNull(wordCollection::wordById)
                     .filter { word ->
@@ -303,7 +383,7 @@ abstract class TextHelpers {
             val baseWord = wordPool[targetIndex.mod(wordPool.size)]
             // Distractors may be any word in the course, retired ones included, but must differ
             // from the base word in id and in meaning.
-            val distractorCandidates: List<Word> =
+            val distractorCandidates: List<Candidate> =
                 wordCollection.words.filter { candidate ->
                     candidate.meaning != baseWord.meaning &&
                         candidate.id != baseWord.id &&
@@ -328,11 +408,12 @@ abstract class TextHelpers {
             return PairQuestion(baseWord, answerVariants, correctVariant)
         }
 
+        @JvmStatic
         fun selectUniqueItems(
             set: Course,
             stateStore: CourseProgress,
             random: Random,
-        ): List<Word> {
+        ): List<Candidate> {
             val seenTerms = HashSet<String>()
             val seenMeanings = HashSet<String>()
 
@@ -364,6 +445,7 @@ abstract class TextHelpers {
         }
 
         // Adds an integer offset to a float offset, both packed as x (high bits) and y (low bits).
+        @JvmStatic
         fun addOffsets(offset1: Long, offset2: Long): Long {
             // Only offset1 holds float bits; offset2's halves are added as plain ints, e.g. x 1.5f
             // plus 2 gives 3.5f. The result holds float bits again.
@@ -376,6 +458,7 @@ abstract class TextHelpers {
 
         // Returns fullText clamped to 0..5 when any trimmed, non-empty word is missing from known,
         // e.g. 9 gives 5 and -2 gives 0; otherwise 0.
+        @JvmStatic
         fun checkUnknownWords(
             words: Collection<String>,
             known: Collection<String>,
@@ -391,6 +474,7 @@ abstract class TextHelpers {
             return if (unknownFound) fullText.coerceIn(0, 5) else 0
         }
 
+        @JvmStatic
         fun roundOffset(packedOffset: Long): Long {
             // Math.round rounds halves up and maps NaN to 0, e.g. 2.5f gives 3 and -2.5f gives -2.
             // The result packs plain ints, not float bits.
@@ -399,6 +483,7 @@ abstract class TextHelpers {
             return (roundedX.toLong() shl 32) or (roundedY.toLong() and 0xFFFFFFFFL)
         }
 
+        @JvmStatic
         fun applyTypefaceStyle(
             fontFlags: Int,
             typeface: Any?,
@@ -443,15 +528,18 @@ abstract class TextHelpers {
 
         // x goes in the high half and y in the low half, masked so a negative y doesn't overwrite
         // x.
+        @JvmStatic
         fun packPoint(point: PointF): Long = (point.x.toRawBits().toLong() shl 32) or (
             point.y
                 .toRawBits()
                 .toLong() and 0xFFFFFFFFL
             )
 
+        @JvmStatic
         fun newDefault(): CompletableTask = CompletableTask(null)
 
         // Produces "name(e0, e1)" with one entry per element index, or "name()" with none.
+        @JvmStatic
         fun formatSignature(descriptor: Descriptor): String {
             val prefix = descriptor.serialName() + '('
             val separator = ", "
@@ -461,12 +549,13 @@ abstract class TextHelpers {
                     separator = separator,
                     prefix = prefix,
                     postfix = ")",
-                    transform = ElementFormatter(descriptor, 15.toByte()),
+                    transform = { "${descriptor.getElementName(it)}: ${descriptor.getElementDescriptor(it).serialName}" },
                 )
             return content
         }
 
         // Scrolls towards the item in animated steps; once the item is visible the remaining distance is animated and the list snaps to it.
+        @JvmStatic
         suspend fun animateScrollToItem(state: LazyScrollScope, targetPage: Int, scrollOffset: Int, density: DensityScale) {
             // A negative index is rejected before any scrolling.
             if (targetPage < 0) {
@@ -554,6 +643,7 @@ abstract class TextHelpers {
         }
 
         // NaN components become 0; others are kept.
+        @JvmStatic
         fun toOffsetOrZero(packedPos: Long): Long {
             return OffsetFactory.of(
                 if (java.lang.Float.isNaN(PackedPair.x(packedPos))) 0f else PackedPair.x(packedPos),
@@ -563,6 +653,7 @@ abstract class TextHelpers {
 
         // True while the first visible item hasn't passed offset: going forward it has passed once
         // its index is greater, or equal with a positive scroll offset; backward mirrors this.
+        @JvmStatic
         fun isBeyondTarget(isForward: Boolean, range: LazyScrollScope, offset: Int): Boolean {
             val listState = range.listState as ListState
             return (
@@ -577,6 +668,7 @@ abstract class TextHelpers {
         }
 
         // Keys look like "practice:<kind>:<id>:<seed>"; returns the id part.
+        @JvmStatic
         fun extractPracticeKey(setId: String?): String? {
             // Only GRAMMAR ids yield a key; others and null give null. Example:
             // "practice:grammar:past:42" gives "past".
@@ -589,6 +681,7 @@ abstract class TextHelpers {
             }
         }
 
+        @JvmStatic
         fun buildReportText(
             manager: DeviceInfo,
             selectedLessonTitle: String?,
@@ -614,6 +707,7 @@ abstract class TextHelpers {
             return sb.toString()
         }
 
+        @JvmStatic
         fun buildPracticeSet(
             state: Course,
             stateStore: CourseProgress,
@@ -634,7 +728,7 @@ abstract class TextHelpers {
             // Up to six target words come before the known words, so after duplicate ids are
             // dropped target words are taken first and known words fill the rest.
             val productionWords =
-                SelectionSupport.selectTargetWords(state, stateStore, newLimit, 12, 0, 0, 112)
+                WordPicker.pick(state, stateStore, newLimit, 12, 0, 0)
                     .shuffled(shuffledRandom)
                     .take(6) +
                     knownWords.shuffled(shuffledRandom)
@@ -688,12 +782,14 @@ abstract class TextHelpers {
             )
         }
 
+        @JvmStatic
         fun spreadBits(value: Int): Int {
             val low = value and 0x12492492
             val high = value and 0x24924924
             return (value and 0xC9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high)
         }
 
+        @JvmStatic
         fun buildGrammarSet(
             state: Course,
             dominantTag: String,
@@ -757,9 +853,10 @@ abstract class TextHelpers {
 
         // Inline descriptors are unwrapped recursively to their single element; contextual and all
         // others come back unchanged. module is only passed down.
+        @JvmStatic
         fun unwrapDescriptor(descriptor: Descriptor, module: SerializerModule): Descriptor {
-            return if (descriptor.kind() == ContextualKinds.CONTEXTUAL) {
-                Lookups.capturedClass(descriptor)
+            return if (descriptor.kind() == SerialKind.CONTEXTUAL) {
+                descriptor.capturedKClass
                 descriptor
             } else if (descriptor.isInline()) {
                 unwrapDescriptor(descriptor.elementAt(0), module)
@@ -771,6 +868,7 @@ abstract class TextHelpers {
         // Right fold: trees are visited from last to first, so each is combined with everything
         // after it. Trees without branches are buffered and combined as a single tree before the
         // next branching tree.
+        @JvmStatic
         fun buildSegments(pairs: List<SegmentTree>): SegmentTree {
             val current = ObjectHolder()
             current.element = SegmentTree(emptyList(), emptyList())
@@ -791,6 +889,7 @@ abstract class TextHelpers {
 
         // pending was filled while walking backwards, so reading it reversed restores the original
         // item order. Does nothing when pending is empty.
+        @JvmStatic
         fun flushPending(pending: ArrayList<List<Segment>>, current: ObjectHolder) {
             if (pending.isNotEmpty()) {
                 val combined =
@@ -807,6 +906,7 @@ abstract class TextHelpers {
         // Builds head, then openBlock joined with the leading TextRun of next (or as a run of its
         // own), then the rest of next's items, then pendingMarks. next's branches are kept.
         // Example: openBlock [a] and next items [TextRun [b], X] give TextRun [a, b], X.
+        @JvmStatic
         fun mergeWithNext(
             head: List<Segment>,
             openBlock: ArrayList<Any?>?,
@@ -842,6 +942,7 @@ abstract class TextHelpers {
         // Neighbouring TextRuns in first.items are joined into one run, Marker items are held back
         // until that run closes, and second is then attached to the end of first or to every one
         // of first's branches.
+        @JvmStatic
         fun combineSegments(first: SegmentTree, second: SegmentTree): SegmentTree {
             val headFlattened = ArrayList<Segment>()
             val tailBlocks = ArrayList<Segment>()
@@ -924,6 +1025,7 @@ abstract class TextHelpers {
             return SegmentTree(headFlattened, combinedAlternatives)
         }
 
+        @JvmStatic
         fun isAcceptableFit(mode: PracticeMode, length: Int, hits: Int): Boolean {
             // The 70% checks use integers: length 4 with hits 3 gives 300 >= 280 and passes, hits
             // 2 gives 200 and fails. hits * 2 >= length means at least half.
@@ -946,14 +1048,16 @@ abstract class TextHelpers {
             }
         }
 
+        @JvmStatic
         suspend fun awaitResult(call: Request, execute: RequestRunner) {
             Scopes.scoped(RequestBlock(call, execute, null, 8.toByte()))
         }
 
         // Returns without a job or with an active one; otherwise throws the job's cancellation
         // cause.
+        @JvmStatic
         fun throwIfCancelled(context: ExecutionContext) {
-            val job = context.get(ContextKeys.JOB) as TaskHandle? ?: return
+            val job = context.get(Job) as TaskHandle? ?: return
             if (job.isActive()) return
             throw job.cancellationCause()
         }
@@ -961,6 +1065,7 @@ abstract class TextHelpers {
         // paragraphs must be non-empty, since last() throws on an empty list. startIndex is
         // inclusive and endIndex exclusive, except that an offset equal to the last paragraph's
         // end maps to the last paragraph, so the end of the text still has one.
+        @JvmStatic
         fun findParagraphIndex(offset: Int, paragraphs: List<ParagraphInfo>): Int {
             val lastParagraph = paragraphs.last()
             val lastOffset = lastParagraph.endIndex
@@ -1007,6 +1112,7 @@ abstract class TextHelpers {
         // Same search over startLine (inclusive) and endLine (exclusive). A miss returns
         // -(insertion point + 1), e.g. -3 when the value falls before entry 2, so callers must
         // check for negatives.
+        @JvmStatic
         fun findParagraphByOffset(offset: Int, paragraphs: List<ParagraphInfo>): Int {
             var low = 0
             var high = paragraphs.size - 1
@@ -1036,6 +1142,7 @@ abstract class TextHelpers {
         // Lines match on top (inclusive) and bottom (exclusive). y at or below 0 gives the first
         // line and y at or past the last bottom gives the last; a y in a gap between lines returns
         // -(insertion point + 1). lines must not be empty.
+        @JvmStatic
         fun findLineForY(lines: ArrayList<ParagraphInfo>, y: Float): Int {
             if (y <= 0f) return 0
             val lastLineBottom = lines.last().bottom
@@ -1066,6 +1173,7 @@ abstract class TextHelpers {
             return -(low + 1)
         }
 
+        @JvmStatic
         fun forEachLineInRange(
             lines: ArrayList<ParagraphInfo>,
             range: Long,
@@ -1088,6 +1196,7 @@ abstract class TextHelpers {
         // "fx_" add 1 each, up to 10; other new ids give 10 plus 5 each, capped at 100. The total
         // never exceeds baseScore, and a negative base gives 0. Example: 3 words and 2 effects
         // with base 50 give min(50, 25 + 2) = 27.
+        @JvmStatic
         fun computeBonusScore(
             text: Collection<String>,
             knownWords: Collection<String>,
@@ -1115,6 +1224,7 @@ abstract class TextHelpers {
             return min(baseScore.coerceAtLeast(0), poolBonus + min(effectCount, 10))
         }
 
+        @JvmStatic
         fun exerciseNumber(exercise: Exercise): Int? {
             // Null for every exercise type other than these five.
             if (exercise is ClozeExercise) return exercise.number
@@ -1125,12 +1235,14 @@ abstract class TextHelpers {
             return null
         }
 
+        @JvmStatic
         fun createFrom(definition: Definition, creator: Creator): Product {
             ArityChecks.check(0, creator)
             return creator.create(definition) as Product
         }
 
         // Extra left padding needed when an LTR line is ellipsized and starts left of zero.
+        @JvmStatic
         fun getEllipsizedLeftPadding(layout: Layout, line: Int, paint: Paint): Float {
             // getEllipsisStart is relative to the line start, hence adding lineStart. Direction 1
             // is left-to-right. Example: width 100, lineLeft -20, ellipsis at x 60 and 10 wide
@@ -1150,6 +1262,7 @@ abstract class TextHelpers {
         }
 
         // Extra right padding needed when an RTL line is ellipsized and extends past the layout width.
+        @JvmStatic
         fun getEllipsizedRightPadding(layout: Layout, line: Int, paint: Paint): Float {
             // Mirror for right-to-left (-1); the result is negative. Width 100, lineRight 120,
             // ellipsis at x 40 and 10 wide give visible 80, total 90, padding -20 - 10 = -30, or
@@ -1172,6 +1285,7 @@ abstract class TextHelpers {
 
         // Looked up by reflection; any failure, a null result or an element that isn't an IntArray
         // gives an empty set, so callers can treat every element as an IntArray.
+        @JvmStatic
         fun loadEmojiConsistencySet(): Set<*> {
             return try {
                 val result =
@@ -1187,12 +1301,27 @@ abstract class TextHelpers {
         }
 
         // Reports a missing job, then returns null if the report returns.
+        @JvmStatic
         fun requireJob(context: ExecutionContext): TaskHandle? {
-            val job = context.get(ContextKeys.JOB) as TaskHandle?
+            val job = context.get(Job) as TaskHandle?
             if (job != null) return job
             Errors.missingElement(context, "Current context doesn't contain Job in it: ")
             return null
         }
+
+        // ---- the same helpers under the names the Java code calls ----
+
+        /** The emoji that the platform draws consistently (API 34+), else an empty set. */
+        @JvmStatic
+        fun loadEmojiExclusions(): Set<*> = loadEmojiConsistencySet()
+
+        /** The Job of a coroutine context; reports a context without one. */
+        @JvmStatic
+        fun jobOf(context: ScopeContext): TaskHandle? = requireJob(context)
+
+        @JvmStatic
+        fun invokeOnCompletion(job: TaskHandle, invokeImmediately: Boolean, callback: CompletionCallback): Disposable =
+            invokeOnJobCompletion(job, invokeImmediately, callback)
 
         @JvmField
         var emojiSetMethod: Method? = null

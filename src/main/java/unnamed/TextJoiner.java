@@ -12,12 +12,12 @@ import java.util.Set;
  */
 public final class TextJoiner implements Function0 {
     public final byte mode;
-    public final Detail source;
+    public final PracticePack source;
     public final ContentItem context;
     public final CourseProgress options;
     public final int seed;
 
-    public TextJoiner(Detail detail, ContentItem contentItem, CourseProgress courseProgress, int i, byte b) {
+    public TextJoiner(PracticePack detail, ContentItem contentItem, CourseProgress courseProgress, int i, byte b) {
         this.mode = b;
         this.source = detail;
         this.context = contentItem;
@@ -28,7 +28,7 @@ public final class TextJoiner implements Function0 {
     /**
      * This overload always selects mode 0.
      */
-    public TextJoiner(ContentItem contentItem, CourseProgress courseProgress, Detail detail, int i) {
+    public TextJoiner(ContentItem contentItem, CourseProgress courseProgress, PracticePack detail, int i) {
         this.mode = (byte) 0;
         this.context = contentItem;
         this.options = courseProgress;
@@ -44,7 +44,7 @@ public final class TextJoiner implements Function0 {
         CourseProgress options = this.options;
         ContentItem context = this.context;
         String distractor = "";
-        Detail detail = this.source;
+        PracticePack detail = this.source;
         String str = null;
         switch (b) {
             case 0: {
@@ -76,7 +76,7 @@ public final class TextJoiner implements Function0 {
                     Set kinds = PracticeBuilder.kindSet;
                     context.getClass();
                     ArrayList filtered = PracticeBuilder.filterCandidates(detail, StudyUtilsKt.collectMatchingIds(context, options));
-                    CandidateItem item = null;
+                    Candidate item = null;
                     // With no candidates there is nothing to pick, and the method returns an empty
                     // string.
                     if (filtered.isEmpty()) {
@@ -88,7 +88,7 @@ public final class TextJoiner implements Function0 {
                         HashSet set = CollectionUtils.copyToHashSet(PracticeBuilder.lookupList(options, ActionKind.CANDIDATES));
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : filtered) {
-                            if (!set.contains(((CandidateItem) obj).text)) {
+                            if (!set.contains(((Candidate) obj).text)) {
                                 arrayList.add(obj);
                             }
                         }
@@ -102,7 +102,7 @@ public final class TextJoiner implements Function0 {
                         // The list is never empty here, so size is not zero. Java's % keeps the
                         // sign of the seed, hence the added size. For example, seed -7 with 3
                         // items gives (-1 + 3) % 3 = 2.
-                        item = (CandidateItem) filtered.get(i2);
+                        item = (Candidate) filtered.get(i2);
                     }
                     if (item != null) {
                         str = item.text;
@@ -151,7 +151,7 @@ public final class TextJoiner implements Function0 {
                     for (Object obj2 : types) {
                         SpellingRule rule = (SpellingRule) obj2;
                         FilterState current = SearchFilters.state;
-                        if (SearchFilters.buildSuggestion(rule, detail.suggestions, i) != null) {
+                        if (SearchFilters.buildSuggestion(rule, detail.spelling, i) != null) {
                             arrayList2.add(obj2);
                         }
                     }

@@ -18,7 +18,7 @@ public final class TextLayoutFunction implements Function1 {
    public final int startOrX;
    public final Object target;
 
-   public TextLayoutFunction(int startOrX, int endOrY, ProgressStore target) {
+   public TextLayoutFunction(int startOrX, int endOrY, Repository target) {
       // This constructor always uses kind 2.
       this.kind = 2;
       this.startOrX = startOrX;
@@ -98,7 +98,7 @@ public final class TextLayoutFunction implements Function1 {
             return unit;
          }
          default: {
-            ProgressStore store = (ProgressStore)target;
+            Repository store = (Repository)target;
             UserData data = (UserData)arg;
             data.getClass();
             Set streakDays = data.streakDays;
@@ -140,7 +140,7 @@ public final class TextLayoutFunction implements Function1 {
                      DayChecker.l(data, endOrY));
                // Throws NullPointerException when store is null, before computeUpdate runs.
                store.getClass();
-               data = ProgressStore.computeUpdate(data, updated, endOrY);
+               data = Repository.evaluateRewards(data, updated, endOrY);
             }
 
             return data;

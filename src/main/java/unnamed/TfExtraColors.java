@@ -58,10 +58,10 @@ public final class TfExtraColors {
     // The border color is fixed, so it is compared, hashed and printed as a constant.
     public final boolean equals(Object obj) {
         // The same instance is equal at once. Otherwise every field must match, with colors
-        // compared through ColorValue rather than raw ==. A field added here must also feed
+        // compared through PackedValues rather than raw ==. A field added here must also feed
         // hashCode, since equal objects need equal hashes.
         if (this != obj) {
-            return (obj instanceof TfExtraColors) && ColorValue.equalsValue(this.streak, ((TfExtraColors) obj).streak) && ColorValue.equalsValue(this.trophy, ((TfExtraColors) obj).trophy) && ColorValue.equalsValue(this.emptyCell, ((TfExtraColors) obj).emptyCell) && ColorValue.equalsValue(this.separator, ((TfExtraColors) obj).separator) && ColorValue.equalsValue(this.ring, ((TfExtraColors) obj).ring) && ColorValue.equalsValue(this.tint, ((TfExtraColors) obj).tint) && ColorValue.equalsValue(this.highlight, ((TfExtraColors) obj).highlight) && ColorValue.equalsValue(this.switchOn, ((TfExtraColors) obj).switchOn) && ColorValue.equalsValue(this.switchOff, ((TfExtraColors) obj).switchOff) && ColorValue.equalsValue(this.alertBg, ((TfExtraColors) obj).alertBg) && ColorValue.equalsValue(this.barBg, ((TfExtraColors) obj).barBg) && ColorValue.equalsValue(this.brand, ((TfExtraColors) obj).brand) && ColorValue.equalsValue(this.correct, ((TfExtraColors) obj).correct) && ColorValue.equalsValue(this.correctBg, ((TfExtraColors) obj).correctBg) && ColorValue.equalsValue(this.wrong, ((TfExtraColors) obj).wrong) && ColorValue.equalsValue(this.wrongBg, ((TfExtraColors) obj).wrongBg) && ColorValue.equalsValue(this.navy, ((TfExtraColors) obj).navy) && ColorValue.equalsValue(this.gold, ((TfExtraColors) obj).gold) && this.dark == ((TfExtraColors) obj).dark && ColorValue.equalsValue(-38713280427982848L, -38713280427982848L) && ColorValue.equalsValue(this.onBrand, ((TfExtraColors) obj).onBrand) && ColorValue.equalsValue(this.progressFill, ((TfExtraColors) obj).progressFill);
+            return (obj instanceof TfExtraColors) && PackedValues.equal(this.streak, ((TfExtraColors) obj).streak) && PackedValues.equal(this.trophy, ((TfExtraColors) obj).trophy) && PackedValues.equal(this.emptyCell, ((TfExtraColors) obj).emptyCell) && PackedValues.equal(this.separator, ((TfExtraColors) obj).separator) && PackedValues.equal(this.ring, ((TfExtraColors) obj).ring) && PackedValues.equal(this.tint, ((TfExtraColors) obj).tint) && PackedValues.equal(this.highlight, ((TfExtraColors) obj).highlight) && PackedValues.equal(this.switchOn, ((TfExtraColors) obj).switchOn) && PackedValues.equal(this.switchOff, ((TfExtraColors) obj).switchOff) && PackedValues.equal(this.alertBg, ((TfExtraColors) obj).alertBg) && PackedValues.equal(this.barBg, ((TfExtraColors) obj).barBg) && PackedValues.equal(this.brand, ((TfExtraColors) obj).brand) && PackedValues.equal(this.correct, ((TfExtraColors) obj).correct) && PackedValues.equal(this.correctBg, ((TfExtraColors) obj).correctBg) && PackedValues.equal(this.wrong, ((TfExtraColors) obj).wrong) && PackedValues.equal(this.wrongBg, ((TfExtraColors) obj).wrongBg) && PackedValues.equal(this.navy, ((TfExtraColors) obj).navy) && PackedValues.equal(this.gold, ((TfExtraColors) obj).gold) && this.dark == ((TfExtraColors) obj).dark && PackedValues.equal(-38713280427982848L, -38713280427982848L) && PackedValues.equal(this.onBrand, ((TfExtraColors) obj).onBrand) && PackedValues.equal(this.progressFill, ((TfExtraColors) obj).progressFill);
         }
         return true;
     }
@@ -74,27 +74,27 @@ public final class TfExtraColors {
     }
 
     public final String toString() {
-        String streakText = ShapeSpec.colorString(this.streak);
-        String trophyText = ShapeSpec.colorString(this.trophy);
-        String emptyCellText = ShapeSpec.colorString(this.emptyCell);
-        String separatorText = ShapeSpec.colorString(this.separator);
-        String ringText = ShapeSpec.colorString(this.ring);
-        String tintText = ShapeSpec.colorString(this.tint);
-        String highlightText = ShapeSpec.colorString(this.highlight);
-        String switchOnText = ShapeSpec.colorString(this.switchOn);
-        String switchOffText = ShapeSpec.colorString(this.switchOff);
-        String alertBgText = ShapeSpec.colorString(this.alertBg);
-        String barBgText = ShapeSpec.colorString(this.barBg);
-        String brandText = ShapeSpec.colorString(this.brand);
-        String correctText = ShapeSpec.colorString(this.correct);
-        String correctBgText = ShapeSpec.colorString(this.correctBg);
-        String wrongText = ShapeSpec.colorString(this.wrong);
-        String wrongBgText = ShapeSpec.colorString(this.wrongBg);
-        String navyText = ShapeSpec.colorString(this.navy);
-        String goldText = ShapeSpec.colorString(this.gold);
-        String borderText = ShapeSpec.colorString(-38713280427982848L);
-        String onBrandText = ShapeSpec.colorString(this.onBrand);
-        String progressFillText = ShapeSpec.colorString(this.progressFill);
+        String streakText = h5.colorString(this.streak);
+        String trophyText = h5.colorString(this.trophy);
+        String emptyCellText = h5.colorString(this.emptyCell);
+        String separatorText = h5.colorString(this.separator);
+        String ringText = h5.colorString(this.ring);
+        String tintText = h5.colorString(this.tint);
+        String highlightText = h5.colorString(this.highlight);
+        String switchOnText = h5.colorString(this.switchOn);
+        String switchOffText = h5.colorString(this.switchOff);
+        String alertBgText = h5.colorString(this.alertBg);
+        String barBgText = h5.colorString(this.barBg);
+        String brandText = h5.colorString(this.brand);
+        String correctText = h5.colorString(this.correct);
+        String correctBgText = h5.colorString(this.correctBg);
+        String wrongText = h5.colorString(this.wrong);
+        String wrongBgText = h5.colorString(this.wrongBg);
+        String navyText = h5.colorString(this.navy);
+        String goldText = h5.colorString(this.gold);
+        String borderText = h5.colorString(-38713280427982848L);
+        String onBrandText = h5.colorString(this.onBrand);
+        String progressFillText = h5.colorString(this.progressFill);
         // Each builder call ends with the next field's label, and the following call opens with
         // that field's value. A new field must keep this alternation, or every later label would
         // sit beside the wrong value.

@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class TocListContent implements Function4 {
     public final List groups;
-    public final CourseContent course;
+    public final ContentItem course;
     public final CourseProgress progress;
     public final Function1 onPlayGroup;
     public final String prefix;
@@ -32,7 +32,7 @@ public final class TocListContent implements Function4 {
     public final Function1 onItemAction;
     public final StateHolder selectedItem;
 
-    public TocListContent(List groups, CourseContent course, CourseProgress progress, Function1 onPlayGroup, String prefix, Function1 onDownloadGroup, boolean readOnly, Function1 onScoreGroup, StateHolder masteryTarget, StateHolder continueTarget, Map fileStatuses, StateHolder pendingItem, Function1 onItemAction, StateHolder selectedItem) {
+    public TocListContent(List groups, ContentItem course, CourseProgress progress, Function1 onPlayGroup, String prefix, Function1 onDownloadGroup, boolean readOnly, Function1 onScoreGroup, StateHolder masteryTarget, StateHolder continueTarget, Map fileStatuses, StateHolder pendingItem, Function1 onItemAction, StateHolder selectedItem) {
         this.groups = groups;
         this.course = course;
         this.progress = progress;
@@ -79,10 +79,10 @@ public final class TocListContent implements Function4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Group group = (Group) this.groups.get(groupIndex);
             composer.startReplaceGroup(-1970911182);
-            CourseContent course = this.course;
+            ContentItem course = this.course;
             // Position is 1-based within the full course. A group missing from course.groups gets
             // indexOf -1, so its position is 0.
-            int position = course.groups.indexOf(group) + 1;
+            int position = course.units.indexOf(group) + 1;
             Scope2 modifierBase = rw1.a;
             ModifierChain columnModifier = PaddingModifiers.paddingDefault(
                     PaddingUtils.fillWidth(PaddingUtils.offsetDefault(modifierBase, 600.0F, 1), 1.0F), 16.0F, 0.0F, 2);
@@ -94,7 +94,7 @@ public final class TocListContent implements Function4 {
             // locals, key hash and modifier are then updated only when they differ.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ag1.T;
+            i01 nodeFactory = ag1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -129,7 +129,7 @@ public final class TocListContent implements Function4 {
                 while (iterator.hasNext()) {
                     // The pre-increment turns negative only after passing Integer.MAX_VALUE, which
                     // raises the overflow error instead of wrapping.
-                    if (progress.isStarted(((ItemModel) iterator.next()).id) && ++startedCount < 0) {
+                    if (progress.isStarted(((Lesson) iterator.next()).id) && ++startedCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -138,7 +138,7 @@ public final class TocListContent implements Function4 {
             String prefix = this.prefix;
             String groupName = group.displayName(prefix);
             List defaultCities = CityNames.englishCities;
-            String languageCode = course.languageCode;
+            String languageCode = course.language;
             String cityName;
             // A city name is resolved only for the "en" and "de" course languages; every other
             // language code leaves cityName null.
@@ -211,7 +211,7 @@ public final class TocListContent implements Function4 {
                                 if (!iterator.hasNext()) {
                                     break allStarted;
                                 }
-                            } while (progress.isStarted(((ItemModel) iterator.next()).id));
+                            } while (progress.isStarted(((Lesson) iterator.next()).id));
                             // At least one item is not started. An empty group is emitted under
                             // the hidden-button key so the slot layout matches the read-only path.
                             composer.startReplaceGroup(-953692395);
@@ -263,8 +263,8 @@ public final class TocListContent implements Function4 {
                         composer.end(false);
                     }
                     String text = LanguageTag.concat(label, suffix == null ? "" : suffix);
-                    wg0 themeKey = ThemeLocals.LocalTheme;
-                    xk3 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.label;
+                    wg0 themeKey = AppStyleLocals.styles;
+                    xk3 labelStyle = ((AppStyles) composer.consume(themeKey)).typography.label;
                     long color;
                     // Completed groups draw the label in the success accent, others in the primary
                     // theme color.
@@ -274,7 +274,7 @@ public final class TocListContent implements Function4 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1524438355);
-                        color = ((AppTheme) composer.consume(themeKey)).colors.primary;
+                        color = ((AppStyles) composer.consume(themeKey)).colors.primary;
                         composer.end(false);
                     }
                     bk3.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -296,7 +296,7 @@ public final class TocListContent implements Function4 {
                                 if (!iterator.hasNext()) {
                                     break allStarted;
                                 }
-                            } while (progress.isStarted(((ItemModel) iterator.next()).id));
+                            } while (progress.isStarted(((Lesson) iterator.next()).id));
                             composer.startReplaceGroup(-952866059);
                             composer.end(false);
                             break masteryButton;
@@ -331,15 +331,15 @@ public final class TocListContent implements Function4 {
                     kk2.p(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeUtils.updateIfChanged(setModifier, composer, boxModifier);
                     String text = LanguageTag.concat(Strings.resolve((StringKey) MasteryStrings.label.getValue(), composer, 0), isMastered ? " \u2713" : noMark);
-                    wg0 themeKey = ThemeLocals.LocalTheme;
-                    xk3 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.label;
+                    wg0 themeKey = AppStyleLocals.styles;
+                    xk3 labelStyle = ((AppStyles) composer.consume(themeKey)).typography.label;
                     long color;
                     if (isMastered) {
                         composer.startReplaceGroup(1921626235);
                         color = ((AccentColors) composer.consume(AccentLocals.LocalAccent)).success;
                     } else {
                         composer.startReplaceGroup(1921627452);
-                        color = ((AppTheme) composer.consume(themeKey)).colors.primary;
+                        color = ((AppStyles) composer.consume(themeKey)).colors.primary;
                     }
                     // A single end closes whichever color branch group was opened.
                     composer.end(false);
@@ -361,13 +361,13 @@ public final class TocListContent implements Function4 {
                                 if (!iterator.hasNext()) {
                                     break noneStarted;
                                 }
-                            } while (!progress.isStarted(((ItemModel) iterator.next()).id));
+                            } while (!progress.isStarted(((Lesson) iterator.next()).id));
                             composer.startReplaceGroup(-952261931);
                             composer.end(false);
                             break continueButton;
                         }
                     }
-                    List allItems = course.allItems();
+                    List allItems = course.lessons();
                     int currentIndex = CoroutineUtils2.progressPosition(course, progress).index;
                     // Besides having no started item, the group's last item must lie after the
                     // current progress position. Example: current index 10 with the last item at
@@ -398,9 +398,9 @@ public final class TocListContent implements Function4 {
                         kk2.p(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeUtils.updateIfChanged(setModifier, composer, boxModifier);
                         String text = Strings.resolve((StringKey) ContinueStrings.label.getValue(), composer, 0);
-                        wg0 themeKey = ThemeLocals.LocalTheme;
-                        xk3 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.label;
-                        bk3.b(text, null, ((AppTheme) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                        wg0 themeKey = AppStyleLocals.styles;
+                        xk3 labelStyle = ((AppStyles) composer.consume(themeKey)).typography.label;
+                        bk3.b(text, null, ((AppStyles) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                         composer.end(true);
                         composer.end(false);
@@ -426,7 +426,7 @@ public final class TocListContent implements Function4 {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                ItemModel itemModel = (ItemModel) next;
+                Lesson itemModel = (Lesson) next;
                 FileStatus fileStatus = (FileStatus) this.fileStatuses.get(itemModel.id);
                 int statusCase;
                 // An item with no file status maps to -1 and ends up LOCKED.

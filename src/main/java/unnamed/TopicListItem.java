@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the list item at a given index as one segment of a shared card. Only the first and last
@@ -46,7 +47,7 @@ public final class TopicListItem implements Function4 {
         // The body is skipped only when the masked flags equal 0x92 and shouldExecute agrees.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // index must be within items, or get throws.
-            DictionaryEntry entry = (DictionaryEntry) this.items.get(index);
+            Candidate entry = (Candidate) this.items.get(index);
             composer.startGroup(802319595);
             List topics = this.topics;
             // First and last are checked by reference against topics, so an equal but different
@@ -86,7 +87,7 @@ public final class TopicListItem implements Function4 {
             Scope2 scope = rw1.a;
             Modifier2 cardModifier = h5.p(au1.C(ColorMath.paddingSymmetricDefault(
                     SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(scope, 600.0F, 1), 1.0F), 16.0F, 0.0F, 2), shape),
-                    AlignmentKey.colors(composer).surface, QuizComposables.RECTANGLE);
+                    AppStyles.colors(composer).surface, QuizComposables.RECTANGLE);
             Arrangement verticalArrangement = ComposeHelpers.verticalTop;
             Arrangement2 horizontalAlignment = ComposeKeys.START;
             Pair columnPolicy = xw.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -96,7 +97,7 @@ public final class TopicListItem implements Function4 {
             LayoutHolder.Companion.getClass();
             composer.startReplaceGroup();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ag1.T;
+            i01 nodeFactory = ag1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -177,7 +178,7 @@ public final class TopicListItem implements Function4 {
             DictionaryUi.levelBadge(candidate.level, null, null, composer, 0, 6);
             String description = candidate.description;
             xk3 descriptionStyle = AlignmentKey.typography(composer).bodySmall;
-            bk3.b(description, null, AlignmentKey.colors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            bk3.b(description, null, AppStyles.colors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup(true);
             boolean showIcon;
@@ -195,7 +196,7 @@ public final class TopicListItem implements Function4 {
             if (showIcon) {
                 composer.startGroup(-423269601);
                 StyledTextSpan icon = IconSet.flag;
-                long tint = ShapeSpec.withAlpha(0.6F, AlignmentKey.colors(composer).onSurface);
+                long tint = ShapeSpec.withAlpha(0.6F, AppStyles.colors(composer).onSurface);
                 k41.a(icon, null, SizeModifiers.size(scope, 18.0F), tint, composer, 432);
             } else {
                 composer.startGroup(-423143710);
@@ -218,6 +219,6 @@ public final class TopicListItem implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TwoArgAction implements Function2 {
     public final Modifier2 animation;
@@ -19,6 +20,6 @@ public final class TwoArgAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composables.render(animation, scale, duration, (Composer) composer, TextHelpers.spreadBits(49),
                 reverse ? 1 : 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

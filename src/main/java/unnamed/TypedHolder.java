@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.Unit;
 
 /**
  * The kind field picks the role, and the payload's type depends on it. Each method casts the
@@ -300,7 +301,7 @@ public final class TypedHolder implements ValueMapper, FlingHandler, CountPolicy
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
@@ -552,7 +553,7 @@ public final class TypedHolder implements ValueMapper, FlingHandler, CountPolicy
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void writeBytes(int field, ByteData data) throws IOException {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Maps a callback value to an action chosen by kind. Every branch resets
@@ -35,7 +36,7 @@ public final class UriActionHandler implements Function1 {
                     enabled = true;
                 }
                 BackupManager.signalChannel.send(new NotificationStateEvent(enabled));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) value;
                 BackupManager.lastSaveTime = 0L;
@@ -43,21 +44,21 @@ public final class UriActionHandler implements Function1 {
                 if (uri != null) {
                     CoroutineLauncher.launch(BackupManager.scope, null, new SuspendTask(context, uri, null, (byte) 24), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Uri uri2 = (Uri) value;
                 BackupManager.lastSaveTime = 0L;
                 if (uri2 != null) {
                     CoroutineLauncher.launch(BackupManager.scope, null, new UriTransferTask(context, uri2, null, (byte) 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Uri uri3 = (Uri) value;
                 BackupManager.lastSaveTime = 0L;
                 if (uri3 != null) {
                     CoroutineLauncher.launch(BackupManager.scope, null, new BackupFileTask(context, uri3, null, (byte) 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 3 lands here. It shares BackupFileTask with kind 3,
             // differing only in the last byte, 0 against 1.
             default:
@@ -66,7 +67,7 @@ public final class UriActionHandler implements Function1 {
                 if (uri4 != null) {
                     CoroutineLauncher.launch(BackupManager.scope, null, new BackupFileTask(context, uri4, null, (byte) 0), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

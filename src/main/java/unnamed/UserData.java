@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
@@ -69,13 +70,13 @@ public final class UserData {
         // courses, 21 is reviewLog and 34 is months, and the last five, carryRun through
         // exportedAt, are null. Adding, removing or reordering a field means shifting this array
         // to match, or a field gets paired with another field's entry.
-        serializers = new Lazy[]{null, null, q30.C(mode, coursesSerializer), q30.C(mode, new UserDataChildSerializerFactory((byte) 8)), null, q30.C(mode, new ChildSerializerFactory((byte) 22)),
-                null, q30.C(mode, new ChildSerializerFactory((byte) 23)), q30.C(mode, new ChildSerializerFactory((byte) 24)), null, q30.C(mode, new ChildSerializerFactory((byte) 25)),
-                q30.C(mode, new ChildSerializerFactory((byte) 26)), null, null, null, null, null, null, null, null, null,
-                q30.C(mode, new ChildSerializerFactory((byte) 27)), q30.C(mode, new ChildSerializerFactory((byte) 28)), q30.C(mode, new ChildSerializerFactory((byte) 29)),
-                q30.C(mode, new UserDataChildSerializerFactory((byte) 0)), null, q30.C(mode, new UserDataChildSerializerFactory((byte) 1)), null, q30.C(mode, new UserDataChildSerializerFactory((byte) 2)),
-                q30.C(mode, new UserDataChildSerializerFactory((byte) 3)), null, q30.C(mode, new UserDataChildSerializerFactory((byte) 4)), q30.C(mode, new UserDataChildSerializerFactory((byte) 5)),
-                q30.C(mode, new UserDataChildSerializerFactory((byte) 6)), q30.C(mode, new UserDataChildSerializerFactory((byte) 7)), null, null, null, null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, coursesSerializer), LazyKt.lazy(mode, new UserDataChildSerializerFactory((byte) 8)), null, LazyKt.lazy(mode, new ChildSerializerFactory((byte) 22)),
+                null, LazyKt.lazy(mode, new ChildSerializerFactory((byte) 23)), LazyKt.lazy(mode, new ChildSerializerFactory((byte) 24)), null, LazyKt.lazy(mode, new ChildSerializerFactory((byte) 25)),
+                LazyKt.lazy(mode, new ChildSerializerFactory((byte) 26)), null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, new ChildSerializerFactory((byte) 27)), LazyKt.lazy(mode, new ChildSerializerFactory((byte) 28)), LazyKt.lazy(mode, new ChildSerializerFactory((byte) 29)),
+                LazyKt.lazy(mode, new UserDataChildSerializerFactory((byte) 0)), null, LazyKt.lazy(mode, new UserDataChildSerializerFactory((byte) 1)), null, LazyKt.lazy(mode, new UserDataChildSerializerFactory((byte) 2)),
+                LazyKt.lazy(mode, new UserDataChildSerializerFactory((byte) 3)), null, LazyKt.lazy(mode, new UserDataChildSerializerFactory((byte) 4)), LazyKt.lazy(mode, new UserDataChildSerializerFactory((byte) 5)),
+                LazyKt.lazy(mode, new UserDataChildSerializerFactory((byte) 6)), LazyKt.lazy(mode, new UserDataChildSerializerFactory((byte) 7)), null, null, null, null, null};
     }
 
     public UserData(int version, String activeCourse, Map<String, CourseProgress> courses, Map<Integer, Integer> dailyXp, int xpTotal, Set<Integer> metDays, int freezes, List<Integer> shieldDays, Set<Integer> frozenDays, int lastFreezeEarned, List<String> recentSessions, Map<Integer, DayStats> days, Totals totals, Integer firstDay, Settings2 settings, Integer streakGoal, boolean streakGoalAsked, int streakGoalReached, int streakGoalReachedDay, int lastFreezeCount, int weeklyShieldDay, List reviewLog, Set<Integer> streakDays, Set<Integer> repairedDays, Set<Integer> travelDays, Integer tzOffsetMin, Map<Integer, HourStat> hourStats, String profileId, List vacations, List<String> journey, int warmupDismissed, List<String> milestones, Set<String> hidden, Set<String> challenges, Map<Integer, MonthStats> months, int carryRun, PuzzleState puzzle, Costume costume, HistoryEntry resume, long exportedAt) {
@@ -135,7 +136,7 @@ public final class UserData {
         // these are the same positions those fields hold in the other masks. Every other field
         // gets the default the deserialization constructor gives an absent field, and the two sets
         // of defaults must stay in step.
-        this(6, null, ui0.e, ui0.e, 0, DefaultLocale.INSTANCE, 0, ti0.e, DefaultLocale.INSTANCE, Integer.MIN_VALUE, ti0.e, ui0.e, new Totals(), null, (mask & 16384) != 0 ? new Settings2() : settings, null, false, 0, Integer.MIN_VALUE, 0, Integer.MIN_VALUE, ti0.e, DefaultLocale.INSTANCE, DefaultLocale.INSTANCE, DefaultLocale.INSTANCE, null, ui0.e, (mask & 134217728) != 0 ? null : profileId, ti0.e, ti0.e, Integer.MIN_VALUE, ti0.e, DefaultLocale.INSTANCE, DefaultLocale.INSTANCE, ui0.e, 0, null, new Costume(7), null, 0L);
+        this(6, null, EmptyMap.INSTANCE, EmptyMap.INSTANCE, 0, DefaultLocale.INSTANCE, 0, EmptyList.INSTANCE, DefaultLocale.INSTANCE, Integer.MIN_VALUE, EmptyList.INSTANCE, EmptyMap.INSTANCE, new Totals(), null, (mask & 16384) != 0 ? new Settings2() : settings, null, false, 0, Integer.MIN_VALUE, 0, Integer.MIN_VALUE, EmptyList.INSTANCE, DefaultLocale.INSTANCE, DefaultLocale.INSTANCE, DefaultLocale.INSTANCE, null, EmptyMap.INSTANCE, (mask & 134217728) != 0 ? null : profileId, EmptyList.INSTANCE, EmptyList.INSTANCE, Integer.MIN_VALUE, EmptyList.INSTANCE, DefaultLocale.INSTANCE, DefaultLocale.INSTANCE, EmptyMap.INSTANCE, 0, null, new Costume(7), null, 0L);
     }
 
     /** The serializer of UserData, as Kotlin code calls it (UserData.serializer()). */
@@ -147,7 +148,7 @@ public final class UserData {
         DayStats value = this.days.get(day);
         // A missing day yields a new all-default DayStats, built on each call and not stored in
         // days.
-        return value == null ? new DayStats(0, 0, 0, 0, 0, 0, 0, 0, 0, ui0.e, 0, ui0.e, false, 0, ui0.e, ui0.e, 0, 0, ui0.e, false, false, 0, null, ui0.e, 0, DefaultLocale.INSTANCE, 0, false, false, 0, -1, "") : value;
+        return value == null ? new DayStats(0, 0, 0, 0, 0, 0, 0, 0, 0, EmptyMap.INSTANCE, 0, EmptyMap.INSTANCE, false, 0, EmptyMap.INSTANCE, EmptyMap.INSTANCE, 0, 0, EmptyMap.INSTANCE, false, false, 0, null, EmptyMap.INSTANCE, 0, DefaultLocale.INSTANCE, 0, false, false, 0, -1, "") : value;
     }
 
     public final DayStats getDayStatsFor(String str, int day) {
@@ -164,7 +165,7 @@ public final class UserData {
         CourseProgress value = this.courses.get(str);
         // A missing course yields a new default CourseProgress, built on each call and not stored
         // in courses.
-        return value == null ? new CourseProgress(ui0.e, ui0.e, DefaultLocale.INSTANCE, ti0.e, ti0.e, ui0.e, DefaultLocale.INSTANCE, ui0.e, ui0.e, ui0.e, ui0.e, DefaultLocale.INSTANCE, ui0.e, ui0.e, ti0.e, ui0.e, 0, ti0.e, ti0.e) : value;
+        return value == null ? new CourseProgress(EmptyMap.INSTANCE, EmptyMap.INSTANCE, DefaultLocale.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, DefaultLocale.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, DefaultLocale.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, 0, EmptyList.INSTANCE, EmptyList.INSTANCE) : value;
     }
 
     public final int getFreezeCount(int day) {
@@ -306,12 +307,12 @@ public final class UserData {
             this.activeCourse = str;
         }
         if ((i & 4) == 0) {
-            this.courses = ui0.e;
+            this.courses = EmptyMap.INSTANCE;
         } else {
             this.courses = map;
         }
         if ((i & 8) == 0) {
-            this.dailyXp = ui0.e;
+            this.dailyXp = EmptyMap.INSTANCE;
         } else {
             this.dailyXp = map2;
         }
@@ -331,7 +332,7 @@ public final class UserData {
             this.freezes = i5;
         }
         if ((i & 128) == 0) {
-            this.shieldDays = ti0.e;
+            this.shieldDays = EmptyList.INSTANCE;
         } else {
             this.shieldDays = list;
         }
@@ -346,12 +347,12 @@ public final class UserData {
             this.lastFreezeEarned = i6;
         }
         if ((i & 1024) == 0) {
-            this.recentSessions = ti0.e;
+            this.recentSessions = EmptyList.INSTANCE;
         } else {
             this.recentSessions = list2;
         }
         if ((i & 2048) == 0) {
-            this.days = ui0.e;
+            this.days = EmptyMap.INSTANCE;
         } else {
             this.days = map3;
         }
@@ -404,7 +405,7 @@ public final class UserData {
             this.weeklyShieldDay = i10;
         }
         if ((2097152 & i) == 0) {
-            this.reviewLog = ti0.e;
+            this.reviewLog = EmptyList.INSTANCE;
         } else {
             this.reviewLog = list3;
         }
@@ -429,7 +430,7 @@ public final class UserData {
             this.tzOffsetMin = num3;
         }
         if ((67108864 & i) == 0) {
-            this.hourStats = ui0.e;
+            this.hourStats = EmptyMap.INSTANCE;
         } else {
             this.hourStats = map4;
         }
@@ -439,12 +440,12 @@ public final class UserData {
             this.profileId = str2;
         }
         if ((268435456 & i) == 0) {
-            this.vacations = ti0.e;
+            this.vacations = EmptyList.INSTANCE;
         } else {
             this.vacations = list4;
         }
         if ((536870912 & i) == 0) {
-            this.journey = ti0.e;
+            this.journey = EmptyList.INSTANCE;
         } else {
             this.journey = list5;
         }
@@ -454,7 +455,7 @@ public final class UserData {
             this.warmupDismissed = i11;
         }
         if ((Integer.MIN_VALUE & i) == 0) {
-            this.milestones = ti0.e;
+            this.milestones = EmptyList.INSTANCE;
         } else {
             this.milestones = list6;
         }
@@ -469,7 +470,7 @@ public final class UserData {
             this.challenges = set7;
         }
         if ((i2 & 4) == 0) {
-            this.months = ui0.e;
+            this.months = EmptyMap.INSTANCE;
         } else {
             this.months = map5;
         }
@@ -570,6 +571,6 @@ public final class UserData {
         UserData userData = (UserData) other;
         // Compares the same 40 fields as hashCode, primitive ones with ==. Since exportedAt takes
         // part, two copies of identical data exported at different times are unequal.
-        return this.version == userData.version && w91.i(this.activeCourse, userData.activeCourse) && w91.i(this.courses, userData.courses) && w91.i(this.dailyXp, userData.dailyXp) && this.xpTotal == userData.xpTotal && w91.i(this.metDays, userData.metDays) && this.freezes == userData.freezes && w91.i(this.shieldDays, userData.shieldDays) && w91.i(this.frozenDays, userData.frozenDays) && this.lastFreezeEarned == userData.lastFreezeEarned && w91.i(this.recentSessions, userData.recentSessions) && w91.i(this.days, userData.days) && w91.i(this.totals, userData.totals) && w91.i(this.firstDay, userData.firstDay) && w91.i(this.settings, userData.settings) && w91.i(this.streakGoal, userData.streakGoal) && this.streakGoalAsked == userData.streakGoalAsked && this.streakGoalReached == userData.streakGoalReached && this.streakGoalReachedDay == userData.streakGoalReachedDay && this.lastFreezeCount == userData.lastFreezeCount && this.weeklyShieldDay == userData.weeklyShieldDay && w91.i(this.reviewLog, userData.reviewLog) && w91.i(this.streakDays, userData.streakDays) && w91.i(this.repairedDays, userData.repairedDays) && w91.i(this.travelDays, userData.travelDays) && w91.i(this.tzOffsetMin, userData.tzOffsetMin) && w91.i(this.hourStats, userData.hourStats) && w91.i(this.profileId, userData.profileId) && w91.i(this.vacations, userData.vacations) && w91.i(this.journey, userData.journey) && this.warmupDismissed == userData.warmupDismissed && w91.i(this.milestones, userData.milestones) && w91.i(this.hidden, userData.hidden) && w91.i(this.challenges, userData.challenges) && w91.i(this.months, userData.months) && this.carryRun == userData.carryRun && w91.i(this.puzzle, userData.puzzle) && w91.i(this.costume, userData.costume) && w91.i(this.resume, userData.resume) && this.exportedAt == userData.exportedAt;
+        return this.version == userData.version && Equality.areEqual(this.activeCourse, userData.activeCourse) && Equality.areEqual(this.courses, userData.courses) && Equality.areEqual(this.dailyXp, userData.dailyXp) && this.xpTotal == userData.xpTotal && Equality.areEqual(this.metDays, userData.metDays) && this.freezes == userData.freezes && Equality.areEqual(this.shieldDays, userData.shieldDays) && Equality.areEqual(this.frozenDays, userData.frozenDays) && this.lastFreezeEarned == userData.lastFreezeEarned && Equality.areEqual(this.recentSessions, userData.recentSessions) && Equality.areEqual(this.days, userData.days) && Equality.areEqual(this.totals, userData.totals) && Equality.areEqual(this.firstDay, userData.firstDay) && Equality.areEqual(this.settings, userData.settings) && Equality.areEqual(this.streakGoal, userData.streakGoal) && this.streakGoalAsked == userData.streakGoalAsked && this.streakGoalReached == userData.streakGoalReached && this.streakGoalReachedDay == userData.streakGoalReachedDay && this.lastFreezeCount == userData.lastFreezeCount && this.weeklyShieldDay == userData.weeklyShieldDay && Equality.areEqual(this.reviewLog, userData.reviewLog) && Equality.areEqual(this.streakDays, userData.streakDays) && Equality.areEqual(this.repairedDays, userData.repairedDays) && Equality.areEqual(this.travelDays, userData.travelDays) && Equality.areEqual(this.tzOffsetMin, userData.tzOffsetMin) && Equality.areEqual(this.hourStats, userData.hourStats) && Equality.areEqual(this.profileId, userData.profileId) && Equality.areEqual(this.vacations, userData.vacations) && Equality.areEqual(this.journey, userData.journey) && this.warmupDismissed == userData.warmupDismissed && Equality.areEqual(this.milestones, userData.milestones) && Equality.areEqual(this.hidden, userData.hidden) && Equality.areEqual(this.challenges, userData.challenges) && Equality.areEqual(this.months, userData.months) && this.carryRun == userData.carryRun && Equality.areEqual(this.puzzle, userData.puzzle) && Equality.areEqual(this.costume, userData.costume) && Equality.areEqual(this.resume, userData.resume) && this.exportedAt == userData.exportedAt;
     }
 }

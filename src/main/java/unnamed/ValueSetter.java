@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class ValueSetter implements Function1 {
 	public final byte kind;
@@ -17,7 +18,7 @@ public final class ValueSetter implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		byte b = this.kind;
-		UnitValue unitValue = UnitValue.INSTANCE;
+		Unit unitValue = Unit.INSTANCE;
 		Flags captured = this.target;
 		switch (b) {
 			case 0:

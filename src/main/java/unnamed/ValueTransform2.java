@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument transforms chosen by kind. Most TextField cases only null-check their argument or
@@ -22,7 +23,7 @@ public final class ValueTransform2 implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ColorSpec value = (ColorSpec) obj;

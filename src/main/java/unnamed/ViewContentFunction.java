@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Re-runs HistoryUtil.render with the captured arguments when this content is invoked again. The
@@ -46,6 +47,6 @@ public final class ViewContentFunction implements ContentFunction2 {
         // depends on the caller's int.
         int updatedFlags = TextHelpers.spreadBits(this.changedFlags | 1);
         HistoryUtil.render(this.primaryValue, this.secondaryValue, this.primaryAction, this.secondaryAction, this.title, this.subtitle, this.label, this.modifier, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

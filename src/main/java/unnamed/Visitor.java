@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class Visitor implements Function2 {
 	public final byte kind;
@@ -14,7 +15,7 @@ public final class Visitor implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		byte b = this.kind;
-		UnitValue unitValue = UnitValue.INSTANCE;
+		Unit unitValue = Unit.INSTANCE;
 		int i = this.count;
 		switch (b) {
 			case 0: {

@@ -10,6 +10,8 @@ import app.telrolio.R;
 import app.telrolio.android.widget.ToggleModeAction;
 
 import java.util.Arrays;
+import androidx.glance.action.ActionParametersKt;
+import kotlin.Unit;
 
 /**
  * Renders one of three composable pieces chosen by kind. The expected types of content and the
@@ -29,7 +31,7 @@ public final class WidgetContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean quizMode = this.quizMode;
         Object content = this.content;
         // Kind 0 takes a ResourceProvider and returns a Modifier2. Kind 1 takes a ResourceProvider
@@ -131,13 +133,13 @@ public final class WidgetContentRenderer implements Function3 {
                 LanguageCode.reconcile(columnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, flag);
                 ComposeUtils.updateIfChanged(ComposeKeys.SET_MODIFIER, composer, materialize3);
                 String resolve = StringResources2.resolve((StringResource) ErrorKeys.headerLabel.getValue(), composer, 0);
-                wg0 themeLocal = ThemeProviderKey.LOCAL_THEME;
-                bk3.b(resolve, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(themeLocal)).typography.titleStyle, composer, 0, 0, 131070);
+                wg0 themeLocal = AppStyleLocals.styles;
+                bk3.b(resolve, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStyles) composer.consume(themeLocal)).typography.titleStyle, composer, 0, 0, 131070);
                 // The subtitle follows quizMode: the quiz label when true, the word label
                 // otherwise.
                 String subtitle = StringResources2.resolve(quizMode ? (StringResource) ErrorKeys.quizModeLabel.getValue() : (StringResource) ErrorKeys.wordModeLabel.getValue(), composer, 0);
-                LabelStyle captionStyle = ((ThemeProvider) composer.consume(themeLocal)).typography.captionStyle;
-                bk3.b(subtitle, null, ((ThemeProvider) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                xk3 captionStyle = ((AppStyles) composer.consume(themeLocal)).typography.captionStyle;
+                bk3.b(subtitle, null, ((AppStyles) composer.consume(themeLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 ComposeUtilsKt.ShowEmptyIcon(0, composer);
                 composer.endGroup(true);
@@ -148,7 +150,7 @@ public final class WidgetContentRenderer implements Function3 {
         }
         default: {
             Context context = (Context) content;
-            TextSource textSource = (TextSource) scopeArg;
+            WidgetScope textSource = (WidgetScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             textSource.getClass();
@@ -163,10 +165,10 @@ public final class WidgetContentRenderer implements Function3 {
             // = 20 draws.
             if (composer.shouldRun(flags & 1, (flags & 19) != 18)) {
                 // The title names the current mode: the quiz title when quizMode is true.
-                Errors.showText(context.getString(quizMode ? R.string.word_widget_quiz_title : R.string.word_widget_title), new ConstantProvider(DefaultTextColor.INSTANCE), new TransitionSpec(ComposedModifier.easing, new PackedUnit(TextUnits.toSp(12)), new DurationSpec(500), 120), 1, composer, 3072, 0);
+                GlanceComposables.text(context.getString(quizMode ? R.string.word_widget_quiz_title : R.string.word_widget_title), new ConstantProvider(DefaultTextColor.INSTANCE), new wk3(ComposedModifier.easing, new al3(TextUnits.toSp(12)), new DurationSpec(500), 120), 1, composer, 3072, 0);
                 // This label names the other mode. A click runs ToggleModeAction with an empty
                 // parameter map.
-                Errors.showText(context.getString(quizMode ? R.string.word_widget_to_word : R.string.word_widget_to_quiz), ExceptionUtils.combine(new Padding4(ObjectUtils.dp(8.0f), ObjectUtils.dp(4.0f), ObjectUtils.dp(0.0f), ObjectUtils.dp(4.0f)), new ClickableSpec(ToggleModeAction.class, QuizComposables.mapOfPairs(Arrays.copyOf(new Pair[0], 0)))), new TransitionSpec(ComposedModifier.actionEasing, new PackedUnit(TextUnits.toSp(12)), new DurationSpec(700), 120), 1, composer, 3072, 0);
+                GlanceComposables.text(context.getString(quizMode ? R.string.word_widget_to_word : R.string.word_widget_to_quiz), GlanceModifiers.clickable(new Padding4(Dimension.dp(8.0f), Dimension.dp(4.0f), Dimension.dp(0.0f), Dimension.dp(4.0f)), new ClickableSpec(ToggleModeAction.class, ActionParametersKt.actionParametersOf(Arrays.copyOf(new Pair[0], 0)))), new wk3(ComposedModifier.actionEasing, new al3(TextUnits.toSp(12)), new DurationSpec(700), 120), 1, composer, 3072, 0);
             } else {
                 composer.skipToGroupEnd();
             }

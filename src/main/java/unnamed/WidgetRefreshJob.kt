@@ -1,28 +1,37 @@
 package unnamed
 
 import app.telrolio.android.TelrolioApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class WidgetRefreshJob(private val application: TelrolioApplication, private val variant: Byte) {
-    suspend operator fun invoke(scope: j50) {
+    @OptIn(FlowPreview::class)
+    suspend operator fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             // Any variant other than 0 takes the else branch. runCatching keeps a failed widget
             // update from reaching the caller.
             0 -> {
-                m30.v(300L)
+                delay(300L)
                 runCatching { TiloWidgetHelper.updateWidgets(application) }
             }
             else -> {
                 val nonNullApplication = application
-                r10.I(nonNullApplication.viewModel.status, ei(2, null, 8))
+                nonNullApplication.viewModel.status.first { it != LoadState.Loading }
 
-                au1.U(scope, null, ps1(application, null, 3), 3)
-                au1.U(scope, null, ps1(application, null, 4), 3)
-                au1.U(scope, null, ps1(application, null, 5), 3)
+                scope.launch { TiloWidgetHelper.scheduleMidnightAlarm(application) }
+                scope.launch { TiloWidgetHelper.scheduleMoodAlarm(application) }
+                scope.launch { runCatching { TiloWidgetHelper.updateWidgets(application) } }
 
-                au1.U(scope, null, if3(application, null, 1), 3)
-
-                t30.u(a9.V(kr0(lr0(nonNullApplication.viewModel.state, 0), nonNullApplication, 2)), 500L)
-                    .a(lf3(scope, nonNullApplication, 4))
+                // Later changes of the learner's data redraw the widgets, at most once per 500 ms
+                // of quiet, each through a variant 0 job.
+                nonNullApplication.viewModel.state.drop(1).distinctUntilChanged().debounce(500L)
+                    .collect { scope.launch { WidgetRefreshJob(nonNullApplication, 0)(this) } }
             }
         }
     }

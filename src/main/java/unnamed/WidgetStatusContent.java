@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.telrolio.R;
+import kotlin.Unit;
 
 /**
  * Widget body with an optional icon, the action content, a count line, a progress bar and a status
@@ -64,27 +65,27 @@ public final class WidgetStatusContent implements Function3 {
             // branch.
             if (withIcon) {
                 composer.startReplaceGroup(-953763566);
-                WidgetVisuals.renderWidgetIcon(this.iconContext, this.style, context, StringResources2.padding(StringResources2.size(56.0f), 56.0f), composer, 0);
-                PackedConversions.spacer(StringResources2.padding(modifier, 4.0f), composer, 0);
+                WidgetVisuals.renderWidgetIcon(this.iconContext, this.style, context, GlanceModifiers.height(GlanceModifiers.width(fy0.a, 56.0f), 56.0f), composer, 0);
+                GlanceComposables.spacer(GlanceModifiers.height(modifier, 4.0f), composer, 0);
             } else {
                 composer.startReplaceGroup(-953670349);
             }
             composer.end(false);
             final boolean compact = this.compact;
-            ComposeTextUtils.drawContent(null, 1, ComposableLambdas.composableLambda(1244622603, new StatusBody(compact, this.clickAction, this.actionCode, context), composer), composer, 3072, 3);
-            PackedConversions.spacer(StringResources2.padding(modifier, 6.0f), composer, 0);
+            GlanceComposables.row(null, 0, 1, ComposableLambdas.composableLambda(1244622603, new StatusBody(compact, this.clickAction, this.actionCode, context), composer), composer, 3072, 3);
+            GlanceComposables.spacer(GlanceModifiers.height(modifier, 6.0f), composer, 0);
             final int completed = this.completed;
             final int total = this.total;
             // Compact mode shows plain "3 / 5". Otherwise the plural form is chosen by total, not
             // by completed.
             String string = compact ? completed + " / " + total : context.getResources().getQuantityString(R.plurals.widget_today, total, Integer.valueOf(completed), Integer.valueOf(total));
             string.getClass();
-            Errors.text(string, null, new TextSpec(WidgetVisuals.moodTint3, new SpValue(compact ? PackedConversions.sp(12) : PackedConversions.sp(13)), null, 124), 1, composer, 3072, 2);
-            PackedConversions.spacer(StringResources2.padding(modifier, 6.0f), composer, 0);
+            GlanceComposables.text(string, null, new wk3(WidgetVisuals.moodTint3, new al3(compact ? TextUnits.sp(12) : TextUnits.sp(13)), null, 124), 1, composer, 3072, 2);
+            GlanceComposables.spacer(GlanceModifiers.height(modifier, 6.0f), composer, 0);
             // A total below 1 counts as 1, which avoids dividing by zero. The ratio is clamped, so
             // 7 of 5 fills the bar at 1.0.
-            NullChecks.progressBar(AppSupport.coerceIn((float) completed / (total < 1 ? 1 : total), 0.0f, 1.0f), StringResources2.padding(StringResources2.fillMaxWidth(modifier), 8.0f), WidgetVisuals.moodTint6, WidgetVisuals.moodTint5, composer, 0);
-            PackedConversions.spacer(StringResources2.padding(modifier, 8.0f), composer, 0);
+            GlanceComposables.linearProgressIndicator(AppSupport.coerceIn((float) completed / (total < 1 ? 1 : total), 0.0f, 1.0f), GlanceModifiers.height(GlanceModifiers.fillMaxWidth(modifier), 8.0f), WidgetVisuals.moodTint6, WidgetVisuals.moodTint5, composer, 0);
+            GlanceComposables.spacer(GlanceModifiers.height(modifier, 8.0f), composer, 0);
             int ordinal = this.status.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -113,8 +114,8 @@ public final class WidgetStatusContent implements Function3 {
             }
             String statusText = context.getString(statusRes);
             statusText.getClass();
-            Errors.text(statusText, null, new TextSpec(WidgetVisuals.moodTint4, new SpValue(compact ? PackedConversions.sp(13) : PackedConversions.sp(14)), new Timing(500), 120), 1, composer, 3072, 2);
+            GlanceComposables.text(statusText, null, new wk3(WidgetVisuals.moodTint4, new al3(compact ? TextUnits.sp(13) : TextUnits.sp(14)), new Timing(500), 120), 1, composer, 3072, 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.glance.action.ActionParameters
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 
 import app.telrolio.R
 import app.telrolio.android.MainActivity
@@ -21,15 +26,17 @@ class WordWidget : t30() {
 
     override suspend fun J(h: Context) {
         val application = h.applicationContext as TelrolioApplication
-        rt2.F(3000L, ApplicationTask(application, null, 6))
+        withTimeoutOrNull(3000L) { application.viewModel.status.first { it != LoadState.Loading } }
         // Strings come from the localized context, while the original context h is still handed to
         // the body.
         val context = LocaleUtils.localizedContext(h)
-        val body = WidgetBody(application, context, h, this, 12)
-        i10.M(dz(-69782199, true, body))
+        // The active course is read before the content is composed, which runs without suspending.
+        val course = application.viewModel.state.value.activeCourse?.let { ReminderDataSource.load(it).getOrNull() }
+        val body = { composer: Composer, changed: Int -> content(application, context, h, course, composer, changed) }
+        i10.M(ComposableLambdaImpl(-69782199, true, body))
     }
 
-    fun wordEntry(context: Context, context1: Context, x: DataEntry, ez: Candidate?, z: Boolean, rw: rw0, i: Int) {
+    fun wordEntry(context: Context, context1: Context, x: ContentItem?, ez: Candidate?, z: Boolean, rw: Composer, i: Int) {
         rw.e0(2032744919)
         // change flags of the parameters, as the composer expects them
         val i1 = i or (if (rw.h(context)) 4 else 2) or (if (rw.h(context1)) 32 else 16) or
@@ -59,7 +66,7 @@ class WordWidget : t30() {
                 // The payload is the entry id and word id joined by a colon, for example "7:w3".
                 action = ju2(
                     PlayWordAction::class.java,
-                    y14.j0(c5(au1.C, "${x.id}:$str"))
+                    y14.j0(c5(PlayWordKey, "${x?.id}:$str"))
                 )
             } else {
                 // Without playback or audio, tapping opens the main screen on the word, with the
@@ -87,7 +94,7 @@ class WordWidget : t30() {
         jz: NotificationData?,
         i: Int,
         i1: Int,
-        rw: rw0,
+        rw: Composer,
         i2: Int
     ) {
         rw.e0(-919088149)
@@ -138,7 +145,7 @@ class WordWidget : t30() {
                 rw.p(false)
             }
             hu2.c(yt2.p(fy0.a, 6f), rw, 0)
-            p23.a(yt2.h(fy0.a), 0, h5.g0(-779581177, QuizBody(jz, i, i1, 2), rw), rw, 3072, 6)
+            p23.a(yt2.h(fy0.a), 0, h5.g0(-779581177, ComposeLambda3(jz, i, i1, 2), rw), rw, 3072, 6)
         } else {
             rw.V()
         }
@@ -146,5 +153,135 @@ class WordWidget : t30() {
         if (ko != null) {
             ko.d = QuizResultRestart(this, context, jz, i, i1, i2, 0)
         }
+    }
+
+    /**
+     * The widget's content: a header naming the mode with a switch to the other one, then the
+     * day's word (mode All) or the day's quiz (mode Quiz), as the store holds them when the widget
+     * is drawn. Strings come from context (localized); h is the widget's own context.
+     */
+    fun content(application: TelrolioApplication, context: Context, h: Context, course: ContentItem?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1190874315)
+        val prefs = GlanceLocals.currentState(composer) as Preferences?
+        // The mode is kept by enum name; nothing stored yet, or anything else, shows the word.
+        val quizMode = prefs?.get(WidgetModeKey) == WidgetMode.Quiz.name
+        val data = application.viewModel.state.value
+        val today = StateSanitizer.currentEpochDay()
+        val pick = course?.let { DailyWord.pick(data.getCourse(it.id), it, today) }
+        // The day's answer: widgetQuiz 0 unanswered, 1 right, 2 wrong; widgetChoice the picked option.
+        val stats = data.getDay(today)
+        val column = { _: Any?, c: Composer, _: Int ->
+            GlanceComposables.row(yt2.h(fy0.a), BoxAlignment.START, BoxAlignment.CENTER_VERTICALLY, WidgetContentRenderer(context, quizMode, 2), c, 0, 0)
+            hu2.c(yt2.p(fy0.a, 4f), c, 0)
+            if (quizMode) {
+                quizResult(context, pick?.quiz, stats.widgetQuiz, stats.widgetChoice, c, 0)
+            } else {
+                wordEntry(h, context, course, pick?.word, data.settings.audioEnabled, c, 0)
+            }
+        }
+        GlanceComposables.column(GlanceModifiers.fillMaxSize(fy0.a), 0, 0, column, composer, 0, 6)
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ContentRestart(this, application, context, h, course, changed)
+        }
+    }
+
+    /** The widget's mode, kept in its glance state under WidgetModeKey by name. */
+    enum class WidgetMode { All, Quiz }
+
+    companion object {
+        /**
+         * The word a widget action is about: "<course language>:<word id>" for PlayWordAction,
+         * the quiz word's id for QuizAnswerAction.
+         */
+        @JvmField
+        val PlayWordKey = ActionParameters.Key<String>("word")
+
+        /** The index of the quiz option a QuizAnswerAction picks. */
+        @JvmField
+        val QuizChoiceKey = ActionParameters.Key<Int>("choice")
+
+        /** Where the widget keeps its mode (a WidgetMode name) in its glance state. */
+        @JvmField
+        val WidgetModeKey: Preferences.Key<String> = stringPreferencesKey("mode")
+    }
+}
+
+/** Composes the widget's content again with the same arguments (its restart lambda). */
+private class ContentRestart(
+    val widget: WordWidget,
+    val application: TelrolioApplication,
+    val context: Context,
+    val h: Context,
+    val course: ContentItem?,
+    val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        widget.content(application, context, h, course, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/**
+ * Composes a word entry again with the same arguments (its restart lambda); kind 0 is registered
+ * by the empty state, 1 at the normal end, and both restart the same way.
+ */
+private class WordEntryRestart(
+    val widget: WordWidget,
+    val context: Context,
+    val context1: Context,
+    val x: ContentItem?,
+    val ez: Candidate?,
+    val z: Boolean,
+    val changed: Int,
+    val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        widget.wordEntry(context, context1, x, ez, z, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/**
+ * Composes the quiz part again with the same arguments (its restart lambda); kind 1 is registered
+ * by the no-quiz state, 0 at the normal end, and both restart the same way.
+ */
+private class QuizResultRestart(
+    val widget: WordWidget,
+    val context: Context,
+    val jz: NotificationData?,
+    val i: Int,
+    val i1: Int,
+    val changed: Int,
+    val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        widget.quizResult(context, jz, i, i1, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/**
+ * The text of a word entry (the content of its column): the word in bold and its translation
+ * below. The word tells a screen reader what a tap does: play it, or open it in the app.
+ */
+private class WordEntryBody(
+    val playable: Boolean,
+    val word: Candidate,
+    val context: Context,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
+        val c = composer as Composer
+        val description = context.getString(if (playable) R.string.word_widget_play_cd else R.string.word_widget_open_cd, word.text)
+        val described = GlanceModifiers.semantics(fy0.a) { properties ->
+            (properties as PropertyHolder).properties[PropertyHolder.CONTENT_DESCRIPTION] = listOf(description)
+            Unit
+        }
+        fv2.b(word.text, described, wk3(au1.u, al3(hu2.u(18)), hu0(700), 120), 1, c, 0, 0)
+        val translation = word.translation
+        if (translation != null) {
+            fv2.b(translation, null, wk3(au1.v, al3(hu2.u(14)), null, 124), 2, c, 0, 2)
+        }
+        return Unit
     }
 }

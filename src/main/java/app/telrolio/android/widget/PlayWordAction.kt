@@ -7,6 +7,7 @@ import androidx.glance.appwidget.action.ActionCallback
 import app.telrolio.android.TelrolioApplication
 import unnamed.AppUtils
 import unnamed.ReminderDataSource
+import unnamed.WordWidget.Companion.PlayWordKey
 
 class PlayWordAction : ActionCallback {
     override suspend fun onAction(
@@ -25,8 +26,8 @@ class PlayWordAction : ActionCallback {
         val app = context.applicationContext as TelrolioApplication
         // Nothing plays while audio is turned off in settings.
         if (!app.viewModel.state.value.settings.audioEnabled) return
-        val dataEntry = ReminderDataSource.loadLanguage(langCode).getOrNull() ?: return
-        val translation = dataEntry[key] ?: return
+        val dataEntry = ReminderDataSource.load(langCode).getOrNull() ?: return
+        val translation = dataEntry.findWord(key) ?: return
         val appContext = context.applicationContext
         val audio = translation.audio ?: return
         AppUtils.playAudio(appContext, langCode, audio)

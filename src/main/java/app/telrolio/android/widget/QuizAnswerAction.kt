@@ -11,6 +11,8 @@ import unnamed.StateSanitizer
 import unnamed.LoadState
 import unnamed.PlanTransform
 import unnamed.ReminderDataSource
+import unnamed.WordWidget
+import unnamed.WordWidget.Companion.PlayWordKey
 
 class QuizAnswerAction : ActionCallback {
     override suspend fun onAction(
@@ -26,7 +28,7 @@ class QuizAnswerAction : ActionCallback {
         }
         val lang = app.viewModel.state.value.activeCourse ?: return
         if (lang !in ReminderDataSource.supportedLanguages) return
-        val language = ReminderDataSource.loadLanguage(lang).getOrNull() ?: return
+        val language = ReminderDataSource.load(lang).getOrNull() ?: return
 
         val repository = app.viewModel
         // This may be null when the widget passed no word.

@@ -5,6 +5,8 @@ import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.state.updateAppWidgetState
+import unnamed.WordWidget
+import unnamed.WordWidget.Companion.WidgetModeKey
 
 class ToggleModeAction : ActionCallback {
     override suspend fun onAction(

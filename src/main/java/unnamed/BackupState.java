@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** What the backup screen shows of the automatic backup (AutoBackupManager.uiState). */
+public final class BackupState {
+    /** The chosen folder or file (a content uri), or null when none is chosen. */
+    public final String destination;
+    /** True while a backup is being written. */
+    public final boolean running;
+    /** Why the last backup failed or was kept back, or null after a success. */
+    public final StorageState error;
+    /** When the last backup was written, in epoch milliseconds, or null before the first. */
+    public final Long lastBackupTime;
+    /** True while automatic backups wait for the learner because the saved one holds more progress. */
+    public final boolean held;
+
+    public BackupState(String destination, boolean running, StorageState error, Long lastBackupTime, boolean held) {
+        this.destination = destination;
+        this.running = running;
+        this.error = error;
+        this.lastBackupTime = lastBackupTime;
+        this.held = held;
+    }
+
+    public BackupState withRunning(boolean running) {
+        return new BackupState(destination, running, error, lastBackupTime, held);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BackupState)) {
+            return false;
+        }
+        BackupState that = (BackupState) other;
+        return running == that.running && held == that.held && Objects.equals(destination, that.destination)
+                && error == that.error && Objects.equals(lastBackupTime, that.lastBackupTime);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(destination, running, error, lastBackupTime, held);
+    }
+
+    @Override
+    public String toString() {
+        return "BackupState(destination=" + destination + ", running=" + running + ", error=" + error
+                + ", lastBackupTime=" + lastBackupTime + ", held=" + held + ")";
+    }
+}

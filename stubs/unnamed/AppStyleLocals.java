@@ -1,0 +1,14 @@
+// Stand-in for material3's MaterialThemeKt._localMaterialTheme, the composition local through which
+// MaterialTheme provides its AppStyles, under the holder name the recovered screens read it from
+// (zt1.a is the same local under its R8 name). Without a provider it gives material3's baseline
+// light theme.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AppStyleLocals {
+    public static final wg0 styles = new wg0((Function0) AppStyles::defaults, (byte) 0);
+
+    private AppStyleLocals() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin-stdlib's kotlin.ranges.RangesKt coerce helpers (coerceIn, coerceAtLeast)
+// under the name the recovered code calls; hands on to kotlin.ranges.RangesKt. Only these
+// helpers are here: the composables that the shrunk build merged into this class are not.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class CoroutineUtils2 {
+    private CoroutineUtils2() {
+    }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value.coerceAtLeast(minimum). */
+    public static int coerceAtLeast(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** value.coerceIn(minimum, maximum) for a Double. */
+    public static double coerceDouble(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
