@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * selected, heading, stateDescription, toggleableState, editableText, onClick, onLongClick,
  * testTag, disabled) land on the node's fields; any other key is kept in the node's extra map.
  */
-public final class SemanticsReceiver {
+public final class SemanticsReceiver implements TextField {
     /** Role constants of compose-ui's Role value class (Role.Button is 0 ... Role.ValuePicker is 7). */
     public static final int ROLE_BUTTON = 0;
     public static final int ROLE_CHECKBOX = 1;

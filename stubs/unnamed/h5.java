@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged holder that the R8-named screens call as h5, for its compose members:
 // background (p), padding (Y all sides, Z horizontal/vertical, a0 and c0 with defaults), Color
 // from components (f) and its ARGB int (j0), and composableLambda (g0, handed to the runtime's
-// ComposableLambdas).
+// ComposableLambdas); also glance's Box as the Kotlin widget code calls it (c, handed to
+// GlanceComposables.box in the composition running on this thread).
 package unnamed;
 
 public final class h5 {
@@ -53,6 +54,19 @@ public final class h5 {
     /** composableLambda(key, block, composer). */
     public static ComposableLambdaImpl g0(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /**
+     * Glance Box(modifier, contentAlignment, content), called from a Kotlin @Composable function:
+     * the plain stand-in has no compiler plugin, so the box joins the composition running on this
+     * thread and content (a composable without parameters) reaches it the same way.
+     */
+    public static void c(Modifier2 modifier, BoxAlignment contentAlignment, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        Composer composer = Composer.current();
+        if (composer == null) {
+            throw new IllegalStateException("Box may only be called while composing");
+        }
+        GlanceComposables.box(modifier, contentAlignment, (c, changed) -> content.invoke(), composer, 0, 0);
     }
 
     /** A packed colour as #AARRGGBB (Unspecified, 16, as "unspecified"). */

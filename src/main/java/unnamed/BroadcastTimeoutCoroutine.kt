@@ -3,6 +3,8 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.telrolio.android.TelrolioApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 class BroadcastTimeoutCoroutine(
     val enabled: Boolean,
@@ -13,14 +15,14 @@ class BroadcastTimeoutCoroutine(
     suspend fun run() {
         try {
             run {
-                Timeouts.runWithTimeout(8000L, TimeoutBlock(enabled, application, context, null))
+                withTimeout(8000L) { application.viewModel.status.first { it != LoadState.Loading }; TiloWidgetHelper.updateWidgets(context) }
             }
         } finally {
             // The alarm is rescheduled and the broadcast finished even if the timed block throws.
             if (enabled) {
-                WidgetHelper.scheduleMoodAlarm(context)
+                TiloWidgetHelper.scheduleMoodAlarm(context)
             } else {
-                WidgetHelper.scheduleMidnightAlarm(context)
+                TiloWidgetHelper.scheduleMidnightAlarm(context)
             }
             pendingResult.finish()
         }

@@ -3101,7 +3101,7 @@ public abstract class ChoiceListComponents {
             Scope2 modifierBase = rw1.a;
             // The body takes the remaining height via the weight, scrolls vertically, and is
             // padded 16 horizontally and 8 vertically.
-            Modifier contentModifier = Paddings.paddingXY(KeyMapper.verticalScroll(ModifierCompanion.weighted(scope, SizeModifiers.fillMaxWidth(modifierBase, 1.0F)), scrollPosition, true), 16.0F, 8.0F);
+            Modifier2 contentModifier = Paddings.paddingXY(KeyMapper.verticalScroll(ModifierCompanion.weighted(scope, SizeModifiers.fillMaxWidth(modifierBase, 1.0F)), scrollPosition, true), 16.0F, 8.0F);
             zw contentPolicy = xw.a(arrangement, arrangement2, composer, 0);
             // The key hash, locals and materialized modifier are all read before
             // startReusableNode. Each node is then either created or reused and gets policy,
@@ -3109,7 +3109,7 @@ public abstract class ChoiceListComponents {
             // below.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             zc2 locals = composer.currentLocals();
-            Modifier contentMaterialized = au1.X(composer, contentModifier);
+            Modifier2 contentMaterialized = au1.X(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             i01 nodeFactory = ag1.T;
@@ -3123,11 +3123,11 @@ public abstract class ChoiceListComponents {
             kk2.p(hashCode, composer, setKeyHash, composer, hashApplier);
             wt2.w(setModifier, composer, contentMaterialized);
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            Modifier headerModifier = Paddings.paddingEdges(modifierBase, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier2 headerModifier = Paddings.paddingEdges(modifierBase, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             du2 headerPolicy = cu2.a(ComposeHelpers.rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             zc2 headerLocals = composer.currentLocals();
-            Modifier headerMaterialized = au1.X(composer, headerModifier);
+            Modifier2 headerMaterialized = au1.X(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3154,7 +3154,7 @@ public abstract class ChoiceListComponents {
             zw titlePolicy = xw.a(arrangement, arrangement2, composer, 0);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             zc2 titleLocals = composer.currentLocals();
-            Modifier titleMaterialized = au1.X(composer, weight);
+            Modifier2 titleMaterialized = au1.X(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3237,7 +3237,7 @@ public abstract class ChoiceListComponents {
                     zw listPolicy = xw.a(new SpacedArrangement(10.0F, new SpacingAlignments((byte) 2)), arrangement2, composer, 6);
                     int listHash = Long.hashCode(composer.compositeKeyHash);
                     zc2 listLocals = composer.currentLocals();
-                    Modifier listMaterialized = au1.X(composer, modifierBase);
+                    Modifier2 listMaterialized = au1.X(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -3333,11 +3333,11 @@ public abstract class ChoiceListComponents {
             uu2.b(composer, SizeModifiers.height(modifierBase, 12.0F));
             // Closes the scrollable body column.
             composer.endGroup(true);
-            Modifier footerModifier = Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F);
+            Modifier2 footerModifier = Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F);
             zw footerPolicy = xw.a(arrangement, arrangement2, composer, 0);
             int footerHash = Long.hashCode(composer.compositeKeyHash);
             zc2 footerLocals = composer.currentLocals();
-            Modifier footerMaterialized = au1.X(composer, footerModifier);
+            Modifier2 footerMaterialized = au1.X(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

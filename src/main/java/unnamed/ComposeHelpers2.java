@@ -337,7 +337,7 @@ public abstract class ComposeHelpers2 {
                 rw.startReplaceGroup(1087690399);
                 String outcomeLabel = outcome.label;
                 xk3 headlineStyle = Theme.typography(rw).headlineStyle;
-                Weight bold = Weight.BOLD;
+                iu0 bold = iu0.l;
                 bk3.b(outcomeLabel, null, OutcomeStyles.color(outcome, rw), 0L, null, bold, 0L, null,
                         null, 0L, 0, false, 0, 0, headlineStyle, rw, 1572864, 0, 131002);
             } else {
@@ -346,7 +346,7 @@ public abstract class ComposeHelpers2 {
             rw.endReplaceGroup(false);
             String word = Articles.displayWord(data, current);
             xk3 displayStyle = Theme.typography(rw).displayStyle;
-            bk3.b(word, null, 0L, 0L, null, Weight.BOLD, 0L, null, new TextAlignment(3), 0L, 0, false,
+            bk3.b(word, null, 0L, 0L, null, iu0.l, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, displayStyle, rw, 1572864, 0, 129982);
             uu2.b(rw, Sizing.height(modifierRoot, 6.0F));
             String detail = current.detail;
@@ -429,7 +429,7 @@ public abstract class ComposeHelpers2 {
                 wt2.w(modifierSetter, rw, boxModifier);
                 String optionLabel = option.label;
                 xk3 optionStyle = ((AppStyles) rw.consume(AppStyleLocals.styles)).typography.titleStyle;
-                Weight optionWeight = Weight.BOLD;
+                iu0 optionWeight = iu0.l;
                 // Text drawn on a solid fill uses the matching on-colour. Otherwise the option
                 // colour is used for the text.
                 bk3.b(optionLabel, null,
@@ -541,13 +541,13 @@ public abstract class ComposeHelpers2 {
       if (composer.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
          ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_SCHEME);
          ModifierCompanion modifier = rw1.a;
-         Modifier rowModifier = SizeModifiers.padding(PaddingUtils.fillMaxWidth(modifier, 1.0F), 8.0F, 4.0F);
+         Modifier2 rowModifier = SizeModifiers.padding(PaddingUtils.fillMaxWidth(modifier, 1.0F), 8.0F, 4.0F);
          VerticalAlignment rowAlignment = ComposeKeys.ROW_ALIGNMENT;
          HorizontalArrangement start = Arrangements.START;
          BorderModifier rowPolicy = BoxWidget.measurePolicy(start, rowAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositionKey);
          zc2 locals = composer.getApplier();
-         Modifier materialized = au1.X(composer, rowModifier);
+         Modifier2 materialized = au1.X(composer, rowModifier);
          UiNodeFactory.COMPANION.getClass();
          // The node is created on first insertion and reused afterwards; the setters below act on
          // that current node.
@@ -583,7 +583,7 @@ public abstract class ComposeHelpers2 {
             composer.startReplaceableGroup(380790447);
             String countLabel = Locale2.pluralString((PluralResource) PluralResources.COUNT_LABEL.getValue(), count, new Object[]{count}, composer, flags & 0x70);
             // Counts up to 10 use the low colors, higher counts a faded accent.
-            Modifier badgeModifier = h5.p(
+            Modifier2 badgeModifier = h5.p(
                au1.C(modifier, UnitSize.roundedShape(12.0F)),
                count.intValue() <= 10 ? scheme.lowBackground : ColorValue.withAlpha(0.6F, scheme.highBase),
                Shapes.RECTANGLE
@@ -596,11 +596,11 @@ public abstract class ComposeHelpers2 {
                badgeSemantics = new PlaceholderCallback(countLabel, (byte) 24);
                composer.updateValue(badgeSemantics);
             }
-            Modifier badgeContent = SizeModifiers.padding(o03.b(badgeModifier, true, (Function1) badgeSemantics), 12.0F, 8.0F);
+            Modifier2 badgeContent = SizeModifiers.padding(o03.b(badgeModifier, true, (Function1) badgeSemantics), 12.0F, 8.0F);
             BorderModifier badgePolicy = BoxWidget.measurePolicy(start, rowAlignment, composer, 48);
             int badgeKeyHash = Long.hashCode(composer.compositionKey);
             zc2 badgeLocals = composer.getApplier();
-            Modifier badgeMaterialized = au1.X(composer, badgeContent);
+            Modifier2 badgeMaterialized = au1.X(composer, badgeContent);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -652,7 +652,7 @@ public abstract class ComposeHelpers2 {
          xk3 titleStyle = AppStyles.typography(composer).label;
          TextFallback titleWeight = TextFallback.STRONG;
          long titleColor = AppStyles.colors(composer).content;
-         Modifier titleModifier = SizeModifiers.paddingSides(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+         Modifier2 titleModifier = SizeModifiers.paddingSides(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
          Object titleSemantics = composer.nextSlot();
          // The title semantics callback takes no inputs, so it is created once and then reused.
          if (titleSemantics == empty) {
@@ -1837,9 +1837,9 @@ public abstract class ComposeHelpers2 {
 
     public static final void startTransition(
             ThemeState themeState,
-            Bytes bytes,
-            Bytes bytes2,
-            Bytes bytes3,
+            Navigator bytes,
+            Navigator bytes2,
+            Navigator bytes3,
             boolean z
     ) {
         themeState.combine(

@@ -153,7 +153,7 @@ public final class ComposeLambda3 implements Function3 {
                 return unit;
             default:
                 ColorSource neutral = Animations.neutralColor;
-                SpellingRuleHolder spellingRuleHolder = (SpellingRuleHolder) obj;
+                NotificationData spellingRuleHolder = (NotificationData) obj;
                 FlagAccess flagAccess = (FlagAccess) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue4 = (Integer) p3;
@@ -179,17 +179,17 @@ public final class ComposeLambda3 implements Function3 {
                         // first, so a correct pick shows the correct color. second is the picked
                         // index.
                         if (i2 != 0) {
-                            int i8 = spellingRuleHolder.answerIndex;
+                            int i8 = spellingRuleHolder.correctIndex;
                             color = i6 == i8 ? Animations.correctColor : i6 == i ? Animations.wrongColor : neutral;
                         }
                         WidgetModifier itemModifier = new ChainBuilder(Dimension.FILL).then(new BackgroundElement(color)).then(new Background(new Corner(12.0f))).then(new Inset(Dimension.dp(10.0f), Dimension.dp(6.0f), Dimension.dp(10.0f), Dimension.dp(6.0f)));
                         // Options are clickable only before answering. The action carries the
                         // option index and the question id.
                         if (i2 == 0) {
-                            ActionParameters.Key actionHandler = Animations.answerIndexKey;
+                            ActionParameters.Key actionHandler = WordWidget.QuizChoiceKey;
                             CustomControl customControl = new CustomControl(actionHandler, Integer.valueOf(i6));
-                            ActionParameters.Key actionHandler2 = Animations.questionIdKey;
-                            String str2 = spellingRuleHolder.question.id;
+                            ActionParameters.Key actionHandler2 = WordWidget.PlayWordKey;
+                            String str2 = spellingRuleHolder.word.id;
                             itemModifier = GlanceModifiers.clickable(itemModifier, new ActionNode(QuizAnswerAction.class, ActionParametersKt.actionParametersOf(new CustomControl[]{customControl, new CustomControl(actionHandler2, str2)})));
                         }
                         GlanceComposables.box(itemModifier, ModifierSource.centerStart, ComposableLambdas.composableLambda(-1117612989, new ItemContent(str, (byte) 12), composer5), composer5, 384, 0);

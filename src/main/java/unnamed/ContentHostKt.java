@@ -314,7 +314,7 @@ public abstract class ContentHostKt {
         // A null helper throws NullPointerException here, before anything is launched.
         helper.getClass();
         CoroutineLauncher.launch(BackupManager.scope, null, new BackupPrefsSuspendLambda(helper.context, null, (byte) 2), 3);
-        if (helper.active && ((BackupState) AutoBackupManager.uiState.state.getValue()).destination != null && ((UserData) repository.getState().getValue()).settings.backupFrequency != 0) {
+        if (helper.active && ((BackupState) AutoBackupManager.uiState.state.getValue()).destination != null && ((UserData) repository.getState().getValue()).settings.autoBackupFrequency != 0) {
             ready.setValue(Boolean.TRUE);
         }
     }
@@ -335,7 +335,7 @@ public abstract class ContentHostKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             StateHolder stateHolder = t30.collectAsState(repository.getState(), composer);
             StateHolder stateHolder1 = t30.collectAsState(repository.getStatus(), composer);
-            int themeMode = ((UserData) stateHolder.getValue()).settings.themeMode;
+            int themeMode = ((UserData) stateHolder.getValue()).settings.sessionMode;
             boolean darkTheme;
             // themeMode 1 forces light and 2 forces dark; any other value follows the system
             // setting. Each branch has its own group because only the system branch calls a

@@ -124,7 +124,7 @@ public final class ContentLambda implements Function3 {
                         composer8.m0(remembered);
                     }
                     Function0 resourceProvider3 = (Function0) remembered;
-                    Modifier rowPadding2 = r10.O(ModifierRoot.INSTANCE, false, i, null, resourceProvider3, composer8, 7);
+                    Modifier2 rowPadding2 = r10.O(ModifierRoot.INSTANCE, false, i, null, resourceProvider3, composer8, 7);
                     // The card body is built once and cached in a static field, so every later
                     // pass and every instance reuses the same dz.
                     ComposableLambdaImpl cardContent = QuizComposables.mediumSpec;

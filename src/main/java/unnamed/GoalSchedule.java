@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Monthly challenge table of twelve entries. A month's goal is chosen by its month count modulo
@@ -34,7 +36,7 @@ public abstract class GoalSchedule {
         challengeArr[9] = new Challenge(goalType4, (short) 12);
         challengeArr[10] = new Challenge(goalType5, (short) 20);
         challengeArr[11] = new Challenge(goalType3, (short) 2500);
-        goals = bw.Y(challengeArr);
+        goals = CollectionsKt.listOf(challengeArr);
     }
 
     /**
@@ -45,12 +47,12 @@ public abstract class GoalSchedule {
     }
 
     public static int progressForMonth(UserData $this$progressForMonth, int day) {
-        yp1 yearMonth = wp1.a(day);
+        LocalDate yearMonth = LocalDate.Companion.fromEpochDays(day);
         // Year times 12 plus the ordinal. For year 10 with ordinal 2, this gives 122, which
         // selects goals index 2.
-        int monthKey = (yearMonth.e.getYear() * 12) + yearMonth.b().ordinal();
+        int monthKey = (yearMonth.getYear() * 12) + yearMonth.getMonth().ordinal();
         // Days from the first of the month up to the given day.
-        l81 dayIterable = new n81((int) new yp1(monthKey / 12, (monthKey % 12) + 1, 1).e.toEpochDay(), day, 1);
+        l81 dayIterable = new n81(new LocalDate(monthKey / 12, (monthKey % 12) + 1, 1).toEpochDays(), day, 1);
         Challenge challenge = goalFor(monthKey);
         GoalType goalType = challenge.kind;
         int n = 0;
@@ -62,7 +64,7 @@ public abstract class GoalSchedule {
                     while (days.g) {
                         // The ++n < 0 test can only trip once the count overflows int.
                         if ($this$progressForMonth.isActiveDay(days.nextInt()) && ++n < 0) {
-                            bw.m0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

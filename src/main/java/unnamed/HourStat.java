@@ -62,12 +62,12 @@ public final class HourStat {
         // Lessons is scaled by 31 before the other fields are mixed in, so the hash depends on
         // field order.
         int result = Integer.hashCode(this.lessons) * 31;
-        int mixed = CommonHelpers.mixHash(this.questions, result, 31);
+        int mixed = ListHashing.combine(this.questions, result, 31);
         return Integer.hashCode(this.correct) + mixed;
     }
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendWithSuffix(CommonHelpers.formatPair(this.lessons, this.questions, "HourStat(lessons=", ", questions=", ", correct="), this.correct, ")");
+        return ListHashing.finishWith(ListHashing.beginFields(this.lessons, this.questions, "HourStat(lessons=", ", questions=", ", correct="), this.correct, ")");
     }
 }

@@ -35,7 +35,7 @@ public final class MonthStatsSerializer implements GeneratedSerializer {
 
       while(reading) {
          int index = composite.decodeElementIndex(descriptor);
-         // An unknown index is logged, and null is returned without calling endStructure.
+         // An unknown index throws UnknownFieldException, before endStructure.
          if (index != -1) {
             if (index == 0) {
                lessons = composite.decodeIntElement(descriptor, 0);
@@ -44,7 +44,7 @@ public final class MonthStatsSerializer implements GeneratedSerializer {
                words = composite.decodeIntElement(descriptor, 1);
                mask |= 2;
             } else {
-               ErrorLogger.f(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
          } else {

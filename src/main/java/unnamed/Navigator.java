@@ -9,7 +9,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Navigator extends AtomicFlagHolder implements Parcelable, SnapshotMutableState, Flags {
+public class Navigator extends AtomicFlagHolder implements Parcelable, SnapshotMutableState, Flags {
     public static final Parcelable.Creator<Navigator> CREATOR = new NavigatorCreator((byte) 10);
     public IntStateRecord record;
 
@@ -112,6 +112,10 @@ public final class Navigator extends AtomicFlagHolder implements Parcelable, Sna
         return getIntValue();
     }
 
+    public final int current() {
+        return getIntValue();
+    }
+
     public final int getPosition() {
         return getIntValue();
     }
@@ -122,7 +126,7 @@ public final class Navigator extends AtomicFlagHolder implements Parcelable, Sna
 
     @Override
     public final String toString() {
-        return LanguageCode.formatWithHash(((IntStateRecord) SnapshotKt.current(this.record, this)).value, hashCode(), "MutableIntState(value=", ")@");
+        return "MutableIntState(value=" + ((IntStateRecord) SnapshotKt.current(this.record, this)).value + ")@" + hashCode();
     }
 
     @Override // android.os.Parcelable

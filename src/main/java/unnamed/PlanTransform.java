@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,7 +65,7 @@ public final class PlanTransform implements Function1 {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int day = this.day;
         int bonus = 0;
         Object context = this.context;
@@ -234,7 +237,7 @@ public final class PlanTransform implements Function1 {
             Map lessonStars = course.lessonStars;
             Integer storedStars = (Integer) lessonStars.get(lessonId);
             int previousStars = storedStars != null ? storedStars : 0;
-            int stars = CoroutineUtils2.clamp(lessonRes.stars, 0, 3);
+            int stars = CoroutineUtils2.coerceIn(lessonRes.stars, 0, 3);
             // A non-practice lesson that already had stars is a repeat. Repeats earn half XP and
             // review only due cards.
             boolean repeated = !practice && previousStars > 0;
@@ -251,7 +254,7 @@ public final class PlanTransform implements Function1 {
                     List history = (List) packHistory.get(actionKind.key);
                     xp = TextHelpers.checkUnknownWords(packDone, history == null ? empty : history, xp);
                 }
-                earnedXp = CoroutineUtils2.clamp(xp, 0, 1000);
+                earnedXp = CoroutineUtils2.coerceIn(xp, 0, 1000);
                 int attempts = StringResources2.attemptsToday(lessonId, dayStats);
                 int kindXp = dayStats.kindXp;
                 if (kindPlays != null) {
@@ -307,7 +310,7 @@ public final class PlanTransform implements Function1 {
                     }
                     if (actionKind == ActionKind.REVIEW) {
                         Card card = (Card) cards.get(word);
-                        if ((card != null ? card.reviews : 0) <= 0) {
+                        if ((card != null ? card.reps : 0) <= 0) {
                             continue;
                         }
                     }
@@ -322,9 +325,9 @@ public final class PlanTransform implements Function1 {
                 String word = (String) entry.getKey();
                 int rating = ((Number) entry.getValue()).intValue();
                 Card card = (Card) cards.get(word);
-                boolean isNew = card == null || card.reviews == 0;
+                boolean isNew = card == null || card.reps == 0;
                 boolean own = StringMatch.hasPrefix(word, "own_");
-                ListKey ratingCompanion = Rating.Companion;
+                ListKey ratingCompanion = ListKey.RATINGS;
                 // Words starting with "own_" skip the due and daily-limit checks and are not added
                 // to the new or reviewed totals.
                 if (own) {
@@ -343,7 +346,7 @@ public final class PlanTransform implements Function1 {
                     Integer millis = (Integer) wordMillis.get(word);
                     int storedMillis = millis != null ? millis : 0;
                     // Answer time is clamped to 0..600000 ms, which is ten minutes.
-                    int answerMillis = CoroutineUtils2.clamp(storedMillis, 0, 600000);
+                    int answerMillis = CoroutineUtils2.coerceIn(storedMillis, 0, 600000);
                     sessionEntries.add(new SessionEntry(entryCourse, word, today, rating, answerMillis));
                 } else {
                     // in practice or repeated lessons only due cards within the daily limits are reviewed
@@ -378,7 +381,7 @@ public final class PlanTransform implements Function1 {
                     String entryCourse = lessonRes.courseId;
                     Integer millis = (Integer) wordMillis.get(word);
                     int storedMillis = millis != null ? millis : 0;
-                    int answerMillis = CoroutineUtils2.clamp(storedMillis, 0, 600000);
+                    int answerMillis = CoroutineUtils2.coerceIn(storedMillis, 0, 600000);
                     sessionEntries.add(new SessionEntry(entryCourse, word, today, rating, answerMillis));
                 }
             }
@@ -436,13 +439,13 @@ public final class PlanTransform implements Function1 {
             // The goal day is recorded by any goal lesson once the count reaches the daily goal.
             // Later lessons add the same day again, which changes nothing in the set.
             boolean goalReached = goalLesson && goalLessons >= settings.dailyGoal;
-            CalendarDate.Companion.getClass();
-            CalendarDate date = DateFactory.fromDay(today);
-            int yearMonths = date.date.getYear() * 12;
+            LocalDate.Companion.getClass();
+            LocalDate date = LocalDate.Companion.fromEpochDays(today);
+            int yearMonths = date.getYear() * 12;
             // Months are numbered continuously as year * 12 + month ordinal. Year 2024 with
             // ordinal 2 gives 24290, and neighbouring months differ by one even across a year
             // boundary.
-            int monthKey = date.month().ordinal() + yearMonths;
+            int monthKey = date.getMonth().ordinal() + yearMonths;
             boolean firstCompletion = completed && previousStars == 0;
             int run = withNewEntry.currentRun;
             int leadRun = lessonRes.leadRun;
@@ -474,7 +477,7 @@ public final class PlanTransform implements Function1 {
                     if (parts.size() != 2) {
                         parts = null;
                     }
-                    ValuePair pair = parts != null ? new ValuePair(parts.get(0), parts.get(1)) : null;
+                    Pair pair = parts != null ? new Pair(parts.get(0), parts.get(1)) : null;
                     if (pair != null) {
                         Integer count = (Integer) counts.get(key);
                         int nextCount = count != null ? count : 0;
@@ -556,7 +559,7 @@ public final class PlanTransform implements Function1 {
                 // The stored score is the best seen so far, with the new score clamped to 0..100
                 // first.
                 Integer bestScore = Math.max(previousScore != null ? previousScore.intValue() : 0,
-                        CoroutineUtils2.clamp(examScore, 0, 100));
+                        CoroutineUtils2.coerceIn(examScore, 0, 100));
                 if (examScores.isEmpty()) {
                     examScores = Collections.singletonMap(examId, bestScore);
                 } else {
@@ -691,14 +694,14 @@ public final class PlanTransform implements Function1 {
             Set newStreakDays = !goalReached && !miniCounted ? streakDays
                     : SetUtils.plusElement(streakDays, Integer.valueOf(today));
             Integer monthBox = monthKey;
-            Tally tally = (Tally) months.get(monthKey);
+            MonthStats tally = (MonthStats) months.get(monthKey);
             if (tally == null) {
-                tally = new Tally(0, 0);
+                tally = new MonthStats(0, 0);
             }
             // Monthly tallies count goal lessons and new cards.
             int monthLessons = tally.lessons + (goalLesson ? 1 : 0);
-            int monthNewCards = tally.newCards + newCount;
-            Tally newTally = new Tally(monthLessons, monthNewCards);
+            int monthNewCards = tally.words + newCount;
+            MonthStats newTally = new MonthStats(monthLessons, monthNewCards);
             Map newMonths;
             if (months.isEmpty()) {
                 newMonths = Collections.singletonMap(monthBox, newTally);
@@ -708,7 +711,7 @@ public final class PlanTransform implements Function1 {
                 newMonths = monthsCopy;
             }
             Set badges = withNewEntry.badges;
-            SetBuilder earned = new SetBuilder();
+            LinkedHashSet earned = new LinkedHashSet<>();
             // The night badge needs a lesson at hour 2 exactly, while the night total below counts
             // hours 0 to 4 and 23.
             if ((completed || goalLesson) && lessonHour == 2) {
@@ -742,7 +745,7 @@ public final class PlanTransform implements Function1 {
             boolean easyGoalDone = todayStats.easyGoalDone || easyAhead && goalLesson;
             int statsXp = todayStats.xp + earnedXp;
             int studySeconds = todayStats.studySeconds
-                    + (int) CoroutineUtils2.clamp(lessonRes.durationSeconds, 0L, 3600L);
+                    + (int) CoroutineUtils2.coerceIn(lessonRes.durationSeconds, 0L, 3600L);
             int newCards = todayStats.newCards + newCount;
             int reviewedCards = todayStats.reviewedCards + reviewedCount;
             Map newCardsByCourse = todayStats.newCardsByCourse;
@@ -812,7 +815,7 @@ public final class PlanTransform implements Function1 {
                 }
             }
             int longestSession = Math.max(todayStats.longestSession,
-                    (int) CoroutineUtils2.clamp(lessonRes.durationSeconds, 0L, 3600L));
+                    (int) CoroutineUtils2.coerceIn(lessonRes.durationSeconds, 0L, 3600L));
             Set todayCourses = todayStats.courses;
             Set newTodayCourses = completed ? SetUtils.plusElement(todayCourses, courseId) : todayCourses;
             Map counters = StateSanitizer.mergeCounts(todayStats.counters, lessonRes.counters);
@@ -858,12 +861,12 @@ public final class PlanTransform implements Function1 {
             Totals totals = withNewEntry.totals;
             int totalLessons = totals.lessons + (completed ? 1 : 0);
             int totalPerfect = totals.perfect + (perfect && !skipped && !fix ? 1 : 0);
-            int totalPractice = totals.practice + (freePractice ? 1 : 0);
+            int totalPractice = totals.reviews + (freePractice ? 1 : 0);
             int previousTotalRun = totals.bestRun;
             int totalBestRun = !fix ? Math.max(previousTotalRun, bestRun) : previousTotalRun;
             int nightLessons = totals.nightLessons
                     + (completed && (lessonHour >= 0 && lessonHour < 5 || lessonHour >= 23) ? 1 : 0);
-            int earlyLessons = totals.earlyLessons;
+            int earlyLessons = totals.morningLessons;
             int earlyLesson = completed && 5 <= lessonHour && lessonHour < 8 ? 1 : 0;
             Totals newTotals = new Totals(totalLessons, totalPerfect, totalPractice, totalBestRun, nightLessons,
                     earlyLessons + earlyLesson);
@@ -903,7 +906,7 @@ public final class PlanTransform implements Function1 {
                 Integer hourKey = startHour;
                 int sessions = hourStat.sessions + 1;
                 int asked = hourStat.questions + questions;
-                int answeredRight = CoroutineUtils2.clamp(correct, 0, questions) + hourStat.correct;
+                int answeredRight = CoroutineUtils2.coerceIn(correct, 0, questions) + hourStat.correct;
                 HourStat newHourStat = new HourStat(sessions, asked, answeredRight);
                 if (hourStats.isEmpty()) {
                     hourStats = Collections.singletonMap(hourKey, newHourStat);

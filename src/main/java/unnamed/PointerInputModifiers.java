@@ -10,7 +10,7 @@ public abstract class PointerInputModifiers {
     public static final PointerInputState EmptyPointerInput =
             new PointerInputState(EmptyList.INSTANCE, null);
 
-    public static final Modifier pointerInput(Modifier modifier, Object key,
+    public static final Modifier2 pointerInput(Modifier2 modifier, Object key,
                                               PointerInputEventHandler pointerEventHandler) {
         // Appends a pointer-input element built from key and the handler. The second argument is
         // left null.

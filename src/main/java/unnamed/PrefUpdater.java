@@ -87,8 +87,8 @@ public final class PrefUpdater implements Function0 {
             case 20:
                 // Percent settings become fractions. For example, 75 gives 0.75f. Dividing by
                 // 100.0f forces float division, so a value like 50 does not truncate to 0.
-                ComposeHelpers.fullFraction = ((UserData) stateHolder.getValue()).settings.fullPercent / 100.0f;
-                ComposeHelpers.threeQuarterFraction = ((UserData) stateHolder.getValue()).settings.threeQuarterPercent / 100.0f;
+                ComposeHelpers.fullFraction = ((UserData) stateHolder.getValue()).settings.speechRate / 100.0f;
+                ComposeHelpers.threeQuarterFraction = ((UserData) stateHolder.getValue()).settings.volume / 100.0f;
                 break;
             case 21:
                 stateHolder.setValue("profiles");

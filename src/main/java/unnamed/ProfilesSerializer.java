@@ -97,7 +97,7 @@ public final class ProfilesSerializer implements GeneratedSerializer {
         }
         // A fresh one-entry list is built on every call just for this comparison. A list equal to
         // it is left out unless defaults are requested.
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(list, ComposeUtilsKt.singletonListOf(new RoomEntry("main", "")))) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(list, CollectionUtils.listOfOne(new RoomEntry("main", "")))) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) hooks[1].getValue(), list);
         }
         composite.endStructure(descriptor);

@@ -53,11 +53,11 @@ public final class ProgressItemsContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The size limit grows with scale, e.g. 40 * 1.0 + 110 = 150 at scale 1.0. Corners are
             // clipped at 16.
-            Modifier rowModifier = ColorMath.clipRounded(SizeModifiers.maxSizeSquare(SizeModifiers.fillWidth(rw1.a, 1.0f), this.scale * 40.0f + 110.0f), 16.0f);
+            Modifier2 rowModifier = ColorMath.clipRounded(SizeModifiers.maxSizeSquare(SizeModifiers.fillWidth(rw1.a, 1.0f), this.scale * 40.0f + 110.0f), 16.0f);
             BoxLayout rowLayout = BoxWidget.box(ComposeHelpers.spacingSeven, ComposeKeys.EndHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zc2 nodeState = composer.currentNode();
-            Modifier materialized = au1.X(composer, rowModifier);
+            Modifier2 materialized = au1.X(composer, rowModifier);
             LayoutHolder.constructor.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -87,7 +87,7 @@ public final class ProgressItemsContent implements Function3 {
                 // of throwing.
                 String label = (String) (labelIndex >= 0 && labelIndex < list.size() ? list.get(labelIndex) : "");
 
-                Modifier weighted = SizeModifiers.fillHeight(new Weight(1.0f, true), 1.0f);
+                Modifier2 weighted = SizeModifiers.fillHeight(new Weight(1.0f, true), 1.0f);
                 // Uses non-short-circuit | so every changed() call runs and the remembered slots
                 // are read in the same order on each pass. The click handler is rebuilt only when
                 // the list, the index or the XP differs.
@@ -97,12 +97,12 @@ public final class ProgressItemsContent implements Function3 {
                     remembered = new TextLayoutFunction(list, labelIndex, dailyXp, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickableModifier = o03.b(weighted, true, (Function1) remembered);
+                Modifier2 clickableModifier = o03.b(weighted, true, (Function1) remembered);
 
                 LayoutSpec columnLayout = BoxMeasurer.measure(ComposeHelpers.alignEnd, ComposeKeys.CenterVertical, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 zc2 columnNodeState = composer.currentNode();
-                Modifier columnMaterialized = au1.X(composer, clickableModifier);
+                Modifier2 columnMaterialized = au1.X(composer, clickableModifier);
                 LayoutHolder.constructor.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -127,13 +127,13 @@ public final class ProgressItemsContent implements Function3 {
                     composer.startReplaceGroup(-1018515237);
                 }
                 composer.end(false);
-                Modifier widthModifier = SizeModifiers.offsetAll(rw1.a, 18.0f);
+                Modifier2 widthModifier = SizeModifiers.offsetAll(rw1.a, 18.0f);
                 // A day with zero XP still gets a 3% sliver, and values above maxXp stop at 1. For
                 // example, 30 of 120 gives 0.25, and 0.25 * 0.75 = 0.1875 of the height.
                 float fraction = AppSupport.coerceIn((float) dailyXp / this.maxXp, 0.03f, 1.0f);
-                Modifier heightModifier = SizeModifiers.fillHeight(widthModifier, fraction * 0.75f);
+                Modifier2 heightModifier = SizeModifiers.fillHeight(widthModifier, fraction * 0.75f);
 
-                Modifier barModifier = au1.C(heightModifier, Dimens2.roundedCorners(5.0f, 5.0f, 0.0f, 0.0f));
+                Modifier2 barModifier = au1.C(heightModifier, Dimens2.roundedCorners(5.0f, 5.0f, 0.0f, 0.0f));
                 boolean metDay = this.userData.isMetDay(day);
                 ExtraColors colors = this.extraColors;
                 // Met days use the full brand colour, other days with XP use brand blended at

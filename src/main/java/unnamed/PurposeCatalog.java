@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class PurposeCatalog {
-    public static final List PURPOSES = ComposeUtilsKt.listOfArgs("work", "travel", "migration", "exam", "general");
+    public static final List PURPOSES = CollectionUtils.listOfArgs("work", "travel", "migration", "exam", "general");
     /**
      * Keys are the PURPOSES entries except general; one key may sit under several purposes, as
      * de_u22 does under work and migration.

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 public final class PuzzleState {
@@ -22,7 +25,7 @@ public final class PuzzleState {
         KSerializer serializer = null;
         KSerializer serializer2 = null;
         KSerializer serializer3 = null;
-        NullStateInitializer nullStateInitializer = new NullStateInitializer((byte) 27);
+        Function0 nullStateInitializer = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         KSerializer serializer4 = null;
         // Only index 3, guesses, needs a serializer here. It is created lazily with
@@ -34,7 +37,7 @@ public final class PuzzleState {
         // Bits 1, 2 and 4 (day, course, word) are required. For example, seen = 5 lacks course,
         // since 5 & 7 = 5, and this throws.
         if (7 != (seen & 7)) {
-            Callback.throwMissingFields(seen, 7, PuzzleStateSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 7, PuzzleStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;
@@ -127,7 +130,7 @@ public final class PuzzleState {
         int h2 = EffectFactory.combineHash(h, 31, this.course);
         int h3 = EffectFactory.combineHash(h2, 31, this.word);
         int h4 = EffectFactory.listHash(this.guesses, h3, 31);
-        int h5 = LanguageTag.combineBoolean(h4, 31, this.solved);
+        int h5 = EffectFactory.combineHash(h4, 31, this.solved);
         int hashValue = Integer.hashCode(this.xp);
         return h5 + hashValue;
     }

@@ -4,7 +4,9 @@ import java.util.Objects;
 
 /**
  * The learner's settings (UserData.settings). StateSanitizer.normalize forces every field into its
- * allowed set or range when a save is loaded.
+ * allowed set or range when a save is loaded. The 31 fields stand in the order of the copy masks
+ * the recovered callers pass (bit n is field n); autoBackupFrequency (bit 6) and colorStyle (bit 23)
+ * are the two fields that no recovered copy call passes, so copy always keeps them.
  */
 public final class Settings2 {
     /** Goal lessons per day; a day whose goal lessons reach it is a met day. */
@@ -19,13 +21,18 @@ public final class Settings2 {
     public final boolean reduceMotion;
     /** Minute of the day (0-1439) of the daily reminder, or null for none. */
     public final Integer reminderMinute;
+    /** Automatic backup: 0 off, 1 once a day, 2 once every seven days. */
+    public final int autoBackupFrequency;
     /** FSRS target retention, one of FsrsAlgorithm.targetRetentions. */
     public final double targetRetention;
     /** High-contrast colours. */
     public final boolean highContrast;
     /** Why the learner studies (a PurposeCatalog id), or null. */
     public final String purpose;
-    /** Lesson session mode 0-2. */
+    /**
+     * Session mode 0-2; ContentHostKt reads it as the theme mode: 0 follows the system, 1 light,
+     * 2 dark.
+     */
     public final int sessionMode;
     /** Use the system's dynamic colours. */
     public final boolean dynamicColor;
@@ -51,6 +58,8 @@ public final class Settings2 {
     public final boolean staticMode;
     /** App language chosen in the app, or null to follow the system. */
     public final String language;
+    /** Colour style: 0 the default colours, 1 the alternative (LocalAppColors.altStyle). */
+    public final int colorStyle;
     /** Reminder time left unset on purpose; saves before version 5 set it when reminderMinute is null. */
     public final boolean confirmed;
     /** Font size 0-2. */
@@ -61,51 +70,72 @@ public final class Settings2 {
     public final String theme;
     /** Keep the daily word pinned. */
     public final boolean pinned;
-    /** Speech rate in percent, one of SupportedValues.SPEECH_RATES. */
+    /**
+     * Speech rate in percent, one of SupportedValues.SPEECH_RATES; PrefUpdater turns it into
+     * ComposeHelpers.fullFraction.
+     */
     public final int speechRate;
-    /** Playback volume in percent, one of SupportedValues.VOLUMES. */
+    /**
+     * Playback volume in percent, one of SupportedValues.VOLUMES; PrefUpdater turns it into
+     * ComposeHelpers.threeQuarterFraction.
+     */
     public final int volume;
 
     /** Decoding constructor: bit n of seen marks field n as read; a clear bit gives the field its default. */
-    public Settings2(int seen, int dailyGoal, boolean audioEnabled, boolean notificationsEnabled, int difficulty, boolean reduceMotion, Integer reminderMinute, double targetRetention, boolean highContrast, String purpose, int sessionMode, boolean dynamicColor, boolean darkMode, int daysPerWeek, Integer weeklyGoal, boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode, int autoPlay, boolean staticMode, String language, boolean confirmed, int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume) {
+    public Settings2(int seen, int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,
+            int difficulty, boolean reduceMotion, Integer reminderMinute, int autoBackupFrequency,
+            double targetRetention, boolean highContrast, String purpose, int sessionMode,
+            boolean dynamicColor, boolean darkMode, int daysPerWeek, Integer weeklyGoal,
+            boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode,
+            int autoPlay, boolean staticMode, String language, int colorStyle, boolean confirmed,
+            int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume) {
         this.dailyGoal = (seen & 1) == 0 ? 1 : dailyGoal;
         this.audioEnabled = (seen & 2) == 0 ? true : audioEnabled;
         this.notificationsEnabled = (seen & 4) == 0 ? true : notificationsEnabled;
         this.difficulty = (seen & 8) == 0 ? 1 : difficulty;
         this.reduceMotion = (seen & 0x10) == 0 ? false : reduceMotion;
         this.reminderMinute = (seen & 0x20) == 0 ? null : reminderMinute;
-        this.targetRetention = (seen & 0x40) == 0 ? 0.9 : targetRetention;
-        this.highContrast = (seen & 0x80) == 0 ? false : highContrast;
-        this.purpose = (seen & 0x100) == 0 ? null : purpose;
-        this.sessionMode = (seen & 0x200) == 0 ? 0 : sessionMode;
-        this.dynamicColor = (seen & 0x400) == 0 ? false : dynamicColor;
-        this.darkMode = (seen & 0x800) == 0 ? false : darkMode;
-        this.daysPerWeek = (seen & 0x1000) == 0 ? 7 : daysPerWeek;
-        this.weeklyGoal = (seen & 0x2000) == 0 ? null : weeklyGoal;
-        this.shuffled = (seen & 0x4000) == 0 ? false : shuffled;
-        this.enabled = (seen & 0x8000) == 0 ? true : enabled;
-        this.repeated = (seen & 0x10000) == 0 ? false : repeated;
-        this.emphasized = (seen & 0x20000) == 0 ? false : emphasized;
-        this.hintMode = (seen & 0x40000) == 0 ? 1 : hintMode;
-        this.autoPlay = (seen & 0x80000) == 0 ? 1 : autoPlay;
-        this.staticMode = (seen & 0x100000) == 0 ? false : staticMode;
-        this.language = (seen & 0x200000) == 0 ? null : language;
-        this.confirmed = (seen & 0x400000) == 0 ? false : confirmed;
-        this.fontSize = (seen & 0x800000) == 0 ? 1 : fontSize;
-        this.expanded = (seen & 0x1000000) == 0 ? false : expanded;
-        this.theme = (seen & 0x2000000) == 0 ? null : theme;
-        this.pinned = (seen & 0x4000000) == 0 ? false : pinned;
-        this.speechRate = (seen & 0x8000000) == 0 ? 100 : speechRate;
-        this.volume = (seen & 0x10000000) == 0 ? 75 : volume;
+        this.autoBackupFrequency = (seen & 0x40) == 0 ? 0 : autoBackupFrequency;
+        this.targetRetention = (seen & 0x80) == 0 ? 0.9 : targetRetention;
+        this.highContrast = (seen & 0x100) == 0 ? false : highContrast;
+        this.purpose = (seen & 0x200) == 0 ? null : purpose;
+        this.sessionMode = (seen & 0x400) == 0 ? 0 : sessionMode;
+        this.dynamicColor = (seen & 0x800) == 0 ? false : dynamicColor;
+        this.darkMode = (seen & 0x1000) == 0 ? false : darkMode;
+        this.daysPerWeek = (seen & 0x2000) == 0 ? 7 : daysPerWeek;
+        this.weeklyGoal = (seen & 0x4000) == 0 ? null : weeklyGoal;
+        this.shuffled = (seen & 0x8000) == 0 ? false : shuffled;
+        this.enabled = (seen & 0x10000) == 0 ? true : enabled;
+        this.repeated = (seen & 0x20000) == 0 ? false : repeated;
+        this.emphasized = (seen & 0x40000) == 0 ? false : emphasized;
+        this.hintMode = (seen & 0x80000) == 0 ? 1 : hintMode;
+        this.autoPlay = (seen & 0x100000) == 0 ? 1 : autoPlay;
+        this.staticMode = (seen & 0x200000) == 0 ? false : staticMode;
+        this.language = (seen & 0x400000) == 0 ? null : language;
+        this.colorStyle = (seen & 0x800000) == 0 ? 0 : colorStyle;
+        this.confirmed = (seen & 0x1000000) == 0 ? false : confirmed;
+        this.fontSize = (seen & 0x2000000) == 0 ? 1 : fontSize;
+        this.expanded = (seen & 0x4000000) == 0 ? false : expanded;
+        this.theme = (seen & 0x8000000) == 0 ? null : theme;
+        this.pinned = (seen & 0x10000000) == 0 ? false : pinned;
+        this.speechRate = (seen & 0x20000000) == 0 ? 100 : speechRate;
+        this.volume = (seen & 0x40000000) == 0 ? 75 : volume;
     }
 
-    public Settings2(int dailyGoal, boolean audioEnabled, boolean notificationsEnabled, int difficulty, boolean reduceMotion, Integer reminderMinute, double targetRetention, boolean highContrast, String purpose, int sessionMode, boolean dynamicColor, boolean darkMode, int daysPerWeek, Integer weeklyGoal, boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode, int autoPlay, boolean staticMode, String language, boolean confirmed, int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume) {
+    public Settings2(int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,
+            int difficulty, boolean reduceMotion, Integer reminderMinute, int autoBackupFrequency,
+            double targetRetention, boolean highContrast, String purpose, int sessionMode,
+            boolean dynamicColor, boolean darkMode, int daysPerWeek, Integer weeklyGoal,
+            boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode,
+            int autoPlay, boolean staticMode, String language, int colorStyle, boolean confirmed,
+            int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume) {
         this.dailyGoal = dailyGoal;
         this.audioEnabled = audioEnabled;
         this.notificationsEnabled = notificationsEnabled;
         this.difficulty = difficulty;
         this.reduceMotion = reduceMotion;
         this.reminderMinute = reminderMinute;
+        this.autoBackupFrequency = autoBackupFrequency;
         this.targetRetention = targetRetention;
         this.highContrast = highContrast;
         this.purpose = purpose;
@@ -122,6 +152,7 @@ public final class Settings2 {
         this.autoPlay = autoPlay;
         this.staticMode = staticMode;
         this.language = language;
+        this.colorStyle = colorStyle;
         this.confirmed = confirmed;
         this.fontSize = fontSize;
         this.expanded = expanded;
@@ -133,13 +164,14 @@ public final class Settings2 {
 
     /** All defaults, as UserData gives a save without settings. */
     public Settings2() {
-        this(0, 0, false, false, 0, false, null, 0.0, false, null, 0, false, false, 0, null, false,
-                false, false, false, 0, 0, false, null, false, 0, false, null, false, 0, 0);
+        this(0, 0, false, false, 0, false, null, 0, 0.0, false, null, 0, false, false, 0, null,
+                false, false, false, false, 0, 0, false, null, 0, false, 0, false, null, false, 0, 0);
     }
 
     /**
      * Copies settings; a set bit n of mask keeps the field n of settings, a clear bit takes the
-     * argument. Bits follow the field order, from 0 (dailyGoal) to 28 (volume).
+     * argument. Bits follow the field order, from 0 (dailyGoal) to 30 (volume). The callers pass
+     * every field but autoBackupFrequency (bit 6) and colorStyle (bit 23), which are kept.
      */
     public static Settings2 copy(Settings2 settings, int dailyGoal, boolean audioEnabled,
             boolean notificationsEnabled, int difficulty, boolean reduceMotion,
@@ -156,29 +188,31 @@ public final class Settings2 {
                 (mask & 8) != 0 ? settings.difficulty : difficulty,
                 (mask & 0x10) != 0 ? settings.reduceMotion : reduceMotion,
                 (mask & 0x20) != 0 ? settings.reminderMinute : reminderMinute,
-                (mask & 0x40) != 0 ? settings.targetRetention : targetRetention,
-                (mask & 0x80) != 0 ? settings.highContrast : highContrast,
-                (mask & 0x100) != 0 ? settings.purpose : purpose,
-                (mask & 0x200) != 0 ? settings.sessionMode : sessionMode,
-                (mask & 0x400) != 0 ? settings.dynamicColor : dynamicColor,
-                (mask & 0x800) != 0 ? settings.darkMode : darkMode,
-                (mask & 0x1000) != 0 ? settings.daysPerWeek : daysPerWeek,
-                (mask & 0x2000) != 0 ? settings.weeklyGoal : weeklyGoal,
-                (mask & 0x4000) != 0 ? settings.shuffled : shuffled,
-                (mask & 0x8000) != 0 ? settings.enabled : enabled,
-                (mask & 0x10000) != 0 ? settings.repeated : repeated,
-                (mask & 0x20000) != 0 ? settings.emphasized : emphasized,
-                (mask & 0x40000) != 0 ? settings.hintMode : hintMode,
-                (mask & 0x80000) != 0 ? settings.autoPlay : autoPlay,
-                (mask & 0x100000) != 0 ? settings.staticMode : staticMode,
-                (mask & 0x200000) != 0 ? settings.language : language,
-                (mask & 0x400000) != 0 ? settings.confirmed : confirmed,
-                (mask & 0x800000) != 0 ? settings.fontSize : fontSize,
-                (mask & 0x1000000) != 0 ? settings.expanded : expanded,
-                (mask & 0x2000000) != 0 ? settings.theme : theme,
-                (mask & 0x4000000) != 0 ? settings.pinned : pinned,
-                (mask & 0x8000000) != 0 ? settings.speechRate : speechRate,
-                (mask & 0x10000000) != 0 ? settings.volume : volume);
+                settings.autoBackupFrequency,
+                (mask & 0x80) != 0 ? settings.targetRetention : targetRetention,
+                (mask & 0x100) != 0 ? settings.highContrast : highContrast,
+                (mask & 0x200) != 0 ? settings.purpose : purpose,
+                (mask & 0x400) != 0 ? settings.sessionMode : sessionMode,
+                (mask & 0x800) != 0 ? settings.dynamicColor : dynamicColor,
+                (mask & 0x1000) != 0 ? settings.darkMode : darkMode,
+                (mask & 0x2000) != 0 ? settings.daysPerWeek : daysPerWeek,
+                (mask & 0x4000) != 0 ? settings.weeklyGoal : weeklyGoal,
+                (mask & 0x8000) != 0 ? settings.shuffled : shuffled,
+                (mask & 0x10000) != 0 ? settings.enabled : enabled,
+                (mask & 0x20000) != 0 ? settings.repeated : repeated,
+                (mask & 0x40000) != 0 ? settings.emphasized : emphasized,
+                (mask & 0x80000) != 0 ? settings.hintMode : hintMode,
+                (mask & 0x100000) != 0 ? settings.autoPlay : autoPlay,
+                (mask & 0x200000) != 0 ? settings.staticMode : staticMode,
+                (mask & 0x400000) != 0 ? settings.language : language,
+                settings.colorStyle,
+                (mask & 0x1000000) != 0 ? settings.confirmed : confirmed,
+                (mask & 0x2000000) != 0 ? settings.fontSize : fontSize,
+                (mask & 0x4000000) != 0 ? settings.expanded : expanded,
+                (mask & 0x8000000) != 0 ? settings.theme : theme,
+                (mask & 0x10000000) != 0 ? settings.pinned : pinned,
+                (mask & 0x20000000) != 0 ? settings.speechRate : speechRate,
+                (mask & 0x40000000) != 0 ? settings.volume : volume);
     }
 
     @Override
@@ -196,6 +230,7 @@ public final class Settings2 {
                 && difficulty == that.difficulty
                 && reduceMotion == that.reduceMotion
                 && Objects.equals(reminderMinute, that.reminderMinute)
+                && autoBackupFrequency == that.autoBackupFrequency
                 && Double.compare(targetRetention, that.targetRetention) == 0
                 && highContrast == that.highContrast
                 && Objects.equals(purpose, that.purpose)
@@ -212,6 +247,7 @@ public final class Settings2 {
                 && autoPlay == that.autoPlay
                 && staticMode == that.staticMode
                 && Objects.equals(language, that.language)
+                && colorStyle == that.colorStyle
                 && confirmed == that.confirmed
                 && fontSize == that.fontSize
                 && expanded == that.expanded
@@ -229,6 +265,7 @@ public final class Settings2 {
         result = result * 31 + Integer.hashCode(difficulty);
         result = result * 31 + Boolean.hashCode(reduceMotion);
         result = result * 31 + Objects.hashCode(reminderMinute);
+        result = result * 31 + Integer.hashCode(autoBackupFrequency);
         result = result * 31 + Double.hashCode(targetRetention);
         result = result * 31 + Boolean.hashCode(highContrast);
         result = result * 31 + Objects.hashCode(purpose);
@@ -245,6 +282,7 @@ public final class Settings2 {
         result = result * 31 + Integer.hashCode(autoPlay);
         result = result * 31 + Boolean.hashCode(staticMode);
         result = result * 31 + Objects.hashCode(language);
+        result = result * 31 + Integer.hashCode(colorStyle);
         result = result * 31 + Boolean.hashCode(confirmed);
         result = result * 31 + Integer.hashCode(fontSize);
         result = result * 31 + Boolean.hashCode(expanded);
@@ -260,15 +298,16 @@ public final class Settings2 {
         return "Settings2(dailyGoal=" + dailyGoal + ", audioEnabled=" + audioEnabled
                 + ", notificationsEnabled=" + notificationsEnabled + ", difficulty=" + difficulty
                 + ", reduceMotion=" + reduceMotion + ", reminderMinute=" + reminderMinute
+                + ", autoBackupFrequency=" + autoBackupFrequency
                 + ", targetRetention=" + targetRetention + ", highContrast=" + highContrast
                 + ", purpose=" + purpose + ", sessionMode=" + sessionMode
                 + ", dynamicColor=" + dynamicColor + ", darkMode=" + darkMode
                 + ", daysPerWeek=" + daysPerWeek + ", weeklyGoal=" + weeklyGoal
                 + ", shuffled=" + shuffled + ", enabled=" + enabled + ", repeated=" + repeated
-                + ", emphasized=" + emphasized + ", hintMode=" + hintMode
-                + ", autoPlay=" + autoPlay + ", staticMode=" + staticMode
-                + ", language=" + language + ", confirmed=" + confirmed + ", fontSize=" + fontSize
-                + ", expanded=" + expanded + ", theme=" + theme + ", pinned=" + pinned
-                + ", speechRate=" + speechRate + ", volume=" + volume + ")";
+                + ", emphasized=" + emphasized + ", hintMode=" + hintMode + ", autoPlay=" + autoPlay
+                + ", staticMode=" + staticMode + ", language=" + language
+                + ", colorStyle=" + colorStyle + ", confirmed=" + confirmed
+                + ", fontSize=" + fontSize + ", expanded=" + expanded + ", theme=" + theme
+                + ", pinned=" + pinned + ", speechRate=" + speechRate + ", volume=" + volume + ")";
     }
 }

@@ -25,13 +25,14 @@ public final class Settings2Serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.telrolio.data.Settings", INSTANCE, 29);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.telrolio.data.Settings", INSTANCE, 31);
         desc.addElement("dailyGoal", true);
         desc.addElement("audioEnabled", true);
         desc.addElement("notificationsEnabled", true);
         desc.addElement("difficulty", true);
         desc.addElement("reduceMotion", true);
         desc.addElement("reminderMinute", true);
+        desc.addElement("autoBackupFrequency", true);
         desc.addElement("targetRetention", true);
         desc.addElement("highContrast", true);
         desc.addElement("purpose", true);
@@ -48,6 +49,7 @@ public final class Settings2Serializer implements GeneratedSerializer {
         desc.addElement("autoPlay", true);
         desc.addElement("staticMode", true);
         desc.addElement("language", true);
+        desc.addElement("colorStyle", true);
         desc.addElement("confirmed", true);
         desc.addElement("fontSize", true);
         desc.addElement("expanded", true);
@@ -66,7 +68,7 @@ public final class Settings2Serializer implements GeneratedSerializer {
     /** One serializer per element, in element order. */
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -82,6 +84,7 @@ public final class Settings2Serializer implements GeneratedSerializer {
         int difficulty = 0;
         boolean reduceMotion = false;
         Integer reminderMinute = null;
+        int autoBackupFrequency = 0;
         double targetRetention = 0.0;
         boolean highContrast = false;
         String purpose = null;
@@ -98,6 +101,7 @@ public final class Settings2Serializer implements GeneratedSerializer {
         int autoPlay = 0;
         boolean staticMode = false;
         String language = null;
+        int colorStyle = 0;
         boolean confirmed = false;
         int fontSize = 0;
         boolean expanded = false;
@@ -136,103 +140,111 @@ public final class Settings2Serializer implements GeneratedSerializer {
                     seen |= 1 << 5;
                     break;
                 case 6:
-                    targetRetention = input.decodeDoubleElement(desc, 6);
+                    autoBackupFrequency = input.decodeIntElement(desc, 6);
                     seen |= 1 << 6;
                     break;
                 case 7:
-                    highContrast = input.decodeBooleanElement(desc, 7);
+                    targetRetention = input.decodeDoubleElement(desc, 7);
                     seen |= 1 << 7;
                     break;
                 case 8:
-                    purpose = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, purpose);
+                    highContrast = input.decodeBooleanElement(desc, 8);
                     seen |= 1 << 8;
                     break;
                 case 9:
-                    sessionMode = input.decodeIntElement(desc, 9);
+                    purpose = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, purpose);
                     seen |= 1 << 9;
                     break;
                 case 10:
-                    dynamicColor = input.decodeBooleanElement(desc, 10);
+                    sessionMode = input.decodeIntElement(desc, 10);
                     seen |= 1 << 10;
                     break;
                 case 11:
-                    darkMode = input.decodeBooleanElement(desc, 11);
+                    dynamicColor = input.decodeBooleanElement(desc, 11);
                     seen |= 1 << 11;
                     break;
                 case 12:
-                    daysPerWeek = input.decodeIntElement(desc, 12);
+                    darkMode = input.decodeBooleanElement(desc, 12);
                     seen |= 1 << 12;
                     break;
                 case 13:
-                    weeklyGoal = (Integer) input.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, weeklyGoal);
+                    daysPerWeek = input.decodeIntElement(desc, 13);
                     seen |= 1 << 13;
                     break;
                 case 14:
-                    shuffled = input.decodeBooleanElement(desc, 14);
+                    weeklyGoal = (Integer) input.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, weeklyGoal);
                     seen |= 1 << 14;
                     break;
                 case 15:
-                    enabled = input.decodeBooleanElement(desc, 15);
+                    shuffled = input.decodeBooleanElement(desc, 15);
                     seen |= 1 << 15;
                     break;
                 case 16:
-                    repeated = input.decodeBooleanElement(desc, 16);
+                    enabled = input.decodeBooleanElement(desc, 16);
                     seen |= 1 << 16;
                     break;
                 case 17:
-                    emphasized = input.decodeBooleanElement(desc, 17);
+                    repeated = input.decodeBooleanElement(desc, 17);
                     seen |= 1 << 17;
                     break;
                 case 18:
-                    hintMode = input.decodeIntElement(desc, 18);
+                    emphasized = input.decodeBooleanElement(desc, 18);
                     seen |= 1 << 18;
                     break;
                 case 19:
-                    autoPlay = input.decodeIntElement(desc, 19);
+                    hintMode = input.decodeIntElement(desc, 19);
                     seen |= 1 << 19;
                     break;
                 case 20:
-                    staticMode = input.decodeBooleanElement(desc, 20);
+                    autoPlay = input.decodeIntElement(desc, 20);
                     seen |= 1 << 20;
                     break;
                 case 21:
-                    language = (String) input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, language);
+                    staticMode = input.decodeBooleanElement(desc, 21);
                     seen |= 1 << 21;
                     break;
                 case 22:
-                    confirmed = input.decodeBooleanElement(desc, 22);
+                    language = (String) input.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, language);
                     seen |= 1 << 22;
                     break;
                 case 23:
-                    fontSize = input.decodeIntElement(desc, 23);
+                    colorStyle = input.decodeIntElement(desc, 23);
                     seen |= 1 << 23;
                     break;
                 case 24:
-                    expanded = input.decodeBooleanElement(desc, 24);
+                    confirmed = input.decodeBooleanElement(desc, 24);
                     seen |= 1 << 24;
                     break;
                 case 25:
-                    theme = (String) input.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, theme);
+                    fontSize = input.decodeIntElement(desc, 25);
                     seen |= 1 << 25;
                     break;
                 case 26:
-                    pinned = input.decodeBooleanElement(desc, 26);
+                    expanded = input.decodeBooleanElement(desc, 26);
                     seen |= 1 << 26;
                     break;
                 case 27:
-                    speechRate = input.decodeIntElement(desc, 27);
+                    theme = (String) input.decodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, theme);
                     seen |= 1 << 27;
                     break;
                 case 28:
-                    volume = input.decodeIntElement(desc, 28);
+                    pinned = input.decodeBooleanElement(desc, 28);
                     seen |= 1 << 28;
+                    break;
+                case 29:
+                    speechRate = input.decodeIntElement(desc, 29);
+                    seen |= 1 << 29;
+                    break;
+                case 30:
+                    volume = input.decodeIntElement(desc, 30);
+                    seen |= 1 << 30;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new Settings2(seen, dailyGoal, audioEnabled, notificationsEnabled, difficulty, reduceMotion, reminderMinute, targetRetention, highContrast, purpose, sessionMode, dynamicColor, darkMode, daysPerWeek, weeklyGoal, shuffled, enabled, repeated, emphasized, hintMode, autoPlay, staticMode, language, confirmed, fontSize, expanded, theme, pinned, speechRate, volume);
+        return new Settings2(seen, dailyGoal, audioEnabled, notificationsEnabled, difficulty, reduceMotion, reminderMinute, autoBackupFrequency, targetRetention, highContrast, purpose, sessionMode, dynamicColor, darkMode, daysPerWeek, weeklyGoal, shuffled, enabled, repeated, emphasized, hintMode, autoPlay, staticMode, language, colorStyle, confirmed, fontSize, expanded, theme, pinned, speechRate, volume);
     }
 
     /** Leaves out every element that still holds its default, unless the format asks for defaults. */
@@ -259,74 +271,80 @@ public final class Settings2Serializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 5) || settings2.reminderMinute != null) {
             output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, settings2.reminderMinute);
         }
-        if (output.shouldEncodeElementDefault(desc, 6) || settings2.targetRetention != 0.9) {
-            output.encodeDoubleElement(desc, 6, settings2.targetRetention);
+        if (output.shouldEncodeElementDefault(desc, 6) || settings2.autoBackupFrequency != 0) {
+            output.encodeIntElement(desc, 6, settings2.autoBackupFrequency);
         }
-        if (output.shouldEncodeElementDefault(desc, 7) || settings2.highContrast != false) {
-            output.encodeBooleanElement(desc, 7, settings2.highContrast);
+        if (output.shouldEncodeElementDefault(desc, 7) || settings2.targetRetention != 0.9) {
+            output.encodeDoubleElement(desc, 7, settings2.targetRetention);
         }
-        if (output.shouldEncodeElementDefault(desc, 8) || settings2.purpose != null) {
-            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, settings2.purpose);
+        if (output.shouldEncodeElementDefault(desc, 8) || settings2.highContrast != false) {
+            output.encodeBooleanElement(desc, 8, settings2.highContrast);
         }
-        if (output.shouldEncodeElementDefault(desc, 9) || settings2.sessionMode != 0) {
-            output.encodeIntElement(desc, 9, settings2.sessionMode);
+        if (output.shouldEncodeElementDefault(desc, 9) || settings2.purpose != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, settings2.purpose);
         }
-        if (output.shouldEncodeElementDefault(desc, 10) || settings2.dynamicColor != false) {
-            output.encodeBooleanElement(desc, 10, settings2.dynamicColor);
+        if (output.shouldEncodeElementDefault(desc, 10) || settings2.sessionMode != 0) {
+            output.encodeIntElement(desc, 10, settings2.sessionMode);
         }
-        if (output.shouldEncodeElementDefault(desc, 11) || settings2.darkMode != false) {
-            output.encodeBooleanElement(desc, 11, settings2.darkMode);
+        if (output.shouldEncodeElementDefault(desc, 11) || settings2.dynamicColor != false) {
+            output.encodeBooleanElement(desc, 11, settings2.dynamicColor);
         }
-        if (output.shouldEncodeElementDefault(desc, 12) || settings2.daysPerWeek != 7) {
-            output.encodeIntElement(desc, 12, settings2.daysPerWeek);
+        if (output.shouldEncodeElementDefault(desc, 12) || settings2.darkMode != false) {
+            output.encodeBooleanElement(desc, 12, settings2.darkMode);
         }
-        if (output.shouldEncodeElementDefault(desc, 13) || settings2.weeklyGoal != null) {
-            output.encodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, settings2.weeklyGoal);
+        if (output.shouldEncodeElementDefault(desc, 13) || settings2.daysPerWeek != 7) {
+            output.encodeIntElement(desc, 13, settings2.daysPerWeek);
         }
-        if (output.shouldEncodeElementDefault(desc, 14) || settings2.shuffled != false) {
-            output.encodeBooleanElement(desc, 14, settings2.shuffled);
+        if (output.shouldEncodeElementDefault(desc, 14) || settings2.weeklyGoal != null) {
+            output.encodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, settings2.weeklyGoal);
         }
-        if (output.shouldEncodeElementDefault(desc, 15) || settings2.enabled != true) {
-            output.encodeBooleanElement(desc, 15, settings2.enabled);
+        if (output.shouldEncodeElementDefault(desc, 15) || settings2.shuffled != false) {
+            output.encodeBooleanElement(desc, 15, settings2.shuffled);
         }
-        if (output.shouldEncodeElementDefault(desc, 16) || settings2.repeated != false) {
-            output.encodeBooleanElement(desc, 16, settings2.repeated);
+        if (output.shouldEncodeElementDefault(desc, 16) || settings2.enabled != true) {
+            output.encodeBooleanElement(desc, 16, settings2.enabled);
         }
-        if (output.shouldEncodeElementDefault(desc, 17) || settings2.emphasized != false) {
-            output.encodeBooleanElement(desc, 17, settings2.emphasized);
+        if (output.shouldEncodeElementDefault(desc, 17) || settings2.repeated != false) {
+            output.encodeBooleanElement(desc, 17, settings2.repeated);
         }
-        if (output.shouldEncodeElementDefault(desc, 18) || settings2.hintMode != 1) {
-            output.encodeIntElement(desc, 18, settings2.hintMode);
+        if (output.shouldEncodeElementDefault(desc, 18) || settings2.emphasized != false) {
+            output.encodeBooleanElement(desc, 18, settings2.emphasized);
         }
-        if (output.shouldEncodeElementDefault(desc, 19) || settings2.autoPlay != 1) {
-            output.encodeIntElement(desc, 19, settings2.autoPlay);
+        if (output.shouldEncodeElementDefault(desc, 19) || settings2.hintMode != 1) {
+            output.encodeIntElement(desc, 19, settings2.hintMode);
         }
-        if (output.shouldEncodeElementDefault(desc, 20) || settings2.staticMode != false) {
-            output.encodeBooleanElement(desc, 20, settings2.staticMode);
+        if (output.shouldEncodeElementDefault(desc, 20) || settings2.autoPlay != 1) {
+            output.encodeIntElement(desc, 20, settings2.autoPlay);
         }
-        if (output.shouldEncodeElementDefault(desc, 21) || settings2.language != null) {
-            output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, settings2.language);
+        if (output.shouldEncodeElementDefault(desc, 21) || settings2.staticMode != false) {
+            output.encodeBooleanElement(desc, 21, settings2.staticMode);
         }
-        if (output.shouldEncodeElementDefault(desc, 22) || settings2.confirmed != false) {
-            output.encodeBooleanElement(desc, 22, settings2.confirmed);
+        if (output.shouldEncodeElementDefault(desc, 22) || settings2.language != null) {
+            output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, settings2.language);
         }
-        if (output.shouldEncodeElementDefault(desc, 23) || settings2.fontSize != 1) {
-            output.encodeIntElement(desc, 23, settings2.fontSize);
+        if (output.shouldEncodeElementDefault(desc, 23) || settings2.colorStyle != 0) {
+            output.encodeIntElement(desc, 23, settings2.colorStyle);
         }
-        if (output.shouldEncodeElementDefault(desc, 24) || settings2.expanded != false) {
-            output.encodeBooleanElement(desc, 24, settings2.expanded);
+        if (output.shouldEncodeElementDefault(desc, 24) || settings2.confirmed != false) {
+            output.encodeBooleanElement(desc, 24, settings2.confirmed);
         }
-        if (output.shouldEncodeElementDefault(desc, 25) || settings2.theme != null) {
-            output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, settings2.theme);
+        if (output.shouldEncodeElementDefault(desc, 25) || settings2.fontSize != 1) {
+            output.encodeIntElement(desc, 25, settings2.fontSize);
         }
-        if (output.shouldEncodeElementDefault(desc, 26) || settings2.pinned != false) {
-            output.encodeBooleanElement(desc, 26, settings2.pinned);
+        if (output.shouldEncodeElementDefault(desc, 26) || settings2.expanded != false) {
+            output.encodeBooleanElement(desc, 26, settings2.expanded);
         }
-        if (output.shouldEncodeElementDefault(desc, 27) || settings2.speechRate != 100) {
-            output.encodeIntElement(desc, 27, settings2.speechRate);
+        if (output.shouldEncodeElementDefault(desc, 27) || settings2.theme != null) {
+            output.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, settings2.theme);
         }
-        if (output.shouldEncodeElementDefault(desc, 28) || settings2.volume != 75) {
-            output.encodeIntElement(desc, 28, settings2.volume);
+        if (output.shouldEncodeElementDefault(desc, 28) || settings2.pinned != false) {
+            output.encodeBooleanElement(desc, 28, settings2.pinned);
+        }
+        if (output.shouldEncodeElementDefault(desc, 29) || settings2.speechRate != 100) {
+            output.encodeIntElement(desc, 29, settings2.speechRate);
+        }
+        if (output.shouldEncodeElementDefault(desc, 30) || settings2.volume != 75) {
+            output.encodeIntElement(desc, 30, settings2.volume);
         }
         output.endStructure(desc);
     }

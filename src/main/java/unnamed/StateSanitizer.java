@@ -278,7 +278,7 @@ public abstract class StateSanitizer {
       return Settings2.copy(settings, dailyGoal, false, false, difficulty, false, reminderMinute, targetRetention, false,
             validPurpose, sessionMode, false, false, daysPerWeek, weeklyGoal, false, false, false, false, hintMode,
             autoPlay, false, null, false, fontSize, false, validTheme, false, speechRate,
-            validVolume != null ? validVolume.intValue() : 75, -445395818);
+            validVolume != null ? validVolume.intValue() : 75, 367499606);
    }
 
    /**
@@ -301,7 +301,7 @@ public abstract class StateSanitizer {
       if (version < 5) {
          normalized = Settings2.copy(normalized, 0, false, false, 0, false, null, 0.0, false, null, 0, false, false, 0,
                null, false, normalized.notificationsEnabled, false, false, 0, 0, false, null,
-               normalized.reminderMinute == null, 0, false, null, false, 0, 0, -4227073);
+               normalized.reminderMinute == null, 0, false, null, false, 0, 0, 2130640895);
       }
 
       Map dailyXp = state.dailyXp;
@@ -858,10 +858,10 @@ public abstract class StateSanitizer {
          LinkedHashMap knownLists = new LinkedHashMap<>();
          for (Map.Entry listEntry : (Set<Map.Entry>) lists.entrySet()) {
             String listId = (String) listEntry.getKey();
-            ListKind kind = ListKinds.byId(listId);
+            ActionKind kind = ActionKind.byKey(listId);
             // A list survives only when ListKinds.byId knows its id and marks that kind editable,
             // so unknown or read-only ids are dropped.
-            if (kind != null && kind.editable) {
+            if (kind != null && kind.tracksPack) {
                knownLists.put(listEntry.getKey(), listEntry.getValue());
             }
          }

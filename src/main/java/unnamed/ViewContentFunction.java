@@ -23,11 +23,11 @@ public final class ViewContentFunction implements ContentFunction2 {
 
     public final String label;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final int changedFlags;
 
-    public ViewContentFunction(int primaryValue, int secondaryValue, Function1 primaryAction, Function1 secondaryAction, String title, String subtitle, String label, Modifier modifier, int changedFlags) {
+    public ViewContentFunction(int primaryValue, int secondaryValue, Function1 primaryAction, Function1 secondaryAction, String title, String subtitle, String label, Modifier2 modifier, int changedFlags) {
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
         this.primaryAction = primaryAction;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.telrolio.R;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Widget body with an optional icon, the action content, a count line, a progress bar and a status
@@ -17,7 +18,7 @@ public final class WidgetStatusContent implements Function3 {
 
     public final Context iconContext;
 
-    public final WidgetStyle style;
+    public final TiloMood style;
 
     public final Context context;
 
@@ -33,7 +34,7 @@ public final class WidgetStatusContent implements Function3 {
 
     public final int actionCode;
 
-    public WidgetStatusContent(boolean showIcon, Context iconContext, WidgetStyle style, Context context, boolean compact, int completed, int total, WidgetStatus status, ClickAction clickAction, int actionCode) {
+    public WidgetStatusContent(boolean showIcon, Context iconContext, TiloMood style, Context context, boolean compact, int completed, int total, WidgetStatus status, ClickAction clickAction, int actionCode) {
         this.showIcon = showIcon;
         this.iconContext = iconContext;
         this.style = style;
@@ -55,7 +56,7 @@ public final class WidgetStatusContent implements Function3 {
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierBase modifier = ModifierBase.INSTANCE;
+            GlanceModifier modifier = fy0.a;
             boolean withIcon = this.showIcon;
             Context context = this.context;
             // Used as is when status has ordinal 3. Ordinals 0 to 2 replace it with the done,
@@ -65,7 +66,7 @@ public final class WidgetStatusContent implements Function3 {
             // branch.
             if (withIcon) {
                 composer.startReplaceGroup(-953763566);
-                WidgetVisuals.renderWidgetIcon(this.iconContext, this.style, context, GlanceModifiers.height(GlanceModifiers.width(fy0.a, 56.0f), 56.0f), composer, 0);
+                TiloWidgetHelper.INSTANCE.renderTiloWidget(this.iconContext, this.style, context, GlanceModifiers.height(GlanceModifiers.width(fy0.a, 56.0f), 56.0f));
                 GlanceComposables.spacer(GlanceModifiers.height(modifier, 4.0f), composer, 0);
             } else {
                 composer.startReplaceGroup(-953670349);
@@ -80,11 +81,11 @@ public final class WidgetStatusContent implements Function3 {
             // by completed.
             String string = compact ? completed + " / " + total : context.getResources().getQuantityString(R.plurals.widget_today, total, Integer.valueOf(completed), Integer.valueOf(total));
             string.getClass();
-            GlanceComposables.text(string, null, new wk3(WidgetVisuals.moodTint3, new al3(compact ? TextUnits.sp(12) : TextUnits.sp(13)), null, 124), 1, composer, 3072, 2);
+            GlanceComposables.text(string, null, new wk3(TiloWidgetHelper.INSTANCE.getMoodTint3(), new al3(compact ? TextUnits.sp(12) : TextUnits.sp(13)), null, 124), 1, composer, 3072, 2);
             GlanceComposables.spacer(GlanceModifiers.height(modifier, 6.0f), composer, 0);
             // A total below 1 counts as 1, which avoids dividing by zero. The ratio is clamped, so
             // 7 of 5 fills the bar at 1.0.
-            GlanceComposables.linearProgressIndicator(AppSupport.coerceIn((float) completed / (total < 1 ? 1 : total), 0.0f, 1.0f), GlanceModifiers.height(GlanceModifiers.fillMaxWidth(modifier), 8.0f), WidgetVisuals.moodTint6, WidgetVisuals.moodTint5, composer, 0);
+            GlanceComposables.linearProgressIndicator(RangesKt.coerceIn((float) completed / (total < 1 ? 1 : total), 0.0f, 1.0f), GlanceModifiers.height(GlanceModifiers.fillMaxWidth(modifier), 8.0f), TiloWidgetHelper.INSTANCE.getMoodTint6(), TiloWidgetHelper.INSTANCE.getMoodTint5(), composer, 0);
             GlanceComposables.spacer(GlanceModifiers.height(modifier, 8.0f), composer, 0);
             int ordinal = this.status.ordinal();
             if (ordinal != 0) {
@@ -114,7 +115,7 @@ public final class WidgetStatusContent implements Function3 {
             }
             String statusText = context.getString(statusRes);
             statusText.getClass();
-            GlanceComposables.text(statusText, null, new wk3(WidgetVisuals.moodTint4, new al3(compact ? TextUnits.sp(13) : TextUnits.sp(14)), new Timing(500), 120), 1, composer, 3072, 2);
+            GlanceComposables.text(statusText, null, new wk3(TiloWidgetHelper.INSTANCE.getMoodTint4(), new al3(compact ? TextUnits.sp(13) : TextUnits.sp(14)), new Timing(500), 120), 1, composer, 3072, 2);
         }
         return Unit.INSTANCE;
     }

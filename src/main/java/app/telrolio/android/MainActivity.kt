@@ -1,0 +1,52 @@
+package app.telrolio.android
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import unnamed.Cell
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.ContentHostKt
+import unnamed.MutationPolicy
+import unnamed.ResultRegistry
+
+/**
+ * The launcher activity. It shows the app's root screen (ContentHostKt.RenderScreen) and hands it
+ * the route that arrives in the extra [EXTRA_OPEN] ("word:<id>", "lesson", "settings" ...), both
+ * when the activity starts and when a notification or widget brings it back with a new intent.
+ */
+class MainActivity : Activity() {
+
+    /** The activity-result registry, saved with the activity's state (StateSaver kind 0). */
+    val resultRegistry = ResultRegistry()
+
+    /** The route still to be handled; the screen clears it once LaunchRouteEffect has run it. */
+    private val route = Cell(null, MutationPolicy.STRUCTURAL)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        route.setValue(intent?.getStringExtra(EXTRA_OPEN))
+        val app = application as TelrolioApplication
+        ComposeHostView.setContent(this) { composer, changed ->
+            ContentHostKt.RenderScreen(
+                app.viewModel,
+                route.getValue() as String?,
+                { route.setValue(null) },
+                { finish() },
+                composer as Composer,
+                (changed as Int) and 1,
+            )
+            kotlin.Unit
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        intent.getStringExtra(EXTRA_OPEN)?.let { route.setValue(it) }
+    }
+
+    companion object {
+        const val EXTRA_OPEN = "app.telrolio.OPEN"
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle's Lifecycle.Event under the name the recovered lifecycle code
+// dispatches and switches on: the events a lifecycle owner goes through, in lifecycle order.
+// (A few recovered sites also give this name to compose-ui's LayoutCoordinates; those are not
+// this class.)
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    /** Matches every event; observers use it to hear them all. */
+    ON_ANY
+}
