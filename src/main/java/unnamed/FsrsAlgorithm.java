@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 public abstract class FsrsAlgorithm {
     public static final List targetRetentions;
@@ -26,7 +28,7 @@ public abstract class FsrsAlgorithm {
     public static double initDifficulty(Rating rating, boolean clamp) {
         double[] w = weights;
         double difficulty = 1 + (w[4] - Math.exp(w[5] * (rating.grade - 1)));
-        return clamp ? ComposeUtilsKt.coerceIn(difficulty, 1.0d, 10.0d) : difficulty;
+        return clamp ? CoroutineUtils2.coerceDouble(difficulty, 1.0d, 10.0d) : difficulty;
     }
 
     public static CardState getCardState(Card card) {
@@ -42,7 +44,7 @@ public abstract class FsrsAlgorithm {
         // Only stepped cards with no stability that are not reset are rebuilt, from the clamped
         // step's interval and a Good difficulty. All other cards are returned unchanged.
         if (card.stability == null && step > 0 && !card.isReset()) {
-            int interval = BuiltinSerializers.learningIntervals[ComposeUtilsKt.coerceInt(step, 1, 5)];
+            int interval = BuiltinSerializers.learningIntervals[CoroutineUtils2.coerceIn(step, 1, 5)];
             Integer reviewDay = card.lastReviewDay;
             int lastReview;
             if (reviewDay != null) {
@@ -133,7 +135,7 @@ public abstract class FsrsAlgorithm {
             double target = (10.0d - previousDifficulty) * -(w[6] * (grade - 3)) / 9.0d + previousDifficulty;
             // Mean reversion towards the initial difficulty of an Easy rating
             double meanReversion = initDifficulty(Rating.Easy, false) * w[7];
-            double updatedDifficulty = ComposeUtilsKt.coerceIn((1.0d - w[7]) * target + meanReversion, 1.0d, 10.0d);
+            double updatedDifficulty = CoroutineUtils2.coerceDouble((1.0d - w[7]) * target + meanReversion, 1.0d, 10.0d);
             next = new BooleanPair(Double.valueOf(updatedStability), Double.valueOf(updatedDifficulty));
         } else {
             // On a first review, weight grade-1 becomes the initial stability.
@@ -148,7 +150,7 @@ public abstract class FsrsAlgorithm {
             double scaled = resultStability / factor;
             // This inverts retrievability. At a retention of 0.9 the interval equals stability, so
             // stability 10 gives 10 days.
-            int interval = ComposeUtilsKt.coerceInt(ComposedModifier.roundToInt((Math.pow(desiredRetention, 1.0d / decay) - 1.0d) * scaled), 1, 36500);
+            int interval = CoroutineUtils2.coerceIn(kotlin.math.MathKt.roundToInt((Math.pow(desiredRetention, 1.0d / decay) - 1.0d) * scaled), 1, 36500);
             if (interval >= 3) {
                 // FNV-1a hash of the key seeds a deterministic interval fuzz
                 int length = fuzzKey.length();
@@ -158,14 +160,14 @@ public abstract class FsrsAlgorithm {
                 }
                 // The seed depends only on the key and today, so repeating a review reproduces the
                 // same fuzz.
-                XorShiftRandom seeded = ReminderUtilsKt.createSeededRandom(hash * 31 + today);
+                Random seeded = RandomKt.Random(hash * 31 + today);
                 int high = seeded.nextBits(26);
                 int low = seeded.nextBits(27);
-                RandomDefaults defaultRandom = IdSource.defaultRandom;
+                Random.Default defaultRandom = Random.Default;
                 // The two draws form a 53-bit value, and dividing by 2^53 maps it into [-1, 1).
                 // The spread is 5% of the interval, but at least one day, so a 40-day interval
                 // moves by up to 2.
-                interval = ComposeUtilsKt.coerceInt(ComposedModifier.roundToInt(Math.max(1.0d, interval * 0.05d) * ((((long) high << 27) + low) / 9.007199254740992E15d * 2.0d - 1.0d)) + interval, 1, 36500);
+                interval = CoroutineUtils2.coerceIn(kotlin.math.MathKt.roundToInt(Math.max(1.0d, interval * 0.05d) * ((((long) high << 27) + low) / 9.007199254740992E15d * 2.0d - 1.0d)) + interval, 1, 36500);
             }
             dueDay = interval + today;
         }
