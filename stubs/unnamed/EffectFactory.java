@@ -15,7 +15,7 @@ public final class EffectFactory {
 
     /** One data-class hash step: (hash + value's hash, 0 for null) * multiplier. */
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return ListHashing.combine(hash, multiplier, value);
     }
 
     /** The same step for a list field, which the callers pass first. */

@@ -13,6 +13,6 @@ public final class HashHelper {
      * fields that always hash as 0 were folded away.
      */
     public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return ListHashing.combineLong(hash, multiplier, value);
     }
 }

@@ -12,21 +12,21 @@ public final class HashHelpers {
 
     /** (hash + value) * multiplier for an int field; the value comes first. */
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return ListHashing.combine(value, hash, multiplier);
     }
 
     /** (hash + Long.hashCode(value)) * multiplier for a long field. */
     public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return ListHashing.combineLong(hash, multiplier, value);
     }
 
     /** (hash + value.hashCode()) * multiplier, a null value hashing as 0. */
     public static int hashNext(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return ListHashing.combine(hash, multiplier, value);
     }
 
     /** (hash + value.hashCode()) * multiplier with the value (a list) first. */
     public static int hashList(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return ListHashing.combine(hash, multiplier, value);
     }
 }

@@ -2,7 +2,6 @@
 // shrunk build outlines them, under the name the recovered code calls.
 package unnamed;
 
-import java.util.Objects;
 
 public final class Helpers {
 
@@ -11,11 +10,11 @@ public final class Helpers {
 
     /** One hash step for a reference field: (acc + hash of value, 0 for null) * multiplier. */
     public static int hashObject(int acc, int multiplier, Object value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return ListHashing.combine(acc, multiplier, value);
     }
 
     /** One hash step for a boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return ListHashing.combine(acc, multiplier, (Object) value);
     }
 }
