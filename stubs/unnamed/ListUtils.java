@@ -88,18 +88,12 @@ public final class ListUtils {
 
     /** A new ArrayList of items followed by element, as Kotlin's {@code Collection + element}. */
     public static ArrayList plus(Iterable items, Object element) {
-        ArrayList result = new ArrayList();
-        CollectionsKt.addAll(result, items);
-        result.add(element);
-        return result;
+        return CollectionUtils.plus(items, element);
     }
 
     /** A new ArrayList of items followed by more, as Kotlin's {@code Collection + Iterable}. */
     public static ArrayList plus(Iterable items, Iterable more) {
-        ArrayList result = new ArrayList();
-        CollectionsKt.addAll(result, items);
-        CollectionsKt.addAll(result, more);
-        return result;
+        return CollectionUtils.plus(items, more);
     }
 
     /** Same as {@link #plus(Iterable, Object)}; called under this name too. */
