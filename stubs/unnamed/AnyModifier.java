@@ -3,5 +3,5 @@
 // UiModifier, MeasureInjector, NodeModifier) a caller declares it with.
 package unnamed;
 
-public interface AnyModifier extends ModifierChain, UiModifier, MeasureInjector, NodeModifier {
+public interface AnyModifier extends ModifierChain, UiModifier, MeasureInjector, NodeModifier, ComposedModifier, HighlightSpec {
 }

@@ -7,7 +7,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class AppStyleLocals {
-    public static final wg0 styles = new wg0((Function0) AppStyles::defaults, (byte) 0);
+    public static final wg0 styles = new CompositionLocal2((Function0) AppStyles::defaults, (byte) 0);
+
+    /** styles under the name ComposeKeys.renderAccent reads the theme by (ThemeProvider is AppStyles). */
+    public static final wg0 THEME = styles;
 
     private AppStyleLocals() {
     }

@@ -4,7 +4,7 @@
 // from this holder under other names (TOP, COLUMN_TOP, ROW_START, top, columnTop, rowStart).
 package unnamed;
 
-public final class Arrangements implements kj, jj {
+public final class Arrangements implements kj, jj, HorizontalArrangement, VerticalArrangement, ComposeSlot, ColumnArrangement {
     public static final Arrangements START = new Arrangements("Start");
     public static final Arrangements END = new Arrangements("End");
     public static final Arrangements CENTER = new Arrangements("Center");

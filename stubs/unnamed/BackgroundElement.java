@@ -5,6 +5,11 @@ package unnamed;
 public class BackgroundElement implements GlanceElement {
     public final ColorSource colorProvider;
 
+    /** background(color): one colour day and night. */
+    public BackgroundElement(ColorValue color) {
+        this(new FixedColorProvider(color.value));
+    }
+
     public BackgroundElement(ColorSource colorProvider) {
         this.colorProvider = colorProvider;
     }

@@ -9,7 +9,7 @@ package unnamed;
  * reported to {@link SnapshotKt#recordWrite}, which invalidates those scopes. There is one global
  * version of the value (no snapshot isolation): a write is visible to every thread at once.
  */
-public class Cell implements yz1, SnapshotMutableState {
+public class Cell implements yz1, SnapshotMutableState, MutableValue, SavedState {
     private final MutationPolicy policy;
     private volatile Object value;
 

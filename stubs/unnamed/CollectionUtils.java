@@ -213,7 +213,7 @@ public final class CollectionUtils {
     }
 
     /** A new ArrayList of items followed by more, as Kotlin's {@code Collection + Iterable}. */
-    public static ArrayList plus(Iterable items, Iterable more) {
+    public static <T> ArrayList<T> plus(Iterable<? extends T> items, Iterable<? extends T> more) {
         ArrayList result = new ArrayList();
         CollectionsKt.addAll(result, items);
         CollectionsKt.addAll(result, more);
@@ -251,7 +251,7 @@ public final class CollectionUtils {
     }
 
     /** The first n elements (all when fewer). */
-    public static List take(Iterable items, int n) {
+    public static <T> List<T> take(Iterable<T> items, int n) {
         return CollectionsKt.take(items, n);
     }
 
@@ -276,7 +276,7 @@ public final class CollectionUtils {
     }
 
     /** A new list sorted by comparator; the sort is stable. */
-    public static List sortedWith(Iterable items, Comparator comparator) {
+    public static <T> List<T> sortedWith(Iterable<T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
@@ -295,7 +295,7 @@ public final class CollectionUtils {
     }
 
     /** The elements paired with their indices, as Kotlin's {@code withIndex()}. */
-    public static Iterable withIndex(Iterable items) {
+    public static <T> Iterable<kotlin.collections.IndexedValue<T>> withIndex(Iterable<T> items) {
         return CollectionsKt.withIndex(items);
     }
 
@@ -404,5 +404,34 @@ public final class CollectionUtils {
     public static String joinWith(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** The course's title in the app's language (its titles by language code), else its own title. */
+    public static String getLocalizedLabel(ContentItem course, Object composer) {
+        String language = java.util.Locale.getDefault().getLanguage();
+        String title = course.titles == null ? null : course.titles.get(language);
+        return title != null ? title : course.title;
+    }
+
+    /** The app language's tag, under the name the stories hub calls it by; CommonHelpers.currentLocaleTag's. */
+    public static String currentLocaleTag(Composer composer) {
+        return CommonHelpers.currentLocaleTag(composer);
+    }
+
+    /** The mascot in a mood, under the name the stories hub draws it by; ShowMascot's. */
+    public static void moodIcon(Modifier2 modifier, MascotMood mood, boolean cheer, Composer composer, int changed, int mask) {
+        ComposeUtilsKt.ShowMascot(modifier, mood, cheer, composer, changed, mask);
+    }
+
+    /**
+     * A section of the stories hub: its content (ColumnScope.() -> Unit: invoked with the column
+     * scope, the composer and 0) laid out in a full-width column; mask bit 1: no modifier.
+     */
+    public static void section(Modifier2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        Modifier2 base = (mask & 1) != 0 || modifier == null ? rw1.a : modifier;
+        Layouts.layout(composer, xw.a(Arrangements.TOP, a6.r, composer, 0), h53.d(base, 1.0f), (c, ch) -> {
+            content.invoke(ColumnContext.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

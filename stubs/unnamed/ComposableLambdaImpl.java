@@ -63,6 +63,11 @@ public final class ComposableLambdaImpl implements DrawScope, Function2, Functio
         return ((Integer) changed) | (bits << (slot * 3 + 1));
     }
 
+    /** Runs the content with no parameters, under the name a result card calls it by. */
+    public Object content(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = begin(composer);

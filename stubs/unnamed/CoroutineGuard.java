@@ -6,11 +6,35 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class CoroutineGuard {
+public final class CoroutineGuard implements HorizontalAlignment {
+    /**
+     * The alignment lambda of foundation's spacedBy under this merged name (new CoroutineGuard(2)):
+     * kind 2 leaves the children packed at the start (0 in LTR; in RTL they already sit at the end).
+     */
+    public final byte kind;
+
     private CoroutineGuard() {
+        this.kind = -1;
+    }
+
+    public CoroutineGuard(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int align(int space, LayoutDirection layoutDirection) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("CoroutineGuard kind " + kind + " is not an alignment");
+        }
+        return layoutDirection == LayoutDirection.Rtl ? space : 0;
     }
 
     /** error(message): throws IllegalStateException with message. */
+    /** Logs a misuse the library reports without failing (compose's Log.w path). */
+    public static void log(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     public static Void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
@@ -28,5 +52,50 @@ public final class CoroutineGuard {
     /** Same as {@link #unknownField}; called under this name too. */
     public static void throwUnknownIndex(int index) {
         unknownField(index);
+    }
+
+    /** The throw of an empty collection's first or min (kotlin.collections): NoSuchElementException. */
+    public static void abort() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** require(false) { message }: throws IllegalArgumentException with message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(false): throws IllegalArgumentException with the message. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message) as a when-branch throw: IllegalStateException with message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The throw of an exhausted when over an enum (kotlin.NoWhenBranchMatchedException). */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The throw of an exhausted when (kotlin.NoWhenBranchMatchedException) under another name. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Log.e of a Glance widget bookkeeping error (the GlanceAppWidget log tag). */
+    public static void logError(String message) {
+        android.util.Log.e("GlanceAppWidget", message);
+    }
+
+    /** Log.w of a misuse the caller recovers from. */
+    public static void warn(String message) {
+        android.util.Log.w("GlanceAppWidget", message);
+    }
+
+    /** NoWhenBranchMatchedException: a when over an enum met an unknown value. */
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

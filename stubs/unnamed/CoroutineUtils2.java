@@ -23,4 +23,12 @@ public final class CoroutineUtils2 {
     public static double coerceDouble(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** value.coerceIn(minimum, maximum) for longs. */
+    public static long coerceIn(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

@@ -3,7 +3,7 @@
 // DpValue.isEqual / DpValue.compare on raw dp floats. Dp.Unspecified is NaN.
 package unnamed;
 
-public final class DpValue implements Comparable<DpValue> {
+public class DpValue implements Comparable<DpValue> {
     /** The size in dp. */
     public final float value;
 

@@ -15,4 +15,9 @@ public interface DrawScope extends Function2, Function3, Function4, Function5, F
     default Object render(Composer composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** Runs the content with one parameter (a scope): Function3.invoke under its R8 name. */
+    default Object d(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -22,4 +22,30 @@ public final class EffectFactory {
     public static int listHash(Object list, int hash, int multiplier) {
         return combineHash(hash, multiplier, list);
     }
+
+    /**
+     * Closes three nested groups, innermost first, each a node group when its flag is true (the
+     * inlined end of a Row/Column with a replace group around and inside it).
+     */
+    public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /**
+     * The stories hub's insets effect (DisposableEffect block): reads the view's window insets into
+     * info now and whenever the view's insets change, until disposed.
+     */
+    public static UnaryCallback insetsEffect(ViewWindowInfo info, android.view.View view, Composer composer) {
+        return scope -> {
+            info.update(view);
+            android.view.View.OnApplyWindowInsetsListener listener = (v, insets) -> {
+                info.update(v);
+                return v.onApplyWindowInsets(insets);
+            };
+            view.setOnApplyWindowInsetsListener(listener);
+            return (DisposableEffectResult) () -> view.setOnApplyWindowInsetsListener(null);
+        };
+    }
 }

@@ -86,6 +86,11 @@ public final class EffectUtils {
         rememberKeyed(keys, composer, () -> new ScopedProvider(effect));
     }
 
+    /** DisposableEffect(key, effect) in the composer composing on this thread (ComposeUtils.viewSubscription). */
+    public static void keyedEffect(Object key, Function1 effect) {
+        disposableEffect(key, effect, Composer.current());
+    }
+
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         disposableEffect(new Object[] {key}, effect, composer);
     }
@@ -143,5 +148,35 @@ public final class EffectUtils {
 
     public static CoroutineScope rememberScope(Composer composer) {
         return rememberCoroutineScope(composer);
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Layout helpers the recovered screens call by this merged name.
+
+    /**
+     * Column(modifier, verticalArrangement) { content } as a word list calls it: mask bit 2 leaves
+     * the arrangement at Top; content is a composable Function3 of the column scope.
+     */
+    public static void container(Modifier2 modifier, Object verticalArrangement, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        Object arrangement = (mask & 2) != 0 || verticalArrangement == null ? Arrangements.START : verticalArrangement;
+        Layouts.layout(composer, new zw(arrangement, a6.r), modifier, (c, ch) -> {
+            content.invoke(ScopeKeys.INSTANCE, c, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Modifier.windowInsetsPadding(insets): padding by the window's insets (pixels, as dp of the node). */
+    /** Modifier.windowInsetsPadding(insets.only(sides)). */
+    public static AnyModifier insetsPadding(Modifier2 modifier, WindowInsetsSides insets) {
+        return modifier.then(new ModifierElements.Recorded("windowInsetsPadding", insets));
+    }
+
+    public static AnyModifier insetsPadding(Modifier2 modifier, ViewWindowInfo.Insets insets) {
+        return modifier.then(new ModifierElements.Recorded("windowInsetsPadding", insets));
+    }
+
+    /** SemanticsNode.isInvisible, under the name the scroll-capture search calls it by. */
+    public static boolean G(SemanticsNode node) {
+        return node.invisible;
     }
 }

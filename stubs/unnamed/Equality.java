@@ -5,9 +5,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Equality {
+public final class Equality implements kotlin.jvm.functions.Function1 {
+    /**
+     * compose-ui's emoji-loaded state when the emoji font is not (or not yet) known to be loaded:
+     * a false payload (R8 merged the constant into this holder).
+     */
+    public static final BooleanPayload NEVER_EQUAL = new BooleanPayload(false);
+    /** A state that is always false (emoji support's "not supported"). */
+    public static final StateHolder falseState = new FixedState(Boolean.FALSE);
+
 
     private Equality() {
+        this.kind = -1;
     }
 
     /** Null-safe equals, as Kotlin's {@code a == b} on references. */
@@ -43,5 +52,36 @@ public final class Equality {
     /** Reading a lateinit property before it was set: throws UninitializedPropertyAccessException. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * The merged course-walking mappers StudyUtilsKt builds as new Equality(kind): 26 is a unit's
+     * lessons, 27 an exercise's detail (its other side), 29 a lesson's labeled words as (term, detail, note) triples.
+     */
+    public final int kind;
+
+    public Equality(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (kind) {
+            case 26:
+                return ((Group) input).lessons;
+            case 27:
+                return StudyUtilsKt.parseToken((Word) input).detail;
+            case 29: {
+                Lesson lesson = (Lesson) input;
+                java.util.ArrayList triples = new java.util.ArrayList();
+                for (Object pair : StudyUtilsKt.buildUniqueItems(lesson)) {
+                    WordResult parsed = (WordResult) ((la2) pair).f;
+                    triples.add(new SourceTriple(parsed.term, parsed.detail, parsed.note));
+                }
+                return triples;
+            }
+            default:
+                throw new UnsupportedOperationException("Equality kind " + kind);
+        }
     }
 }

@@ -137,4 +137,7 @@ public final class Errors {
     public static void w(Object kClass, String prefix) {
         throw new IllegalStateException(prefix + kClass);
     }
+
+    /** The "recording didn't work" message, made on first use (the shrunk accessor f0). */
+    public static final kotlin.Lazy f0 = kotlin.LazyKt.lazy(() -> new StringResourceFactory6((byte) 10).invoke());
 }

@@ -25,4 +25,9 @@ public final class FileUtil {
     public static boolean deleteRecursively(File file) {
         return FilesKt.deleteRecursively(file);
     }
+
+    /** source.copyTo(target, overwrite = true): copies the file's bytes, replacing target. */
+    public static File copyFile(File source, File target) {
+        return FilesKt.copyTo(source, target, true, 8192);
+    }
 }

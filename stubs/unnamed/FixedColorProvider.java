@@ -11,6 +11,11 @@ public final class FixedColorProvider implements ColorSource {
         this.color = color;
     }
 
+    /** ColorProvider(supplier's colour): the colour is read once, now. */
+    public FixedColorProvider(ColorSupplier supplier) {
+        this(supplier.colorValue());
+    }
+
     /** The ARGB int of a packed sRGB compose Color. */
     public static int argb(long color) {
         return (int) (color >>> 32);

@@ -33,7 +33,7 @@ final class LaunchedEffectImpl implements RememberObserver {
         if (job != null) {
             job.cancel(new CancellationException("Old job was still running"));
         }
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, b40.bridge(task));
     }
 
     @Override

@@ -12,5 +12,13 @@ public enum LifecycleEvent {
     ON_STOP,
     ON_DESTROY,
     /** Matches every event; observers use it to hear them all. */
-    ON_ANY
+    ON_ANY;
+
+    /**
+     * LayoutCoordinates.isAttached for the site that holds coordinates under this name
+     * (ActionHandler id 10): a lifecycle event is never attached to a layout owner.
+     */
+    public boolean isAttached() {
+        return false;
+    }
 }

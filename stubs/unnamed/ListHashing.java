@@ -237,4 +237,22 @@ public final class ListHashing {
     public static String finishWith(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    // ---- foundation's WindowInsetsHolder effect (windowInsets: DisposableEffect(holder, view)).
+
+    /**
+     * The DisposableEffect block that keeps info's insets current while the screen shows: it reads
+     * them now and again whenever the view's window insets change, and stops listening on dispose.
+     */
+    public static kotlin.jvm.functions.Function1 windowInfoEffect(ViewWindowInfo info, android.view.View view, Composer composer) {
+        return scope -> {
+            info.update(view);
+            android.view.View.OnApplyWindowInsetsListener listener = (v, insets) -> {
+                info.update(v);
+                return v.onApplyWindowInsets(insets);
+            };
+            view.setOnApplyWindowInsetsListener(listener);
+            return (DisposableEffectResult) () -> view.setOnApplyWindowInsetsListener(null);
+        };
+    }
 }

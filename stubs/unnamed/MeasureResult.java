@@ -9,6 +9,12 @@ public class MeasureResult {
     public final int height;
     public final Map alignmentLines;
     public final Object placement;
+    /** Lazy layouts: the prefetch state of the list measured (null elsewhere). */
+    public PrefetchState prefetchState;
+    /** Lazy layouts: the constraints it was measured with (packed). */
+    public long constraints;
+    /** For a text field's layout: the text layout it holds (TextLayoutResultProxy.value), or null. */
+    public MeasureResult offsetInfo;
 
     public MeasureResult(int width, int height, Map alignmentLines, Object placement) {
         this.width = width;
@@ -23,5 +29,13 @@ public class MeasureResult {
 
     public int getHeight() {
         return height;
+    }
+
+    /**
+     * The cursor rect at a text offset (TextLayoutResult.getCursorRect, ComposeUtils.computeOffset).
+     * The plain stand-in keeps no glyph positions, so every cursor is the start edge, full height.
+     */
+    public Outline measure(int offset) {
+        return new Outline(0f, 0f, 0f, height);
     }
 }

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
  * just record themselves.
  */
 public interface Modifier2 {
+    /** VisualTransformation.None, under the name the recovered text field takes its default from. */
+    Holder2 J = Holder2.NONE;
+
     /** Adds this modifier's elements to out, outermost first; an element adds itself. */
     default void collect(List<Modifier2> out) {
         out.add(this);
@@ -53,5 +56,13 @@ public interface Modifier2 {
             }
         }
         return false;
+    }
+
+    /** The Modifier companion (the empty modifier) under the name a screen reads it by. */
+    Modifier2 companion = rw1.a;
+
+    /** ColumnScope.weight(1f) on modifier, with the scope passed first as the decompiled screens call it. */
+    static AnyModifier weight(Modifier2 scope, Modifier2 modifier) {
+        return modifier.then(new uh1(1.0f, true));
     }
 }

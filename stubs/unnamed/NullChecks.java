@@ -63,4 +63,45 @@ public final class NullChecks {
         m30.c(changed, mask, state, contentPadding, arrangementOrAlignment, flingBehavior, overscroll, content, composer,
                 horizontalAlignment, modifier, userScroll, reverseLayout);
     }
+
+    /**
+     * The practice of the learner's own words (CourseProgress.custom) of course courseId: up to 10
+     * of them in a seeded order, each a choice of its meaning among up to three other own words'
+     * meanings, every third one typed instead when typing is allowed. Null with fewer than two own
+     * words. day is the epoch day the practice is for (kept in the id).
+     */
+    public static Lesson buildOwnExercise(String courseId, CourseProgress progress, int seed, int day, boolean typing) {
+        java.util.List custom = progress == null ? java.util.List.of() : progress.custom;
+        if (custom == null || custom.size() < 2) {
+            return null;
+        }
+        java.util.ArrayList<CustomWord> words = new java.util.ArrayList<>();
+        for (Object entry : custom) {
+            words.add((CustomWord) entry);
+        }
+        java.util.Random random = new java.util.Random(seed);
+        java.util.Collections.shuffle(words, random);
+        java.util.List<CustomWord> picked = words.subList(0, Math.min(10, words.size()));
+        java.util.ArrayList exercises = new java.util.ArrayList();
+        for (int index = 0; index < picked.size(); index++) {
+            CustomWord word = picked.get(index);
+            if (typing && index % 3 == 2) {
+                exercises.add(new TypeInExercise(word.detail, java.util.List.of(word.text), true, null, null, null, null, null));
+                continue;
+            }
+            java.util.ArrayList<String> options = new java.util.ArrayList<>();
+            options.add(word.detail);
+            for (CustomWord other : words) {
+                if (options.size() >= 4) {
+                    break;
+                }
+                if (other != word && other.detail != null && !options.contains(other.detail)) {
+                    options.add(other.detail);
+                }
+            }
+            java.util.Collections.shuffle(options, random);
+            exercises.add(new ChoiceWord(word.text, options, options.indexOf(word.detail), null, null, null, null, null));
+        }
+        return new Lesson("own:" + courseId + ":" + day + ":" + seed, "", exercises);
+    }
 }

@@ -9,6 +9,12 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
+    public static ScopeHandle createScope(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
     /** Null-safe equals, as Kotlin's {@code a == b} on references. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

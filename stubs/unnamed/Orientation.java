@@ -4,5 +4,7 @@ package unnamed;
 
 public enum Orientation {
     Vertical,
-    Horizontal
+    Horizontal,
+    /** Both axes (fillMaxSize), as the size modifiers use it. */
+    Both
 }

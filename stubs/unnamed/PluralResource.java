@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class PluralResource {
+public final class PluralResource implements PluralRes {
     public final String id;
     /** The bare key, named in the error for a quantity the texts don't cover. */
     public final String key;

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class PluralResources {
+    /** td_count: the count label of the practice list (picked by the key's name for the use). */
+    public static final Badge COUNT_LABEL = new Badge(new PluralResourceProvider2((byte) 18));
+
     private PluralResources() {
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.JobImpl;
  * A coroutine scope in the composition's effect context with its own job (a child of the
  * context's job, if any), cancelled when it leaves the composition.
  */
-final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+final class RememberedCoroutineScope implements j50, RememberObserver {
     private final CoroutineContext context;
     private final Job job;
 

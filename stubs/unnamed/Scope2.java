@@ -3,7 +3,7 @@
 // of the stand-in's Modifier names.
 package unnamed;
 
-public interface Scope2 extends AnyModifier {
+public interface Scope2 extends AnyModifier, ModifierCompanion, ModifierRoot {
     /** The empty modifier, under the name a layout reads it by to materialize it. */
     Scope2 sharedScope = rw1.a;
 }

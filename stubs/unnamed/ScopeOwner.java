@@ -6,7 +6,7 @@ package unnamed;
  * The receiver of a DisposableEffect block. It carries nothing; the block returns its
  * {@link DisposableEffectResult}. One instance serves every effect ({@link EffectUtils#effectScope}).
  */
-public final class ScopeOwner {
+public final class ScopeOwner implements ud0 {
     ScopeOwner() {
     }
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class StringResource implements StringKey {
+public final class StringResource implements StringKey, StringRes {
     public final String id;
     /** One entry per language folder (de, en) plus the unqualified one, in the accessor's order. */
     public final Set<ResourceFile> items;

@@ -61,4 +61,36 @@ public final class StringResources2 {
     public static String getStringWithArgs(Object resource, Object[] formatArgs, Object composer) {
         return ResourceReader.string(resource, formatArgs);
     }
+
+    /** Sends pendingIntent (a text classification's action); one that was cancelled is ignored. */
+    public static void sendIntent(android.app.PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+        }
+    }
+
+    /**
+     * How many times the day's stats record the session already (DayStats.specialCounts, which
+     * the lesson code counts per exam id and per "master:" id): for "exam:<id>" the count under
+     * <id>, for "master:<id>:..." the count under "master:<id>", and 0 for other sessions. (The
+     * shrunk build merged this app helper into this holder.)
+     */
+    public static int attemptsToday(String lessonId, DayStats stats) {
+        String key;
+        if (lessonId.startsWith("exam:")) {
+            key = lessonId.substring("exam:".length());
+        } else if (lessonId.startsWith("master:")) {
+            String rest = lessonId.substring("master:".length());
+            int colon = rest.indexOf(':');
+            key = "master:" + (colon < 0 ? rest : rest.substring(0, colon));
+        } else {
+            return 0;
+        }
+        Object count = stats.specialCounts.get(key);
+        return count instanceof Number ? ((Number) count).intValue() : 0;
+    }
+
+    /** string:memory_found, the matching round's found-pairs line (ComposeHelpers2.showItemList; g11). */
+    public static final Badge ENTRY_LABEL = new Badge(new StringResourceFactory3((byte) 11));
 }

@@ -24,6 +24,8 @@ public class TypographyHolder extends mp3 {
 
     /** displaySmall: a large display figure. */
     public final xk3 display;
+    /** display under the name a quiz card reads it by. */
+    public final xk3 displayStyle;
     /** headlineMedium: a single large letter. */
     public final xk3 letter;
     /** headlineSmall: a screen's headline. */
@@ -86,6 +88,7 @@ public class TypographyHolder extends mp3 {
         this.labelMedium = scale.n;
         this.labelSmall = scale.o;
         this.display = displaySmall;
+        this.displayStyle = displaySmall;
         this.letter = headlineMedium;
         this.headline = headlineSmall;
         this.headlineStyle = headlineSmall;

@@ -33,4 +33,7 @@ public final class a6 {
 
     private a6() {
     }
+
+    /** CoroutineExceptionHandler.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key N = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -85,4 +85,18 @@ public final class au1 {
         Layouts.layout(composer, new mu1(null, false), modifier, content);
         composer.endGroup();
     }
+
+    /** roundToInt() of a float; NaN throws as in the stdlib. */
+    public static int j0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** launch(scope, context, block): mask bit 1 leaves the context empty (ContinuationRunner kind 0). */
+    public static kotlinx.coroutines.Job U(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext c = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, c, kotlinx.coroutines.CoroutineStart.DEFAULT, b40.bridge(block));
+    }
 }

@@ -17,6 +17,11 @@ public class b33 {
         this.e = extraLarge;
     }
 
+    /** extraLarge as a Shape (ComposeKeys.renderAccent's sheet shape). */
+    public ShapeHolder getExtraLarge() {
+        return (ShapeHolder) e;
+    }
+
     public static b33 defaults() {
         return new b33(ut2.a(4.0f), ut2.a(8.0f), ut2.a(12.0f), ut2.a(16.0f), ut2.a(28.0f));
     }

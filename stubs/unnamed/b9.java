@@ -4,7 +4,8 @@ package unnamed;
 
 public final class b9 {
     public static final wg0 a = new wg0(() -> missing("LocalConfiguration"), (byte) 1);
-    public static final wg0 b = new wg0(() -> missing("LocalContext"), (byte) 1);
+    /** A StaticLocal, so that LocalView.localContext can hand it on under that type. */
+    public static final wg0 b = new StaticLocal(() -> missing("LocalContext"));
     public static final wg0 f = new wg0(() -> missing("LocalView"), (byte) 1);
 
     private b9() {

@@ -9,4 +9,9 @@ public final class fv2 {
     public static void b(String text, Modifier2 modifier, wk3 style, int maxLines, Composer composer, int changed, int mask) {
         GlanceComposables.text(text, modifier, style, maxLines, composer, changed, mask);
     }
+
+    /** The throw of a when over an enum that matched no branch (kotlin.NoWhenBranchMatchedException). */
+    public static void z(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,11 +9,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class gz implements Function1 {
+public class gz implements Function1, ComposeEffect {
     public final byte kind;
 
     public gz(byte kind) {
         this.kind = kind;
+    }
+
+    /** invoke under the name the code calls. */
+    public final Object h(Object argument) {
+        return invoke(argument);
     }
 
     @Override

@@ -85,4 +85,12 @@ public final class h30 {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * awaitEachGesture(scope, block) (ContinuationRunner kind 5): runs block with scope as its
+     * receiver. The plain stand-in delivers no pointer events, so one run is all there is.
+     */
+    public static Object l(ih2 scope, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return block.invoke(scope, continuation);
+    }
 }

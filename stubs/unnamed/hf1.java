@@ -2,7 +2,7 @@
 // LocalLayoutDirection (c10.i).
 package unnamed;
 
-public enum hf1 {
+public enum hf1 implements LayoutDir {
     Ltr,
     Rtl
 }

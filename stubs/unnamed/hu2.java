@@ -6,6 +6,10 @@ public final class hu2 {
     private hu2() {
     }
 
+    /** invalidateSemantics(node): the plain stand-in keeps no semantics tree to refresh. */
+    public static void v(Object node) {
+    }
+
     public static long u(int value) {
         return al3.sp(value);
     }

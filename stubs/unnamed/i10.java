@@ -17,4 +17,18 @@ public final class i10 {
     public static void Z(t30 widget, Context context) {
         widget.updateAll(context);
     }
+
+    /** kotlin.random.Random(seed). */
+    public static i14 g(int seed) {
+        return i14.seeded(seed);
+    }
+
+    /** findRootCoordinates(): the outermost coordinates above the given ones. */
+    public static gf1 x(gf1 coordinates) {
+        gf1 root = coordinates;
+        while (root.n() != null) {
+            root = root.n();
+        }
+        return root;
+    }
 }

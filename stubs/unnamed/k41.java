@@ -7,6 +7,23 @@ public final class k41 {
     private k41() {
     }
 
+    /**
+     * Icon(icon, ...) for an image held by one of the recovered image types (StyledTextSpan,
+     * IconImage ...): drawn as the vector of that name.
+     */
+    public static void a(Object icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed) {
+        a(asVector(icon), contentDescription, modifier, tint, composer, changed);
+    }
+
+    /** icon as a z41: itself, or a 24 dp vector named by the image's text (a StyledTextSpan's). */
+    static z41 asVector(Object icon) {
+        if (icon == null || icon instanceof z41) {
+            return (z41) icon;
+        }
+        String name = icon instanceof StyledTextSpan ? ((StyledTextSpan) icon).text : String.valueOf(icon);
+        return new z41(name, 24.0f, 24.0f);
+    }
+
     public static void a(z41 icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed) {
         Modifier2 semantics = contentDescription == null ? rw1.a
                 : new ModifierElements.Semantics(false, false, receiver -> {

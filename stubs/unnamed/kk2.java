@@ -28,4 +28,14 @@ public final class kk2 {
         composer.end(isNode);
         uu2.b(composer2, h53.f(modifier, height));
     }
+
+    /** The IllegalStateException compose-ui throws for a detached node (outlined). */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** String.plus(other): the two texts joined (k). */
+    public static String k(String text, String other) {
+        return text + other;
+    }
 }

@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function2;
 public final class ko2 {
     /** The restart lambda: invoked as (Composer, Integer) to compose the call again. */
     public Function2 d;
+    /** The token of the composition pass that last ran this scope (currentToken). */
+    public int anchorIndex;
+    /** The states this scope read, with the token of the pass that read each (trackedInstances). */
+    public Object key;
+    /** States dropped from tracking that a derived state still needs to know about, or null. */
+    public ValueSet retained;
     /** The restart lambda under another name the callers store it with. */
     public Function2 block;
     /** The restart lambda under a third name the callers store it with. */
@@ -47,6 +53,11 @@ public final class ko2 {
     }
 
     /** Marks the scope to be composed again by the next recompose(). */
+    /** updateScope: the block that recomposes this scope. */
+    public void f(Function2 block) {
+        this.d = block;
+    }
+
     public void invalidate() {
         host.invalidate(this);
     }

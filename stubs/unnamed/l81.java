@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class l81 implements Iterable<Integer> {
+public class l81 implements DayProgression {
     public final int first;
     public final int last;
     public final int step;

@@ -2,7 +2,7 @@
 // End), under the name the R8-named screens declare it with (lo horizontalAlignment = a6.s).
 package unnamed;
 
-public class lo {
+public class lo implements HorizontalAlign, HorizontalAlignment, ColumnAlignment {
     /** -1 start, 0 centre, 1 end. */
     public final float bias;
 
@@ -13,6 +13,13 @@ public class lo {
     /** Where a child of the given width starts in space. */
     public int align(int size, int space) {
         return Math.round((space - size) / 2.0f * (1 + bias));
+    }
+
+    /** Where content of no width starts in space px (Alignment.Horizontal.align with size 0). */
+    @Override
+    public int align(int space, LayoutDirection layoutDirection) {
+        float b = layoutDirection == LayoutDirection.Rtl ? -bias : bias;
+        return Math.round(space / 2.0f * (1 + b));
     }
 
     @Override

@@ -23,4 +23,44 @@ public final class m30 {
         Object alignment = arrangementOrAlignment instanceof lo ? arrangementOrAlignment : other instanceof lo ? other : null;
         LazyLists.lazyList(composer, modifier, true, arrangement, alignment, content);
     }
+
+    /** handleUncaughtCoroutineException: hands the exception to the thread's handler. */
+    public static void D(Object context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler == null) {
+            throw new RuntimeException(exception);
+        }
+        handler.uncaughtException(thread, exception);
+    }
+
+    /** kotlin's Result.throwOnFailure: rethrows a failed coroutine result (ContinuationRunner). */
+    public static void Z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** rememberInfiniteTransition(label): one transition per call site, kept across recompositions. */
+    public static q61 U(String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == f00.a) {
+            remembered = new q61(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (q61) remembered;
+    }
+
+    /**
+     * transition.animateFloat(initialValue, targetValue, animationSpec, label): the animation state
+     * is remembered and follows the values; its g state holds the target value.
+     */
+    public static o61 h(q61 transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == f00.a) {
+            remembered = new o61(transition, initialValue, targetValue, animationSpec);
+            composer.updateRememberedValue(remembered);
+        }
+        o61 state = (o61) remembered;
+        state.update(initialValue, targetValue);
+        return state;
+    }
 }

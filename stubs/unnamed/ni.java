@@ -30,4 +30,19 @@ public class ni implements Function2 {
     public int hashCode() {
         return kind;
     }
+
+    /** NoWhenBranchMatchedException: a when over an enum met an unknown value. */
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require(false) { message }: throws IllegalArgumentException with the message. */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The throw of first/min on an empty collection (kotlin.collections): NoSuchElementException. */
+    public static void t() {
+        throw new java.util.NoSuchElementException();
+    }
 }

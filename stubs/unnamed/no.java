@@ -2,7 +2,7 @@
 // R8-named screens declare it with (no center = a6.j).
 package unnamed;
 
-public class no {
+public class no extends AlignmentSpec {
     /** -1 start, 0 centre, 1 end. */
     public final float horizontalBias;
     /** -1 top, 0 centre, 1 bottom. */

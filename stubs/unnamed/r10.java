@@ -55,4 +55,14 @@ public final class r10 {
     public static void q(boolean enabled, Function0 onBack, Composer composer, int changed) {
         BackPressRegistry.backHandler(enabled, onBack, composer);
     }
+
+    /** Ends the input session a text field state holds (ContinuationRunner kind 2, on completion or failure). */
+    public static void G(ul1 state) {
+        state.inputSession = null;
+    }
+
+    /** Float.coerceIn(min, max) (D). */
+    public static float D(float value, float min, float max) {
+        return IconView.coerceIn(value, min, max);
+    }
 }

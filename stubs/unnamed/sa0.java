@@ -3,7 +3,7 @@
 // the same type under its recovered name (it needs StudyUtilsKt and the unit tables to build).
 package unnamed;
 
-public class sa0 {
+public class sa0 implements DisplayDensity {
     public final float density;
     public final float fontScale;
 
@@ -25,6 +25,17 @@ public class sa0 {
     }
 
     public float getFontScale() {
+        return fontScale;
+    }
+
+    /** dp to pixels (DisplayDensity). */
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    @Override
+    public float fontScale() {
         return fontScale;
     }
 

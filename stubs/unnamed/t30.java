@@ -117,4 +117,9 @@ public abstract class t30 {
         EffectUtils.launchedEffect(new Object[] {flow}, collect, composer);
         return state;
     }
+
+    /** dataStoreFile(fileName): the file under the app's files/datastore folder. */
+    public static java.io.File t(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
 }

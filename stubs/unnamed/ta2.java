@@ -25,6 +25,11 @@ public final class ta2 {
     private ta2() {
     }
 
+    /** currentValueOf(local) from a modifier node: outside a composition, the local's default. */
+    public static Object v(Object node, wg0 local) {
+        return local.getDefaultValue();
+    }
+
     /** rememberScrollState(): a ScrollState at 0, remembered here. */
     public static ScrollState B(Composer composer) {
         Object slot = composer.rememberedValue();

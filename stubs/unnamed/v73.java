@@ -10,8 +10,8 @@ public class v73 {
     public final long b;
     public final iu0 c;
     public final bu0 d;
-    public final Object e;
-    public final Object f;
+    public final cu0 e;
+    public final lt0 f;
     public final String g;
     public final long h;
     public final Object i;
@@ -34,8 +34,8 @@ public class v73 {
         this.b = (mask & 2) != 0 ? 0L : fontSize;
         this.c = (mask & 4) != 0 ? null : fontWeight;
         this.d = (mask & 8) != 0 ? null : fontStyle;
-        this.e = (mask & 16) != 0 ? null : fontSynthesis;
-        this.f = (mask & 32) != 0 ? null : fontFamily;
+        this.e = (mask & 16) != 0 ? null : (cu0) fontSynthesis;
+        this.f = (mask & 32) != 0 ? null : (lt0) fontFamily;
         this.g = (mask & 64) != 0 ? null : fontFeatureSettings;
         this.h = (mask & 128) != 0 ? 0L : letterSpacing;
         this.i = (mask & 256) != 0 ? null : baselineShift;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.LongUnaryOperator;
 
-public class vp0 implements SizingElement {
+public class vp0 implements SizingElement, FillModifier {
     public static final int WIDTH = 0;
     public static final int HEIGHT = 1;
     public static final int BOTH = 2;

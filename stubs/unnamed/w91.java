@@ -10,4 +10,14 @@ public final class w91 {
     public static AnyModifier C(Modifier2 modifier) {
         return modifier.then(new ModifierElements.Recorded("imePadding"));
     }
+
+    /** Intrinsics.areEqual (null-safe equals). */
+    public static boolean i(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** An outlined concatenation: prefix followed by suffix (suffix comes first in the call). */
+    public static String V(String suffix, String prefix) {
+        return prefix + suffix;
+    }
 }

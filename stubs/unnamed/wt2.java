@@ -47,4 +47,9 @@ public final class wt2 {
         state.setValue(value);
         return state;
     }
+
+    /** resolve2dDirection under the name CommonHelpers.compareSelectionPosition calls it by. */
+    public static SelectionRelation v(SelectionRelation x, SelectionRelation y) {
+        return SelectionRelation.resolve(x, y);
+    }
 }

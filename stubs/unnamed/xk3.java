@@ -15,6 +15,10 @@ public class xk3 {
     public final iu0 fontWeight;
     /** Line height in sp (NaN = unspecified). */
     public final float lineHeight;
+    /** The span and paragraph parts and the platform style, as resolveDefaults reads them (a, b, c). */
+    public SpanSpec a = SpanSpec.UNSPECIFIED;
+    public ParagraphSpec b = ParagraphSpec.UNSPECIFIED;
+    public PlatformTextConfig c;
 
     public xk3(long color, float fontSize, iu0 fontWeight, float lineHeight) {
         this.color = color;

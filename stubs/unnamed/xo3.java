@@ -31,4 +31,14 @@ public final class xo3 {
     public static GlanceModifier A(Modifier2 modifier, ClickAction action) {
         return GlanceModifiers.clickable(modifier, action);
     }
+
+    /** TypeIntrinsics.throwCce: value is not an instance of the named Kotlin type. */
+    public static void d0(Object value, String typeName) {
+        throw new ClassCastException((value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + typeName);
+    }
+
+    /** The map as it is (TypeIntrinsics.asMutableMap after the in-place value swap). */
+    public static java.util.Map y(java.util.Map map) {
+        return map;
+    }
 }

@@ -7,7 +7,7 @@ public final class xw {
     }
 
     /** The column policy for the arrangement (a kj) and the children's alignment (a lo). */
-    public static zw a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new zw(verticalArrangement, horizontalAlignment);
+    public static RememberedValue a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new RememberedValue(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -102,7 +102,7 @@ public final class ActionDispatcher implements Function1 {
 
       case 4: {
          TargetRef target = (TargetRef)payload;
-         ((Function1)argument).apply(target);
+         ((Function1)argument).invoke(target);
          return Unit.INSTANCE;
       }
 
@@ -222,10 +222,10 @@ public final class ActionDispatcher implements Function1 {
       }
 
       case 13: {
-         ChannelRef channel = (ChannelRef)payload;
+         Costume channel = (Costume)payload;
          UserData state = (UserData)argument;
          state.getClass();
-         return UserData.copy$default(state, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, ChannelRef.copy(channel, AppSupport.coerceIn(channel.markerSet, -1, ComposeUtilsKt.lastIndex(LevelCatalog.levels)), false, false, 6), null, 0L, -1, 223);
+         return UserData.copy$default(state, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, Costume.copy(channel, AppSupport.coerceIn(channel.selectedIndex, -1, ComposeUtilsKt.lastIndex(CostumeCatalog.ITEMS)), false, false, 6), null, 0L, -1, 223);
       }
 
       case 14: {
@@ -281,6 +281,11 @@ public final class ActionDispatcher implements Function1 {
          return new TypedHolder(view, (byte)15);
       }
       }
+   }
+
+   /** Runs this action on argument (the name some callers use for invoke). */
+   public final Object apply(Object argument) {
+      return invoke(argument);
    }
 
    public ActionDispatcher(Object payload, byte kind) {

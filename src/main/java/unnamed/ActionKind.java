@@ -57,7 +57,24 @@ public enum ActionKind {
     /** The companion; its lookups are ListKey.kindOf and ListKey.ratingOf. */
     public static final ListKey Companion = new ListKey((byte) 0);
 
+    /** The kind of the practice ComposeUtils.buildSpeakPractice builds: a speaking session. */
+    public static final ActionKind defaultKind = SPEAK;
+    /**
+     * The API-level helper for the running platform (CompatHelper kind 18 on API 28 and newer, 19
+     * before), chosen as TypedHolder chooses it.
+     */
+    public static final CompatHelper current = new CompatHelper(android.os.Build.VERSION.SDK_INT >= 28 ? (byte) 18 : (byte) 19);
+
+    /** defaultKind under the name a settings callback passes it by. */
+    public static final ActionKind DEFAULT = defaultKind;
+
     public final String key;
+    /** code: the kind's key as the practice session keys and pack history use it (the same value as key). */
+    public final String code;
+    /** id: the kind's key as progress records are keyed (the same value as key). */
+    public final String id;
+    /** mode: the kind's key as practice result ids carry it (the same value as key). */
+    public final String mode;
     /** Finished items are kept per kind in the course's pack history (see PlanTransform). */
     public final boolean tracksPack;
     /** XP is checked against the pack history and no word is graded. */
@@ -68,6 +85,8 @@ public enum ActionKind {
     public final boolean cappedAfterFirst;
     /** The kind's best score is the lowest one (a time), not the highest. */
     public final boolean lowerIsBetter;
+    /** A round of the kind that rated nothing scores quality 0, not the floor of 10 (the pack-tracked kinds). */
+    public final boolean zeroQualityWhenEmpty;
 
     ActionKind(String key) {
         this(key, false, false, false, false, false);
@@ -76,11 +95,28 @@ public enum ActionKind {
     ActionKind(String key, boolean tracksPack, boolean usesPackWords, boolean skipsWithQuestions,
             boolean cappedAfterFirst, boolean lowerIsBetter) {
         this.key = key;
+        this.code = this.key;
+        this.id = this.key;
+        this.mode = this.key;
         this.tracksPack = tracksPack;
         this.usesPackWords = usesPackWords;
         this.skipsWithQuestions = skipsWithQuestions;
         this.cappedAfterFirst = cappedAfterFirst;
         this.lowerIsBetter = lowerIsBetter;
+        this.zeroQualityWhenEmpty = tracksPack;
+    }
+
+    /**
+     * The kind of a practice set id ("practice:<key>:<id>:<seed>", see TextHelpers.buildPracticeSet
+     * and buildGrammarSet), or null for null and for ids of other sets.
+     */
+    public static ActionKind fromSetId(String setId) {
+        if (setId == null || !setId.startsWith("practice:")) {
+            return null;
+        }
+        String rest = setId.substring("practice:".length());
+        int end = rest.indexOf(':');
+        return byKey(end < 0 ? rest : rest.substring(0, end));
     }
 
     /** The kind whose key is the given one, or null. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Calls target.handle with the stored key and returns the unit value.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, SimpleCallback {
     public final byte type;
     public final Function1 target;
     public final String key;

@@ -9,6 +9,11 @@ public abstract class ActivityDurations {
      * Switches on hashCode, then equals guards against collisions; an unknown name yields 1200,
      * the same as "dinner".
      */
+    /** {@link #durationOf} under the name TaggedFunction 7 calls. */
+    public static int a(String activity) {
+        return durationOf(activity);
+    }
+
     public static int durationOf(String activity) {
         // Throws NullPointerException on a null name before hashing.
         activity.getClass();

@@ -28,19 +28,19 @@ public final class ByteDispatchFunction implements Function1 {
                 return new ResultTriple(triple.first, triple.second, triple.third);
             }
             case 1: {
-                ValueHolder holder = (ValueHolder) input;
-                return holder.value;
+                Group holder = (Group) input;
+                return holder.lessons;
             }
             case 2: {
-                ContentHolder holder = (ContentHolder) input;
-                return holder.content;
+                Lesson holder = (Lesson) input;
+                return holder.exercises;
             }
             case 3:
-                return StudyUtilsKt.parseToken((TokenSource) input);
+                return StudyUtilsKt.parseToken((Word) input);
 
             case 4: {
-                ContentHolder holder = (ContentHolder) input;
-                return holder.content;
+                Lesson holder = (Lesson) input;
+                return holder.exercises;
             }
             case 5: {
                 Map.Entry entry = (Map.Entry) input;

@@ -4,7 +4,7 @@
 // extends it.
 package unnamed;
 
-public final class Bytes extends Navigator {
+public final class Bytes extends Navigator implements ProviderValues {
     public Bytes(int value) {
         super(value);
     }

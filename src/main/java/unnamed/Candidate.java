@@ -30,8 +30,16 @@ public final class Candidate {
     public final String id;
     /** The word in the course language; German nouns with their article. */
     public final String text;
+    /** toLang: the word in the language taught (the same value as text). */
+    public final String toLang;
     /** Turkish meaning. */
     public final String translation;
+    /** The line under the word on a quiz card: its translation. */
+    public final String detail;
+    /** path: the word's translations, '/'-separated alternatives (the same value as translation). */
+    public final String path;
+    /** fromLang: the word's Turkish translation (the same value as translation). */
+    public final String fromLang;
     public final String ipa;
     /** Part of speech: noun, verb, adj, adv, phrase, number ... */
     public final String pos;
@@ -41,6 +49,11 @@ public final class Candidate {
     public final String example;
     public final String exampleTranslation;
     public final String audio;
+    /** prompt: the audio a listening step plays for this word (the same value as audio). */
+    public final String prompt;
+    /** before/after: the two tiles of the word in a matching round, the word (text) and its meaning (translation). */
+    public final String before;
+    public final String after;
     /** An emoji that pictures the word. */
     public final String image;
     /** Unit that teaches the word. */
@@ -48,6 +61,8 @@ public final class Candidate {
     public final String level;
     public final List<String> tags;
     public final String note;
+    /** examples: the word's example sentence with its translation (none when it has no example); the word model carries no sentence ids or attribution. */
+    public final List examples;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -59,7 +74,10 @@ public final class Candidate {
         }
         this.id = id;
         this.text = text;
+        this.toLang = this.text;
         this.translation = translation;
+        this.path = this.translation;
+        this.fromLang = this.translation;
         this.ipa = (seen & 8) == 0 ? null : ipa;
         this.pos = (seen & 16) == 0 ? "" : pos;
         this.gender = (seen & 32) == 0 ? null : gender;
@@ -67,17 +85,39 @@ public final class Candidate {
         this.example = (seen & 128) == 0 ? null : example;
         this.exampleTranslation = (seen & 256) == 0 ? null : exampleTranslation;
         this.audio = (seen & 512) == 0 ? null : audio;
+        this.prompt = this.audio;
+        this.before = this.text;
+        this.after = this.translation;
+        this.detail = this.translation;
         this.image = (seen & 1024) == 0 ? null : image;
         this.unit = (seen & 2048) == 0 ? null : unit;
         this.level = (seen & 4096) == 0 ? "" : level;
         this.tags = (seen & 8192) == 0 ? EmptyList.INSTANCE : tags;
         this.note = (seen & 16384) == 0 ? null : note;
+        this.examples = examplesOf(this.example, this.exampleTranslation);
+    }
+
+    /**
+     * A word suggested from outside the course (ComposeKeys.buildFilteredList): its id, text,
+     * translation, an example and a note on where it came from; the other fields are empty. The
+     * first argument is a mask the suggestion list always passes as 48 and is not read.
+     */
+    public Candidate(int mask, String id, String text, String translation, String example, String note) {
+        this(id, text, translation, null, "", null, null, example, null, null, null, null, "", EmptyList.INSTANCE, note);
+    }
+
+    /** text under the name ComposeKeys.buildFilteredList reads a known word by. */
+    public final String getName() {
+        return text;
     }
 
     public Candidate(String id, String text, String translation, String ipa, String pos, String gender, String plural, String example, String exampleTranslation, String audio, String image, String unit, String level, List<String> tags, String note) {
         this.id = id;
         this.text = text;
+        this.toLang = this.text;
         this.translation = translation;
+        this.path = this.translation;
+        this.fromLang = this.translation;
         this.ipa = ipa;
         this.pos = pos;
         this.gender = gender;
@@ -85,11 +125,23 @@ public final class Candidate {
         this.example = example;
         this.exampleTranslation = exampleTranslation;
         this.audio = audio;
+        this.prompt = this.audio;
+        this.before = this.text;
+        this.after = this.translation;
+        this.detail = this.translation;
         this.image = image;
         this.unit = unit;
         this.level = level;
         this.tags = tags;
         this.note = note;
+        this.examples = examplesOf(example, exampleTranslation);
+    }
+
+    static List examplesOf(String example, String translation) {
+        if (example == null || example.trim().isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        return java.util.Collections.singletonList(new ExampleSentence(0L, example, 0L, translation, ""));
     }
 
     @Override

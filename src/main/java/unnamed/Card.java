@@ -13,6 +13,15 @@ public final class Card {
     public final int dueDay;
     /** Number of reviews so far. */
     public final int reps;
+
+    /** reps under the name ComposeKeys.buildFilteredList reads it by: how often the word was practised. */
+    public final int getCount() {
+        return reps;
+    }
+    /** score: how many reviews the card has had (the same value as reps). */
+    public final int score;
+    /** reviewCount: how many reviews the card has had (the same value as reps). */
+    public final int reviewCount;
     /** Number of Again answers so far. */
     public final int lapses;
     /** Legacy last review day; Integer.MIN_VALUE when unknown. */
@@ -33,6 +42,8 @@ public final class Card {
         this.step = (seen & 1) == 0 ? 0 : step;
         this.dueDay = (seen & 2) == 0 ? 0 : dueDay;
         this.reps = (seen & 4) == 0 ? 0 : reps;
+        this.score = this.reps;
+        this.reviewCount = this.reps;
         this.lapses = (seen & 8) == 0 ? 0 : lapses;
         this.lastReviewed = (seen & 0x10) == 0 ? Integer.MIN_VALUE : lastReviewed;
         this.stability = (seen & 0x20) == 0 ? null : stability;
@@ -46,6 +57,8 @@ public final class Card {
         this.step = step;
         this.dueDay = dueDay;
         this.reps = reps;
+        this.score = this.reps;
+        this.reviewCount = this.reps;
         this.lapses = lapses;
         this.lastReviewed = lastReviewed;
         this.stability = stability;

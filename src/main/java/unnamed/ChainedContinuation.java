@@ -65,7 +65,7 @@ public final class ChainedContinuation
          default:
             NullChecks.throwOnFailure(result);
             BackupManager instance = BackupManager.INSTANCE;
-            Function0 saveJob = BackupManager.saveJob;
+            Function0 saveJob = BackupManager.provider;
             // Returns null when no save job is set. Otherwise the cast fails if load returns
             // something other than a String.
             return saveJob != null ? (String)saveJob.invoke() : null;

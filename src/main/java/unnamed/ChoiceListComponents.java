@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -153,7 +153,7 @@ public abstract class ChoiceListComponents {
             // The handler is rebuilt when focus changed or nothing is remembered yet. Otherwise
             // the same instance is reused across recompositions.
             if (focusChanged || toggleStore == emptyValue) {
-                toggleStore = new ToggleHandler((byte) 8, focused);
+                toggleStore = new SemanticsLambda((byte) 8, focused);
                 composer.updateRememberedValue(toggleStore);
             }
             Modifier2 clickableModifier = o03.b(fullWidth, false, (Function1) toggleStore);
@@ -386,7 +386,7 @@ public abstract class ChoiceListComponents {
         }
     }
 
-    public static final wg0 compositionLocal;
+    public static wg0 compositionLocal;
 
     /**
      * Draws one section of options, picked by the remembered section index. For each item it shows
@@ -1481,7 +1481,7 @@ public abstract class ChoiceListComponents {
             var headlineTextStyle = ((AppStyles) composer.consume(themeKey)).typography.labelStyle;
             bk3.b(progressLabel, null, ((AppStyles) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineTextStyle, composer, 0, 0, 131066);
 
-            var questionText = question.text;
+            var questionText = question.question;
             List labels = question.options;
             var questionId = question.answer;
 
@@ -1646,11 +1646,11 @@ public abstract class ChoiceListComponents {
                 composer.endGroup(true);
 
                 // Explanation, only after a wrong answer
-                if (!answeredCorrectly && !StringUtil.isBlank(question.explanation)) {
+                if (!answeredCorrectly && !StringUtil.isBlank(question.tr)) {
                     // The explanation is shown only after a wrong answer and only when it is not
                     // blank. Its 30 start padding indents it under the icon.
                     composer.startReplaceableGroup(732030714);
-                    String explanation = question.explanation;
+                    String explanation = question.tr;
                     var captionStyle = ((AppStyles) composer.consume(themeKey1)).typography.captionStyle;
                     long hintColor = ((AppStyles) composer.consume(themeKey1)).colors.hintText;
                     bk3.b(explanation, ColorMath.padding(baseModifier, 30.0f, 6.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -1800,7 +1800,7 @@ public abstract class ChoiceListComponents {
      * path, the choices and optional hint for the last group, and a continue footer once a result
      * exists. The seven parameters share the 3-bit change slots in i2.
      */
-    public static final void PageScreen(ContentItem item, Field2 field, int i, boolean z, Function0 resourceProvider, Function1 actionHandler, Composer composer, int i2) {
+    public static final void PageScreen(ContentItem item, DialogueTree field, int i, boolean z, Function0 resourceProvider, Function1 actionHandler, Composer composer, int i2) {
         l9 setModifier = LayoutDefaults.SET_MODIFIER;
         gz applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
         l9 setKeyHash = LayoutDefaults.SET_KEY_HASH;
@@ -1961,7 +1961,7 @@ public abstract class ChoiceListComponents {
             }
             // The scroll effect is keyed on the key count, so adding a row can trigger it again.
             Effects.launched((EffectBlock) scrollTask, composer, scrollKey);
-            EmptyModifier base = rw1.a;
+            rw1 base = rw1.a;
             UiModifier columnModifier = ModifierOps.paddingHV(Scrolling.verticalScroll(ColumnContext.scoped(columnScope, Sizing.fillMaxWidth(base, 1.0F)), scroll, true), 16.0F, 8.0F);
             zw columnPolicy = xw.a(new SpacedBy(10.0F, new SpacingAlignment((byte) 2)), startAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.keyHash);
@@ -2395,7 +2395,7 @@ public abstract class ChoiceListComponents {
     }
 
     // Colors a label may be filled with; picked by the label's hash.
-    public static final List colorMapPalette;
+    public static List colorMapPalette;
 
     /**
      * Draws the first letter of the label, uppercased, in a 40dp clipped square
@@ -2526,7 +2526,7 @@ public abstract class ChoiceListComponents {
             }
             return;
         } else {
-            EmptyModifier alignSpec = rw1.a;
+            rw1 alignSpec = rw1.a;
             ModifierChain rowMod = ModifierUtils.padding(alignSpec, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             du2 weightSpec = RowLayouts.measurePolicy(new SpacedAlignedArrangement(8.0F, new ErrorLogger((byte) 2)), ComposeKeys.letterRowAlignment, rw, 6);
             int hash = Long.hashCode(rw.compositeKeyHash);
@@ -2550,7 +2550,7 @@ public abstract class ChoiceListComponents {
             for (String letter : (List<String>) CollectionUtils.listOf(new String[]{"\u00e4", "\u00f6", "\u00fc", "\u00df"})) {
                 ModifierChain cardContent = au1.C(SizeModifiers.size(alignSpec, 48.0F), RoundedShapes.rounded(10.0F));
 
-                ModifierChain buttonMod = h5.p(cardContent, ((ColorScheme) rw.consume(LocalAppColors.scheme)).cardColor, ShapeDefaults.backgroundShape);
+                ModifierChain buttonMod = h5.p(cardContent, ((AppColors) rw.consume(LocalAppColors.local)).cardColor, ShapeDefaults.backgroundShape);
                 // The click callback is rebuilt when the onItemClicked flag reads changed (32) or
                 // the letter changes. Otherwise the remembered instance is reused, so clickable
                 // sees the same object across recompositions.
@@ -2726,7 +2726,7 @@ public abstract class ChoiceListComponents {
             wt2.w(ComposeKeys.setLocalMap, rw, node_1);
             kk2.p(hash_1, rw, ComposeKeys.setKeyHash, rw, ComposeKeys.keyHashEffect);
             wt2.w(ComposeKeys.setModifier, rw, mc2);
-            EmptyModifier contentScope = rw1.a;
+            rw1 contentScope = rw1.a;
             // The content column is capped at 600dp wide and otherwise fills the width, with 16dp
             // horizontal and 8dp vertical padding.
             var mc2_mc0 = SizeModifiers.fillWidth(SizeModifiers.maxWidth(contentScope, 600.0F, 1), 1.0F);
@@ -2752,7 +2752,7 @@ public abstract class ChoiceListComponents {
             wg0 stylesKey = AppStyleLocals.styles;
             AppStyles textStyles = (AppStyles) rw.consume(stylesKey);
             xk3 textStylesStyle = textStyles.typography.title;
-            FontWeights titleWeight = FontWeights.strong;
+            iu0 titleWeight = FontWeights.strong;
 
             var textStyles_1 = ModifierUtils.padding(contentScope,
                     0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -2863,14 +2863,14 @@ public abstract class ChoiceListComponents {
         }
     }
 
-    public static final wg0 localKey;
+    public static wg0 localKey;
 
     /**
      * $changed carries three status bits per parameter, starting at bit 1, plus a force bit at bit
      * 0. In each slot, the value 2 means unchanged and 4 means changed. The order is the implicit
      * modifier scope, contentItem, payload, singlePage, itemIndex, canGoBack, backLabel, actions.
      */
-    public static final void ShowPage(ContentItem contentItem, Payload payload, boolean singlePage, int itemIndex, boolean canGoBack, Function0 backLabel, Function1 actions, Composer composer, int $changed) {
+    public static final void ShowPage(ContentItem contentItem, StoryPage payload, boolean singlePage, int itemIndex, boolean canGoBack, Function0 backLabel, Function1 actions, Composer composer, int $changed) {
         l9 setModifier = LayoutConstants.setModifier;
         NodeHashSetter hashApplier = LayoutConstants.hashApplier;
         l9 setKeyHash = LayoutConstants.setKeyHash;
@@ -2934,7 +2934,7 @@ public abstract class ChoiceListComponents {
             ArrayList answered = new ArrayList<>();
             for (Object item : questions) {
                 StoryQuestion question = (StoryQuestion) item;
-                if (question.choices.contains(question.selected)) {
+                if (question.options.contains(question.answer)) {
                     answered.add(item);
                 }
             }
@@ -3051,7 +3051,7 @@ public abstract class ChoiceListComponents {
             }
             // Keyed on the shown count and the phase, so the effect restarts whenever either value
             // changes.
-            EffectUtils.launchedEffect(shownKey, phaseKey, (SuspendBlock) loadValue, composer);
+            EffectUtils.launchedEffect(shownKey, phaseKey, (Function2) loadValue, composer);
             List answerIndexes = parseIndexList((String) answersState.getValue());
             String progressText;
             int position;
@@ -3097,7 +3097,7 @@ public abstract class ChoiceListComponents {
             }
             // Restarts the scroll reset whenever the shown count, phase, question index or message
             // visibility changes.
-            EffectUtils.launchedEffect4(shownKey2, phaseKey2, questionKey, visibleValue, (SuspendBlock) scrollEffect, composer);
+            EffectUtils.launchedEffect4(shownKey2, phaseKey2, questionKey, visibleValue, (Function2) scrollEffect, composer);
             Scope2 modifierBase = rw1.a;
             // The body takes the remaining height via the weight, scrolls vertically, and is
             // padded 16 horizontally and 8 vertically.
@@ -3320,7 +3320,7 @@ public abstract class ChoiceListComponents {
                         composer.updateRememberedValue(answerAction);
                     }
                     Function1 onAnswer = (Function1) answerAction;
-                    byte stable = StoryQuestion.stable;
+                    byte stable = 0;
                     answerIndex = answerTarget;
                     QuestionPage(question, current, total, answer, onAnswer, composer, stable);
                     composer.endGroup(false);
@@ -3463,7 +3463,7 @@ public abstract class ChoiceListComponents {
             final List correctCounts,
             final Function1 submitAnswer,
             final long difficulty,
-            final Payload comboMultiplier,
+            final StoryPage comboMultiplier,
             final CursorState state,
             Navigator localPosition,
             Navigator answerPosition
@@ -3478,7 +3478,7 @@ public abstract class ChoiceListComponents {
             }
         }
 
-        submitAnswer.emit(
+        submitAnswer.invoke(
                 new Logger2(
                         correctCount,
                         correctCount,
@@ -3527,7 +3527,7 @@ public abstract class ChoiceListComponents {
         composer.startGroup(-700415818);
         int dirty;
         final String prompt = candidate.prompt;
-        final String answer = candidate.answer;
+        final String answer = candidate.text;
 
         if ((changed & 6) == 0) {
             dirty = changed | (((changed & 8) == 0 ? composer.changed(candidate) : composer.changedInstance(candidate)) ? 4 : 2);
@@ -3551,7 +3551,7 @@ public abstract class ChoiceListComponents {
                 }
                 return;
             }
-            final List items = detail.entries;
+            final List items = detail.examples;
             Set examplePrefsState = (Set) composer.consume(LocalStyle);
 
             // Examples with an empty or listed tag whose text matches a word of the answer, at most three
@@ -3580,7 +3580,7 @@ public abstract class ChoiceListComponents {
                     ArrayList matchedEntries = new ArrayList();
                     for (Object element : items) {
                         TatoebaExample example = (TatoebaExample) element;
-                        String str2 = example.tag;
+                        String str2 = example.unit;
                         if ((str2 == null || StringUtil.isBlank(str2) || examplePrefsState.contains(str2)) && !words1.isEmpty()) {
                             for (String word1 : words1) {
                                 if (HistoryUtil.matches(word1, example.text)) {
@@ -3624,7 +3624,7 @@ public abstract class ChoiceListComponents {
                     count = 0;
                     while (it3.hasNext()) {
                         TatoebaExample example1 = (TatoebaExample) it3.next();
-                        String str3 = example1.tag;
+                        String str3 = example1.unit;
                         if (str3 != null && !StringUtil.isBlank(str3) && !examplePrefsState.contains(str3) && !tokenWords1.isEmpty()) {
                             for (String str1 : tokenWords1) {
                                 if (HistoryUtil.matches(str1, example1.text)) {
@@ -3735,10 +3735,10 @@ public abstract class ChoiceListComponents {
                 kk2.p(compositeKeyHash1, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, ComposeKeys.UPDATE_FLAG);
                 wt2.w(ComposeKeys.SET_MODIFIER, composer, modifiers4);
                 String example3 = example2.text;
-                String example4 = example2.translation;
-                long example5 = example2.count;
-                long example6 = example2.total;
-                String example8 = example2.subtitle;
+                String example4 = example2.tr;
+                long example5 = example2.srcId;
+                long example6 = example2.trId;
+                String example8 = example2.author;
                 wg0 key = AppStyleLocals.styles;
                 xk3 styles = ((AppStyles) composer.consume(key)).typography.title;
                 bk3.b(
@@ -3762,7 +3762,7 @@ public abstract class ChoiceListComponents {
                 );
                 if (!StringUtil.isBlank(example8)) {
                     composer.startReplaceableGroup(-572728589);
-                    String subTitle = example2.subtitle;
+                    String subTitle = example2.author;
                     xk3 styles1 = ((AppStyles) composer.consume(key)).typography.subtitle;
                     long color1 = ((AppStyles) composer.consume(key)).colors.accent;
                     bk3.b(
@@ -3806,7 +3806,7 @@ public abstract class ChoiceListComponents {
                     String totalKey = String.valueOf(example5);
                     String totalValue = StringUtil.isBlank(example4) ? "?" : example4;
                     String totalLocale = String.valueOf(example6);
-                    String example7 = example2.note;
+                    String example7 = example2.trAuthor;
                     String totalFont = StringUtil.isBlank(example7) ? "?" : example7;
                     defaultLabel = StringResources2.formatString(detailedDefault, new Object[]{totalKey, totalValue, totalLocale, totalFont}, composer);
                     composer.endGroup(false);
@@ -4130,7 +4130,7 @@ public abstract class ChoiceListComponents {
                 showSubtitle(StringResources.getString((StringResource) StringKeys.fallbackKey.getValue(), composer, 0), composer, 0);
                 // Each entry gets its own card node, opened and closed within one iteration. All
                 // checkboxes share the same selectionState.
-                for (String entryText : (List<String>) page.entries) {
+                for (String entryText : (List<String>) page.words) {
                     ModifierChain cardModifier = SizeModifiers.padding(h5.p(au1.C(SizeModifiers.paddingFrom(PaddingUtils.fillWidth(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), ShapeFactory.rounded(12.0f)), colors.cardColor, ShapeKeys.rectangle), 12.0f);
                     mu1 boxPolicy = fq.c(ComposeKeys.boxAlignment, false);
                     int keyHash3 = Long.hashCode(composer.compositeKeyHash);
@@ -4773,5 +4773,109 @@ public abstract class ChoiceListComponents {
         composer.p(false);
         composer.p(false);
         return result;
+    }
+
+    // == names the composables above call their siblings by ==
+
+    /** isCorrectAnswer under the name the fill-in exercise calls it by (the third argument is the language). */
+    public static final boolean isAnswerCorrect(String input, String target, String language) {
+        return isCorrectAnswer(input, target, language);
+    }
+
+    /** parseIndexList under the name the dialogue page calls it by. */
+    public static final List parseIndices(String value) {
+        return parseIndexList(value);
+    }
+
+    /** showHeading under the name the writing exercise calls it by. */
+    public static final void SectionHeading(String heading, Composer composer, int changed) {
+        showHeading(heading, composer, changed);
+    }
+
+    /** renderItem (a chat row) under the names the dialogue and story pages call it by. */
+    public static final void entryRow(String label, String title, String body, String placeholder, boolean selected, PageSelectionState mode, boolean isMulti, Function0 showDay, boolean typing, boolean focused, Composer composer, int flags, int flags2) {
+        renderItem(label, title, body, placeholder, selected, mode, isMulti, showDay, typing, focused, composer, flags, flags2);
+    }
+
+    public static final void showMessageCover(String label, String title, String body, String placeholder, boolean selected, PageSelectionState mode, boolean isMulti, Function0 showDay, boolean typing, boolean focused, Composer composer, int flags, int flags2) {
+        renderItem(label, title, body, placeholder, selected, mode, isMulti, showDay, typing, focused, composer, flags, flags2);
+    }
+
+    /** showButton (the text field) under the names the exercises call it by. */
+    public static final void AnswerTextField(String value, Function1 onValueChange, String label, boolean enabled, Modifier2 modifier, boolean singleLine, float height, int keyboardType, Function0 onFocusChange, Boolean valid, Composer composer, int changed, int defaults) {
+        showButton(value, asAction1(onValueChange), label, enabled, modifier, singleLine, height, keyboardType, asAction(onFocusChange), valid, composer, changed, defaults);
+    }
+
+    public static final void AnswerField(String value, Function1 onValueChange, String label, boolean enabled, Modifier2 modifier, boolean singleLine, float height, int keyboardType, Function0 onFocusChange, Boolean valid, Composer composer, int changed, int defaults) {
+        showButton(value, asAction1(onValueChange), label, enabled, modifier, singleLine, height, keyboardType, asAction(onFocusChange), valid, composer, changed, defaults);
+    }
+
+    public static final void hintField(String value, Function1 onValueChange, String label, boolean enabled, Modifier2 modifier, boolean singleLine, float height, int keyboardType, Function0 onFocusChange, Boolean valid, Composer composer, int changed, int defaults) {
+        showButton(value, asAction1(onValueChange), label, enabled, modifier, singleLine, height, keyboardType, asAction(onFocusChange), valid, composer, changed, defaults);
+    }
+
+    /** renderGermanUmlautRow (the special-letter bar) under the names the exercises call it by. */
+    public static final void EntryInputBar(ContentItem item, Function1 onInsert, Composer composer, int changed) {
+        renderGermanUmlautRow(item, asUnary(onInsert), composer, changed);
+    }
+
+    public static final void SpecialCharacterBar(ContentItem item, Function1 onInsert, Composer composer, int changed) {
+        renderGermanUmlautRow(item, asUnary(onInsert), composer, changed);
+    }
+
+    public static final void renderEntryActions(ContentItem item, Function1 onInsert, Composer composer, int changed) {
+        renderGermanUmlautRow(item, asUnary(onInsert), composer, changed);
+    }
+
+    /** renderGermanUmlautRow under the name the dialogue page's hint field calls it by: each letter goes to onInsert. */
+    public static final void hintSuggestions(ContentItem item, Function1 onInsert, Composer composer, int changed) {
+        renderGermanUmlautRow(item, asUnary(onInsert), composer, changed);
+    }
+
+    /** renderGermanUmlautRow for a plain Function1 callback (ActionLambda's restart). */
+    public static final void renderGermanUmlautRow(ContentItem item, Function1 onItemClicked, Composer composer, int changed) {
+        renderGermanUmlautRow(item, asUnary(onItemClicked), composer, changed);
+    }
+
+    private static Action1 asAction1(Function1 block) {
+        return block == null || block instanceof Action1 ? (Action1) block : block::invoke;
+    }
+
+    private static Action asAction(Function0 block) {
+        return block == null || block instanceof Action ? (Action) block : block::invoke;
+    }
+
+    private static UnaryCallback asUnary(Function1 block) {
+        return block == null || block instanceof UnaryCallback ? (UnaryCallback) block : block::invoke;
+    }
+
+    /** showButton for a caller holding its value-change handler as a plain Function1. */
+    public static final void showButton(String value, Function1 onValueChange, String label, boolean enabled, Modifier2 modifier, boolean singleLine, float height, int keyboardType, Action onFocusChange,
+            Boolean valid, Composer composer, int changed, int defaults) {
+        showButton(value, asAction1(onValueChange), label, enabled, modifier, singleLine, height, keyboardType, onFocusChange, valid, composer, changed, defaults);
+    }
+
+    /** drawLabel (the numbered circle) under the name a story page calls it by. */
+    public static final void NumberIcon(int number, boolean active, boolean selected, Composer composer, int changed) {
+        drawLabel(number, active, selected, composer, changed);
+    }
+
+    /** renderChoiceList (a story question with its options) under the name the story page calls it by. */
+    public static final void QuestionPage(StoryQuestion question, int questionNumber, int totalQuestions, int selectedIndex, Function1 onOptionSelected, Composer composer, int changed) {
+        renderChoiceList(question, questionNumber, totalQuestions, selectedIndex, onOptionSelected, composer, changed);
+    }
+
+    /** renderChoiceRow (the submit and skip card) under the name the story page calls it by. */
+    public static final void MessageControls(int totalQuestions, int questionIndex, boolean canSubmit, Function0 onSubmit, Function0 onSkip, Composer composer, int changed) {
+        renderChoiceRow(totalQuestions, questionIndex, canSubmit, onSubmit, onSkip, composer, changed);
+    }
+
+    /** showIcon (an icon tile) under the names the dialogue and story pages call it by. */
+    public static final void pageIcon(StyledTextSpan icon, long color, boolean highlighted, Composer composer, int changed) {
+        showIcon(icon, color, highlighted, composer, changed);
+    }
+
+    public static final void PageIcon(StyledTextSpan icon, long color, boolean highlighted, Composer composer, int changed) {
+        showIcon(icon, color, highlighted, composer, changed);
     }
 }

@@ -29,28 +29,45 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
+// An item with its sort key kept (quickSortIndices); Segment in the other files is a format piece.
+import unnamed.Comparator1.Cached as Segment
+// Material3's TextFieldColors and its theme local.
+import unnamed.FieldColors as StateHolder
+import unnamed.ThemeLocals as AppStyleLocals
+// Names other files use for classes of their own, so they are import aliases here: a private
+// typealias would hide those classes from the other Kotlin files of the package.
+import unnamed.Errors
+import unnamed.Errors as ErrorLogger
+import kotlinx.coroutines.CoroutineScope as TaskScope
+// compose-resources: a plural resource, the reader and the environment (language and region) a
+// resource is read in.
+import unnamed.PluralResource
+import unnamed.PluralResource as Locale2
+import unnamed.ResourceReader
+import unnamed.ResourceReader as Callback
+import java.util.Locale as Criteria
 
 // The names this file was recovered with, pointed at the stand-ins, the served kotlin/kotlinx API
 // and the app classes that are these things.
 private typealias CountBasedValue = Composer
 private typealias SlotMarkers = f00
-private typealias Locale2 = PluralResource
 private typealias SuffixedId = BooleanPair
-private typealias ErrorLogger = Errors
 private typealias WhenErrors = Errors
 private typealias InputDecoder = Decoder
 private typealias JsonInput = JsonDecoder
 private typealias OutputEncoder = Encoder
 // Also the name TextHelpers.kt uses for a coroutine context.
 internal typealias ExecutionContext = CoroutineContext
-private typealias TaskScope = CoroutineScope
 private typealias Resumable = Continuation<*>
 private typealias ContinuationInterceptorImpl = CoroutineStackFrame
 private typealias ResumeJob = kotlinx.coroutines.DispatchedCoroutine<*>
-private typealias ContinuationRef = kotlinx.coroutines.UndispatchedCoroutine<*>
+// kotlinx's UndispatchedCoroutine (ContinuationRef is a name other files use for a class of their own).
+private typealias UndispatchedRef = kotlinx.coroutines.UndispatchedCoroutine<*>
 private typealias EffectRunner = EffectUtils
 private typealias StateFactory = wt2
-private typealias Holder7 = StateHolder<Any?>
+private typealias Holder7 = unnamed.StateHolder<Any?>
+private typealias ContentSlot = Function2<Any?, Any?, Any?>
+private typealias SelectionStyle = SelectionColors
 private typealias UnaryCallback = Function1<Any?, Any?>
 private typealias ZoneBlock = Function2<Any?, Any?, Any?>
 private typealias ConstraintBits = ConstraintUtils
@@ -60,9 +77,6 @@ private typealias Axis = Orientation
 private typealias AxisSelector = ContentSize
 private typealias TimeUnitKind = kotlin.time.DurationUnit
 private val kotlin.time.DurationUnit.e: TimeUnit get() = toTimeUnit()
-// compose-resources: the reader and the environment (language and region) a resource is read in.
-private typealias Callback = ResourceReader
-private typealias Criteria = Locale
 // The app's data: a course, its progress, a word's review card, the day's stats, the exercise
 // kinds and answers that a mini quiz and the answer check use.
 private typealias DataEntry = ContentItem
@@ -276,7 +290,7 @@ object CommonHelpers {
      * Otherwise delegates to the layout's cursor calculation
      */
     @JvmStatic
-    fun getCursorPosition(packedXY: Long, textUtil: ListFactory): Int {
+    fun getCursorPosition(packedXY: Long, textUtil: TextLayout): Int {
         val yFloat = Float.fromBits((packedXY and 0xffffffffL).toInt())
 
         if (yFloat <= 0.0f) {
@@ -601,7 +615,7 @@ object CommonHelpers {
      * A new entry is appended to the end of the chain kept for the node.
      */
     @JvmStatic
-    fun registerRectOwner(tw: NodeElement, vv: Function1<Any?, Any?>): RectEntry {
+    fun registerRectOwner(tw: UiNode, vv: Function1<Any?, Any?>): RectEntry {
         val positionScope = NodeLookup.M(tw)
         val parent = positionScope.f
         val rectManager = OwnerLookup.a(positionScope).rectManager
@@ -1950,17 +1964,17 @@ object CommonHelpers {
         a: Resumable,
         z: ExecutionContext,
         o: Any?
-    ): ContinuationRef? {
+    ): UndispatchedRef? {
         if (a !is ContinuationInterceptorImpl || z.n(ThreadContextKeys.g) == null) {
             return null
         }
 
         // Walk up the caller frames
         var current: ContinuationInterceptorImpl = a
-        var foundNode: ContinuationRef? = null
+        var foundNode: UndispatchedRef? = null
         while (current !is ResumeJob) {
             current = current.e() ?: break
-            if (current is ContinuationRef) {
+            if (current is UndispatchedRef) {
                 foundNode = current
                 break
             }

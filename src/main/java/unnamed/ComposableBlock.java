@@ -41,7 +41,7 @@ public final class ComposableBlock implements Function2 {
                 // reversed selects between the two flag images. The same flag is also passed on to
                 // the draw call below.
                 RowArrangement image = reversed ? QuizComposables.trueFlag : QuizComposables.falseFlag;
-                ModifierChain modifier = SizeModifiers.sizeBetween(modifierChain, PackedOffset.widthOf(packedSize), PackedOffset.heightOf(packedSize), 0.0F, 0.0F, 12);
+                ModifierChain modifier = (ModifierChain) SizeModifiers.sizeBetween(modifierChain, PackedOffset.widthOf(packedSize), PackedOffset.heightOf(packedSize), 0.0F, 0.0F, 12);
                 Box materialized = BoxWidget.create(image, ComposeKeys.defaultAlignment, composer, 0);
                 
                 int currentCompositeKeyHash = Long.hashCode(composer.U);

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda implements Function2 {
+    /** BoxScopeInstance (R8 merged it under this name): the receiver a box's content gets. */
+    public static final ContainerScope a = new ContainerScope() {
+    };
     public final byte mode;
     public final int key;
     public final long duration;

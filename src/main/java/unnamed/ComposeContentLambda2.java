@@ -436,7 +436,7 @@ public final class ComposeContentLambda2 implements Function3 {
         zd2 placeable = ((hu1) p2).e(((q20) p3).a);
         long size;
         // Reports zero size when the scope flag is set and the check rejects the current state.
-        if (measureScope.u() && !(Boolean) sizeCheck.h(state.c.getValue())) {
+        if (measureScope.u() && !(Boolean) sizeCheck.invoke(state.c.getValue())) {
             size = 0L;
         } else {
             // Packs width into the high 32 bits and height into the low 32; the mask keeps a
@@ -466,7 +466,7 @@ public final class ComposeContentLambda2 implements Function3 {
             // The u30 is kept across passes, so its list a must be cleared before content fills it
             // again. Otherwise entries would accumulate on each pass.
             builder.a.clear();
-            content.h(builder);
+            content.invoke(builder);
             builder.a(target, $composer, 0);
         } else {
             $composer.V();
@@ -476,7 +476,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
     private final Object renderCourseList(Object p1, Object p2, Object p3) {
         Iterable courses = (List) primary;
-        Repository progressStore = (Repository) secondary;
+        UserData progressStore = (UserData) secondary;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -556,7 +556,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             // A card counts only if it has been seen at least once and the course
                             // can find its key as a word. Example: three cards with timesSeen 2, 0
                             // and 1, where the last key is not in the course, give 1.
-                            if (((CardProgress) entry.getValue()).timesSeen > 0 && course.findWord(key) != null) {
+                            if (((Card) entry.getValue()).reps > 0 && course.findWord(key) != null) {
                                 seenWords++;
                             }
                         }
@@ -758,7 +758,7 @@ public final class ComposeContentLambda2 implements Function3 {
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String title = m41.y(unit.icon, " ", unit.name(bw.q0($composer)));
+            String title = m41.y(unit.emoji, " ", unit.displayName(bw.q0($composer)));
             wg0 themeLocal = zt1.a;
             xk3 titleStyle = ((AppStyles) $composer.j(themeLocal)).typography.labelLarge;
             bk3.b(title, null, ((AppStyles) $composer.j(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -793,7 +793,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
     private final Object renderCredits(Object p1, Object p2, Object p3) {
         String selectedLanguage = (String) primary;
-        wf2 languageSetting = (wf2) secondary;
+        SupportHelper languageSetting = (SupportHelper) secondary;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
         if ($composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1200,7 +1200,7 @@ public final class ComposeContentLambda2 implements Function3 {
     }
 
     private final Object renderItemCount(Object p1, Object p2, Object p3) {
-        Repository progressStore = (Repository) primary;
+        UserData progressStore = (UserData) primary;
         ContentItem course = (ContentItem) secondary;
         eu2 rowScope = (eu2) p1;
         Composer $composer = (Composer) p2;
@@ -1231,7 +1231,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
     private final Object renderMappedText(Object p1, Object p2, Object p3) {
         Map labels = (Map) primary;
-        UserSettings settings = (UserSettings) secondary;
+        Settings2 settings = (Settings2) secondary;
         eu2 rowScope = (eu2) p1;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1249,7 +1249,7 @@ public final class ComposeContentLambda2 implements Function3 {
     }
 
     private final Object renderDictionaryEntries(Object p1, Object p2, Object p3) {
-        TermList termList = (TermList) primary;
+        ThreeWords termList = (ThreeWords) primary;
         ContentItem course = (ContentItem) secondary;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1373,7 +1373,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 $composer.c0(1853849145);
             }
             $composer.p(false);
-            content.f($composer, flags & 0xe);
+            content.invoke($composer, flags & 0xe);
             $composer.p(true);
         } else {
             $composer.V();
@@ -1396,7 +1396,7 @@ public final class ComposeContentLambda2 implements Function3 {
     }
 
     private final Object renderLoadingBars(Object p1, Object p2, Object p3) {
-        Repository progressStore = (Repository) primary;
+        UserData progressStore = (UserData) primary;
         ExtraColors colors = (ExtraColors) secondary;
         Composer $composer = (Composer) p2;
         int changed = (Integer) p3;

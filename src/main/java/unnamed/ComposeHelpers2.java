@@ -906,7 +906,7 @@ public abstract class ComposeHelpers2 {
                     correctMap.put(key, value != Rating.Again);
                 }
                 
-                Map qualityMap = new LinkedHashMap(MapCapacity.capacity(resultsMap.size()));
+                LinkedHashMap qualityMap = new LinkedHashMap(MapCapacity.capacity(resultsMap.size()));
                 Iterator resultsIt2 = resultsMap.entrySet().iterator();
                 while (resultsIt2.hasNext()) {
                     Map.Entry resultEntry2 = (Map.Entry) resultsIt2.next();
@@ -1355,7 +1355,7 @@ public abstract class ComposeHelpers2 {
                 // slot, so the button can skip when the action is unchanged. 384 sets fixed bits
                 // for the modifier slot.
                 int telemetry2 = 384 | (($dirty >> 18) & 112);
-                AppSupport.button(explanation, primaryAction, tile, screenId, region, null, false, 0.0f, composer, telemetry2, 224);
+                AppSupport.button(explanation, (Function0) primaryAction, tile, screenId, region, null, false, 0.0f, composer, telemetry2, 224);
                 
                 uu2.b(composer, SizeModifiers.height(rw1.a, 10.0f));
                 composer.end(false);
@@ -1368,7 +1368,7 @@ public abstract class ComposeHelpers2 {
             
             // Same as above for secondaryAction, whose field sits three bits higher.
             int trigger = 384 | (($dirty >> 21) & 112);
-            AppSupport.button(backUrl, secondaryAction, attack, facing, spawn, null, false, 0.0f, composer, trigger, 224);
+            AppSupport.button(backUrl, (Function0) secondaryAction, attack, facing, spawn, null, false, 0.0f, composer, trigger, 224);
             
             // The first end closes the button column. The second closes the outermost column.
             composer.end(true);
@@ -1600,7 +1600,7 @@ public abstract class ComposeHelpers2 {
                     emptyEffect = new SpeakEffect(onPlayValue, null, (byte) 23);
                     composer.updateRememberedValue(emptyEffect);
                 }
-                Effects.launchedEffect((SuspendBlock) emptyEffect, composer, NoValue.INSTANCE);
+                Effects.launchedEffect((Function2) emptyEffect, composer, NoValue.INSTANCE);
                 composer.endGroup(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -1641,7 +1641,7 @@ public abstract class ComposeHelpers2 {
             }
             // The effect is keyed on the current answer, so it restarts each time the answer
             // changes, including back to null.
-            Effects.launchedEffect((SuspendBlock) effect, composer, answer);
+            Effects.launchedEffect((Function2) effect, composer, answer);
             // An index outside the list, negative or past the end, draws nothing and ends the call
             // here.
             SuggestionItem item = (SuggestionItem) CollectionUtils.getOrNull(currentIndex.getIntValue(), list);
@@ -1661,7 +1661,7 @@ public abstract class ComposeHelpers2 {
             UiModifier columnModifier = LayoutHelpers.scrollable(composer, ModifierCompanion.weight(scope, SizeModifiers.fillMaxWidth(modifier, 1.0F)), true, 20.0F);
             HorizontalAlignment centerHorizontally = UiNodeDefaults.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            LayoutPolicy columnPolicy = xw.a(top, centerHorizontally, composer, 48);
+            zw columnPolicy = xw.a(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zc2 localMap = composer.currentLocalMap();
             UiModifier materialized = au1.X(composer, columnModifier);
@@ -1737,7 +1737,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier cardModifier = o03.b(card, true, (PropertyBlock) semanticsBlock);
-            LayoutPolicy cardPolicy = xw.a(top, centerHorizontally, composer, 48);
+            zw cardPolicy = xw.a(top, centerHorizontally, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             zc2 cardLocalMap = composer.currentLocalMap();
             UiModifier cardMaterialized = au1.X(composer, cardModifier);
@@ -1972,7 +1972,7 @@ public abstract class ComposeHelpers2 {
         recomposeScope.block = new TitleWrapper(title,
                 subtitle,
                 l,
-                modifier,
+                (uw1) modifier,
                 i,
                 (byte) 1
         );
@@ -2344,7 +2344,7 @@ public abstract class ComposeHelpers2 {
         EffectUtils.runEffect(int0, valueOf, (Function2) rememberedValue2, composer);
         // Returns the current state value for this composition. Later updates trigger
         // recomposition.
-        return state.getValue();
+        return state.getIntValue();
     }
 
     public static final long bindLongValue(
@@ -2398,5 +2398,22 @@ public abstract class ComposeHelpers2 {
             z = false;
         }
         return z;
+    }
+
+    /** The accent of the word list: the primary colour when highlighted, else the secondary text colour. */
+    public static final long computeColor(int mode, boolean highlighted, Composer composer, int changed) {
+        ThemeColors colors = AppStyles.colors(composer);
+        return highlighted ? colors.primary : colors.secondaryText;
+    }
+
+    /** The story page's top bar (back button and progress title); PageSupport's. */
+    public static void topBar(Function0 onBack, Modifier2 modifier, String title, Composer composer, int changed) {
+        PageSupport.topBar(onBack, modifier, title, composer, changed);
+    }
+
+    /** The accent colour of story page itemIndex: the palette's colours in turn. */
+    public static long accentColor(int itemIndex, boolean canGoBack, Composer composer, int changed) {
+        java.util.List palette = ChoiceListComponents.colorPalette;
+        return ((ShapeSpec) palette.get(Math.floorMod(itemIndex, palette.size()))).value;
     }
 }

@@ -296,6 +296,9 @@ class ComposeKeys(val kind: Byte) : DrawCacheParams, WindowBoundsHelper, LayerSn
     }
 
     companion object {
+        /** LocalLifecycleOwner's default (ProviderFactory kind 13): none, so reading it unprovided fails. */
+        @JvmField
+        val defaultOwner: Any? = null
         @JvmField
         val f = no(-1.0f, -1.0f)
         @JvmField
@@ -427,7 +430,7 @@ class ComposeKeys(val kind: Byte) : DrawCacheParams, WindowBoundsHelper, LayerSn
         @JvmField
         val MODIFIER_SETTER = D
         @JvmField
-        val setBox = D
+        val setBox = F
         @JvmField
         val setLocalMap = E
         @JvmField

@@ -22,7 +22,7 @@ public abstract class ComposeTextUtils {
     public static final xk3 resolveTextStyle(xk3 spec, LayoutDirection direction) {
         Object d = TextStyleSpec.d;
         SpanSpec spanSpec = spec.a;
-        ColorStyle colorStyle = Defaults.c;
+        Object colorStyle = Defaults.c;
         FontWeightSpec fontWeight = spanSpec.a;
         if (fontWeight.equals(UnsetSize.a)) {
             fontWeight = Defaults.c;
@@ -127,7 +127,7 @@ public abstract class ComposeTextUtils {
 
     public static final HighlightSpec collectSemanticsModifier(HighlightSpec highlight, Function1 handler) {
         ActionSink sink = new ActionSink();
-        handler.h(sink);
+        handler.invoke(sink);
         ActionHolder holder = new ActionHolder(sink);
         return highlight.d(holder);
     }
@@ -145,20 +145,20 @@ public abstract class ComposeTextUtils {
         ArrayList list = new ArrayList(ComposeUtilsKt.H(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            DayIterator m = (DayIterator) iterator;
+            m81 m = (m81) iterator;
             if (!m.g) {
                 break;
             }
-            list.add(is.b(m.nextInt()));
+            list.add(is.getDay(m.nextInt()));
         }
         Iterator iterator1 = range.iterator();
         int i3 = 0;
         while (true) {
-            DayIterator m = (DayIterator) iterator1;
+            m81 m = (m81) iterator1;
             if (!m.g) {
                 break;
             }
-            i3 += is.i(((Number) m.next()).intValue());
+            i3 += is.getDailyXp(((Number) m.next()).intValue());
         }
         int size = list.size();
         int i4 = 0;
@@ -166,7 +166,7 @@ public abstract class ComposeTextUtils {
         while (i4 < size) {
             Object o = list.get(i4);
             i4++;
-            i5 += ((DayStats) o).k;
+            i5 += ((DayStats) o).lessons;
         }
         int size1 = list.size();
         int i6 = 0;
@@ -174,16 +174,16 @@ public abstract class ComposeTextUtils {
         while (i6 < size1) {
             Object o = list.get(i6);
             i6++;
-            i7 += ((DayStats) o).h;
+            i7 += ((DayStats) o).newWords;
         }
         Integer integer;
         Iterator iterator2 = list.iterator();
         if (!iterator2.hasNext()) {
             integer = null;
         } else {
-            integer = ((DayStats) iterator2.next()).y;
+            integer = ((DayStats) iterator2.next()).bestRun;
             while (iterator2.hasNext()) {
-                Integer integer1 = ((DayStats) iterator2.next()).y;
+                Integer integer1 = ((DayStats) iterator2.next()).bestRun;
                 if (((Comparable) integer).compareTo((Object) integer1) < 0) {
                     integer = integer1;
                 }
@@ -197,11 +197,11 @@ public abstract class ComposeTextUtils {
         }
         Iterator iterator3 = range.iterator();
         while (true) {
-            DayIterator m = (DayIterator) iterator3;
+            m81 m = (m81) iterator3;
             if (!m.g) {
                 return new SearchStats(i3, i5, i7, i8, trainingDays);
             }
-            boolean exists = is.g(((Number) m.next()).intValue());
+            boolean exists = is.isActiveDay(((Number) m.next()).intValue());
             if (exists) {
                 trainingDays++;
                 // The count can only turn negative through int overflow, and that ends in an
@@ -323,12 +323,12 @@ public abstract class ComposeTextUtils {
         while (true) {
             while (iterator1.hasNext()) {
                 Group n = (Group) iterator1.next();
-                Iterable iterable1 = n.e;
+                Iterable iterable1 = n.lessons;
                 ArrayList groupItems = new ArrayList();
                 Iterator iterator2 = iterable1.iterator();
                 while (iterator2.hasNext()) {
                     Lesson yl = (Lesson) iterator2.next();
-                    SetUtils.v0(yl.d, groupItems);
+                    SetUtils.v0(yl.words, groupItems);
                 }
                 SetUtils.v0(groupItems, list);
             }
@@ -354,7 +354,7 @@ public abstract class ComposeTextUtils {
             rw.V();
         } else {
             if (i3 != 0) {
-                hy = f00.a;
+                hy = rw1.a;
             }
             if (hasDefaultIndex) {
                 i = 0;
@@ -445,12 +445,12 @@ public abstract class ComposeTextUtils {
             Iterator iterator1 = iterable.iterator();
             while (iterator1.hasNext()) {
                 Group n1 = (Group) iterator1.next();
-                Iterable iterable1 = n1.e;
+                Iterable iterable1 = n1.lessons;
                 ArrayList groupWords = new ArrayList();
                 Iterator iterator2 = iterable1.iterator();
                 while (iterator2.hasNext()) {
                     Lesson yl = (Lesson) iterator2.next();
-                    SetUtils.v0(yl.c, groupWords);
+                    SetUtils.v0(yl.exercises, groupWords);
                 }
                 SetUtils.v0(groupWords, list);
             }
@@ -467,12 +467,12 @@ public abstract class ComposeTextUtils {
             }
             List list2 = CollectionUtils.Y0(ComposeUtilsKt.l0(earlierPlainWords, i3), 3);
 
-            Iterable iterable3 = n.e;
+            Iterable iterable3 = n.lessons;
             ArrayList currentWords = new ArrayList();
             Iterator iterator4 = iterable3.iterator();
             while (iterator4.hasNext()) {
                 Lesson yl = (Lesson) iterator4.next();
-                SetUtils.v0(yl.c, currentWords);
+                SetUtils.v0(yl.exercises, currentWords);
             }
 
             ArrayList currentPlainWords = new ArrayList();
@@ -489,31 +489,31 @@ public abstract class ComposeTextUtils {
             if (list5.size() >= 5) {
                 // The id is "skip:" + s, the same prefix toSkipKey checks. An item is made only
                 // when list5 holds at least five words. A miss on s, or fewer words, returns null.
-                return new Lesson("skip:".concat(s), n.b, ComposeUtilsKt.l0(CollectionUtils.Q0(list5, list2), i3), null, null, null, n.h, null, 376);
+                return new Lesson("skip:".concat(s), n.title, ComposeUtilsKt.l0(CollectionUtils.Q0(list5, list2), i3), null, null, null, n.titles, null, 376);
             }
         }
         return null;
     }
 
-    public static LoadState ifHasContent(LoadState l) {
+    public static ContentState ifHasContent(ContentState l) {
         Lesson e = l.e;
-        e.b();
-        if (e.m > 0) {
+        e.getClass();
+        if (e.exercises.size() > 0) {
             return l;
         }
-        return LoadState.f;
+        return ContentState.f;
     }
 
     public static final boolean isPlainItem(Word zl) {
-        return !(zl instanceof WordTypeA) && !(zl instanceof WordTypeB) && !(zl instanceof WordTypeC) && !(zl instanceof WordTypeD) && !TextHelpers.M(zl);
+        return !(zl instanceof MatchResult) && !(zl instanceof ListenChoose) && !(zl instanceof ListenType) && !(zl instanceof FrameWord) && !TextHelpers.M(zl);
     }
 
     public static final TextContextMenuData createFilteredFlow(ContinuationFunction ga) {
         FilterHolder fh = new FilterHolder();
         FunctionReference f = new FunctionReference(1, fh, FilterHolder.class, "addFilter", "addFilter$androidx_compose_foundation_foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 13);
         ActionDispatcher z = new ActionDispatcher(fh, (byte) 4);
-        ActionDispatcher z1 = new ActionDispatcher(z, f);
-        DateTimeUtils.B(ga, SentinelHolder.a, z1);
+        ActionDispatcher z1 = new ActionDispatcher(z, FlagMarker.INSTANCE);
+        DateTimeUtils.B(ga, SentinelHolder.EMPTY, z1);
         ListHolder jz = new ListHolder();
         ListHolder a = fh.a;
         Object[] a1 = a.a;
@@ -543,7 +543,7 @@ public abstract class ComposeTextUtils {
                         int b4 = b3.b;
                         for (int i2 = 0; i2 < b4; i2++) {
                             Function1 filter = (Function1) a2[i2];
-                            boolean shouldShow = ((Boolean) filter.h(gh1)).booleanValue();
+                            boolean shouldShow = ((Boolean) filter.invoke(gh1)).booleanValue();
                             if (!shouldShow) {
                                 shown = false;
                                 break;
@@ -565,13 +565,13 @@ public abstract class ComposeTextUtils {
         if (last == b2) {
             jz.l(jz.b - 1);
         }
-        FlowHolder c = jz.c;
-        // The FlowHolder is built once and cached on jz.c.
+        List c = jz.c;
+        // The list view is built once and cached on jz.c.
         if (c == null) {
-            c = new FlowHolder(jz, (byte) 0);
+            c = jz.asList();
             jz.c = c;
         }
-        FlowHolder f1 = c;
+        List f1 = c;
         return new TextContextMenuData(f1);
     }
 
@@ -730,14 +730,14 @@ public abstract class ComposeTextUtils {
         while (true) {
             while (iterator1.hasNext()) {
                 Group n = (Group) iterator1.next();
-                Iterable iterable1 = n.e;
+                Iterable iterable1 = n.lessons;
                 ArrayList list1 = new ArrayList(ComposeUtilsKt.H(iterable1, 10));
                 Iterator iterator2 = iterable1.iterator();
                 while (iterator2.hasNext()) {
                     Lesson yl = (Lesson) iterator2.next();
                     // Keeps each item's a in group order, duplicates included, with no further
                     // pass over the list.
-                    list1.add(yl.a);
+                    list1.add(yl.id);
                 }
                 SetUtils.v0(list1, list);
             }

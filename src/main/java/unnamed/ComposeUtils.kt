@@ -220,6 +220,14 @@ abstract class ComposeUtils {
             return Outline.copyWith(wo, a, f, 0f, 10)
         }
 
+        /**
+         * computeOffset for a scroller that keeps its transformed text as a Bounds (ScrollConfig):
+         * such a text maps offsets one to one.
+         */
+        @JvmStatic
+        fun computeOffset(yd: DrawScope2, i: Int, vn: Bounds, ek: MeasureResult?, z: Boolean, i1: Int): Outline =
+            computeOffset(yd, i, LayoutSource("", LayoutSource.IDENTITY), ek, z, i1)
+
         fun asFloatHolder(hu: ValueProvider): FloatHolder? =
             hu.current() as? FloatHolder
 
@@ -317,6 +325,13 @@ abstract class ComposeUtils {
                 false
             }
         }
+
+        /**
+         * removeValue for a scope whose observed values are one set (ScopeImpl.values): the pair
+         * (value o, scope o1) leaves by o leaving the set.
+         */
+        @JvmStatic
+        fun removeValue(sz: ValueSet, o: Any?, o1: Any?): Boolean = sz.remove(o)
 
         /** Walks the metadata groups and drops [o] from every full slot. */
         @JvmStatic
@@ -465,4 +480,127 @@ abstract class ComposeUtils {
             sb.append(text)
         }
     }
+}
+
+// Top-level members, which the Java callers reach as ComposeUtilsKt.
+
+/** kotlin's collectionSizeOrDefault: the size of a Collection, else default. */
+fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int =
+    if (items is Collection<*>) items.size else default
+
+/** collectionSizeOrDefault under the name most Java callers use. */
+fun sizeOrDefault(items: Iterable<*>, default: Int): Int =
+    collectionSizeOrDefault(items, default)
+
+/** collectionSizeOrDefault under its shrunk name (ComposeTextUtils). */
+fun H(items: Iterable<*>, default: Int): Int =
+    collectionSizeOrDefault(items, default)
+
+/** kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+fun throwIndexOverflow(): Nothing =
+    throw ArithmeticException("Index overflow has happened.")
+
+/** kotlin's throwCountOverflow: a count past Int.MAX_VALUE. */
+fun throwCountOverflow(): Nothing =
+    throw ArithmeticException("Count overflow has happened.")
+
+/** throwCountOverflow under its shrunk name (ComposeTextUtils). */
+fun m0(): Nothing = throwCountOverflow()
+
+/** compose-runtime's invalidApplier: a node was emitted into a composer with another applier. */
+fun U(): Nothing = throw IllegalStateException("Invalid applier")
+
+/** items shuffled with random (kotlin's shuffled(random)). */
+fun <T> shuffled(items: Iterable<T>, random: Random): List<T> = items.shuffled(random)
+
+/** shuffled under its shrunk name (ComposeTextUtils). */
+fun <T> l0(items: Iterable<T>, random: Random): List<T> = items.shuffled(random)
+
+/** listOf(element). */
+fun <T> singletonListOf(element: T): List<T> = listOf(element)
+
+/** listOf(*elements). */
+fun <T> listOfArgs(vararg elements: T): List<T> = listOf(*elements)
+
+/** The valid indices of items (kotlin's indices). */
+fun indicesOf(items: Collection<*>): IntRange = items.indices
+
+/** androidx.core's ContextCompat.checkSelfPermission: PERMISSION_GRANTED or PERMISSION_DENIED. */
+fun checkPermissionCompat(context: android.content.Context, permission: String): Int =
+    context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+
+/** kotlin's createListBuilder(). */
+fun newListBuilder(): StringList = StringList()
+
+/** ListBuilder.build(): the built list, read-only. */
+fun build(builder: StringList): List<Any?> = java.util.Collections.unmodifiableList(builder)
+
+/** Updater.reconcile(block) on the node being emitted (ComposeLambda3 passes ComposeKeys.applyKeyHash). */
+fun updateKeyHash(composer: Composer, block: Function1<Any?, Any?>) {
+    wt2.q(composer, block)
+}
+
+/** An empty icon slot of 24 dp (WidgetContentRenderer's trailing icon place). */
+fun ShowEmptyIcon(changed: Int, composer: Composer) {
+    fq.a(h53.i(rw1.a, 24.0f), composer, 0)
+}
+
+/**
+ * A card: a column filled with color in a 16 dp rounded shape, the title on top and content (a
+ * ColumnScope lambda) below. icon, highlighted and accent are drawn by the card's canvas, which
+ * the plain compose stand-in does not show. mask bit 8 leaves the modifier empty.
+ */
+fun ShowTitledCard(
+    title: String?,
+    icon: Any?,
+    color: Long,
+    modifier: Modifier2?,
+    highlighted: Boolean,
+    accent: Long,
+    content: Function3<Any?, Any?, Any?, Any?>?,
+    composer: Composer,
+    changed: Int,
+    mask: Int,
+) {
+    val base = if ((mask and 8) != 0 || modifier == null) rw1.a else modifier
+    Layouts.layout(composer, ColumnPolicies.columnMeasurePolicy(null, null, composer, 0), h5.p(base, color, ut2.a(16.0f))) { c, _ ->
+        val inner = c as Composer
+        if (title != null) {
+            bk3.b(title, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1FFFF)
+        }
+        content?.invoke(bx.a, inner, 0)
+        Unit
+    }
+}
+
+/**
+ * Tilo in a mood, sized by modifier. The mascot is drawn on a canvas, which the plain compose
+ * stand-in does not show, so it is a box of that size; cheer is the CHEER mood's bounce.
+ */
+fun ShowMascot(modifier: Modifier2, mood: MascotMood, cheer: Boolean, composer: Composer, changed: Int, mask: Int) {
+    fq.a(modifier, composer, 0)
+}
+
+/** items shuffled with random, as a new list (kotlin's shuffled(random)). */
+fun <T> shuffledCopy(items: Iterable<T>, random: Random): List<T> = items.shuffled(random)
+
+/** The last valid index of list (kotlin's lastIndex), -1 when it is empty. */
+fun lastIndex(list: List<*>): Int = list.lastIndex
+
+/** text in upper case for the locale of the composition's Context (compose's toUpperCase(Locale.current)). */
+fun toUpperLocale(text: String, composer: Composer): String {
+    val context = composer.consume(unnamed.b9.b) as android.content.Context
+    return text.uppercase(context.resources.configuration.locales[0])
+}
+
+/**
+ * Modifier.onFocusChanged: onFocusChanged hears the focus state of the node. The plain compose
+ * stand-in has no focus system, so no focus change ever happens and the modifier is the given one.
+ */
+fun onFocusChanged(modifier: Modifier2, onFocusChanged: Action1): Modifier2 = modifier
+
+/** A caption line: text in the theme's caption style on modifier (mask bit 2 leaves it empty). */
+fun ShowCaption(text: String, modifier: Modifier2?, composer: Composer, changed: Int, mask: Int) {
+    val base = if ((mask and 2) != 0 || modifier == null) rw1.a else modifier
+    bk3.b(text, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppStyles.typography(composer).captionStyle, composer, 0, 0, 0x1FFFF)
 }

@@ -13,6 +13,8 @@ public final class ConfusablePair {
     public final String secondMeaning;
     public final String note;
     public final String unit;
+    /** requiredId: the unit that must be reached before the pair is offered (the same value as unit). */
+    public final String requiredId;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -31,6 +33,7 @@ public final class ConfusablePair {
         this.secondMeaning = (seen & 64) == 0 ? "" : secondMeaning;
         this.note = (seen & 128) == 0 ? "" : note;
         this.unit = (seen & 256) == 0 ? null : unit;
+        this.requiredId = this.unit;
     }
 
     public ConfusablePair(String id, String first, String second, String firstPrompt, String secondPrompt, String firstMeaning, String secondMeaning, String note, String unit) {
@@ -43,6 +46,7 @@ public final class ConfusablePair {
         this.secondMeaning = secondMeaning;
         this.note = note;
         this.unit = unit;
+        this.requiredId = this.unit;
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +129,7 @@ public abstract class ContentHostKt {
         if (scope != null) {
             // The stored lambda keeps onBrowse and $changed so the panel can be redrawn with the
             // same inputs.
-            scope.d = new ContentLambda(onBrowse, $changed, (byte) 0);
+            scope.d = (Function2) (c, ch) -> { showErrorPanel(onBrowse, (Composer) c, $changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -199,13 +200,13 @@ public abstract class ContentHostKt {
         Iterable allWeakIds = aw.d1(aw.g1(weakWordIds));
         ArrayList weakWordsInCandidates = new ArrayList<>();
         for (Object element$iv1 : allWeakIds) {
-            Word card = arch.findWord((String) element$iv1);
+            Candidate card = arch.findWord((String) element$iv1);
             if (card != null) {
                 for (Object weight : weightedPool) {
                     ResolvedCard candidatePart = (ResolvedCard) ((la2) weight).f;
                     // A weak word counts only if its key matches the key of some card already in
                     // the mistake pool.
-                    boolean isMatch = HistoryUtil.sameKey(card.key, HistoryUtil.keyOf(candidatePart));
+                    boolean isMatch = HistoryUtil.sameKey(card.text, HistoryUtil.keyOf(candidatePart));
                     if (isMatch) {
                         weakWordsInCandidates.add(element$iv1);
                         break;
@@ -217,7 +218,7 @@ public abstract class ContentHostKt {
         List pool = arch.words;
 
         ArrayList dist = new ArrayList<>(bw.H(mistakeCards, 10));
-        for (Word item : (Iterable<Word>) mistakeCards) {
+        for (Candidate item : (Iterable<Candidate>) mistakeCards) {
             dist.add(item.id);
         }
 
@@ -226,7 +227,7 @@ public abstract class ContentHostKt {
 
         ArrayList nonMatchingCards = new ArrayList<>();
         for (Object element$iv : mistakeCards) {
-            Word item = (Word) element$iv;
+            Candidate item = (Candidate) element$iv;
             // Filler words skip ids already listed as weak words, so no word appears in both
             // groups.
             if (!weakWordsInCandidates.contains(item.id)) {
@@ -247,7 +248,7 @@ public abstract class ContentHostKt {
                 bw.n0();
                 throw null;
             }
-            Word item = (Word) element$iv;
+            Candidate item = (Candidate) element$iv;
             String key = item.id;
             // Alternate the two exercise forms by position
             GeneratedCard score = i % 2 == 0 ? filler.buildPrimary(item) : filler.buildAlternate(item);
@@ -314,7 +315,7 @@ public abstract class ContentHostKt {
         // A null helper throws NullPointerException here, before anything is launched.
         helper.getClass();
         CoroutineLauncher.launch(BackupManager.scope, null, new BackupPrefsSuspendLambda(helper.context, null, (byte) 2), 3);
-        if (helper.active && ((BackupState) AutoBackupManager.uiState.state.getValue()).destination != null && ((UserData) repository.getState().getValue()).settings.autoBackupFrequency != 0) {
+        if (helper.active && ((BackupState) AutoBackupManager.uiState.getValue()).destination != null && ((UserData) repository.getState().getValue()).settings.autoBackupFrequency != 0) {
             ready.setValue(Boolean.TRUE);
         }
     }
@@ -535,7 +536,7 @@ public abstract class ContentHostKt {
             }
             // Keyed on the Int held in bytes4, which starts at 0. Writing a new value there
             // restarts the prefetch.
-            EffectUtils.launchedEffect((SuspendBlock) slot24, composer, intKey);
+            EffectUtils.launchedEffect((Function2) slot24, composer, intKey);
             SavedUiState uiState = AppSupport.rememberUiState(1, composer);
             Object slot26 = composer.rememberedValue();
             if (slot26 == marker) {
@@ -601,7 +602,7 @@ public abstract class ContentHostKt {
                 slot32 = created33;
             }
             // Keyed on the boolean, so each flip of stateHolder21 restarts the action.
-            EffectUtils.launchedEffect((SuspendBlock) slot32, composer, value);
+            EffectUtils.launchedEffect((Function2) slot32, composer, value);
             int repositoryChanged1 = repositoryBits != 4 && !composer.changedInstance(repository) ? 0 : 1;
             Object slot34 = composer.rememberedValue();
             if (repositoryChanged1 != 0 || slot34 == marker) {
@@ -615,7 +616,7 @@ public abstract class ContentHostKt {
             BackupManager backup = BackupManager.INSTANCE;
             // This static field is overwritten on every pass through the body. It therefore holds
             // the provider from whichever composition ran last.
-            BackupManager.saveJob = provider2;
+            BackupManager.provider = provider2;
             SizeModifiers modifiers1 = new SizeModifiers((byte) 3);
             boolean contextChanged = composer.changedInstance(applicationContext1);
             Object slot35 = composer.rememberedValue();
@@ -723,7 +724,7 @@ public abstract class ContentHostKt {
             } else {
                 sink = null;
             }
-            ReadOnlyState state;
+            StateHolder state;
             if (sink == null) {
                 // The two branches open differently keyed groups, so the state collected in one
                 // branch never takes slots the other branch expects.
@@ -748,7 +749,7 @@ public abstract class ContentHostKt {
             }
             StateHolder stateHolder34 = (StateHolder) slot47;
             String value1 = (String) stateHolder30.getValue();
-            boolean dirty2 = composer.changed(stateHolder2) | composer.changed(stateHolder3) | composer.changed(stateHolder6);
+            boolean dirty2 = composer.changed(stateHolder2) | composer.changed(stateHolder3) | composer.changed(stateHolder6) | composer.changed(value1);
             Object slot48 = composer.rememberedValue();
             StateHolder stateHolder35;
             StateHolder stateHolder36;
@@ -762,7 +763,7 @@ public abstract class ContentHostKt {
             }
             // Keyed on the string in stateHolder30. The block is also rebuilt when stateHolder2,
             // stateHolder3 or stateHolder6 is replaced.
-            EffectUtils.launchedEffect((SuspendBlock) slot48, composer, value1);
+            EffectUtils.launchedEffect((Function2) slot48, composer, value1);
             // Restarts when helper or repository changes; the effect is keyed on helper.
             boolean dirty3 = composer.changedInstance(helper) | (repositoryBits == 4 || composer.changedInstance(repository));
             Object slot50 = composer.rememberedValue();
@@ -774,7 +775,7 @@ public abstract class ContentHostKt {
                 composer.updateRememberedValue(created51);
                 slot50 = created51;
             }
-            EffectUtils.launchedEffect((SuspendBlock) slot50, composer, helper1);
+            EffectUtils.launchedEffect((Function2) slot50, composer, helper1);
             LoadState loadState = (LoadState) stateHolder1.getValue();
             // Restarts when the caller flags title (32) or provider (256) as changed, or when the
             // load state holder differs. Unlike the repository checks, title and provider are not
@@ -788,7 +789,7 @@ public abstract class ContentHostKt {
             }
             // Keyed on the title and the current load state, so a change in either one relaunches
             // the block.
-            EffectUtils.launchedEffectPair(title, loadState, (SuspendBlock) slot52, composer);
+            EffectUtils.launchedEffectPair(title, loadState, (Function2) slot52, composer);
             Object slot54 = composer.rememberedValue();
             if (slot54 == marker) {
                 // The epoch day is captured once, on first composition. After that it changes only
@@ -806,7 +807,7 @@ public abstract class ContentHostKt {
                 composer.updateRememberedValue(created56);
                 slot55 = created56;
             }
-            EffectUtils.launchedEffect((SuspendBlock) slot55, composer, unit);
+            EffectUtils.launchedEffect((Function2) slot55, composer, unit);
             Integer currentDay = bytes6.intValue();
             int repositoryChanged2 = repositoryBits != 4 && !composer.changedInstance(repository) ? 0 : 1;
             Object slot57 = composer.rememberedValue();
@@ -817,7 +818,7 @@ public abstract class ContentHostKt {
             }
             // Keyed on the day value, so the day-change action reruns whenever bytes6 holds a new
             // day. It also rebuilds when repository changes.
-            EffectUtils.launchedEffect((SuspendBlock) slot57, composer, currentDay);
+            EffectUtils.launchedEffect((Function2) slot57, composer, currentDay);
             // True only while the lifecycle is RESUMED or later.
             boolean resumed = ((LifecycleState) t30.collectAsState(HistoryUtil.toStateFlow(((LifecycleOwner) composer.consume(local)).getLifecycle().stateFlow), composer).getValue()).compareTo(LifecycleState.RESUMED) >= 0;
             // The system animation scale is read again whenever the resumed flag changes. A change
@@ -902,13 +903,13 @@ public abstract class ContentHostKt {
             return;
         }
         try {
-            decoded = (Lesson) StateSanitizer.primaryTag.decodeValue((KSerializer) Lesson.Companion.serializer(), historyEntry.data);
+            decoded = (Lesson) StateSanitizer.primaryTag.decodeFromString((KSerializer) Lesson.Companion.serializer(), historyEntry.data);
         } catch (Throwable th) {
-            decoded = new Result.Failure(th);
+            decoded = new Failure(th);
         }
         // A decode failure is turned into a null lesson. Execution then falls through to
         // requestSync instead of throwing.
-        final Lesson lesson = (Lesson) (decoded instanceof Result.Failure ? null : decoded);
+        final Lesson lesson = (Lesson) (decoded instanceof Failure ? null : decoded);
         // The saved round is restored only if it decoded and belongs to the course currently
         // shown.
         if (courseItem != null && enabled && lesson != null && Equality.isEqual(historyEntry.id, courseItem.id)) {
@@ -916,7 +917,7 @@ public abstract class ContentHostKt {
             // reset has to run first, because it clears the same holders that the next lines fill
             // from the history entry.
             resetState(screenController, navigator, flags, flags6, flags4, flags2, flags3, false);
-            flags2.setValue(historyEntry.stage);
+            flags2.setValue(historyEntry.finished);
             flags3.setValue(Boolean.TRUE);
             flags4.setValue(historyEntry.data);
             flags5.setValue(lesson.id);
@@ -959,7 +960,7 @@ public abstract class ContentHostKt {
                     // of these hold: the key is the group's first lesson, it has not been started,
                     // the group is not skipped, and at least 3 items are available.
                     if (Equality.isEqual(first != null ? first.id : null, key) && !course.isStarted(key)
-                            && !course.skipped.contains(group.key)
+                            && !course.skipped.contains(group.id)
                             && ReminderUtilsKt.collectAvailableItems(courseItem, group, course).size() >= 3) {
                         navigator.setIndex(IdSource.instance.nextValue());
                         flags2.setValue(key);
@@ -987,11 +988,11 @@ public abstract class ContentHostKt {
                 Map candidates = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) words.entrySet()) {
                     String word = (String) entry.getKey();
-                    WordProgress progress = (WordProgress) entry.getValue();
+                    Card progress = (Card) entry.getValue();
                     // Candidates are words outside this group that have been seen at least once
                     // and still exist in the course. The LinkedHashMap keeps the progress map's
                     // order.
-                    if (!usedWords.contains(word) && progress.count > 0 && courseItem.findWord(word) != null) {
+                    if (!usedWords.contains(word) && progress.reps > 0 && courseItem.findWord(word) != null) {
                         candidates.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -39,6 +39,17 @@ public final class ContentItem {
     public final List<Group> units;
     /** The dictionary of the course. */
     public final List<Candidate> words;
+    /** words under the names the quiz cards read them by (data: what a session is built from). */
+    public final List<Candidate> data;
+    public final List<Candidate> possibleValues;
+    /** units under the name the rank labels read them by. */
+    public final List<Group> choices;
+    /** revision under the name the word list keys its rebuild on. */
+    public final int boostAgility;
+    /** icon: the flag of the course's language, shown before its name in the course list. */
+    public final String icon;
+    /** glossary: the course's words as look-up entries (term and its translation). */
+    public final List<GlossaryEntry> glossary;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -55,6 +66,12 @@ public final class ContentItem {
         this.revision = (seen & 16) == 0 ? 1 : revision;
         this.units = (seen & 32) == 0 ? EmptyList.INSTANCE : units;
         this.words = (seen & 64) == 0 ? EmptyList.INSTANCE : words;
+        this.data = this.words;
+        this.possibleValues = this.words;
+        this.choices = this.units;
+        this.boostAgility = this.revision;
+        this.icon = flagOf(this.language);
+        this.glossary = GlossaryEntry.fromWords(this.words);
     }
 
     public ContentItem(String id, String language, String title, Map<String, String> titles, int revision, List<Group> units, List<Candidate> words) {
@@ -65,6 +82,32 @@ public final class ContentItem {
         this.revision = revision;
         this.units = units;
         this.words = words;
+        this.data = words;
+        this.possibleValues = words;
+        this.choices = units;
+        this.boostAgility = revision;
+        this.icon = flagOf(language);
+        this.glossary = GlossaryEntry.fromWords(words);
+    }
+
+    /**
+     * The flag emoji for a language code: the regional indicators of its country letters, English
+     * shown with GB's. Null for a code that is not two letters.
+     */
+    static String flagOf(String language) {
+        if (language == null || language.length() != 2) {
+            return null;
+        }
+        String country = "en".equalsIgnoreCase(language) ? "GB" : language.toUpperCase(java.util.Locale.ROOT);
+        StringBuilder flag = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            char letter = country.charAt(i);
+            if (letter < 'A' || letter > 'Z') {
+                return null;
+            }
+            flag.appendCodePoint(0x1F1E6 + (letter - 'A'));
+        }
+        return flag.toString();
     }
 
     /** Every lesson of the course, unit by unit. */
@@ -77,6 +120,21 @@ public final class ContentItem {
     }
 
     /** The dictionary word with this id, or null. */
+    /** units under the name ComposeKeys.buildFilteredList reads them by. */
+    public final List<Group> getGroups() {
+        return units;
+    }
+
+    /** The course's words, as ComposeKeys.buildFilteredList reads them (the words the course knows). */
+    public final List<Candidate> getKnownEntries() {
+        return words;
+    }
+
+    /** findWord under the name ComposeKeys uses. */
+    public final Candidate lookup(String wordId) {
+        return findWord(wordId);
+    }
+
     public final Candidate findWord(String wordId) {
         for (Candidate word : this.words) {
             if (word.id.equals(wordId)) {
@@ -87,6 +145,34 @@ public final class ContentItem {
     }
 
     /** The lesson with this id, or null. */
+    /** The lessons that open a unit (each unit's first lesson), the path's natural starting points. */
+    public final List<Lesson> getChoices() {
+        java.util.ArrayList<Lesson> choices = new java.util.ArrayList<>();
+        for (Group unit : units) {
+            if (!unit.lessons.isEmpty()) {
+                choices.add(unit.lessons.get(0));
+            }
+        }
+        return choices;
+    }
+
+    /** The unit (Group) that holds the lesson with lessonId, or null. */
+    public final Group findGroup(String lessonId) {
+        for (Group group : units) {
+            for (Lesson lesson : group.lessons) {
+                if (lesson.id.equals(lessonId)) {
+                    return group;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The lesson with lessonId (findItem under the name the session helpers call it by). */
+    public final Lesson findLesson(String lessonId) {
+        return findItem(lessonId);
+    }
+
     public final Lesson findItem(String lessonId) {
         for (Group unit : this.units) {
             for (Lesson lesson : unit.lessons) {

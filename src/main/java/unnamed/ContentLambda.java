@@ -239,7 +239,7 @@ public final class ContentLambda implements Function3 {
                 int spacingPx = ConstraintsMath.constrain(!DpValue.isEqual(spacing, Float.NaN) ? measureContext.roundToPx(spacing) : i, j);
                 // The child is measured once, against constraints copied from the incoming ones
                 // with the clamped spacing applied.
-                ItemValue placeable = cacheScopeImpl4.measure(LayoutConstraints.copy(constraints.value, 0, 0, spacingPx, 0, 11));
+                Placeable placeable = cacheScopeImpl4.measure(LayoutConstraints.copy(constraints.value, 0, 0, spacingPx, 0, 11));
                 final int itemWidth = placeable.width;
                 final int itemHeight = placeable.height;
                 PlacementLambda placement = new PlacementLambda(placeable, (byte)12);

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
  * The kind byte selects one of seven bodies, 0 to 6, and the five value fields are reused with a
  * different meaning per kind.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class ContinuationRunner : be3, Function2<Any?, Any?, Any?> {
     val kind: Byte
     var label: Any? = null

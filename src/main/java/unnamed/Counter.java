@@ -10,4 +10,25 @@ public final class Counter {
     public Counter(CounterSource counterSource) {
         this.source = counterSource;
     }
+
+    /** A counter with no source, starting at initial (mutableLongStateOf(initial)). */
+    public Counter(long initial) {
+        this.source = null;
+        this.count = Math.toIntExact(initial);
+    }
+
+    /** count as the long DelayedCounterTask's once-a-second counter reads. */
+    public long getLongValue() {
+        return count;
+    }
+
+    /** count as a long, under the name a timer reads it by. */
+    public long getValue() {
+        return count;
+    }
+
+    /** Sets count; a value beyond int throws ArithmeticException. */
+    public void setLongValue(long value) {
+        count = Math.toIntExact(value);
+    }
 }

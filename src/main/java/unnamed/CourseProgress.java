@@ -30,11 +30,17 @@ public final class CourseProgress {
      * less, as not started.
      */
     public final Map lessons;
-    public final Map words;
+    /** lessonStars: the stars per lesson id (the same map as lessons). */
+    public final Map lessonStars;
+    public final Map<String, Card> words;
+    /** cards: the review cards by word id (the same map as words). */
+    public final Map cards;
     /**
      * Keys that isStarted counts as started even when lessons holds no positive count for them.
      */
     public final Set skipped;
+    /** skippedLessons: the ids of lessons skipped ahead (the same set as skipped). */
+    public final Set skippedLessons;
     public final List mistakes;
     public final List starred;
     public final Map notes;
@@ -43,14 +49,28 @@ public final class CourseProgress {
      * Values are read as Integer scores; isExamPassed needs 80 or more.
      */
     public final Map exams;
+    /** examScores: the best exam scores by exam id (the same map as exams). */
+    public final Map examScores;
     public final Map goldDays;
+    /** examPassedDays: the day each exam was passed (the same map as goldDays). */
+    public final Map examPassedDays;
     public final Map records;
+    /** bestScores: the best results by key (the same map as records). */
+    public final Map bestScores;
     public final Map masters;
+    /** masteredDays: the day each word was mastered (the same map as masters). */
+    public final Map masteredDays;
     public final Set ahead;
+    /** easyLessons: the lessons passed as easy (the same set as ahead). */
+    public final Set easyLessons;
     public final Map accepted;
     public final Map confusions;
     public final List custom;
     public final Map pack;
+    /** packHistory: the pack items done per practice kind (the same map as pack). */
+    public final Map packHistory;
+    /** itemGroups: the pack items done per practice kind, counted by the course list (the same map as pack). */
+    public final Map itemGroups;
     /**
      * The only primitive field; it defaults to 0 when its mask bit (65536) is clear.
      */
@@ -70,21 +90,27 @@ public final class CourseProgress {
         EmptyMap lessonGraph = EmptyMap.INSTANCE;
         if ((mask & 1) == 0) {
             this.lessons = lessonGraph;
+            this.lessonStars = this.lessons;
         } else {
             this.lessons = lessons;
+            this.lessonStars = this.lessons;
         }
         if ((mask & 2) == 0) {
             this.words = lessonGraph;
+            this.cards = this.words;
         } else {
             this.words = words;
+            this.cards = this.words;
         }
         int skippedMask = mask & 4;
         // Empty-set default shared by skipped, pretested and ahead.
         Set defaultLocale = DefaultLocale.INSTANCE;
         if (skippedMask == 0) {
             this.skipped = defaultLocale;
+            this.skippedLessons = this.skipped;
         } else {
             this.skipped = skipped;
+            this.skippedLessons = this.skipped;
         }
         int mistakesMask = mask & 8;
         // Empty-list default shared by mistakes, starred, custom, contentIds and contentNew.
@@ -111,28 +137,38 @@ public final class CourseProgress {
         }
         if ((mask & 128) == 0) {
             this.exams = lessonGraph;
+            this.examScores = this.exams;
         } else {
             this.exams = exams;
+            this.examScores = this.exams;
         }
         if ((mask & 256) == 0) {
             this.goldDays = lessonGraph;
+            this.examPassedDays = this.goldDays;
         } else {
             this.goldDays = goldDays;
+            this.examPassedDays = this.goldDays;
         }
         if ((mask & 512) == 0) {
             this.records = lessonGraph;
+            this.bestScores = this.records;
         } else {
             this.records = records;
+            this.bestScores = this.records;
         }
         if ((mask & 1024) == 0) {
             this.masters = lessonGraph;
+            this.masteredDays = this.masters;
         } else {
             this.masters = masters;
+            this.masteredDays = this.masters;
         }
         if ((mask & 2048) == 0) {
             this.ahead = defaultLocale;
+            this.easyLessons = this.ahead;
         } else {
             this.ahead = ahead;
+            this.easyLessons = this.ahead;
         }
         if ((mask & 4096) == 0) {
             this.accepted = lessonGraph;
@@ -151,8 +187,12 @@ public final class CourseProgress {
         }
         if ((mask & 32768) == 0) {
             this.pack = lessonGraph;
+            this.packHistory = this.pack;
+            this.itemGroups = this.pack;
         } else {
             this.pack = pack;
+            this.packHistory = this.pack;
+            this.itemGroups = this.pack;
         }
         // Bit 16 covers the int field; a clear bit gives 0 rather than an empty collection.
         if ((mask & 65536) == 0) {
@@ -170,6 +210,11 @@ public final class CourseProgress {
         } else {
             this.contentNew = contentNew;
         }
+    }
+
+    /** copy under its compiled Kotlin name (copy$default): the same mask sense, a set bit keeps the source's field. */
+    public static CourseProgress copy$default(CourseProgress progress, Map lessons, Map words, Set skipped, List mistakes, List starred, Map notes, LinkedHashSet pretested, Map exams, Map goldDays, Map records, Map masters, Set ahead, Map accepted, Map confusions, List custom, Map pack, int contentVersion, List contentIds, List contentNew, int mask) {
+        return copy(progress, lessons, words, skipped, mistakes, starred, notes, pretested, exams, goldDays, records, masters, ahead, accepted, confusions, custom, pack, contentVersion, contentIds, contentNew, mask);
     }
 
     // Copies the given progress; each bit set in the mask keeps the source's field instead of the argument.
@@ -266,23 +311,43 @@ public final class CourseProgress {
      */
     public CourseProgress(Map lessons, Map words, Set skipped, List mistakes, List starred, Map notes, Set pretested, Map exams, Map goldDays, Map records, Map masters, Set ahead, Map accepted, Map confusions, List custom, Map pack, int contentVersion, List contentIds, List contentNew) {
         this.lessons = lessons;
+        this.lessonStars = this.lessons;
         this.words = words;
+        this.cards = this.words;
         this.skipped = skipped;
+        this.skippedLessons = this.skipped;
         this.mistakes = mistakes;
         this.starred = starred;
         this.notes = notes;
         this.pretested = pretested;
         this.exams = exams;
+        this.examScores = this.exams;
         this.goldDays = goldDays;
+        this.examPassedDays = this.goldDays;
         this.records = records;
+        this.bestScores = this.records;
         this.masters = masters;
+        this.masteredDays = this.masters;
         this.ahead = ahead;
+        this.easyLessons = this.ahead;
         this.accepted = accepted;
         this.confusions = confusions;
         this.custom = custom;
         this.pack = pack;
+        this.packHistory = this.pack;
+        this.itemGroups = this.pack;
         this.contentVersion = contentVersion;
         this.contentIds = contentIds;
         this.contentNew = contentNew;
+    }
+
+    /** isLessonCompleted: whether the course list counts the lesson as done (isStarted). */
+    public final boolean isLessonCompleted(String lessonId) {
+        return isStarted(lessonId);
+    }
+
+    /** Whether the lesson counts as done for unit completion: started or skipped (isStarted). */
+    public final boolean includes(String lessonId) {
+        return isStarted(lessonId);
     }
 }

@@ -19,35 +19,89 @@ public final class DayStats {
      */
     public static final Lazy[] childSerializers;
     public final int lessons;
+    /** lessonsCompleted: lessons under the name the lesson code reads it by (the same value as lessons). */
+    public final int lessonsCompleted;
     public final int perfect;
+    /** perfectLessons: perfect under the name the lesson code reads it by (the same value as perfect). */
+    public final int perfectLessons;
     public final int reviews;
+    /** practiceSessions: reviews under the name the lesson code reads it by (the same value as reviews). */
+    public final int practiceSessions;
     public final int bestRun;
     public final int xp;
     public final int minutes;
     public final int seconds;
+    /** studySeconds: seconds under the name the lesson code reads it by (the same value as seconds). */
+    public final int studySeconds;
     public final int newWords;
+
+    /** newWords, as ComposeKeys.getCandidates hands it to SuggestionRanker.rank (newToday). */
+    public final int getPrimaryValue() {
+        return newWords;
+    }
+
+    /** wordReviews, as ComposeKeys.getCandidates hands it to SuggestionRanker.rank (reviewsToday). */
+    public final int getSecondaryValue() {
+        return wordReviews;
+    }
+    /** newCards: newWords under the name the lesson code reads it by (the same value as newWords). */
+    public final int newCards;
     public final int wordReviews;
+    /** reviewedCards: wordReviews under the name the lesson code reads it by (the same value as wordReviews). */
+    public final int reviewedCards;
     public final Map skills;
+    /** counters: skills under the name the lesson code reads it by (the same value as skills). */
+    public final Map counters;
     public final int goalLessons;
     public final Map practice;
+    /** kindCounts: practice under the name the lesson code reads it by (the same value as practice). */
+    public final Map kindCounts;
     public final boolean practiceGoal;
+    /** kindGoalDone: practiceGoal under the name the lesson code reads it by (the same value as practiceGoal). */
+    public final boolean kindGoalDone;
     public final int practiceXp;
+    /** kindXp: practiceXp under the name the lesson code reads it by (the same value as practiceXp). */
+    public final int kindXp;
     public final Map newWordsBy;
+    /** newCardsByCourse: newWordsBy under the name the lesson code reads it by (the same value as newWordsBy). */
+    public final Map newCardsByCourse;
     public final Map wordReviewsBy;
+    /** reviewsByCourse: wordReviewsBy under the name the lesson code reads it by (the same value as wordReviewsBy). */
+    public final Map reviewsByCourse;
     public final int reviewRuns;
+    /** reviewSessions: reviewRuns under the name the lesson code reads it by (the same value as reviewRuns). */
+    public final int reviewSessions;
     public final int mistakeRuns;
+    /** mistakeSessions: mistakeRuns under the name the lesson code reads it by (the same value as mistakeRuns). */
+    public final int mistakeSessions;
     public final Map examRuns;
+    /** specialCounts: examRuns under the name the lesson code reads it by (the same value as examRuns). */
+    public final Map specialCounts;
     public final boolean mini;
+    /** miniDone: mini under the name the lesson code reads it by (the same value as mini). */
+    public final boolean miniDone;
     public final boolean warmup;
+    /** warmupDone: warmup under the name the lesson code reads it by (the same value as warmup). */
+    public final boolean warmupDone;
     public final int chestRolls;
     public final Highlight chest;
     public final Map firstBy;
+    /** firstCompletions: firstBy under the name the lesson code reads it by (the same value as firstBy). */
+    public final Map firstCompletions;
     public final int longest;
+    /** longestSession: longest under the name the lesson code reads it by (the same value as longest). */
+    public final int longestSession;
     public final Set coursesDone;
+    /** courses: coursesDone under the name the lesson code reads it by (the same value as coursesDone). */
+    public final Set courses;
     public final int goal;
     public final boolean puzzleDone;
     public final boolean easyAhead;
+    /** easyGoalDone: easyAhead under the name the lesson code reads it by (the same value as easyAhead). */
+    public final boolean easyGoalDone;
     public final int widgetQuiz;
+    /** quizResult: widgetQuiz under the name the lesson code reads it by (the same value as widgetQuiz). */
+    public final int quizResult;
     public final int widgetChoice;
     public final String wordOfDay;
 
@@ -77,39 +131,61 @@ public final class DayStats {
         // all defaults.
         Map emptyMap = EmptyMap.INSTANCE;
         this.lessons = (seen & 1) == 0 ? 0 : lessons;
+        this.lessonsCompleted = this.lessons;
         this.perfect = (seen & 2) == 0 ? 0 : perfect;
+        this.perfectLessons = this.perfect;
         this.reviews = (seen & 4) == 0 ? 0 : reviews;
+        this.practiceSessions = this.reviews;
         this.bestRun = (seen & 8) == 0 ? 0 : bestRun;
         this.xp = (seen & 0x10) == 0 ? 0 : xp;
         this.minutes = (seen & 0x20) == 0 ? 0 : minutes;
         this.seconds = (seen & 0x40) == 0 ? 0 : seconds;
+        this.studySeconds = this.seconds;
         this.newWords = (seen & 0x80) == 0 ? 0 : newWords;
+        this.newCards = this.newWords;
         this.wordReviews = (seen & 0x100) == 0 ? 0 : wordReviews;
+        this.reviewedCards = this.wordReviews;
         this.skills = (seen & 0x200) == 0 ? emptyMap : skills;
+        this.counters = this.skills;
         this.goalLessons = (seen & 0x400) == 0 ? 0 : goalLessons;
         this.practice = (seen & 0x800) == 0 ? emptyMap : practice;
+        this.kindCounts = this.practice;
         this.practiceGoal = (seen & 0x1000) == 0 ? false : practiceGoal;
+        this.kindGoalDone = this.practiceGoal;
         this.practiceXp = (seen & 0x2000) == 0 ? 0 : practiceXp;
+        this.kindXp = this.practiceXp;
         this.newWordsBy = (seen & 0x4000) == 0 ? emptyMap : newWordsBy;
+        this.newCardsByCourse = this.newWordsBy;
         this.wordReviewsBy = (seen & 0x8000) == 0 ? emptyMap : wordReviewsBy;
+        this.reviewsByCourse = this.wordReviewsBy;
         this.reviewRuns = (seen & 0x10000) == 0 ? 0 : reviewRuns;
+        this.reviewSessions = this.reviewRuns;
         this.mistakeRuns = (seen & 0x20000) == 0 ? 0 : mistakeRuns;
+        this.mistakeSessions = this.mistakeRuns;
         this.examRuns = (seen & 0x40000) == 0 ? emptyMap : examRuns;
+        this.specialCounts = this.examRuns;
         this.mini = (seen & 0x80000) == 0 ? false : mini;
+        this.miniDone = this.mini;
         this.warmup = (seen & 0x100000) == 0 ? false : warmup;
+        this.warmupDone = this.warmup;
         this.chestRolls = (seen & 0x200000) == 0 ? 0 : chestRolls;
         // chest is the only field whose default is null. Every other reference field gets a
         // non-null default here.
         this.chest = (seen & 0x400000) == 0 ? null : chest;
         this.firstBy = (seen & 0x800000) == 0 ? emptyMap : firstBy;
+        this.firstCompletions = this.firstBy;
         this.longest = (seen & 0x1000000) == 0 ? 0 : longest;
+        this.longestSession = this.longest;
         // coursesDone is a Set, so it defaults to yi0.e rather than the ui0.e used for the map
         // fields.
         this.coursesDone = (seen & 0x2000000) == 0 ? DefaultLocale.INSTANCE : coursesDone;
+        this.courses = this.coursesDone;
         this.goal = (seen & 0x4000000) == 0 ? 0 : goal;
         this.puzzleDone = (seen & 0x8000000) == 0 ? false : puzzleDone;
         this.easyAhead = (seen & 0x10000000) == 0 ? false : easyAhead;
+        this.easyGoalDone = this.easyAhead;
         this.widgetQuiz = (seen & 0x20000000) == 0 ? 0 : widgetQuiz;
+        this.quizResult = this.widgetQuiz;
         // widgetChoice defaults to -1, not 0, so an absent value stays distinct from a decoded 0.
         this.widgetChoice = (seen & 0x40000000) == 0 ? -1 : widgetChoice;
         this.wordOfDay = (seen & 0x80000000) == 0 ? "" : wordOfDay;
@@ -361,36 +437,76 @@ public final class DayStats {
             boolean warmup, int chestRolls, Highlight chest, Map firstBy, int longest, Set coursesDone, int goal,
             boolean puzzleDone, boolean easyAhead, int widgetQuiz, int widgetChoice, String wordOfDay) {
         this.lessons = lessons;
+        this.lessonsCompleted = this.lessons;
         this.perfect = perfect;
+        this.perfectLessons = this.perfect;
         this.reviews = reviews;
+        this.practiceSessions = this.reviews;
         this.bestRun = bestRun;
         this.xp = xp;
         this.minutes = minutes;
         this.seconds = seconds;
+        this.studySeconds = this.seconds;
         this.newWords = newWords;
+        this.newCards = this.newWords;
         this.wordReviews = wordReviews;
+        this.reviewedCards = this.wordReviews;
         this.skills = skills;
+        this.counters = this.skills;
         this.goalLessons = goalLessons;
         this.practice = practice;
+        this.kindCounts = this.practice;
         this.practiceGoal = practiceGoal;
+        this.kindGoalDone = this.practiceGoal;
         this.practiceXp = practiceXp;
+        this.kindXp = this.practiceXp;
         this.newWordsBy = newWordsBy;
+        this.newCardsByCourse = this.newWordsBy;
         this.wordReviewsBy = wordReviewsBy;
+        this.reviewsByCourse = this.wordReviewsBy;
         this.reviewRuns = reviewRuns;
+        this.reviewSessions = this.reviewRuns;
         this.mistakeRuns = mistakeRuns;
+        this.mistakeSessions = this.mistakeRuns;
         this.examRuns = examRuns;
+        this.specialCounts = this.examRuns;
         this.mini = mini;
+        this.miniDone = this.mini;
         this.warmup = warmup;
+        this.warmupDone = this.warmup;
         this.chestRolls = chestRolls;
         this.chest = chest;
         this.firstBy = firstBy;
+        this.firstCompletions = this.firstBy;
         this.longest = longest;
+        this.longestSession = this.longest;
         this.coursesDone = coursesDone;
+        this.courses = this.coursesDone;
         this.goal = goal;
         this.puzzleDone = puzzleDone;
         this.easyAhead = easyAhead;
+        this.easyGoalDone = this.easyAhead;
         this.widgetQuiz = widgetQuiz;
+        this.quizResult = this.widgetQuiz;
         this.widgetChoice = widgetChoice;
         this.wordOfDay = wordOfDay;
+    }
+
+    /** copy$default under the name the lesson code calls it by (same arguments and mask). */
+    public static DayStats copy(DayStats stats, int lessons, int perfect, int reviews, int bestRun, int xp,
+            int minutes, int seconds, int newWords, int wordReviews, Map skills, int goalLessons, Map practice,
+            boolean practiceGoal, int practiceXp, Map newWordsBy, Map wordReviewsBy, int reviewRuns, int mistakeRuns,
+            Map examRuns, boolean mini, boolean warmup, int chestRolls, Highlight chest, Map firstBy, int longest,
+            Set coursesDone, int goal, boolean puzzleDone, boolean easyAhead, int widgetQuiz, int widgetChoice,
+            String wordOfDay, int mask) {
+        return copy$default(stats, lessons, perfect, reviews, bestRun, xp, minutes, seconds, newWords, wordReviews,
+                skills, goalLessons, practice, practiceGoal, practiceXp, newWordsBy, wordReviewsBy, reviewRuns,
+                mistakeRuns, examRuns, mini, warmup, chestRolls, chest, firstBy, longest, coursesDone, goal, puzzleDone,
+                easyAhead, widgetQuiz, widgetChoice, wordOfDay, mask);
+    }
+
+    /** The day's stats with the new-card and review counts of one course (withWordCounts). */
+    public final DayStats forCourse(String courseId) {
+        return withWordCounts(courseId);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Modes 0–2, 4, 6 and 22 act only by side effect and return UnitValue; the rest build or fetch a
@@ -83,19 +86,19 @@ public final class DefaultValueProvider
                 return System.nanoTime();
             }
             case 16: {
-                return JsonPrimitiveSerializer.Companion;
+                return JsonPrimitive.Companion.serializer().getDescriptor();
             }
             case 17: {
-                return JsonNullSerializer.Companion;
+                return JsonNull.INSTANCE.serializer().getDescriptor();
             }
             case 18: {
-                return JsonLiteralSerializer.Companion;
+                return JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(2);
             }
             case 19: {
-                return MapSerializer.Companion;
+                return MapSerializer.descriptor;
             }
             case 20: {
-                return ListSerializer.Companion;
+                return ListSerializer.descriptor;
             }
             case 21: {
                 return new Animations(3);

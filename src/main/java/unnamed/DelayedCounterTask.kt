@@ -1,17 +1,30 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class DelayedCounterTask private constructor(
     private val phase: Byte,
     private val skipRelease: Boolean,
     private val running: Boolean,
     private val receiver: Any?,
     private val target: Any?
-) {
+) : (Any?, Any?) -> Any? {
     constructor(skipRelease: Boolean, running: Boolean, target: Closeable) :
         this(0, skipRelease, running, null, target)
 
     constructor(running: Boolean, receiver: Any?, target: ValueHolder, phase: Byte) :
         this(phase, false, running, receiver, target)
+
+    /** The countdown as an effect block (ComposeHelpers2.bindIntValue); completion is not kept. */
+    constructor(running: Boolean, receiver: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, phase: Byte) :
+        this(phase, false, running, receiver, target)
+
+    /** Runs the job as a suspend block run by LaunchedEffect: invoke(scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invokeSuspend() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     /**
      * The phase decides the job: 0 releases the target, 1 counts up once a second, and any other
@@ -32,15 +45,15 @@ class DelayedCounterTask private constructor(
                 val xa = target as Counter
                 // running is fixed at construction, so when it is false the loop never runs. When
                 // true, only a done status stops it.
-                while (!((receiver as StateHolder).value as StatusInfo).isDone() && running) {
-                    Utils.delay(1000L)
+                while (!((receiver as StateHolder<*>).value as StatusInfo).isDone() && running) {
+                    kotlinx.coroutines.delay(1000L)
                     xa.setLongValue(xa.getLongValue() + 1L)
                 }
             }
             else -> {
                 val wa = target as Navigator
                 while (running && wa.getIntValue() > 0) {
-                    Utils.delay(1000L)
+                    kotlinx.coroutines.delay(1000L)
                     wa.setIntValue(wa.getIntValue() - 1)
                 }
                 // Also fires when the count already started at zero or below.

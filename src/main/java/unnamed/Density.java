@@ -59,6 +59,11 @@ public interface Density {
 
     float getFontScale();
 
+    /** The font scale as a size factor (sp per dp), e.g. 1.3 at a 130 % font size. */
+    default float toSp() {
+        return getFontScale();
+    }
+
     default long toDpSize(long size) {
         if (size == 9205357640488583168L) return 9205357640488583168L;
 

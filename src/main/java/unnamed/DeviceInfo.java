@@ -13,6 +13,11 @@ public final class DeviceInfo {
     public final String course;
     public final String language;
 
+    /** The width of the screen in dp (the system configuration's screenWidthDp). */
+    public static int screenWidthDp() {
+        return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+    }
+
     public DeviceInfo(String device, String androidVersion, String appVersion, String course, String language) {
         this.device = device;
         this.androidVersion = androidVersion;

@@ -7,6 +7,8 @@ public final class DictationSentence {
     public final String text;
     public final String tr;
     public final String audio;
+    /** Dictation sentences and tongue twisters carry no unit: every one is offered from the start. */
+    public final String unit = null;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is

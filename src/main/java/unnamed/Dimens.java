@@ -21,6 +21,11 @@ public abstract class Dimens {
 
     public static final DpValue zeroDp;
 
+    /** The quiz cards' answer colours, set by the value LocalDimens provides. */
+    public long neutralColor;
+    public long correctColor;
+    public long wrongColor;
+
     static {
         new DpValue(48f);
         new DpValue(28f);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes durations as ISO-8601 strings such as "PT1H30M" or "-PT0.5S", with the sign in front of
  * PT.

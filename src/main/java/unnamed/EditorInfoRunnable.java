@@ -16,6 +16,16 @@ public final class EditorInfoRunnable implements Runnable {
         this.owner = owner;
     }
 
+    /** Mode 0 for a registered emoji init callback (its callback is the holder's resource). */
+    public EditorInfoRunnable(EmojiCallbackEntry entry) {
+        this(new EditorHolder(entry.callback));
+    }
+
+    /** Mode 1 for a registered emoji init callback whose load failed. */
+    public EditorInfoRunnable(EmojiCallbackEntry entry, Throwable error) {
+        this(new EditorHolder(entry.callback), error);
+    }
+
     public EditorInfoRunnable(EditorHolder owner, Throwable error) {
         mode = 1;
         this.owner = owner;

@@ -20,11 +20,11 @@ import kotlin.Unit;
  */
 public final class FieldEditorComposable implements Function2 {
     public final Flags selectedItem;
-    public final ScrollState session;
+    public final SavedUiState session;
     public final VoiceRecorder navigator;
-    public final SnapshotStateMap itemsState;
+    public final ResultMap itemsState;
     public final Flags labelState;
-    public final SnapshotStateMap valueState;
+    public final ResultMap valueState;
     public final String title;
     public final Function0 colorScheme;
     public final Flags onClick;
@@ -61,11 +61,11 @@ public final class FieldEditorComposable implements Function2 {
     public final Flags errorText;
 
     public FieldEditorComposable(Flags selectedItem,
-                                 ScrollState session,
+                                 SavedUiState session,
                                  VoiceRecorder navigator,
-                                 SnapshotStateMap itemsState,
+                                 ResultMap itemsState,
                                  Flags labelState,
-                                 SnapshotStateMap valueState,
+                                 ResultMap valueState,
                                  String title,
                                  Function0 colorScheme,
                                  Flags onClick,
@@ -151,7 +151,7 @@ public final class FieldEditorComposable implements Function2 {
             Iterable iterable = ReminderDataSource.KEYS;
             ArrayList arrayList = new ArrayList<>();
             Iterator iterator = iterable.iterator();
-            SnapshotStateMap itemsState;
+            ResultMap itemsState;
             // Collects items in KEYS order and drops keys that have no entry in itemsState.
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -192,12 +192,12 @@ public final class FieldEditorComposable implements Function2 {
             // The click handler is rebuilt only when flags, the selected item or the session
             // instance changes.
             boolean changed = composer.changed(flags) | composer.changedInstance(contentItem);
-            ScrollState session = this.session;
+            SavedUiState session = this.session;
             boolean changed2 = changed | composer.changedInstance(session);
             // Remembered slots are positional, so these rememberedValue calls must happen in the
             // same order on every composition.
             Object rememberedValue = composer.rememberedValue();
-            CompositionMarker empty = f00.a;
+            oy3 empty = f00.a;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new ClickLambda(contentItem, session, flags, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
@@ -210,13 +210,13 @@ public final class FieldEditorComposable implements Function2 {
             boolean changed3 = composer.changed(str) | composer.changed(highContrast);
             Object rememberedChoice = composer.rememberedValue();
             if (changed3 || rememberedChoice == empty) {
-                rememberedChoice = new ChoiceState(
+                rememberedChoice = new StyleLocalState(
                         new UiContentLambda(contentItem, session, flags, (byte) 2),
                         new ScrollLambda(session, (byte) 0),
                         ((UserData) flags.getValue()).settings.highContrast);
                 composer.updateRememberedValue(rememberedChoice);
             }
-            ChoiceState choiceState = (ChoiceState) rememberedChoice;
+            StyleLocalState choiceState = (StyleLocalState) rememberedChoice;
             boolean darkMode = ((UserData) flags.getValue()).settings.darkMode;
             String label = contentItem != null ? contentItem.title : null;
             VoiceRecorder navigator = this.navigator;
@@ -233,12 +233,12 @@ public final class FieldEditorComposable implements Function2 {
                 composer.updateRememberedValue(rememberedResource);
             }
             boolean rememberCached = (Boolean) ComposeHelpers3.rememberCached(keys, (Function0) rememberedResource, composer, 0);
-            SnapshotStateMap valueState = this.valueState;
+            ResultMap valueState = this.valueState;
             String selectedKey;
-            ThemeValue themeValue;
+            PracticePack themeValue;
             if (contentItem != null) {
                 selectedKey = contentItem.id;
-                themeValue = (ThemeValue) valueState.get(selectedKey);
+                themeValue = (PracticePack) valueState.get(selectedKey);
             } else {
                 selectedKey = null;
                 themeValue = null;
@@ -246,9 +246,9 @@ public final class FieldEditorComposable implements Function2 {
             // progressMap and progressIds serve only as remember keys, so the matching IDs are
             // rebuilt when course progress changes. With no selection the lookup uses a null key.
             CourseProgress progress = (CourseProgress) ((UserData) flags.getValue()).courses.get(contentItem != null ? contentItem.id : null);
-            Map progressMap = progress != null ? progress.progressMap : null;
+            Map progressMap = progress != null ? progress.lessons : null;
             CourseProgress progress2 = (CourseProgress) ((UserData) flags.getValue()).courses.get(contentItem != null ? contentItem.id : null);
-            Set progressIds = progress2 != null ? progress2.progressIds : null;
+            Set progressIds = progress2 != null ? progress2.skipped : null;
             boolean changed5 = composer.changed(selectedKey) | composer.changed(progressMap) | composer.changed(progressIds);
             Object rememberedIds = composer.rememberedValue();
             if (changed5 || rememberedIds == empty) {
@@ -272,7 +272,7 @@ public final class FieldEditorComposable implements Function2 {
             layoutRouterArr[0] = PracticeComposables.StyleLocal.provides(choiceState);
             layoutRouterArr[1] = ChoiceListComponents.LocalTheme.provides(themeValue);
             layoutRouterArr[2] = ChoiceListComponents.LocalStyle.provides(ids);
-            layoutRouterArr[3] = ChoiceListComponents.LocalDisplayStyle.provides(((UserData) flags.getValue()).settings.displayStyle);
+            layoutRouterArr[3] = ChoiceListComponents.LocalDisplayStyle.provides(((UserData) flags.getValue()).settings.expanded);
 
             // The lambda key 908740355 must stay the same across compositions so the content group
             // is matched.

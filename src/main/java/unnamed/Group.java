@@ -31,8 +31,17 @@ public final class Group {
     public final String level;
     public final String emoji;
     public final List<Lesson> lessons;
+
+    /** lessons under the name ComposeKeys.buildFilteredList reads them by. */
+    public final List<Lesson> getMembers() {
+        return lessons;
+    }
+    /** items: the unit's lessons (the same list as lessons). */
+    public final List items;
     /** The grammar note of the unit, or null. */
     public final Grammar grammar;
+    /** Extra text sections the worksheet prints after the grammar; the unit files carry none, so it is empty. */
+    public final java.util.List<Section> sections = java.util.Collections.emptyList();
     /** Ids of the units to finish first. */
     public final List<String> requirements;
 
@@ -50,6 +59,7 @@ public final class Group {
         this.level = (seen & 8) == 0 ? "" : level;
         this.emoji = (seen & 16) == 0 ? "" : emoji;
         this.lessons = (seen & 32) == 0 ? EmptyList.INSTANCE : lessons;
+        this.items = this.lessons;
         this.grammar = (seen & 64) == 0 ? null : grammar;
         this.requirements = (seen & 128) == 0 ? EmptyList.INSTANCE : requirements;
     }
@@ -61,6 +71,7 @@ public final class Group {
         this.level = level;
         this.emoji = emoji;
         this.lessons = lessons;
+        this.items = this.lessons;
         this.grammar = grammar;
         this.requirements = requirements;
     }

@@ -12,6 +12,8 @@ import java.util.Objects;
 public final class HistoryEntry {
     /** Key of the saved round; also the session id the finished lesson is recorded under. */
     public final String id;
+    /** sessionId: the session id the finished lesson is recorded under (the same value as id). */
+    public final String sessionId;
     /** Course the round belongs to. */
     public final String courseId;
     /** The round's Lesson as JSON, at most 400000 characters. */
@@ -34,6 +36,7 @@ public final class HistoryEntry {
     /** Decoding constructor: bit n of seen marks field n as read; a clear bit gives the field its default. */
     public HistoryEntry(int seen, String id, String courseId, String data, String lessonTitle, String label, long positionSeconds, long timestamp, boolean finished, List wordIds, String source) {
         this.id = (seen & 1) == 0 ? "" : id;
+        this.sessionId = this.id;
         this.courseId = (seen & 2) == 0 ? "" : courseId;
         this.data = (seen & 4) == 0 ? "" : data;
         this.lessonTitle = (seen & 8) == 0 ? "" : lessonTitle;
@@ -47,6 +50,7 @@ public final class HistoryEntry {
 
     public HistoryEntry(String id, String courseId, String data, String lessonTitle, String label, long positionSeconds, long timestamp, boolean finished, List wordIds, String source) {
         this.id = id;
+        this.sessionId = this.id;
         this.courseId = courseId;
         this.data = data;
         this.lessonTitle = lessonTitle;

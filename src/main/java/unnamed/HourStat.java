@@ -6,6 +6,8 @@ package unnamed;
 public final class HourStat {
     public static final HourStatCompanion Companion = new HourStatCompanion();
     public final int lessons;
+    /** sessions: how many lessons started in this hour (the same value as lessons). */
+    public final int sessions;
     public final int questions;
     public final int correct;
 
@@ -15,8 +17,10 @@ public final class HourStat {
         // keeps lessons and correct and sets questions to 0.
         if ((mask & 1) == 0) {
             this.lessons = 0;
+            this.sessions = this.lessons;
         } else {
             this.lessons = lessons;
+            this.sessions = this.lessons;
         }
 
         if ((mask & 2) == 0) {
@@ -35,6 +39,7 @@ public final class HourStat {
 
     public HourStat(int lessons, int questions, int correct) {
         this.lessons = lessons;
+        this.sessions = this.lessons;
         this.questions = questions;
         this.correct = correct;
     }

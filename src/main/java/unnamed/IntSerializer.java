@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * A single shared instance. The serial name "kotlin.Int" identifies this descriptor, so it must
  * stay stable.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 // Serializer for JsonElement: writes each element with the serializer of its concrete type
 public final class JsonElementSerializer implements KSerializer2 {
     /**

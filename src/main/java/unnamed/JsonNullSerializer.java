@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class JsonNullSerializer implements KSerializer2 {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     public static final BuiltTypeDescriptor descriptor;

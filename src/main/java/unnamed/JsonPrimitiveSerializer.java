@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class JsonPrimitiveSerializer implements KSerializer2 {
     public static final JsonPrimitiveSerializer INSTANCE;
 

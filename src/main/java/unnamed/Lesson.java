@@ -20,6 +20,13 @@ public final class Lesson {
     public final String title;
     public final List exercises;
     public final List words;
+
+    /** The ids of the words the lesson teaches (words), as ComposeKeys.buildFilteredList reads them. */
+    public final List getItemIds() {
+        return words;
+    }
+    /** cardIds: the ids of the dictionary words the lesson teaches (the same list as words). */
+    public final List cardIds;
     public final List refs;
     public final List bonus;
     public final List hintWords;
@@ -45,8 +52,10 @@ public final class Lesson {
         List emptyList = EmptyList.INSTANCE;
         if ((i & 8) == 0) {
             this.words = emptyList;
+            this.cardIds = this.words;
         } else {
             this.words = words;
+            this.cardIds = this.words;
         }
         if ((i & 16) == 0) {
             this.refs = emptyList;
@@ -234,6 +243,11 @@ public final class Lesson {
         return localized == null || localized.isBlank() ? this.title : localized;
     }
 
+    /** A lesson of exercises alone (a built practice): the other lists are empty, titles null. */
+    public Lesson(String id, String title, List exercises) {
+        this(id, title, exercises, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE);
+    }
+
     /**
      * Only title is null-checked; id and the lists are stored as given.
      */
@@ -243,6 +257,7 @@ public final class Lesson {
         this.title = title;
         this.exercises = exercises;
         this.words = words;
+        this.cardIds = this.words;
         this.refs = refs;
         this.bonus = bonus;
         this.hintWords = hintWords;

@@ -11,6 +11,8 @@ public final class LessonResult {
     public final boolean ahead;
     public final String courseId;
     public final Map skills;
+    /** counters: the lesson's per-key count pairs, merged into the day's (the same map as skills). */
+    public final Map counters;
     public final int bestRun;
     public final List confusions;
     public final int correct;
@@ -30,6 +32,8 @@ public final class LessonResult {
     public final String sessionId;
     public final Map ratings;
     public final long seconds;
+    /** durationSeconds: how long the lesson took (the same value as seconds). */
+    public final long durationSeconds;
     public final int stars;
     public final int tailRun;
     public final Map wordMillis;
@@ -68,6 +72,7 @@ public final class LessonResult {
         this.perfect = perfect;
         this.bestRun = bestRun;
         this.seconds = seconds;
+        this.durationSeconds = this.seconds;
         this.hour = hour;
         this.skipLessons = skipLessons;
         this.skipWords = skipWords;
@@ -77,6 +82,7 @@ public final class LessonResult {
         this.confusions = confusions;
         this.rightRefs = rightRefs;
         this.skills = skills;
+        this.counters = this.skills;
         this.examScore = examScore;
         this.practiceScore = practiceScore;
         this.questions = questions;

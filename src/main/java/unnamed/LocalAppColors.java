@@ -176,4 +176,12 @@ public abstract class LocalAppColors {
     private static long c(int argb) {
         return ThemeColors.c(argb);
     }
+
+    /**
+     * The example-sentence list's colours (AppColors) unless a theme provides others: the light
+     * scheme's surface variant for cards, the extra correct and wrong colours for words that match
+     * or not, and its text colours.
+     */
+    public static final wg0 local = new wg0(() -> new AppColors(defaultScheme.surfaceVariant, lightExtraColors.correct, lightExtraColors.wrong,
+            defaultScheme.onSurface, defaultScheme.onSurfaceVariant), (byte) 1);
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Reads and writes MapValue as a map of String keys to JSON elements, going through the
  * JSON-specific decoder and encoder helpers first.
@@ -15,7 +22,7 @@ public final class MapSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         CommonHelpers.asJsonDecoder(decoder);
         StringSerializer keySerializer = StringSerializer.INSTANCE;
-        JsonElementSerializer valueSerializer = JsonElementSerializer.INSTANCE;
+        KSerializer valueSerializer = JsonElement.Companion.serializer();
         // A new map serializer is built on each call. Both directions must use the same key and
         // value serializers for values to round-trip.
         Map entries = (Map) new KeyValueMapSerializer(keySerializer, valueSerializer).deserialize(decoder);
@@ -23,7 +30,7 @@ public final class MapSerializer implements KSerializer2 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -34,7 +41,7 @@ public final class MapSerializer implements KSerializer2 {
         mapValue.getClass();
         CommonHelpers.checkJsonEncoder(encoder);
         StringSerializer keySerializer = StringSerializer.INSTANCE;
-        JsonElementSerializer valueSerializer = JsonElementSerializer.INSTANCE;
+        KSerializer valueSerializer = JsonElement.Companion.serializer();
         (new KeyValueMapSerializer(keySerializer, valueSerializer)).serialize(encoder, mapValue);
     }
 

@@ -59,6 +59,26 @@ public class Navigator extends AtomicFlagHolder implements Parcelable, SnapshotM
         return Integer.valueOf(getIntValue());
     }
 
+    /** The held int (the name the session helpers read it by). */
+    public final int getIndex() {
+        return getIntValue();
+    }
+
+    /** Sets the held int (the name the session helpers write it by). */
+    public final void setIndex(int value) {
+        setIntValue(value);
+    }
+
+    /** The held int as the practice screens' depth counter reads it. */
+    public final int getDepth() {
+        return getIntValue();
+    }
+
+    /** Sets the depth counter (the held int). */
+    public final void setDepth(int depth) {
+        setIntValue(depth);
+    }
+
     public final int getIntValue() {
         return ((IntStateRecord) SnapshotKt.readable(this.record, this)).value;
     }

@@ -116,7 +116,7 @@ public final class NotificationActionTask implements Function0 {
          case 1:
             return new ResolverResult((Resolver) thisRef, EmptyMap.INSTANCE, (ResolverOptions) target);
          case 2:
-            ((Function1) thisRef).invoke(((Candidate) target).value);
+            ((Function1) thisRef).invoke(((Candidate) target).text);
             return unit;
          case 3:
             ((Function2) thisRef).invoke(((ItemRef) target).value, Boolean.FALSE);

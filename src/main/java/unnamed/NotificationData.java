@@ -9,6 +9,8 @@ import java.util.List;
 public final class NotificationData {
     /** The word asked about. */
     public final Candidate word;
+    /** source: the word the quiz asks about (the same value as word). */
+    public final Candidate source;
     /** The translations offered, in the order shown. */
     public final List<String> options;
     /** Index in options of the word's own translation. */
@@ -16,6 +18,7 @@ public final class NotificationData {
 
     public NotificationData(Candidate word, List<String> options, int correctIndex) {
         this.word = word;
+        this.source = this.word;
         this.options = options;
         this.correctIndex = correctIndex;
     }

@@ -92,7 +92,7 @@ public abstract class NumberExerciseBuilder {
 
                // The index is found after the final shuffle, so it matches the label order.
                int correctIndex = options.indexOf(c);
-               step = new ChoiceStep(prompt, labels, correctIndex, null, null, 56);
+               step = new ListenChoose(prompt, labels, correctIndex, null, null, EmptyMap.INSTANCE);
             } else {
                step = new ListenType((String)Objects.requireNonNull(c.prompt), StudyUtilsKt.answersFor(item, c), null);
             }
@@ -191,5 +191,10 @@ public abstract class NumberExerciseBuilder {
       }
 
       return result;
+   }
+
+   /** buildLesson under the name the practice hub calls it by. */
+   public static Lesson buildExercise(ContentItem item, CourseProgress progress, int seed) {
+      return buildLesson(item, progress, seed);
    }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds the arguments for one renderItems call and replays them when invoked. The first argument
  * must be a Composer. The second must be a non-null Integer, which is otherwise unused.
  */
-public final class ParamInvoker implements Function2 {
+public final class ParamInvoker implements Function2, java.util.Comparator {
     public final byte kind;
     public final List items;
     public final int count;
@@ -28,6 +28,33 @@ public final class ParamInvoker implements Function2 {
         this.seed = j;
         this.handler = actionHandler2;
         this.flags = i2;
+        this.ranks = null;
+    }
+
+    /** The rank of each id (a candidate list is ordered by it). */
+    public final java.util.Map ranks;
+
+    /**
+     * Kind 0 of the comparator form: orders candidates by the rank ranks gives their id; ids
+     * without one come first.
+     */
+    public ParamInvoker(java.util.Map ranks, int kind) {
+        this.kind = (byte) kind;
+        this.items = null;
+        this.count = 0;
+        this.provider = null;
+        this.seed = 0L;
+        this.handler = null;
+        this.flags = 0;
+        this.ranks = ranks;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        if (ranks == null || kind != 0) {
+            throw new UnsupportedOperationException("ParamInvoker kind " + kind + " is not a comparator");
+        }
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ranks.get(((Candidate) a).id), (Comparable) ranks.get(((Candidate) b).id));
     }
 
     @Override

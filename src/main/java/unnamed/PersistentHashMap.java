@@ -12,10 +12,13 @@ import java.util.Set;
 public class PersistentHashMap<K, V> implements Map<K, V>, MutableSetMarker {
     public static final PersistentHashMap EMPTY = new PersistentHashMap(MapTrieNode.EMPTY, 0);
     public final MapTrieNode root;
+    /** The same trie as root, typed as the builder edits it. */
+    public final TrieNode node;
     public final int size;
 
     public PersistentHashMap(MapTrieNode node, int i) {
         this.root = node;
+        this.node = (TrieNode) node;
         this.size = i;
     }
 
@@ -122,14 +125,14 @@ public class PersistentHashMap<K, V> implements Map<K, V>, MutableSetMarker {
     }
 
     @Override // java.util.Map
-    public Object get(Object obj) {
+    public V get(Object obj) {
         int i;
         if (obj != null) {
             i = obj.hashCode();
         } else {
             i = 0;
         }
-        return this.root.get(i, 0, obj);
+        return (V) this.root.get(i, 0, obj);
     }
 
     @Override

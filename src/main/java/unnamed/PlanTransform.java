@@ -387,7 +387,7 @@ public final class PlanTransform implements Function1 {
             }
             // new skills are scheduled from tomorrow on, 15 per day
             int newSkillIndex = 0;
-            for (String skill : (List<String>) lessonRes.skills) {
+            for (String skill : (List<String>) lessonRes.skipWords) {
                 if (!cards.containsKey(skill)) {
                     // Each missing skill gets one card, 15 per day starting tomorrow. With today
                     // at 100, indexes 0 to 14 fall due on day 101 and 15 to 29 on day 102. Skills
@@ -728,10 +728,10 @@ public final class PlanTransform implements Function1 {
             }
             LinkedHashSet newBadges = SetUtils.union(badges, SetUtils.build(earned));
             List newRecent = CollectionUtils.takeLast(50, CollectionUtils.plusElement(recentSessions, sessionId));
-            PendingSession pending = withNewEntry.pending;
+            HistoryEntry pending = withNewEntry.pending;
             // A pending session with the same id is cleared, since its result has now been
             // applied.
-            PendingSession keptPending = pending != null && !Checks.areEqual(pending.sessionId, sessionId) ? pending
+            HistoryEntry keptPending = pending != null && !Checks.areEqual(pending.sessionId, sessionId) ? pending
                     : null;
             Map dayStatsMap = withNewEntry.dayStats;
             Integer todayKey = today;

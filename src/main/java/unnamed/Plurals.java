@@ -42,4 +42,9 @@ public final class Plurals {
         builder.append(')');
         return builder.toString();
     }
+
+    /** pluralStringResource(resource, quantity, *formatArgs) under the name the dialogue page calls it by; CommonHelpers.formatWithArgs's. */
+    public static String format(PluralRes resource, int quantity, Object[] formatArgs, Composer composer, int changed) {
+        return CommonHelpers.formatWithArgs((PluralResource) resource, quantity, formatArgs, composer, changed);
+    }
 }

@@ -38,7 +38,7 @@ public abstract class PracticeBuilder {
                     int answerIndex = options.indexOf(answer);
                     String note = reorderItem.note;
                     String summary = LanguageCode.joinWith(new StringBuilder().append(reorderItem.first).append(" = ").append(reorderItem.firstMeaning).append("").append(reorderItem.second), " = ", reorderItem.secondMeaning);
-                    exercises.add(new SentenceExercise(prompt, options, answerIndex, rc3.e0(note) ? null : note, summary, 32));
+                    exercises.add(new ChoiceWord(prompt, options, answerIndex, null, null, summary, rc3.e0(note) ? null : note, EmptyMap.INSTANCE));
                 }
                 ArrayList ids = new ArrayList(bw.H(reorderItems, 10));
                 Iterator it2 = reorderItems.iterator();
@@ -111,7 +111,7 @@ public abstract class PracticeBuilder {
                         String sentence = clozeItem.sentence;
                         int answerIndex = options.indexOf(answer);
                         String hint = clozeItem.tr;
-                        exercises.add(new OptionExercise(answerIndex, 32, sentence, rc3.e0(hint) ? null : hint, clozeItem.explanation, options, clozeItem.optionNotes));
+                        exercises.add(new ClozeWord(sentence, options, answerIndex, rc3.e0(hint) ? null : hint, clozeItem.audio, null, clozeItem.optionNotes));
                     }
                     index = nextIndex;
                 }
@@ -207,7 +207,7 @@ public abstract class PracticeBuilder {
                     String answer = collocationItem.answer;
                     int answerIndex = options.indexOf(answer);
                     String hint = collocationItem.tr;
-                    exercises.add(new OptionExercise(answerIndex, 48, sentence, rc3.e0(hint) ? null : hint, null, options, collocationItem.optionNotes));
+                    exercises.add(new ClozeWord(sentence, options, answerIndex, rc3.e0(hint) ? null : hint, null, null, collocationItem.optionNotes));
                 }
                 ArrayList ids = new ArrayList(bw.H(collocationItems, 10));
                 Iterator it12 = collocationItems.iterator();

@@ -1539,4 +1539,13 @@ public abstract class PracticeComposables {
 		}
 		return -21300800110198784L;
 	}
+
+    /** The dialogue screen's shared state; a fresh one when no screen provides it. */
+    public static final wg0 LocalChoiceStyle = new wg0(ChoiceStyle::new, (byte) 1);
+
+    /** A story answer option: a selectable row with its label content; Selectables.option's. */
+    public static void choiceOption(boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean correct, boolean wrong,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        Selectables.option(selected, enabled, onClick, modifier, wrong, correct, content, composer, changed, mask);
+    }
 }

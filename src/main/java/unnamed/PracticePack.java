@@ -79,6 +79,19 @@ public final class PracticePack {
     public final List intonation;
     public final List frequencyExtra;
     public final List readings;
+    /**
+     * Sequenced pattern steps, word lists and single-text items: practice.json of this version
+     * carries none of them, so these lists are always empty.
+     */
+    public final List payloads = java.util.Collections.emptyList();
+    public final List listEntries = java.util.Collections.emptyList();
+    public final List simpleEntries = java.util.Collections.emptyList();
+    /**
+     * Front/back text pairs and option sets with an answer index: practice.json of this version
+     * carries none of them either, so these lists are always empty.
+     */
+    public final List textPairs = java.util.Collections.emptyList();
+    public final List factPairSets = java.util.Collections.emptyList();
     public final List exams;
 
     /**

@@ -141,7 +141,7 @@ public final class ProviderFactory implements Function0 {
                 // descriptor from the builder's size and the empty type-parameter list.
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                 IntSerializer serializer = IntSerializer.INSTANCE;
-                builder.a("months", IntSerializer.b);
+                builder.a("months", serializer.getDescriptor());
                 Variant variant = Variant.FIRST;
                 int size = builder.c.size();
                 List list = ArrayUtils.toList(typeParameters);

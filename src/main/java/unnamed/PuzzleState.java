@@ -100,6 +100,11 @@ public final class PuzzleState {
         return this.solved || (this.guesses.size() >= 6);
     }
 
+    /** isFinished under the name the puzzle's guess handler (TaskRunnable kind 5) calls. */
+    public final boolean state() {
+        return isFinished();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

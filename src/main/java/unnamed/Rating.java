@@ -10,8 +10,14 @@ public enum Rating {
     Easy(4);
 
     public final byte grade;
+    /** The order in which ratings are worse (lower is worse): the grade. */
+    public final int rank;
+    /** The quality a practice result records for the rating: the FSRS grade. */
+    public final byte quality;
 
     Rating(int grade) {
         this.grade = (byte) grade;
+        this.rank = grade;
+        this.quality = (byte) grade;
     }
 }

@@ -23,6 +23,15 @@ import kotlinx.serialization.json.jsonPrimitive
  * next call tries again.
  */
 object ReminderDataSource {
+    /**
+     * A table-of-contents row of a lesson in state (done, current, available, locked): content
+     * laid out in a row, the row tagged with its state ("ItemState.DONE" ...).
+     */
+    @JvmStatic
+    fun itemRow(modifier: Modifier2, state: ItemState, content: DrawScope, composer: Composer, changed: Int) {
+        Layouts.layout(composer, cu2.a(a9.c, a6.p, composer, 0), modifier.then(ModifierElements.Tag("ItemState." + state.name)), content)
+    }
+
     /** The course keys, in the order the course picker shows them. */
     @JvmField
     val KEYS: List<String> = listOf("en", "de")

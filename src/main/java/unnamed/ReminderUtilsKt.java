@@ -17,6 +17,102 @@ import java.util.Set;
 
 /** Posting the reminders and keeping their settings. */
 public final class ReminderUtilsKt {
+    /** The learning path's next steps for a course (computePageState). */
+    public static final class PageState {
+        /** The lessons not done yet, in course order. */
+        public final java.util.List candidates;
+        /** The ids of the lessons to fall back on: the not-done ones, else the last lesson. */
+        public final java.util.List fallbackIds;
+
+        public PageState(java.util.List candidates, java.util.List fallbackIds) {
+            this.candidates = candidates;
+            this.fallbackIds = fallbackIds;
+        }
+    }
+
+    /** Whether the learner has done (or skipped) the lesson. */
+    private static boolean lessonDone(CourseProgress progress, String lessonId) {
+        return progress != null && progress.isStarted(lessonId);
+    }
+
+    /** The lessons of course not done yet in order, and the ids to fall back on. */
+    public static PageState computePageState(ContentItem course, CourseProgress progress) {
+        java.util.ArrayList candidates = new java.util.ArrayList();
+        java.util.ArrayList fallbackIds = new java.util.ArrayList();
+        Lesson last = null;
+        for (Group unit : course.units) {
+            for (Lesson lesson : unit.lessons) {
+                last = lesson;
+                if (!lessonDone(progress, lesson.id)) {
+                    candidates.add(lesson);
+                    fallbackIds.add(lesson.id);
+                }
+            }
+        }
+        if (fallbackIds.isEmpty() && last != null) {
+            fallbackIds.add(last.id);
+        }
+        return new PageState(candidates, fallbackIds);
+    }
+
+    /**
+     * Each lesson's place on the path (lesson id to LockState): done lessons DONE, the first one
+     * not done CURRENT, the other not-done lessons of the current unit or of a unit the learner
+     * skipped to AVAILABLE, every later one LOCKED.
+     */
+    public static java.util.Map mapItemStates(ContentItem course, CourseProgress progress) {
+        java.util.LinkedHashMap states = new java.util.LinkedHashMap();
+        boolean currentFound = false;
+        for (Group unit : course.units) {
+            boolean unitOpen = !currentFound || (progress != null && progress.skipped.contains(unit.id));
+            for (Lesson lesson : unit.lessons) {
+                if (lessonDone(progress, lesson.id)) {
+                    states.put(lesson.id, LockState.DONE);
+                } else if (!currentFound) {
+                    currentFound = true;
+                    states.put(lesson.id, LockState.CURRENT);
+                } else {
+                    states.put(lesson.id, unitOpen ? LockState.AVAILABLE : LockState.LOCKED);
+                }
+            }
+        }
+        return states;
+    }
+
+    /**
+     * The dictionary words the unit's lessons teach that the learner has not met yet (no card in
+     * the course progress), each once, in lesson order.
+     */
+    public static java.util.List collectAvailableItems(ContentItem course, Group unit, CourseProgress progress) {
+        java.util.LinkedHashSet<String> seen = new java.util.LinkedHashSet<>();
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Lesson lesson : unit.lessons) {
+            if (lesson.words == null) {
+                continue;
+            }
+            for (Object id : lesson.words) {
+                if (!(id instanceof String) || !seen.add((String) id)) {
+                    continue;
+                }
+                Candidate word = course.findWord((String) id);
+                if (word != null && (progress == null || !progress.words.containsKey(id))) {
+                    items.add(word);
+                }
+            }
+        }
+        return items;
+    }
+
+    /** androidx.core's HandlerCompat.createAsync: a handler on looper whose messages skip vsync barriers. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
+    /** A handler on the main thread (createHandler of the main looper). */
+    public static android.os.Handler createMainHandler() {
+        return createHandler(android.os.Looper.getMainLooper());
+    }
+
     /** The action of a quiz answer picked in the daily reminder. */
     public static final String ACTION_QUIZ_ANSWER = "app.telrolio.QUIZ_ANSWER";
     /** The receiver of those answers (named so, as this package does not see the app's). */
@@ -27,6 +123,20 @@ public final class ReminderUtilsKt {
     private static final int COLOR = 0xFFF26B1D;
 
     private ReminderUtilsKt() {
+    }
+
+    /** A layout owner as requireOwner gives it: it maps a matrix from coordinates to the screen. */
+    public interface CoordinatesOwner {
+        void applyTransform(LifecycleEvent coordinates, float[] matrix);
+    }
+
+    /**
+     * requireOwner(coordinates) for the site that holds layout coordinates under LifecycleEvent's
+     * name (ActionHandler id 10): such a value is never attached (LifecycleEvent.isAttached), so
+     * there is no owner to give.
+     */
+    public static CoordinatesOwner requireOwner(LifecycleEvent coordinates) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 
     /**
@@ -146,5 +256,50 @@ public final class ReminderUtilsKt {
             return course.titles.get(language);
         }
         return course.title;
+    }
+
+    /** Random(seed): the seeded generator a practice lesson shuffles with. */
+    public static SeededRandom createSeededRandom(int seed) {
+        return new SeededRandom(seed);
+    }
+
+    /** Random(seed) as kotlin-stdlib makes it (XorWowRandom seeded with seed and its sign, warmed up by 64 draws). */
+    public static XorShiftRandom g(int seed) {
+        XorShiftRandom random = new XorShiftRandom();
+        int high = seed >> 31;
+        random.s0 = seed;
+        random.s1 = high;
+        random.s2 = 0;
+        random.s3 = 0;
+        random.tailState = ~seed;
+        random.weylCounter = (seed << 10) ^ (high >>> 4);
+        for (int i = 0; i < 64; i++) {
+            random.nextInt();
+        }
+        return random;
+    }
+
+    /** LayoutCoordinates.boundsInWindow(clipBounds): the coordinates' bounds in the window. */
+    public static android.graphics.RectF m(LayoutCoordinatesHolder coordinates, boolean clipBounds) {
+        return new android.graphics.RectF(coordinates.left, coordinates.top, coordinates.right, coordinates.bottom);
+    }
+
+    /** kotlinx-datetime's char(c) on a format builder stand-in: appends a literal character. */
+    public static void appendChar(AbstractFormatBuilder builder, char c) {
+        builder.segment.add(new Wrapper(b -> {
+            ((kotlinx.datetime.format.DateTimeFormatBuilder) b).chars(String.valueOf(c));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * kotlinx-datetime's alternativeParsing(alternatives) { primary } on a format builder stand-in:
+     * primary is written; when parsing, each alternative is accepted too.
+     */
+    public static void appendAlternatives(AbstractFormatBuilder builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
+        builder.segment.add(new Wrapper(b -> {
+            kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing((kotlinx.datetime.format.DateTimeFormatBuilder) b, alternatives, primary);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

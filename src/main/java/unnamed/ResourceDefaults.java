@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplies a default value per kind; most kinds build a new object on every call, while singletons
@@ -83,8 +85,8 @@ public final class ResourceDefaults implements Function0 {
                 // The name is a non-blank literal, so the builder branch is the one taken.
                 if (!StringUtil.isBlank("kotlinx.datetime.TimeBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
-                    // One element, "nanoseconds", serialized with LongSerializer.b.
-                    builder.element("nanoseconds", LongSerializer.b);
+                    // One element, "nanoseconds", described by LongSerializer's descriptor.
+                    builder.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor());
                     descriptor = new SimpleDescriptor("kotlinx.datetime.TimeBased", DescriptorKind.classKind, builder.elementNames.size(), ArrayUtils.asList(typeDescriptors), builder);
                 } else {
                     CoroutineGuard.requireFailed("Blank serial names are prohibited");
@@ -94,48 +96,48 @@ public final class ResourceDefaults implements Function0 {
             case 14:
                 // Kinds 14, 15, 17, 18, 19 and 25 build the same string collection serializer with
                 // flag 0.
-                CollectionSerializer serializer = new CollectionSerializer(StringSerializer.a, (byte)0);
+                CollectionSerializer serializer = new CollectionSerializer(StringSerializer.INSTANCE, (byte)0);
                 return serializer;
 
             case 15:
-                CollectionSerializer serializer2 = new CollectionSerializer(StringSerializer.a, (byte)0);
+                CollectionSerializer serializer2 = new CollectionSerializer(StringSerializer.INSTANCE, (byte)0);
                 return serializer2;
 
             case 17:
-                CollectionSerializer serializer3 = new CollectionSerializer(StringSerializer.a, (byte)0);
+                CollectionSerializer serializer3 = new CollectionSerializer(StringSerializer.INSTANCE, (byte)0);
                 return serializer3;
 
             case 18:
-                CollectionSerializer serializer4 = new CollectionSerializer(StringSerializer.a, (byte)0);
+                CollectionSerializer serializer4 = new CollectionSerializer(StringSerializer.INSTANCE, (byte)0);
                 return serializer4;
 
             case 19:
-                CollectionSerializer serializer5 = new CollectionSerializer(StringSerializer.a, (byte)0);
+                CollectionSerializer serializer5 = new CollectionSerializer(StringSerializer.INSTANCE, (byte)0);
                 return serializer5;
 
             case 21:
-                KeyValueSerializer mapSerializer = new KeyValueSerializer(StringSerializer.a, CourseProgressSerializer.INSTANCE);
+                KeyValueSerializer mapSerializer = new KeyValueSerializer(StringSerializer.INSTANCE, CourseProgressSerializer.INSTANCE);
                 return mapSerializer;
 
             case 22:
                 // Int collections use flag 1 here and in 24 and 28, but flag 0 in 23.
-                CollectionSerializer serializer6 = new CollectionSerializer(IntSerializer.a, (byte)1);
+                CollectionSerializer serializer6 = new CollectionSerializer(IntSerializer.INSTANCE, (byte)1);
                 return serializer6;
 
             case 23:
-                CollectionSerializer serializer7 = new CollectionSerializer(IntSerializer.a, (byte)0);
+                CollectionSerializer serializer7 = new CollectionSerializer(IntSerializer.INSTANCE, (byte)0);
                 return serializer7;
 
             case 24:
-                CollectionSerializer serializer8 = new CollectionSerializer(IntSerializer.a, (byte)1);
+                CollectionSerializer serializer8 = new CollectionSerializer(IntSerializer.INSTANCE, (byte)1);
                 return serializer8;
 
             case 25:
-                CollectionSerializer serializer9 = new CollectionSerializer(StringSerializer.a, (byte)0);
+                CollectionSerializer serializer9 = new CollectionSerializer(StringSerializer.INSTANCE, (byte)0);
                 return serializer9;
 
             case 26:
-                KeyValueSerializer mapSerializer2 = new KeyValueSerializer(IntSerializer.a, EntrySerializer.INSTANCE);
+                KeyValueSerializer mapSerializer2 = new KeyValueSerializer(IntSerializer.INSTANCE, EntrySerializer.INSTANCE);
                 return mapSerializer2;
 
             case 27:
@@ -143,13 +145,13 @@ public final class ResourceDefaults implements Function0 {
                 return serializer10;
 
             case 28:
-                CollectionSerializer serializer11 = new CollectionSerializer(IntSerializer.a, (byte)1);
+                CollectionSerializer serializer11 = new CollectionSerializer(IntSerializer.INSTANCE, (byte)1);
                 return serializer11;
 
             default:
                 // Any kind not listed, including negatives and 29 or above, gets the same result
                 // as 22.
-                CollectionSerializer serializer14 = new CollectionSerializer(IntSerializer.a, (byte)1);
+                CollectionSerializer serializer14 = new CollectionSerializer(IntSerializer.INSTANCE, (byte)1);
                 return serializer14;
         }
     }

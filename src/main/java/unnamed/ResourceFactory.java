@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Factory lambdas for plural string resources, state holders and serializer wrappers
 public final class ResourceFactory implements Function0 {
@@ -79,13 +81,13 @@ public final class ResourceFactory implements Function0 {
             // Variants 26 to 28 and the default wrap a serializer; only the wrapped serializer
             // differs between them.
             case 26:
-                return new vj(qc3.a, (byte) 0);
+                return new vj(StringSerializer.INSTANCE, (byte) 0);
             case 27:
-                return new vj(pm.a, (byte) 0);
+                return new vj(IntSerializer.INSTANCE, (byte) 0);
             case 28:
                 return new vj(MinimalPairSerializer.INSTANCE, (byte) 0);
             default:
-                return new vj(qm3.a, (byte) 0);
+                return new vj(ClozeItemSerializer.INSTANCE, (byte) 0);
         }
     }
 }

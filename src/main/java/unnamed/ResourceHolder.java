@@ -8,11 +8,11 @@ import kotlinx.coroutines.Dispatchers;
  */
 public abstract class ResourceHolder {
 
-   public static final MainDispatcherType instance;
+   public static final HandlerDispatcher instance;
 
    static {
       // Reading the default dispatcher initializes its class before the main one
-      CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       instance = MainDispatcherLoader.dispatcher;
    }
 }

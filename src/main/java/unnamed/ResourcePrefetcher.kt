@@ -10,6 +10,16 @@ class ResourcePrefetcher(
     private val fallbackMap: MutableMap<String, PracticePack>,
     private val readyFlag: StateHolder<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the app root builds it: the trailing completion of the suspend lambda form is unused. */
+    constructor(
+        repository: Repository,
+        loadingFlag: StateHolder<Boolean>,
+        primaryMap: MutableMap<String, ContentItem>,
+        fallbackMap: MutableMap<String, PracticePack>,
+        readyFlag: StateHolder<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(repository, loadingFlag, primaryMap, fallbackMap, readyFlag)
+
     /** Run as a LaunchedEffect block: the passes below, in the effect's scope. */
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,12 +14,12 @@ public final class ResultDispatcher implements Function2 {
     public final int secondInt;
     public final boolean flag;
     public final Object firstArg;
-    public final FunctionType secondArg;
+    public final kotlin.Function secondArg;
 
     /**
      * Sets kind 1, so invoke reads firstArg and secondArg as Action0 values.
      */
-    public ResultDispatcher(int firstInt, int secondInt, boolean flag, Action0 firstArg, Action0 secondArg, int defaults) {
+    public ResultDispatcher(int firstInt, int secondInt, boolean flag, Function0 firstArg, Function0 secondArg, int defaults) {
         this.kind = 1;
         this.firstInt = firstInt;
         this.secondInt = secondInt;
@@ -52,12 +53,19 @@ public final class ResultDispatcher implements Function2 {
                 WidgetUtils.ToggleIconLabel(label, checked, content, value, composer, TextHelpers.spreadBits(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Action0 firstAction = (Action0) this.firstArg;
-                Action0 secondAction = (Action0) this.secondArg;
+                Function0 firstAction = (Function0) this.firstArg;
+                Function0 secondAction = (Function0) this.secondArg;
                 Composer rowComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ChoiceListComponents.renderChoiceRow(this.firstInt, this.secondInt, this.flag, firstAction, secondAction, rowComposer, TextHelpers.spreadBits(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** A filled button with a leading icon under the name the story question's submit card calls it by. */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, long containerColor, long contentColor,
+            Object icon, boolean enabled, float iconSize, Composer composer, int changed, int mask) {
+        z41 vector = icon instanceof z41 ? (z41) icon : null;
+        r10.j(label, onClick, modifier, containerColor, contentColor, vector, enabled, iconSize, composer, changed, vector == null ? mask | 32 : mask);
     }
 }

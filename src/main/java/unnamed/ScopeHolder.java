@@ -3,13 +3,13 @@ package unnamed;
 public final class ScopeHolder {
     public final Resource dispatcher;
     public final ScopeHandle scope;
-    public static final ContextElement defaultConfig = new ContextElement(ItemFilters.INSTANCE, (byte) 0);
+    public static final ContextElement defaultConfig = new ScopeErrorHandler(ItemFilters.INSTANCE, (byte) 0);
 
     public ScopeHolder(Resource dispatcher) {
         this.dispatcher = dispatcher;
         HandlerDispatcher mainDispatcher = ResourceHolder.instance;
         ContextElement config = defaultConfig;
-        Picker scopeConfig = Picker.build(config, mainDispatcher);
+        kotlin.coroutines.CoroutineContext scopeConfig = Picker.build(config, mainDispatcher);
 
         // Each holder builds its own scope in the constructor. defaultConfig is shared by every
         // holder.

@@ -32,6 +32,21 @@ public final class ScopeLambda extends TypedContinuation implements Function2 {
         this.stateC = stateHolder3;
     }
 
+    /**
+     * The app root's restore-link effect (mode 0): the route waiting in route (read now), and on a
+     * "restore:" route the route, the open sheet and the open dialog are cleared before the
+     * restore id goes to restoreId (or, when empty, a message to message); restoreState is the
+     * restore's UpState.
+     */
+    public ScopeLambda(StateHolder route, StateHolder sheet, StateHolder restoreState, StateHolder message, StateHolder restoreId, StateHolder dialog, Continuation continuation) {
+        this((String) route.getValue(), () -> {
+            route.setValue(null);
+            sheet.setValue(null);
+            dialog.setValue(null);
+            return Unit.INSTANCE;
+        }, restoreState, message, restoreId, continuation);
+    }
+
     public ScopeLambda(LaunchHost host, FlowSource flowSource, ObservedValue observedValue, ChangeTarget changeTarget, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;

@@ -341,8 +341,8 @@ public final class ScreenContent2 implements Function2 {
                         StateHolder userState = t30.collectAsState(application.getViewModel().getState(), composer);
                         int dayIndex = StateSanitizer.currentHour();
                         int count = UserDataMath.countFor((UserData) userState.getValue(), dayIndex);
-                        int dayCount = ((UserData) userState.getValue()).dayAt(dayIndex).count;
-                        int goal = ((UserData) userState.getValue()).settings.target;
+                        int dayCount = ((UserData) userState.getValue()).getDay(dayIndex).lessons;
+                        int goal = ((UserData) userState.getValue()).settings.dailyGoal;
                         UserData value = (UserData) userState.getValue();
                         Status.Companion.getClass();
                         value.getClass();
@@ -359,13 +359,13 @@ public final class ScreenContent2 implements Function2 {
                                 vacationSearch: {
                                     if (vacations == null || !vacations.isEmpty()) {
                                         Iterator iterator = vacations.iterator();
-                                        DayRange range;
+                                        VacationRange range;
                                         int start;
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break vacationSearch;
                                             }
-                                            range = (DayRange) iterator.next();
+                                            range = (VacationRange) iterator.next();
                                             start = range.start;
                                         } while (dayIndex > range.end || start > dayIndex);
                                         status = Status.VACATION;
@@ -403,13 +403,13 @@ public final class ScreenContent2 implements Function2 {
                             noVacation: {
                                 if (vacations == null || !vacations.isEmpty()) {
                                     Iterator iterator = vacations.iterator();
-                                    DayRange range;
+                                    VacationRange range;
                                     int start;
                                     do {
                                         if (!iterator.hasNext()) {
                                             break noVacation;
                                         }
-                                        range = (DayRange) iterator.next();
+                                        range = (VacationRange) iterator.next();
                                         start = range.start;
                                     } while (dayIndex > range.end || start > dayIndex);
                                     // on vacation the mood stays VACATION unless the day is done

@@ -35,7 +35,7 @@ public abstract class ScreenSupport {
     }
 
     // $dirty collects which arguments changed; bits 2 and 4 of $default mark it and windowFlags as defaulted.
-    public static final void TalkScreen(sh2 state, Function0 it, th2 windowFlags, ComposableLambdaImpl fontExtra, Composer $composer, int $changed, int $default) {
+    public static final void TalkScreen(sh2 state, Function0 it, WindowFlags windowFlags, ComposableLambdaImpl fontExtra, Composer $composer, int $changed, int $default) {
         $composer.e0(-1772091631);
         int $dirty;
         // Mask 6 holds the two bits for state. When the caller left them at zero, f(state) sets
@@ -60,7 +60,7 @@ public abstract class ScreenSupport {
             resolvedIt = it;
         }
         int windowFlagsDefault = $default & 4;
-        th2 resolvedWindowFlags;
+        WindowFlags resolvedWindowFlags;
         if (windowFlagsDefault != 0) {
             $dirty |= 384;
             resolvedWindowFlags = windowFlags;
@@ -81,7 +81,7 @@ public abstract class ScreenSupport {
                 resolvedIt = null;
             }
             if (windowFlagsDefault != 0) {
-                resolvedWindowFlags = new th2(31, false);
+                resolvedWindowFlags = new WindowFlags(31, false);
             }
             View view = (View) $composer.j(b9.f);
             sa0 density = (sa0) $composer.j(c10.d);
@@ -132,7 +132,7 @@ public abstract class ScreenSupport {
             boolean invalid3 = $composer.h(presenter) | ($dirty2 & 14) == 4;
             Object stateEffect = $composer.P();
             if (invalid3 || stateEffect == empty) {
-                stateEffect = new AnswerHandler(presenter, state, (byte) 4);
+                stateEffect = new PresenterAction(presenter, state, (byte) 1);
                 $composer.m0(stateEffect);
             }
             EffectUtils.e(state, (Function1) stateEffect, $composer);

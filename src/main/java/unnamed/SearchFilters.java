@@ -16,6 +16,9 @@ import java.util.regex.Pattern;
  * list is returned each time.
  */
 public abstract class SearchFilters {
+    /** string:search_placeholder, the search field's label. */
+    public static final Badge searchLabel = new Badge(new StringResourceFactory8((byte) 26));
+
     /**
      * Matches text wrapped in single asterisks only. For example, "*word*" matches, but "**word**"
      * and "* word*" do not. The wrapped text cannot contain '*' or a newline.
@@ -48,8 +51,8 @@ public abstract class SearchFilters {
         while (it2.hasNext()) {
             Object next2 = it2.next();
             Conjugation group2 = (Conjugation) next2;
-            if (!group2.entries.isEmpty()) {
-                List list = group2.entries;
+            if (!group2.forms.isEmpty()) {
+                List list = group2.forms;
                 if (list == null || !list.isEmpty()) {
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
@@ -188,7 +191,7 @@ public abstract class SearchFilters {
             Object next2 = it2.next();
             IntonationItem prompt2 = (IntonationItem) next2;
             // The type must equal one of QUESTION_TYPES exactly, including case.
-            if (QUESTION_TYPES.contains(prompt2.type) && prompt2.content != null) {
+            if (QUESTION_TYPES.contains(prompt2.type) && prompt2.pattern != null) {
                 arrayList2.add(next2);
             }
         }
@@ -216,7 +219,7 @@ public abstract class SearchFilters {
             Object next2 = it2.next();
             TimeDrill task2 = (TimeDrill) next2;
             // A null str accepts any type. Otherwise the type must be equal to str.
-            if (!StringUtil.isBlank(task2.text) && task2.payload != null && (str == null || Equality.areEqual(task2.type, str))) {
+            if (!StringUtil.isBlank(task2.text) && task2.answer != null && (str == null || Equality.areEqual(task2.type, str))) {
                 arrayList2.add(next2);
             }
         }
@@ -285,7 +288,7 @@ public abstract class SearchFilters {
      * remain.
      */
     public static ReminderPayload buildSuggestion(SpellingRule spellingRule, List list, int i) {
-        XorShiftRandom createSeededRandom;
+        SeededRandom createSeededRandom;
         ArrayList arrayList;
         spellingRule.getClass();
         list.getClass();
@@ -397,7 +400,7 @@ public abstract class SearchFilters {
     public static boolean isCorrect(List list, BackwardItem backwardItem, String str) {
         str.getClass();
         Map map = SpellSuggester.composeMap;
-        return SpellSuggester.suggest(CollectionUtils.joinToString(list, " ", null, null, null, 62), ComposeUtilsKt.singletonListOf(((AnswerStep) CollectionUtils.last(backwardItem.steps)).text), str, DefaultLocale.INSTANCE).verdict == Verdict.CORRECT;
+        return SpellSuggester.suggest(CollectionUtils.joinToString(list, " ", null, null, null, 62), ComposeUtilsKt.singletonListOf((String) CollectionUtils.last(backwardItem.steps)), str, DefaultLocale.INSTANCE).verdict == Verdict.CORRECT;
     }
 
     /**

@@ -1,6 +1,12 @@
 package unnamed;
 
 public final class SelectionColors {
+    /**
+     * LocalTextSelectionColors: the selection colours a text field uses, by default a blue handle
+     * (0xFF4286F4) over a 40 % background of the same blue.
+     */
+    public static final wg0 a = new wg0((kotlin.jvm.functions.Function0<Object>) () -> new SelectionColors(0xFF4286F4L << 32, 0x664286F4L << 32), (byte) 0);
+
     public final long selectionHandleColor;
     public final long selectionBackgroundColor;
 

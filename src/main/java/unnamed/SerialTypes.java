@@ -6,6 +6,15 @@ package unnamed;
  * same class and code pair.
  */
 public abstract class SerialTypes {
+    /** plurals:pk_episode, the 1-based position of an entry (ChoiceListComponents.labelFor). */
+    public static final Badge pluralKey = new Badge(new PluralResourceProvider((byte) 3));
+    /** plurals:pk_question_n, "question n of total" over a question list. */
+    public static final Badge questionOfTotal = new Badge(new PluralResourceProvider((byte) 13));
+    /** plurals:pk_question_n, the choice row's progress. */
+    public static final Badge progressOfTotal = questionOfTotal;
+    /** plurals:pk_choices_made, the number of earlier answers. */
+    public static final Badge COUNT_PLURAL = new Badge(new PluralResourceProvider((byte) 2));
+
   public static final Badge slotA;
 
   public static final Badge slotB;
@@ -323,4 +332,13 @@ public abstract class SerialTypes {
   public static final Badge slotY;
 
   public static final Badge slotZ;
+
+    // The practice pack's lock texts and the streak row, under the names ComposeHelpers2 and
+    // ComposeLambda3 read them by (g11).
+    /** plurals:pk_locked_unit (the entry's count and the unit to finish first) */
+    public static final Badge RANK_WITH_POSITION = new Badge(new PluralResourceProvider((byte) 9));
+    /** plurals:pk_min_words (the entry's count) */
+    public static final Badge RANK_ONLY = new Badge(new PluralResourceProvider((byte) 10));
+    /** plurals:streak_days */
+    public static final Badge streakDays = new Badge(new PluralResourceProvider2((byte) 12));
 }

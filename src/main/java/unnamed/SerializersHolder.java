@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class SerializersHolder {
     public static final LocalThemeKey serializers;
+    /** LocalTextSelectionColors (SelectionColors.a) under the name the selection handle reads it by. */
+    public static final wg0 INSTANCE = SelectionColors.a;
 
     static {
         ResourceDefaults defaults = new ResourceDefaults((byte) 12);

@@ -17,6 +17,10 @@ public final class Settings2 {
     public final boolean notificationsEnabled;
     /** Exercise difficulty 0-2. */
     public final int difficulty;
+    /** Whether practice builders may use typing exercises: at every difficulty but the easiest. */
+    public final boolean practiceOption;
+    /** The cap of a confused-words practice; no setting chooses one, so the builder's own applies. */
+    public final Object confusionOption = null;
     /** Turns animations off. */
     public final boolean reduceMotion;
     /** Minute of the day (0-1439) of the daily reminder, or null for none. */
@@ -25,6 +29,8 @@ public final class Settings2 {
     public final int autoBackupFrequency;
     /** FSRS target retention, one of FsrsAlgorithm.targetRetentions. */
     public final double targetRetention;
+    /** retention: the recall rate reviews aim for (the same value as targetRetention). */
+    public final double retention;
     /** High-contrast colours. */
     public final boolean highContrast;
     /** Why the learner studies (a PurposeCatalog id), or null. */
@@ -58,6 +64,11 @@ public final class Settings2 {
     public final boolean staticMode;
     /** App language chosen in the app, or null to follow the system. */
     public final String language;
+
+    /** language under the name ContentLambda5's language box reads it by. */
+    public final String getLanguageCode() {
+        return language;
+    }
     /** Colour style: 0 the default colours, 1 the alternative (LocalAppColors.altStyle). */
     public final int colorStyle;
     /** Reminder time left unset on purpose; saves before version 5 set it when reminderMinute is null. */
@@ -97,6 +108,7 @@ public final class Settings2 {
         this.reminderMinute = (seen & 0x20) == 0 ? null : reminderMinute;
         this.autoBackupFrequency = (seen & 0x40) == 0 ? 0 : autoBackupFrequency;
         this.targetRetention = (seen & 0x80) == 0 ? 0.9 : targetRetention;
+        this.retention = this.targetRetention;
         this.highContrast = (seen & 0x100) == 0 ? false : highContrast;
         this.purpose = (seen & 0x200) == 0 ? null : purpose;
         this.sessionMode = (seen & 0x400) == 0 ? 0 : sessionMode;
@@ -120,6 +132,7 @@ public final class Settings2 {
         this.pinned = (seen & 0x10000000) == 0 ? false : pinned;
         this.speechRate = (seen & 0x20000000) == 0 ? 100 : speechRate;
         this.volume = (seen & 0x40000000) == 0 ? 75 : volume;
+        this.practiceOption = this.difficulty > 0;
     }
 
     public Settings2(int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,
@@ -137,6 +150,7 @@ public final class Settings2 {
         this.reminderMinute = reminderMinute;
         this.autoBackupFrequency = autoBackupFrequency;
         this.targetRetention = targetRetention;
+        this.retention = this.targetRetention;
         this.highContrast = highContrast;
         this.purpose = purpose;
         this.sessionMode = sessionMode;
@@ -160,6 +174,7 @@ public final class Settings2 {
         this.pinned = pinned;
         this.speechRate = speechRate;
         this.volume = volume;
+        this.practiceOption = this.difficulty > 0;
     }
 
     /** All defaults, as UserData gives a save without settings. */

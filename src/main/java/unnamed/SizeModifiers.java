@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class SizeModifiers {
+public class SizeModifiers implements ActivityContract {
+    /** The snapshot system's global lock (SnapshotKt.lock) under the name SnapshotStateMap uses. */
+    public static final Object lock = SnapshotKt.lock;
     public static final TextStyleKey fullWidth;
     public static final TextStyleKey fullHeight;
     public static final TextStyleKey fullSize;
@@ -16,6 +18,53 @@ public abstract class SizeModifiers {
         horizontalAlign = new AlignSpec(orientation, new AlignmentLambda(alignmentKey, (byte) 14), alignmentKey);
         AlignmentKey alignmentKey2 = ItemFilters.startHorizontal;
         verticalAlign = new AlignSpec(orientation, new AlignmentLambda(alignmentKey2, (byte) 14), alignmentKey2);
+    }
+
+    /**
+     * The activity-result contracts the shrunk build merged into this class, by kind: 0
+     * CreateDocument("application/json") (input: the suggested file name), 1 OpenDocument (input:
+     * the MIME types), 2 OpenDocumentTree (input: the Uri to start at, or null), all giving the
+     * picked Uri or null; 3 RequestPermission (input: the permission), giving whether it was granted.
+     */
+    public final byte kind;
+
+    public SizeModifiers(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        switch (kind) {
+            case 0:
+                return new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/json")
+                        .putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+            case 1:
+                return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                        .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 2:
+                android.content.Intent tree = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE);
+                if (input != null && android.os.Build.VERSION.SDK_INT >= 26) {
+                    tree.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
+                }
+                return tree;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String[] permissions(Object input) {
+        return kind == 3 ? new String[]{(String) input} : null;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent data) {
+        if (kind == 3) {
+            int[] results = data == null ? null : data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            return resultCode == android.app.Activity.RESULT_OK && results != null && Boolean.TRUE.equals(parsePermissionResult(results));
+        }
+        return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 
     public static final Modifier2 sizeIn(Modifier2 modifier, float width, float height) {
@@ -104,5 +153,80 @@ public abstract class SizeModifiers {
             spec = new AlignSpec(Orientation.Vertical, new AlignmentLambda(center, (byte) 14), center);
         }
         return modifier.then(spec);
+    }
+
+    /** Modifier.padding(all). */
+    public static AnyModifier padding(Modifier2 modifier, float all) {
+        return h5.Y(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (a set mask bit leaves that side 0). */
+    public static AnyModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (a set mask bit leaves that one 0). */
+    public static AnyModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return h5.a0(modifier, horizontal, vertical, mask);
+    }
+
+    /** fillMaxSize() under the name a result card reads it by. */
+    public static final TextStyleKey fillAll = fullSize;
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static AnyModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return h5.Z(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name a titled row calls it by. */
+    public static AnyModifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return h5.Z(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (a set mask bit leaves that side 0). */
+    public static AnyModifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all) under the name a word list calls it by. */
+    public static AnyModifier paddingAll(Modifier2 modifier, float all) {
+        return h5.Y(modifier, all);
+    }
+
+    /** widthIn(max = width) with defaults: mask bit 1 leaves the minimum unspecified (the only default). */
+    public static AnyModifier maxWidth(Modifier2 modifier, float width, int mask) {
+        return modifier.then(new SizeConstraintNode(0.0f, width, 0.0f, Float.NaN, 5));
+    }
+
+    /** Modifier.size(size). */
+    public static AnyModifier size(Modifier2 modifier, float size) {
+        return h53.i(modifier, size);
+    }
+
+    /** Modifier.width(width). */
+    public static AnyModifier width(Modifier2 modifier, float width) {
+        return h53.m(modifier, width);
+    }
+
+    /** Modifier.height(height). */
+    public static AnyModifier height(Modifier2 modifier, float height) {
+        return h53.f(modifier, height);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static AnyModifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier.then(fraction == 1.0f ? fullWidth : new TextStyleKey(Orientation.Horizontal, fraction));
+    }
+
+    /** Modifier.fillMaxSize(), Modifier.height(height) and Modifier.padding(start, top, end, bottom) with defaults, under the names the choice-list screens use. */
+    public static final vp0 fillSize = h53.c;
+
+    public static AnyModifier fullHeight(Modifier2 modifier, float height) {
+        return h53.f(modifier, height);
+    }
+
+    /** mask bits 1, 2, 4, 8 zero start, top, end, bottom. */
+    public static AnyModifier paddingFrom(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
     }
 }

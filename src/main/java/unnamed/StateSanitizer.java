@@ -1060,4 +1060,19 @@ public abstract class StateSanitizer {
       TimeZone zone = TimeZone.Companion.currentSystemDefault();
       return TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate().toEpochDays();
    }
+
+   /** adjustForLimit under the name the lesson code calls it by: streak rewards after a lesson. */
+   public static final UserData withStreak(UserData previous, UserData current, int day, int previousLength) {
+      return adjustForLimit(previous, current, day, previousLength);
+   }
+
+   /** mergeCountPairs under the name the lesson code calls it by. */
+   public static final Map mergeCounts(Map base, Map additions) {
+      return mergeCountPairs(base, additions);
+   }
+
+    /** The hour of the day now (0 to 23, local time), as results record when they were made. */
+    public static int currentHour() {
+        return java.time.LocalTime.now().getHour();
+    }
 }

@@ -38,7 +38,7 @@ public final class StatefulTask implements Function0 {
     /**
      * Sets state 8, which has no case of its own and runs the default branch.
      */
-    public StatefulTask(ScreenController screenController, ScopeHolder scopeHolder, String string, Flags flags, Flags flags2, Flags flags3) {
+    public StatefulTask(ScreenController screenController, StyleLocalState scopeHolder, String string, Flags flags, Flags flags2, Flags flags3) {
         state = 8;
         owner = screenController;
         this.source = scopeHolder;
@@ -66,27 +66,27 @@ public final class StatefulTask implements Function0 {
                 ContentItem contentItem = (ContentItem) obj;
                 Flags flags = (Flags) obj3;
                 Flags flags2 = (Flags) obj2;
-                ScopeHolder scopeHolder = (ScopeHolder) obj4;
+                StyleLocalState scopeHolder = (StyleLocalState) obj4;
                 // The boolean flag makes this run only once. After it is set, later calls return
                 // without recording or navigating again.
                 if (!((Boolean) flags.getValue()).booleanValue()) {
                     flags.setValue(Boolean.TRUE);
                     // Appends 1 for a correct answer or 0 otherwise to the index list parsed from
                     // flags2, then writes the list back joined by commas.
-                    ArrayList arrayList = CollectionUtils.appendItem(ChoiceListComponents.parseIndexList((String) flags2.getValue()), SearchFilters.isCorrect(list, backwardItem, contentItem.text) ? 1 : 0);
+                    ArrayList arrayList = CollectionUtils.appendItem(ChoiceListComponents.parseIndexList((String) flags2.getValue()), SearchFilters.isCorrect(list, backwardItem, contentItem.language) ? 1 : 0);
                     Criteria criteria = SearchFilters.BOLD_PATTERN;
                     flags2.setValue(ChoiceListComponents.joinWithComma(arrayList));
-                    Step step = (Step) CollectionUtils.firstOf(backwardItem.steps);
-                    String navRoute = step.target;
+                    Object step = CollectionUtils.firstOf(backwardItem.steps);
+                    String navRoute = (String) step;
                     // Navigation happens only when the first step has a target. The navigate call
                     // is given FALSE and no extra argument.
                     if (navRoute != null) {
-                        scopeHolder.navigator.navigate(navRoute, Boolean.FALSE, null);
+                        scopeHolder.a.invoke(navRoute, Boolean.FALSE);
                     }
                 }
                 return unitValue;
             case 1:
-                ((ScreenRenderer) obj5).render((Function0) object, (WindowFlags) obj, (String) obj3, (Callback) obj2, (Density) obj4);
+                ((ScreenRenderer) obj5).render((Function0) object, (WindowFlags) obj, (String) obj3, (hf1) obj2, (sa0) obj4);
                 return unitValue;
 
             case 2:
@@ -98,7 +98,7 @@ public final class StatefulTask implements Function0 {
                 // currentKey is 0 only when both the stored request (compared by identity) and the
                 // key still match. Any mismatch replaces the snapshot but carries its current
                 // value over.
-                int currentKey = (stateSnapshot.request == request) && Equality.areEqual(stateSnapshot.key, string2) ? 0 : 1;
+                int currentKey = (stateSnapshot.request == request) && Equality.areEqual(stateSnapshot.label, string2) ? 0 : 1;
                 if (currentKey != 0) {
                     Object snapshotValue = delegatedValue.state.snapshotValue();
                     delegatedValue.state = new StateSnapshot(snapshotValue, request, obj2, string2);
@@ -106,7 +106,7 @@ public final class StatefulTask implements Function0 {
                 // i stays 1 unless the holder already equals the target value. In that case it
                 // takes currentKey, so an unchanged target with an unchanged snapshot starts
                 // nothing.
-                if (object.equals(delegatedValue.state.holder.getValue())) {
+                if (object.equals(delegatedValue.getValue())) {
                     i = currentKey;
                 }
                 // Keeps first and second but rebuilds the transform so its key follows obj2.
@@ -125,7 +125,7 @@ public final class StatefulTask implements Function0 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    if (!Equality.areEqual(delegatedValue.state.holder.getValue(), object)) {
+                    if (!Equality.areEqual(delegatedValue.getValue(), object)) {
                         delegatedValue.binding = StringUtilKt.launch(delegatedValue.scope, null, new ValueUpdater(delegatedValue, object, transformer2, null, (byte) 5), 1);
                     }
                 }
@@ -144,7 +144,7 @@ public final class StatefulTask implements Function0 {
                 // Lines are listed in draw order, and the renderer below consumes them strictly in
                 // that order.
                 arrayList2.add(new PdfLine(ListHashing.join(contentItem2.title, " ", labels.prefix), 18.0f, true, 0.0f, 0.0f, 24));
-                arrayList2.add(new PdfLine(ListHashing.wrap(group.summarize(string3), " · ", group.suffix), 13.0f, false, 2.0f, 0.0f, 20));
+                arrayList2.add(new PdfLine(ListHashing.wrap(group.displayName(string3), " · ", group.level), 13.0f, false, 2.0f, 0.0f, 20));
                 ArrayList words = new ArrayList();
                 for (Lesson lesson : (Iterable<Lesson>) group.lessons) {
                     SetUtils.addAllTo(lesson.words, words);
@@ -169,14 +169,14 @@ public final class StatefulTask implements Function0 {
                         Candidate candidate = (Candidate) it2.next();
                         String str = candidate.text;
                         String str2 = candidate.note;
-                        arrayList2.add(new PdfLine(ListHashing.concat("• ", str, str2 != null ? ListHashing.wrap("  /", str2, "/") : "", "  —  ", candidate.suffix), 0.0f, false, 1.0f, 6.0f, 6));
+                        arrayList2.add(new PdfLine(ListHashing.concat("• ", str, str2 != null ? ListHashing.wrap("  /", str2, "/") : "", "  —  ", candidate.translation), 0.0f, false, 1.0f, 6.0f, 6));
                     }
                 }
                 Grammar markdownBlocks = group.grammar;
                 if (markdownBlocks != null) {
                     String join = ListHashing.join(labels.subheading, ": ", markdownBlocks.title);
                     arrayList2.add(new PdfLine(join, 14.0f, true, 14.0f, 0.0f, 16));
-                    Iterable lines = StringUtil.lines(markdownBlocks.lines);
+                    Iterable lines = StringUtil.lines(markdownBlocks.body);
                     Collection arrayList3 = new ArrayList(ComposeUtilsKt.sizeOrDefault(lines, 10));
                     Iterator it3 = lines.iterator();
                     while (it3.hasNext()) {
@@ -196,7 +196,7 @@ public final class StatefulTask implements Function0 {
                         arrayList2.add(new PdfLine(it5.next(), 0.0f, false, 2.0f, 0.0f, 22));
                     }
                     int i2 = 0;
-                    for (Object row : markdownBlocks.rows) {
+                    for (Object row : markdownBlocks.table) {
                         int nextRow = i2 + 1;
                         // The counter can only go negative after int overflow; the guard throws
                         // instead of numbering from a negative value.
@@ -210,13 +210,13 @@ public final class StatefulTask implements Function0 {
                         arrayList2.add(new PdfLine(joinWith, 0.0f, z, z ? 6.0f : 1.0f, 6.0f, 2));
                         i2 = nextRow;
                     }
-                    for (Note note : markdownBlocks.items) {
-                        arrayList2.add(new PdfLine("• " + note.label + "  —  " + note.text, 0.0f, false, 2.0f, 6.0f, 6));
+                    for (Object example : markdownBlocks.examples) {
+                        arrayList2.add(new PdfLine("• " + example, 0.0f, false, 2.0f, 6.0f, 6));
                     }
                 }
                 for (Section section : group.sections) {
                     arrayList2.add(new PdfLine(section.heading, 0.0f, true, 8.0f, 0.0f, 18));
-                    arrayList2.add(new PdfLine(StringMatch.replaceMarkers(section.body, "**", ""), 0.0f, false, 1.0f, 0.0f, 22));
+                    arrayList2.add(new PdfLine(StringMatch.replaceMarkers(section.description, "**", ""), 0.0f, false, 1.0f, 0.0f, 22));
                 }
                 ArrayList arrayList5 = new ArrayList();
                 Iterator<Lesson> it6 = group.lessons.iterator();
@@ -227,7 +227,7 @@ public final class StatefulTask implements Function0 {
                 Iterator it7 = ((List) arrayList5).iterator();
                 while (it7.hasNext()) {
                     Object next = it7.next();
-                    if (next instanceof Candidate) {
+                    if (next instanceof ClozeWord) {
                         arrayList6.add(next);
                     }
                 }
@@ -238,7 +238,7 @@ public final class StatefulTask implements Function0 {
                 Iterator it8 = ((List) arrayList6).iterator();
                 while (it8.hasNext()) {
                     Object next2 = it8.next();
-                    if (hashSet.add(((Candidate) next2).text)) {
+                    if (hashSet.add(((ClozeWord) next2).sentence)) {
                         arrayList7.add(next2);
                     }
                 }
@@ -254,28 +254,28 @@ public final class StatefulTask implements Function0 {
                             ComposeUtilsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Candidate dictionaryEntry = (Candidate) entry;
+                        ClozeWord dictionaryEntry = (ClozeWord) entry;
                         // Numbering starts at 1. Each "___" is widened to a longer blank for
                         // writing in.
-                        arrayList2.add(new PdfLine(position + ". " + StringMatch.replaceMarkers(dictionaryEntry.text, "___", "________"), 0.0f, false, 6.0f, 0.0f, 22));
-                        String str4 = dictionaryEntry.note;
-                        arrayList2.add(new PdfLine("(" + CollectionUtils.joinWith(dictionaryEntry.examples, " / ", null, null, null, 62) + ")" + (str4 != null ? "   ".concat(str4) : ""), 10.0f, false, 0.0f, 14.0f, 12));
+                        arrayList2.add(new PdfLine(position + ". " + StringMatch.replaceMarkers(dictionaryEntry.sentence, "___", "________"), 0.0f, false, 6.0f, 0.0f, 22));
+                        String str4 = dictionaryEntry.tr;
+                        arrayList2.add(new PdfLine("(" + CollectionUtils.joinWith(dictionaryEntry.options, " / ", null, null, null, 62) + ")" + (str4 != null ? "   ".concat(str4) : ""), 10.0f, false, 0.0f, 14.0f, 12));
                         i3 = position;
                     }
                     arrayList2.add(new PdfLine(labels.footnote, 12.0f, true, 16.0f, 0.0f, 16));
-                    Iterable<Candidate> iterable = (Iterable) takeFirst;
+                    Iterable<ClozeWord> iterable = (Iterable) takeFirst;
                     ArrayList arrayList8 = new ArrayList(ComposeUtilsKt.sizeOrDefault(iterable, 10));
                     int i4 = 0;
                     // Answers reuse the same 1-based numbering as the exercises and go on one
                     // line, e.g. "1. a   2. b".
-                    for (Candidate dictionaryEntry2 : iterable) {
+                    for (ClozeWord dictionaryEntry2 : iterable) {
                         int position = i4 + 1;
                         if (i4 < 0) {
                             ComposeUtilsKt.throwIndexOverflow();
                             throw null;
                         }
-                        List list3 = dictionaryEntry2.examples;
-                        String answer = (String) CollectionUtils.firstNonNull(dictionaryEntry2.translations, list3);
+                        List list3 = dictionaryEntry2.options;
+                        String answer = (String) CollectionUtils.firstNonNull(dictionaryEntry2.answer, list3);
                         // A missing answer prints as just the number, e.g. "3. ".
                         if (answer == null) {
                             answer = "";
@@ -350,7 +350,7 @@ public final class StatefulTask implements Function0 {
                 }
                 return unitValue;
             case 4:
-                ErrorInfo errorInfo = (ErrorInfo) obj5;
+                Evaluation errorInfo = (Evaluation) obj5;
                 Function1 actionHandler2 = (Function1) object;
                 StateHolder stateHolder = (Flags) obj3;
                 Word word = (Word) obj4;
@@ -359,17 +359,17 @@ public final class StatefulTask implements Function0 {
                 // With no error info, a suggestion is built only once: when a summary exists and
                 // no result is stored yet. Otherwise the handler gets the correctness flag.
                 if (errorInfo == null) {
-                    ResultSummary resultSummary = (ResultSummary) stateHolder.getValue();
-                    if (resultSummary != null && ((ErrorInfo) flags3.getValue()) == null) {
+                    UserAnswer resultSummary = (UserAnswer) stateHolder.getValue();
+                    if (resultSummary != null && ((Evaluation) flags3.getValue()) == null) {
                         flags3.setValue(CommonHelpers.buildSuggestionResult(word, resultSummary, dataEntry));
                     }
                 } else {
-                    actionHandler2.handle(errorInfo.isCorrect());
+                    actionHandler2.invoke(errorInfo.isCorrect());
                 }
                 return unitValue;
             case 5:
-                ToggleMode toggleMode = (ToggleMode) obj5;
-                ToggleMode toggleMode2 = (ToggleMode) object;
+                Article toggleMode = (Article) obj5;
+                Article toggleMode2 = (Article) object;
                 Candidate candidate2 = (Candidate) obj;
                 Dimens dimens = (Dimens) obj4;
                 Flags flags4 = (Flags) obj3;
@@ -402,9 +402,9 @@ public final class StatefulTask implements Function0 {
                     navigator.setDepth(navigator.getDepth() + 1);
                     Set set = PracticeBuilder.supportedTypes;
                     String str5 = (String) stateHolder2.getValue();
-                    String str6 = contentItem3.text;
-                    if (PracticeBuilder.matchesSegments(str5, pageGroup.segments, str6)) {
-                        flags7.setValue(CollectionUtils.appendItem((List) flags7.getValue(), pageGroup.item));
+                    String str6 = contentItem3.language;
+                    if (PracticeBuilder.matchesSegments(str5, pageGroup.words, str6)) {
+                        flags7.setValue(CollectionUtils.appendItem((List) flags7.getValue(), pageGroup.id));
                     }
                 }
                 return unitValue;
@@ -440,10 +440,10 @@ public final class StatefulTask implements Function0 {
                 return unitValue;
             default:
                 ScreenController screenController = (ScreenController) obj5;
-                ScopeHolder scopeHolder2 = (ScopeHolder) obj4;
+                StyleLocalState scopeHolder2 = (StyleLocalState) obj4;
                 String string5 = (String) object;
-                Flags flags8 = (Flags) obj3;
-                Flags flags9 = (Flags) obj2;
+                yz1 flags8 = (yz1) obj3;
+                yz1 flags9 = (yz1) obj2;
                 Flags flags10 = (Flags) obj;
                 // An active controller resets its state; otherwise only flags10 is set to TRUE.
                 if (screenController.isActive()) {
@@ -454,7 +454,7 @@ public final class StatefulTask implements Function0 {
                 return unitValue;
         }
     }
-    public StatefulTask(ErrorInfo errorInfo, Function1 actionHandler2, Flags flags, Word word, ContentItem dataEntry, Flags flags2) {
+    public StatefulTask(Evaluation errorInfo, Function1 actionHandler2, Flags flags, Word word, ContentItem dataEntry, Flags flags2) {
         state = 4;
         owner = errorInfo;
         this.name = actionHandler2;
@@ -472,6 +472,11 @@ public final class StatefulTask implements Function0 {
         this.stateB = labels;
         this.source = string2;
     }
+    /** Kind 6 as ChoiceListComponents builds it, from its saveable states (Cells, so Flags). */
+    public StatefulTask(ThreeWords pageGroup, ContentItem dataEntry, StateHolder flags, Navigator navigator, StateHolder flags2, StateHolder flags3) {
+        this(pageGroup, dataEntry, (Flags) flags, navigator, (Flags) flags2, (Flags) flags3);
+    }
+
     public StatefulTask(ThreeWords pageGroup, ContentItem dataEntry, Flags flags, Navigator navigator, Flags flags2, Flags flags3) {
         state = 6;
         owner = pageGroup;
@@ -481,7 +486,7 @@ public final class StatefulTask implements Function0 {
         this.stateB = flags2;
         this.source = flags3;
     }
-    public StatefulTask(ToggleMode toggleMode, ToggleMode toggleMode2, Candidate candidate, Dimens dimens, Flags flags, Flags flags2) {
+    public StatefulTask(Article toggleMode, Article toggleMode2, Candidate candidate, Dimens dimens, Flags flags, Flags flags2) {
         state = 5;
         owner = toggleMode;
         this.name = toggleMode2;

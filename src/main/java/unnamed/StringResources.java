@@ -52,4 +52,48 @@ public final class StringResources implements Function0 {
             default -> new StringResource("string:hf_next", ek.E0(new ResourceFile[]{new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 24043L, 23L), new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 22195L, 23L), new ResourceFile(DefaultLocale.INSTANCE, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 22187L, 27L)}));
         };
     }
+
+    // stringResource(resource) and stringResource(resource, *args) under the names the screens call
+    // them by (the composer only marks them as composable); the text comes from ResourceReader.
+
+    public static String get(Object resource, Object composer, int changed) {
+        return ResourceReader.string(resource);
+    }
+
+    public static String getString(Object resource, Object composer, int changed) {
+        return ResourceReader.string(resource);
+    }
+
+    public static String resolve(Object resource, Object composer, int changed) {
+        return ResourceReader.string(resource);
+    }
+
+    public static String stringResource(Object resource, Object composer, int changed) {
+        return ResourceReader.string(resource);
+    }
+
+    public static String formatString(Object resource, Object[] formatArgs, Object composer) {
+        return ResourceReader.string(resource, formatArgs);
+    }
+
+    public static String formattedString(Object resource, Object[] formatArgs, Object composer) {
+        return ResourceReader.string(resource, formatArgs);
+    }
+
+    public static String resolveWithArgs(Object resource, Object[] formatArgs, Object composer) {
+        return ResourceReader.string(resource, formatArgs);
+    }
+
+    /** get, and formatString, under the names the choice-list screens call them by. */
+    public static String stringOf(Object resource, Object composer, int changed) {
+        return get(resource, composer, changed);
+    }
+
+    public static String resolveWith(Object resource, Object[] formatArgs, Object composer) {
+        return formatString(resource, formatArgs, composer);
+    }
+
+    public static String getFormatted(Object resource, Object[] formatArgs, Object composer) {
+        return formatString(resource, formatArgs, composer);
+    }
 }

@@ -52,9 +52,9 @@ public abstract class StudyUtilsKt {
     /**
      * Ordinal 0 gives a Badge, 1 a TimerScheduler and 2 a LoopScheduler, both with
      * SuggestionRanker.DEFAULT. Any other ordinal calls ni.l() and returns null, and reordering
-     * SchedulerType changes this mapping.
+     * LazyThreadSafetyMode changes this mapping.
      */
-    public static Scheduler createScheduler(SchedulerType typeId, Function0 cfg) {
+    public static kotlin.Lazy createScheduler(kotlin.LazyThreadSafetyMode typeId, Function0 cfg) {
         SuggestionRanker r = SuggestionRanker.DEFAULT;
         int ordinal = typeId.ordinal();
         if (ordinal != 0) {
@@ -82,7 +82,7 @@ public abstract class StudyUtilsKt {
      */
     public static final ArrayList buildUniqueItems(Lesson flashcard) {
         HashSet uniqueBacks = new HashSet<>();
-        List words = flashcard.words;
+        List words = flashcard.exercises;
         l81 indices = bw.O(words);
         ArrayList result = new ArrayList<>();
         Iterator it = indices.iterator();
@@ -137,6 +137,14 @@ public abstract class StudyUtilsKt {
                 size--;
                 return (tw1) nodes.l(size);
             }
+        }
+        return null;
+    }
+
+    /** popLast for the node walk that keeps ReminderFeature nodes in a MutableVector; null and empty give null. */
+    public static final ReminderFeature popLast(MutableVector nodes) {
+        if (nodes != null && nodes.size != 0) {
+            return (ReminderFeature) nodes.removeAt(nodes.size - 1);
         }
         return null;
     }
@@ -241,46 +249,46 @@ public abstract class StudyUtilsKt {
     public static final WordResult parseToken(Word word) {
         word.getClass();
         WordResult result;
-        if (word instanceof BlankWord) {
-            BlankWord blankWord = (BlankWord) word;
-            String displayEn = blankWord.text;
-            List choices = blankWord.choices;
+        if (word instanceof ClozeWord) {
+            ClozeWord blankWord = (ClozeWord) word;
+            String displayEn = blankWord.sentence;
+            List choices = blankWord.options;
             // When F0 yields null for choiceIndex, an empty string takes the place of the choice.
-            String first = (String) aw.F0(blankWord.choiceIndex, choices);
+            String first = (String) aw.F0(blankWord.answer, choices);
             String joined = yc3.O(displayEn, "___", first == null ? "" : first);
-            String detail = blankWord.detail;
-            String note = blankWord.note;
+            String detail = blankWord.tr;
+            String note = blankWord.explain;
             result = new WordResult(joined, detail, note);
-        } else if (word instanceof FlippableWord) {
-            FlippableWord flippableWord = (FlippableWord) word;
+        } else if (word instanceof TypeInExercise) {
+            TypeInExercise flippableWord = (TypeInExercise) word;
             String note = flippableWord.note;
-            String text = flippableWord.text;
-            List forms = flippableWord.forms;
+            String text = flippableWord.prompt;
+            List forms = flippableWord.answers;
             // A flipped word swaps sides: the D0 element of forms becomes the term and text the
             // detail.
-            if (flippableWord.flipped) {
+            if (flippableWord.toTarget) {
                 String s = (String) aw.D0(forms);
                 result = new WordResult(s, text, note);
             } else {
                 String s = (String) aw.D0(forms);
                 result = new WordResult(text, s, note);
             }
-        } else if (word instanceof ReversibleWord) {
-            ReversibleWord reversibleWord = (ReversibleWord) word;
+        } else if (word instanceof Bank) {
+            Bank reversibleWord = (Bank) word;
             String note = reversibleWord.note;
-            String text = reversibleWord.text;
-            List forms = reversibleWord.forms;
-            if (reversibleWord.reversed) {
+            String text = reversibleWord.prompt;
+            List forms = reversibleWord.accepted;
+            if (reversibleWord.toTarget) {
                 String s = (String) aw.D0(forms);
                 result = new WordResult(s, text, note);
             } else {
                 String s = (String) aw.D0(forms);
                 result = new WordResult(text, s, note);
             }
-        } else if (word instanceof ListedWord) {
-            ListedWord listedWord = (ListedWord) word;
-            String s = (String) aw.D0(listedWord.forms);
-            String note = listedWord.note;
+        } else if (word instanceof ListenType) {
+            ListenType listedWord = (ListenType) word;
+            String s = (String) aw.D0(listedWord.accepted);
+            String note = listedWord.explain;
             result = new WordResult(s, null, note);
         } else {
             result = null;
@@ -296,7 +304,7 @@ public abstract class StudyUtilsKt {
      * word is set and not in focusWords. If that passes, it follows the payload with the greatest
      * order below its own: complete if that one is, and true if there is none.
      */
-    public static boolean isCompletedInSequence(PayloadSequence flashcard, Payload payload, Set focusWords, Collection completedGroupIds) {
+    public static boolean isCompletedInSequence(PracticePack flashcard, Payload payload, Set focusWords, Collection completedGroupIds) {
         flashcard.getClass();
         payload.getClass();
         focusWords.getClass();
@@ -408,7 +416,7 @@ public abstract class StudyUtilsKt {
                                                        List list,
                                                        InState state,
                                                        List list2) {
-        List words = flashcard.words;
+        List words = flashcard.exercises;
         list.getClass();
         state.getClass();
         InState gradingContext = state;
@@ -538,7 +546,7 @@ public abstract class StudyUtilsKt {
                         i5++;
                         Word wordVal = (Word) words.get(((Number) matched).intValue());
                         wordVal.getClass();
-                        if (!(wordVal instanceof ReversibleWord) && !(wordVal instanceof ListedWord) && !(wordVal instanceof FlippableWord)) {
+                        if (!(wordVal instanceof Bank) && !(wordVal instanceof ListenType) && !(wordVal instanceof TypeInExercise)) {
                             continue;
                         }
                         if (!matchedIndices.isEmpty()) {
@@ -559,8 +567,8 @@ public abstract class StudyUtilsKt {
                                 }
                             }
                         }
-                        // Set only when some matched word is a ReversibleWord, ListedWord or
-                        // FlippableWord and every matched word passed the check above. The value
+                        // Set only when some matched word is a Bank, ListenType or
+                        // TypeInExercise and every matched word passed the check above. The value
                         // is never below 1.
                         needsReset = avgStabilityHours < 1 ? 1 : avgStabilityHours;
                         break;
@@ -620,7 +628,7 @@ public abstract class StudyUtilsKt {
         cfg.i = defaultPrettyPrintSettings.b;
         cfg.j = a.i;
         cfg.k = a.j;
-        b.h(cfg);
+        b.invoke(cfg);
         if (!cfg.d) {
             if (!q.equals("    ")) {
                 ni.r("Indent should not be specified when default printing mode is used");
@@ -1424,5 +1432,71 @@ public abstract class StudyUtilsKt {
         // The cast is erased, so the throwable propagates as it is, checked or not. The method
         // never returns normally, which lets callers write throw sneakyThrow(x).
         throw (T) thrown;
+    }
+
+    /** The same as isDarkTheme (the name the screens call it by). */
+    public static final boolean isSystemInDarkTheme(Composer composer) {
+        return isDarkTheme(composer);
+    }
+
+    /**
+     * True for a session that is not a plain course lesson: review, skip, mistakes, exam,
+     * practice, mini, warm-up, master and fix sessions (isStudyModeKey).
+     */
+    public static final boolean isPracticeLesson(String lessonId) {
+        return isStudyModeKey(lessonId);
+    }
+
+    /**
+     * The answers a typed or listening step accepts for a dictionary word: each of its
+     * '/'-separated spellings, trimmed, without blanks and repeats (compared through
+     * normalizeText).
+     */
+    public static final List answersFor(ContentItem deck, Candidate card) {
+        ArrayList forms = new ArrayList<>();
+        for (Object part : rc3.r0(card.text, new char[]{'/'}, 0, 6)) {
+            String trimmed = rc3.A0((String) part).toString();
+            if (trimmed.length() > 0) {
+                forms.add(trimmed);
+            }
+        }
+        HashSet seen = new HashSet<>();
+        ArrayList result = new ArrayList<>();
+        for (Object form : forms) {
+            if (seen.add(normalizeText((String) form))) {
+                result.add(form);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * collectMatchingIds for a course of the stories hub: the ids of the non-empty units whose
+     * lessons are all among the course's items (itemSet).
+     */
+    public static HashSet collectMatchingIds(ContentItem deck, DictionaryEntry course) {
+        HashSet groupIds = new HashSet<>();
+        for (Object element : deck.units) {
+            Group group = (Group) element;
+            if (group.items.isEmpty()) {
+                continue;
+            }
+            boolean all = true;
+            for (Object lesson : group.items) {
+                if (!course.itemSet.contains(((Lesson) lesson).id)) {
+                    all = false;
+                    break;
+                }
+            }
+            if (all) {
+                groupIds.add(group.id);
+            }
+        }
+        return groupIds;
+    }
+
+    /** The ids of the units whose lessons progress has all passed (collectMatchingIds). */
+    public static HashSet collectGroupIds(ContentItem deck, CourseProgress progress) {
+        return collectMatchingIds(deck, progress);
     }
 }

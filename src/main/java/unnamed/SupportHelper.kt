@@ -13,6 +13,14 @@ import android.os.Build
 import android.os.LocaleList
 import android.provider.Settings
 import java.util.Locale
+// CoroutineLauncher's launch, and withContext, which its Java statics can't offer to suspend code.
+import unnamed.CoroutineCalls as CoroutineLauncher
+
+// The image a share is made of, and the task that writes it to a shared file (kind 9 of the merged
+// suspend task); the flow of the results SupportHelper posts.
+private typealias ShareableImage = ValueSource
+private typealias ContextArgLambda = SuspendActionRunner
+private typealias StateFlowHolder = kotlinx.coroutines.flow.Flow<Any?>
 
 /**
  * Bridges support actions to result launchers and system intents. The launcher-based actions share
@@ -48,6 +56,9 @@ class SupportHelper(
     @JvmField val osVersion: String = "${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})"
     @JvmField val deviceInfoReady: Boolean = true
     @JvmField val sessionActive: Boolean = true
+
+    /** Whether the helper serves this session (sessionActive, under the name the app root reads). */
+    @JvmField val active: Boolean = sessionActive
     @JvmField val feedbackEnabled: Boolean = true
 
     fun trackEvent(name: String?) {
@@ -55,7 +66,7 @@ class SupportHelper(
         if (!BackupManager.isLaunchPending()) {
             BackupManager.markLaunch()
             try { logSender.value.launch(name) } catch (e: Throwable) {
-                BackupManager.lastLaunchTime = 0L
+                BackupManager.lastSaveTime = 0L
                 BackupManager.events.post(TrackEventResult(false))
             }
         }
@@ -72,7 +83,7 @@ class SupportHelper(
             // posted and pendingUserId keeps this id.
             BackupManager.pendingUserId = id
             try { userIdTracker.value.launch(id) } catch (e: Throwable) {
-                BackupManager.lastLaunchTime = 0L
+                BackupManager.lastSaveTime = 0L
             }
         }
     }
@@ -87,7 +98,7 @@ class SupportHelper(
             // The array lists the MIME types offered to the launcher. A failed launch posts
             // SendLogsResult(null) after clearing the guard.
             try { mimeTypeProvider.value.launch(arrayOf("application/json", "text/plain", "application/octet-stream")) } catch (e: Throwable) {
-                BackupManager.lastLaunchTime = 0L
+                BackupManager.lastSaveTime = 0L
                 BackupManager.events.post(SendLogsResult(null))
             }
         }

@@ -355,7 +355,7 @@ public final class SuspendActionRunner extends TypedContinuation implements Func
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
                         Candidate candidate = (Candidate) it3.next();
-                        String audioFile = candidate.audioFile;
+                        String audioFile = candidate.audio;
                         KeyedEntry entry;
                         // Candidates without an audio file are left out of the session.
                         if (audioFile != null) {

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-import androidx.glance.session.SessionWorker;
 
 import app.telrolio.android.TelrolioApplication;
 
@@ -62,9 +61,9 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
                     return unitValue;
                 case 1:
                     NullChecks.throwOnFailure(obj);
-                    ScopedLayoutInfo scopedLayoutInfo = StateSanitizer.primaryTag;
+                    Object scopedLayoutInfo = StateSanitizer.primaryTag;
                     LocaleRef now = ClockHolder.system.zonedNow();
-                    FixedZone utc = TimeZoneKey.UTC;
+                    TimeZoneKey utc = TimeZoneKey.UTC;
                     // Reading the local wall-clock time back as if it were UTC shifts it by the
                     // zone offset. At UTC+2, 12:00Z is 14:00 local and is read as 14:00Z. That is
                     // 7200 s later and gives 120 minutes.
@@ -92,7 +91,7 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
                     // The previous job is taken out of the slot before the new coroutine is
                     // launched, and it is handed to that coroutine.
                     Job andSet = (Job) atomicReference.getAndSet(null);
-                    StandaloneJob launch = CoroutineLauncher.launch(coroutineScope, null, new SlotCoroutine(andSet, jobSlot, null, (byte) 3), 3);
+                    Job launch = CoroutineLauncher.launch(coroutineScope, null, new SlotCoroutine(andSet, jobSlot, null, (byte) 3), 3);
                     // store the new job only while the slot is still empty
                     while (true) {
                         // If the swap fails but the slot then reads empty, it was cleared in
@@ -112,7 +111,7 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
                     // Blank text is not forwarded, so the handler only receives TextChanged for
                     // non-blank input.
                     if (!StringUtil.isBlank(((TextFieldValue) ((StateHolder) flags2).getValue()).annotatedString.text)) {
-                        ((Function1) this.first).handle(new TextChanged(((TextFieldValue) flags2.getValue()).annotatedString.text));
+                        ((Function1) this.first).invoke(new TextChanged(((TextFieldValue) flags2.getValue()).annotatedString.text));
                         return unitValue;
                     }
                     return unitValue;
@@ -124,13 +123,13 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
                     // when toTarget is false, and a ListWord uses its first item. Any other kind,
                     // or an empty list, yields no text and the callback is skipped.
                     if (word instanceof EmptyWord) {
-                        wordText = word.getText();
+                        wordText = ((EmptyWord) word).getText();
                     } else if (word instanceof NullWord) {
-                        wordText = word.getText();
+                        wordText = ((NullWord) word).getText();
                     } else if (word instanceof Bank) {
                         Bank wordBlock = (Bank) word;
-                        String bankText = wordBlock.text;
-                        if (!wordBlock.flagged || TextHelpers.isNonEmptyTextBlock(word)) {
+                        String bankText = wordBlock.prompt;
+                        if (!wordBlock.toTarget || TextHelpers.isNonEmptyTextBlock(word)) {
                             wordText = bankText;
                         }
                     } else if (word instanceof TypeInExercise) {
@@ -293,7 +292,7 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
                 case 9:
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                     NullChecks.throwOnFailure(obj);
-                    ScopeContext scopeContext = coroutineScope3.getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext scopeContext = coroutineScope3.getCoroutineContext();
                     NotificationActionTask task = (NotificationActionTask) captured;
                     try {
                         if (false) {
@@ -302,7 +301,7 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
                         BlockingLatch blockingLatch = new BlockingLatch();
                         // The latch is registered on the scope's job so it hears of that job's
                         // completion. The handle is kept so the registration can be disposed.
-                        blockingLatch.disposeHandle = TextHelpers.invokeOnCompletion(TextHelpers.jobOf(scopeContext), true, blockingLatch);
+                        blockingLatch.disposeHandle = TextHelpers.jobOf(scopeContext).invokeOnCompletion(true, true, blockingLatch);
                         // The loop exits only for states 0, 2 and 3; any other state is rejected
                         // by throwInvalidState.
                         while (true) {
@@ -322,7 +321,7 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
                         // release sits in finally so the latch is let go whether the task returns
                         // or throws.
                         try {
-                            task.run();
+                            task.invoke();
                         } finally {
                             blockingLatch.release();
                         }
@@ -369,7 +368,7 @@ public final class SuspendBlock extends TypedContinuation implements Function2 {
                     return configBuilder.build();
                 case 11:
                     NullChecks.throwOnFailure(obj);
-                    ((ScreenController) this.first).selectItem(((ContentItem) captured).selection);
+                    ((ScreenController) this.first).selectItem(((ContentItem) captured).id);
                     return unitValue;
                 case 12:
                     NullChecks.throwOnFailure(obj);

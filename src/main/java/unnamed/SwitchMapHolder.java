@@ -20,4 +20,7 @@ public abstract class SwitchMapHolder {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TriState = map;
     }
+
+    /** SelectionHandle: SelectionStart 1, SelectionEnd 2, Cursor 3. */
+    public static final int[] $SwitchMap$unnamed$SelectionHandle = ContainerSwitchMap.$SwitchMap$unnamed$SelectionHandle;
 }

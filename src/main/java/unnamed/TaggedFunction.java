@@ -62,7 +62,7 @@ public final class TaggedFunction implements Function1 {
                 Function2 callback = host.u;
                 Context context = (Context) host.w.getValue();
                 // When w holds no context, the one from ta2.v(host, b9.b) is passed instead.
-                callback.f(argument, context == null ? (Context) ta2.v(host, b9.b) : context);
+                callback.invoke(argument, context == null ? (Context) ta2.v(host, b9.b) : context);
                 return unit;
             case 3:
                 bg1 tracker = (bg1) payload;
@@ -114,22 +114,22 @@ public final class TaggedFunction implements Function1 {
                 return unit;
             case 7:
                 ke2 flag = (ke2) payload;
-                ListState xs = (ListState) input;
+                Settings2 xs = (Settings2) input;
                 Integer resolved;
                 if (flag.a) {
                     // An explicit f wins. Without one, B is parsed, and with neither the value is
                     // 1200.
-                    Integer explicit = xs.f;
+                    Integer explicit = xs.reminderMinute;
                     if (explicit != null) {
                         resolved = explicit;
                     } else {
-                        String text = xs.B;
+                        String text = xs.theme;
                         resolved = text != null ? ActivityDurations.a(text) : 1200;
                     }
                 } else {
-                    resolved = xs.f;
+                    resolved = xs.reminderMinute;
                 }
-                return ListState.a(xs, 0, false, false, 0, false, resolved, 0.0d, false, null, 0, false, false, 0, null, false, false, false, false, 0, 0, false, null, false, 0, false, null, false, 0, 0, 2147483551);
+                return Settings2.copy(xs, 0, false, false, 0, false, resolved, 0.0d, false, null, 0, false, false, 0, null, false, false, false, false, 0, 0, false, null, false, 0, false, null, false, 0, 0, 2147483551);
             case 8:
                 gn captured = (gn) payload;
                 ud0 argument8 = (ud0) input;
@@ -279,7 +279,7 @@ public final class TaggedFunction implements Function1 {
                 bt bounds = drawBehind.J().u();
                 Function2 onDraw = drawModifier.h;
                 if (onDraw != null) {
-                    onDraw.f(bounds, (jz0) drawBehind.J().f);
+                    onDraw.invoke(bounds, (jz0) drawBehind.J().f);
                 }
                 return unit;
             case 25:
@@ -288,7 +288,7 @@ public final class TaggedFunction implements Function1 {
                 eventNode.g(event);
                 Function1 onEvent = eventNode.i;
                 if (onEvent != null) {
-                    onEvent.h(event);
+                    onEvent.invoke(event);
                     return unit;
                 }
                 return unit;
@@ -352,5 +352,10 @@ public final class TaggedFunction implements Function1 {
     public TaggedFunction(Object payload, byte kind) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /** invoke under the name the code calls. */
+    public final Object h(Object input) {
+        return invoke(input);
     }
 }

@@ -207,7 +207,7 @@ public final class TaskRunnable implements Function1 {
                 String guess = (String) first;
                 UserData userData = (UserData) obj;
                 userData.getClass();
-                ScopedLayoutInfo scopedLayoutInfo = StateSanitizer.primaryTag;
+                kotlinx.serialization.json.Json scopedLayoutInfo = StateSanitizer.primaryTag;
                 Map days = userData.days;
                 PuzzleState puzzleState = userData.puzzle;
                 if (puzzleState != null) {
@@ -219,7 +219,7 @@ public final class TaskRunnable implements Function1 {
                     // A guess counts only while state() is false, the puzzle's course matches the
                     // entry's locale and the guess is a valid word.
                     if (puzzleState != null && !puzzleState.state() && ComposeRunner.areEqual(puzzleState.course, entry.language) && WordNormalizer.isValidWord(guess)) {
-                        WordCandidate candidate = entry.findWord(puzzleState.word);
+                        Candidate candidate = entry.findWord(puzzleState.word);
                         if (candidate != null) {
                             String answer = WordNormalizer.answerOf(candidate);
                             if (answer != null) {
@@ -447,7 +447,7 @@ public final class TaskRunnable implements Function1 {
                 // words leave userData unchanged.
                 if (!StringUtil.isBlank(word) && !words.containsKey(word)) {
                     Map courses = userData.courses;
-                    EntryCount entryCount = new EntryCount(1, i);
+                    Card entryCount = new Card(1, i);
                     Map map;
                     if (words.isEmpty()) {
                         map = Collections.singletonMap(word, entryCount);

@@ -32,14 +32,19 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.modules.SerializersModule
+// The list state of a lazy scroll scope (LazyListState); ListState in the Java files is the settings.
+import unnamed.LazyScrollScope.ListState
+// AnimationState.animateTo, which the Java class Animations can't offer to suspend code.
+import unnamed.AnimationCalls as Animations
+// A name another file uses for a class of its own: an import alias here, as a private typealias
+// would hide that class from the other Kotlin files of the package.
+import kotlin.coroutines.CoroutineContext as ScopeContext
 
 // The names this file was recovered with, pointed at the served kotlin/kotlinx API, the
 // stand-ins and the app classes that are these things.
 // ExecutionContext (kotlin.coroutines.CoroutineContext) is named in CommonHelpers.kt.
-private typealias ScopeContext = CoroutineContext
 private typealias TaskHandle = Job
 private typealias TaskSupport = kotlinx.coroutines.JobSupport
-private typealias CompletionCallback = kotlinx.coroutines.JobNode
 private typealias Disposable = DisposableHandle
 private typealias Descriptor = SerialDescriptor
 private typealias PolyKind = PolymorphicKind
@@ -52,6 +57,37 @@ private typealias Construction = TypeInExercise
 private typealias WriteMode = kotlinx.serialization.json.internal.WriteMode
 private typealias FormatConfig = kotlinx.serialization.json.Json
 private typealias CompletableTask = kotlinx.coroutines.JobImpl
+// kotlinx's JobNode (CompletionCallback is an app class of its own).
+private typealias JobCompletionNode = kotlinx.coroutines.JobNode
+// The exercise kinds of a lesson (Word) under the names this file tests them by, and the
+// practice kinds (ActionKind) with the flags isAcceptableFit reads.
+private typealias Exercise = Word
+private typealias TextExercise = TypeInExercise
+private typealias ChoiceExercise = ChoiceWord
+private typealias GapExercise = Dialogue
+private typealias ClozeExercise = ClozeWord
+private typealias OrderExercise = Bank
+private typealias MatchExercise = MatchResult
+private typealias ListeningExercise = ListenChoose
+private typealias SpeakingExercise = PictureQuestion
+private typealias PracticeMode = ActionKind
+// A typing exercise asked towards the target language, with the audio of its answer.
+private val TypeInExercise.enabled: Boolean get() = toTarget
+private val TypeInExercise.answer: String? get() = answerAudio
+// The number of an exercise: the index of its right option; a word bank has none.
+private val ClozeWord.number: Int get() = answer
+private val Dialogue.number: Int get() = answer
+private val PictureQuestion.number: Int get() = answer
+private val ListenChoose.number: Int get() = answer
+private val Bank.number: Int? get() = null
+// A kind scored by time (its best is the lowest) is never a goal fit; kinds that grade no word
+// need attempts; kinds kept in the pack history are strict.
+private val ActionKind.disabled: Boolean get() = lowerIsBetter
+private val ActionKind.needsAttempts: Boolean get() = skipsWithQuestions
+private val ActionKind.strict: Boolean get() = tracksPack
+// A course's grammar topics are its units, each with its lessons.
+private val ContentItem.grammarTopics: List<Group> get() = units
+private val Group.sets: List<Lesson> get() = lessons
 
 // kotlinx members under the names this file calls them by.
 private fun Job.isActive(): Boolean = isActive
@@ -59,7 +95,7 @@ private fun Job.cancellationCause(): Throwable = getCancellationException()
 private fun Job.onCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
     invokeOnCompletion(onCancelling, invokeImmediately, handler)
 private fun kotlinx.coroutines.JobSupport.attachHandler(invokeImmediately: Boolean, handler: kotlinx.coroutines.JobNode): DisposableHandle =
-    invokeOnCompletionInternal(invokeImmediately, handler)
+    invokeOnCompletion(handler.onCancelling, invokeImmediately) { handler.invoke(it) }
 private fun kotlinx.coroutines.JobNode.onCancelling(): Boolean = onCancelling
 private fun SerialDescriptor.serialName(): String = serialName
 private fun SerialDescriptor.elementsCount(): Int = elementsCount
@@ -218,14 +254,14 @@ abstract class TextHelpers {
         // TaskSupport jobs take the handler directly; others get a completion listener whose
         // cancelling flag comes from the callback.
         @JvmStatic
-        fun invokeOnJobCompletion(job: TaskHandle, invokeImmediately: Boolean, callback: CompletionCallback): Disposable {
+        fun invokeOnJobCompletion(job: TaskHandle, invokeImmediately: Boolean, callback: JobCompletionNode): Disposable {
             return if (job is TaskSupport) {
                 job.attachHandler(invokeImmediately, callback)
             } else {
                 job.onCompletion(
                     callback.onCancelling(),
                     invokeImmediately,
-                    callback::invoke,
+                    { cause -> callback.invoke(cause) },
                 )
             }
         }
@@ -802,7 +838,7 @@ abstract class TextHelpers {
             val instructions: List<Pair<String, Exercise>> =
                 set.sets
                     .flatMap { practiceSet: PracticeSet ->
-                        practiceSet.exercises.mapIndexed { i: Int, exercise: Exercise ->
+                        (practiceSet.exercises as List<Exercise>).mapIndexed { i: Int, exercise: Exercise ->
                             Pair("${practiceSet.id}#$i", exercise)
                         }
                     }.filter { instruction ->
@@ -843,7 +879,7 @@ abstract class TextHelpers {
                 set.title,
                 pool.map { instruction -> instruction.second },
                 null,
-                pool.map { instruction -> instruction.first },
+                ArrayList(pool.map { instruction -> instruction.first }),
                 null,
                 null,
                 null,
@@ -1309,6 +1345,20 @@ abstract class TextHelpers {
             return null
         }
 
+        // ---- members the Java code calls that the first commit lacks ----
+
+        /**
+         * The words of a course's word list: those the learner has started (they have a review
+         * card), in course order. The caller makes the list's rows of them and sorts those by key.
+         */
+        @JvmStatic
+        fun buildEntries(course: Course, progress: CourseProgress, key: SortKey): List<Candidate> =
+            course.words.filter { word -> progress.wordStates.containsKey(word.id) }
+
+        /** isInlineContent under the shrunk name ComposeTextUtils calls it by. */
+        @JvmStatic
+        fun M(element: Exercise): Boolean = isInlineContent(element)
+
         // ---- the same helpers under the names the Java code calls ----
 
         /** The emoji that the platform draws consistently (API 34+), else an empty set. */
@@ -1320,7 +1370,7 @@ abstract class TextHelpers {
         fun jobOf(context: ScopeContext): TaskHandle? = requireJob(context)
 
         @JvmStatic
-        fun invokeOnCompletion(job: TaskHandle, invokeImmediately: Boolean, callback: CompletionCallback): Disposable =
+        fun invokeOnCompletion(job: TaskHandle, invokeImmediately: Boolean, callback: JobCompletionNode): Disposable =
             invokeOnJobCompletion(job, invokeImmediately, callback)
 
         @JvmField

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of theme colors, each held as a packed long color value, plus a dark flag.
  * Instances compare by value, so two separately built sets with the same colors are equal.
  */
-public final class TfExtraColors {
+public final class TfExtraColors extends ExtraColors {
     public final long streak;
     public final long trophy;
     public final long emptyCell;
@@ -26,12 +26,35 @@ public final class TfExtraColors {
     public final boolean dark;
     public final long onBrand;
     public final long progressFill;
+    /** Text and icons on a tint-coloured fill: the tint itself. */
+    public final long tintContent;
+    /** The numbers of the result statistics: the brand colour. */
+    public final long statColor;
+    /** The main action of a result card: the brand colour. */
+    public final long actionColor;
+    /** The score line of the reading drill: bright cyan (lighter in the dark theme). */
+    public final long voiceCyanBright;
+    /** The reading drill's neutral card border: violet (lighter in the dark theme). */
+    public final long violetPurple;
+    /** The reading drill's wrong colour: the wrong colour. */
+    public final long coralRed;
+    /** The reading drill's right colour: the correct colour. */
+    public final long successGreen;
+    /** The fill of an unselected accent chip: the highlight colour. */
+    public final long accentContainer;
+    /** Text on an accent chip: the tint. */
+    public final long onAccentContainer;
+    /** A muted surface (empty cells, quiet buttons): the empty-cell colour. */
+    public final long surfaceMuted;
+    /** The fill of the main button: the brand colour. */
+    public final long buttonContainer;
 
     /**
      * Arguments are positional, and all but dark are long, so swapping two colors still compiles.
      * Call sites must keep this exact order.
      */
     public TfExtraColors(long streak, long trophy, long emptyCell, long separator, long ring, long tint, long highlight, long switchOn, long switchOff, long alertBg, long barBg, long brand, long correct, long correctBg, long wrong, long wrongBg, long navy, long gold, boolean dark, long onBrand, long progressFill) {
+        super(brand, barBg, progressFill, tint, highlight, separator);
         this.streak = streak;
         this.trophy = trophy;
         this.emptyCell = emptyCell;
@@ -53,6 +76,17 @@ public final class TfExtraColors {
         this.dark = dark;
         this.onBrand = onBrand;
         this.progressFill = progressFill;
+        this.tintContent = tint;
+        this.statColor = brand;
+        this.actionColor = brand;
+        this.voiceCyanBright = (dark ? 0xFF67E8F9L : 0xFF06B6D4L) << 32;
+        this.violetPurple = (dark ? 0xFFA78BFAL : 0xFF8B5CF6L) << 32;
+        this.coralRed = wrong;
+        this.successGreen = correct;
+        this.accentContainer = highlight;
+        this.onAccentContainer = tint;
+        this.surfaceMuted = emptyCell;
+        this.buttonContainer = brand;
     }
 
     // The border color is fixed, so it is compared, hashed and printed as a constant.

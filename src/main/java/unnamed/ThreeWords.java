@@ -20,10 +20,16 @@ public final class ThreeWords {
     public final String id;
     /** Three words to use in one sentence. */
     public final List words;
+    /** pages: the three words of the item (the same list as words). */
+    public final List pages;
+    /** terms: the words the glossary cards look up (the same list as words). */
+    public final List terms;
     public final String tr;
     /** A sentence that uses all three. */
     public final String example;
     public final String unit;
+    /** name: the unit that must be reached before the item is offered (the same value as unit). */
+    public final String name;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -35,17 +41,23 @@ public final class ThreeWords {
         }
         this.id = id;
         this.words = words;
+        this.pages = this.words;
+        this.terms = this.words;
         this.tr = (seen & 4) == 0 ? "" : tr;
         this.example = (seen & 8) == 0 ? "" : example;
         this.unit = (seen & 16) == 0 ? null : unit;
+        this.name = this.unit;
     }
 
     public ThreeWords(String id, List words, String tr, String example, String unit) {
         this.id = id;
         this.words = words;
+        this.pages = this.words;
+        this.terms = this.words;
         this.tr = tr;
         this.example = example;
         this.unit = unit;
+        this.name = this.unit;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class TitleWrapper implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers2.titledText(this.title, this.subtitle, this.timeout, this.modifier, composer2, e30.e0(1));
+                ComposeHelpers2.DrawTitledItem(this.title, this.subtitle, this.timeout, this.modifier, composer2, e30.e0(1));
                 return unit;
         }
     }

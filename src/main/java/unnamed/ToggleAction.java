@@ -8,6 +8,18 @@ public final class ToggleAction implements Function0 {
     public final ClientHolder client;
     public final String key;
     public final yz1 state;
+    /** The flag kinds 5 and 7 flip (null for the other kinds). */
+    public final StateHolder toggled;
+
+    /** Kinds 5 ("show more") and 7 (show/hide the messages): each call flips flag. */
+    public ToggleAction(StateHolder flag, byte b) {
+        this.kind = b;
+        this.scope = null;
+        this.client = null;
+        this.key = null;
+        this.state = null;
+        this.toggled = flag;
+    }
 
     public ToggleAction(AnimatorSpec animatorSpec, ClientHolder clientHolder, String str, yz1 stateHolder, byte b) {
         this.kind = b;
@@ -15,6 +27,7 @@ public final class ToggleAction implements Function0 {
         this.client = clientHolder;
         this.key = str;
         this.state = stateHolder;
+        this.toggled = null;
     }
 
     @Override // unnamed.kv0
@@ -34,6 +47,10 @@ public final class ToggleAction implements Function0 {
                 Boolean bool = Boolean.FALSE;
                 stateHolder.setValue(bool);
                 clientHolder.handler.handle(str, bool, null);
+                return unit;
+            case 5:
+            case 7:
+                this.toggled.setValue(!Boolean.TRUE.equals(this.toggled.getValue()));
                 return unit;
             default:
                 stateHolder.setValue(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleHandler extends FunctionReference implements Function2 {
     // Selects which of the merged callbacks this instance runs
@@ -73,16 +74,16 @@ public final class ToggleHandler extends FunctionReference implements Function2 
                 return Unit.INSTANCE;
             }
             default: {
-                SerialDescriptor desc = (SerialDescriptor) first;
+                TypeDescriptor desc = (TypeDescriptor) first;
                 int index = ((Number) second).intValue();
-                MarkerState marker = (MarkerState) receiver;
+                SerialFieldTracker marker = (SerialFieldTracker) receiver;
                 // unmarkedNull stays true only for an element that is not optional and whose
                 // descriptor's h() returns true. The result is both stored on the marker and
                 // returned.
-                if (desc.isElementOptional(index) || !desc.getElementDescriptor(index).h()) {
+                if (desc.isNullableAt(index) || !desc.getChild(index).isExperimental()) {
                     unmarkedNull = false;
                 }
-                marker.unmarkedNull = unmarkedNull;
+                marker.done = unmarkedNull;
                 return unmarkedNull;
             }
         }

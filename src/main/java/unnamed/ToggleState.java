@@ -2,9 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleState extends NodeElement implements SemanticsProvider {
+public final class ToggleState extends ModifierNodeElement implements SemanticsProvider {
    public final boolean enabled;
    public final Function1 policy;
+
+   /** Whether this state is on (its enabled flag). */
+   public final boolean isOn() {
+      return this.enabled;
+   }
 
    public ToggleState(Function1 policy, boolean enabled) {
       this.enabled = enabled;

@@ -19,8 +19,12 @@ public final class TransformItem {
     public static final Lazy[] childSerializers;
     public final String id;
     public final String kind;
+    /** source: the transform's kind, the first part of its "@transform:kind:task" header (the same value as kind). */
+    public final String source;
     public final String from;
     public final String task;
+    /** target: the transform's task, the second part of its "@transform:kind:task" header (the same value as task). */
+    public final String target;
     public final String answer;
     public final List accept;
     public final String tr;
@@ -36,15 +40,19 @@ public final class TransformItem {
             this.id = id;
             if ((mask & 2) == 0) {
                 this.kind = "";
+                this.source = this.kind;
             } else {
                 this.kind = kind;
+                this.source = this.kind;
             }
 
             this.from = from;
             if ((mask & 8) == 0) {
                 this.task = "";
+                this.target = this.task;
             } else {
                 this.task = task;
+                this.target = this.task;
             }
 
             this.answer = answer;

@@ -10,6 +10,16 @@ public abstract class TypedContinuation extends b40 implements jw0 {
         this.kind = (byte) kind;
     }
 
+    public TypedContinuation(int kind, ContentSource completion) {
+        super(completion);
+        this.kind = (byte) kind;
+    }
+
+    public TypedContinuation(int kind, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.kind = (byte) kind;
+    }
+
     @Override
     public final int c() {
         return this.kind;

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * The kind field picks the role, and the payload's type depends on it. Each method casts the
  * payload to its own type, so calling a method meant for another kind throws ClassCastException.
  */
-public final class TypedHolder implements ValueMapper, FlingHandler, CountPolicy, StatusSource, IteratorSource {
+public final class TypedHolder implements ValueMapper, FlingHandler, CountPolicy, StatusSource, IteratorSource, DisposableEffectResult {
     public static final TypedHolder BRADFORD;
     public static final GlanceInfoFactory GLANCE_FALLBACK;
     public static final DatastoreInfoFactory DATASTORE_FALLBACK;
@@ -308,6 +308,11 @@ public final class TypedHolder implements ValueMapper, FlingHandler, CountPolicy
         ((Resource) this.payload).transform().clipRect(left, top, right, bottom, clipOp);
     }
 
+    /** Clips the draw context's canvas to the rectangle (clipOp as clipRect); the border code's name. */
+    public final void drawRectangle(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
+
     public final StateHolder loadEmojiState() {
         EmojiSupport loader = EmojiSupport.get();
         // When loading has already succeeded, returns a fixed state. That state is true only if
@@ -529,6 +534,34 @@ public final class TypedHolder implements ValueMapper, FlingHandler, CountPolicy
         }
         ByteBuffer buffer = (ByteBuffer) this.payload;
         ((Buffer) buffer).position(buffer.position() + count);
+    }
+
+    /**
+     * The DisposableEffect holders (ActionDispatcher kinds 9, 10, 15, 16): 15 lets the screen turn
+     * off again, 16 stops the root's recorder (recording, playback, recognition), 13 forgets the
+     * held resource; the others hold nothing to release.
+     */
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 13:
+                if (this.payload instanceof Res3Key) {
+                    ((Res3Key) this.payload).release();
+                }
+                return;
+            case 15:
+                ((android.view.View) this.payload).setKeepScreenOn(false);
+                return;
+            case 16: {
+                FormNode node = (FormNode) this.payload;
+                node.stopRecording();
+                node.stopPlayback();
+                node.stopRecognition();
+                return;
+            }
+            default:
+                return;
+        }
     }
 
     @Override

@@ -6,6 +6,8 @@ package unnamed;
 public final class UnsetSize implements Measurable {
 
     public static final UnsetSize INSTANCE = new UnsetSize();
+    /** INSTANCE under the name resolveDefaults compares with (the unspecified foreground). */
+    public static final UnsetSize a = INSTANCE;
 
     @Override
     public final float getScale() {

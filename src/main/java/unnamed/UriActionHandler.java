@@ -42,7 +42,7 @@ public final class UriActionHandler implements Function1 {
                 BackupManager.lastSaveTime = 0L;
                 // A null Uri launches nothing, but the reset above has already happened.
                 if (uri != null) {
-                    CoroutineLauncher.launch(BackupManager.scope, null, new SuspendTask(context, uri, null, (byte) 24), 3);
+                    CoroutineLauncher.launch(BackupManager.scope, null, new UriTransferTask(context, uri, null, (byte) 24), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

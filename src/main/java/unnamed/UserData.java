@@ -20,10 +20,16 @@ public final class UserData {
      */
     public final int version;
     public final String activeCourse;
+    /** courseId: activeCourse under the name the lesson code reads it by (the same value as activeCourse). */
+    public final String courseId;
     public final Map<String, CourseProgress> courses;
     public final Map<Integer, Integer> dailyXp;
     public final int xpTotal;
+    /** totalXp: xpTotal under the name the lesson code reads it by (the same value as xpTotal). */
+    public final int totalXp;
     public final Set<Integer> metDays;
+    /** goalDays: metDays under the name the lesson code reads it by (the same value as metDays). */
+    public final Set goalDays;
     public final int freezes;
     public final List<Integer> shieldDays;
     public final Set<Integer> frozenDays;
@@ -34,8 +40,12 @@ public final class UserData {
     public final int lastFreezeEarned;
     public final List<String> recentSessions;
     public final Map<Integer, DayStats> days;
+    /** dayStats: days under the name the lesson code reads it by (the same value as days). */
+    public final Map dayStats;
     public final Totals totals;
     public final Integer firstDay;
+    /** startDay: firstDay under the name the lesson code reads it by (the same value as firstDay). */
+    public final Integer startDay;
     public final Settings2 settings;
     public final Integer streakGoal;
     public final boolean streakGoalAsked;
@@ -50,17 +60,23 @@ public final class UserData {
     public final Integer tzOffsetMin;
     public final Map<Integer, HourStat> hourStats;
     public final String profileId;
-    public final List vacations;
+    public final List<VacationRange> vacations;
     public final List<String> journey;
     public final int warmupDismissed;
     public final List<String> milestones;
     public final Set<String> hidden;
+    /** badges: hidden under the name the lesson code reads it by (the same value as hidden). */
+    public final Set badges;
     public final Set<String> challenges;
     public final Map<Integer, MonthStats> months;
     public final int carryRun;
+    /** currentRun: carryRun under the name the lesson code reads it by (the same value as carryRun). */
+    public final int currentRun;
     public final PuzzleState puzzle;
     public final Costume costume;
     public final HistoryEntry resume;
+    /** pending: resume under the name the lesson code reads it by (the same value as resume). */
+    public final HistoryEntry pending;
     public final long exportedAt;
 
     static {
@@ -82,18 +98,23 @@ public final class UserData {
     public UserData(int version, String activeCourse, Map<String, CourseProgress> courses, Map<Integer, Integer> dailyXp, int xpTotal, Set<Integer> metDays, int freezes, List<Integer> shieldDays, Set<Integer> frozenDays, int lastFreezeEarned, List<String> recentSessions, Map<Integer, DayStats> days, Totals totals, Integer firstDay, Settings2 settings, Integer streakGoal, boolean streakGoalAsked, int streakGoalReached, int streakGoalReachedDay, int lastFreezeCount, int weeklyShieldDay, List reviewLog, Set<Integer> streakDays, Set<Integer> repairedDays, Set<Integer> travelDays, Integer tzOffsetMin, Map<Integer, HourStat> hourStats, String profileId, List vacations, List<String> journey, int warmupDismissed, List<String> milestones, Set<String> hidden, Set<String> challenges, Map<Integer, MonthStats> months, int carryRun, PuzzleState puzzle, Costume costume, HistoryEntry resume, long exportedAt) {
         this.version = version;
         this.activeCourse = activeCourse;
+        this.courseId = this.activeCourse;
         this.courses = courses;
         this.dailyXp = dailyXp;
         this.xpTotal = xpTotal;
+        this.totalXp = this.xpTotal;
         this.metDays = metDays;
+        this.goalDays = this.metDays;
         this.freezes = freezes;
         this.shieldDays = shieldDays;
         this.frozenDays = frozenDays;
         this.lastFreezeEarned = lastFreezeEarned;
         this.recentSessions = recentSessions;
         this.days = days;
+        this.dayStats = this.days;
         this.totals = totals;
         this.firstDay = firstDay;
+        this.startDay = this.firstDay;
         this.settings = settings;
         this.streakGoal = streakGoal;
         this.streakGoalAsked = streakGoalAsked;
@@ -113,12 +134,15 @@ public final class UserData {
         this.warmupDismissed = warmupDismissed;
         this.milestones = milestones;
         this.hidden = hidden;
+        this.badges = this.hidden;
         this.challenges = challenges;
         this.months = months;
         this.carryRun = carryRun;
+        this.currentRun = this.carryRun;
         this.puzzle = puzzle;
         this.costume = costume;
         this.resume = resume;
+        this.pending = this.resume;
         this.exportedAt = exportedAt;
     }
 
@@ -157,9 +181,60 @@ public final class UserData {
         return getDay(day).withWordCounts(str);
     }
 
+    /** Whether the day's goal is done (a met day; the widget's name for isMetDay). */
+    public final boolean isDone(int day) {
+        return isMetDay(day);
+    }
+
+    /** Whether day keeps the streak without study: covered by a freeze, a repair or a trip. */
+    public final boolean isProtected(int day) {
+        Integer key = Integer.valueOf(day);
+        return frozenDays.contains(key) || repairedDays.contains(key) || travelDays.contains(key);
+    }
+
     public final boolean isMetDay(int day) {
         return this.metDays.contains(Integer.valueOf(day));
     }
+
+    /** progressById: the progress of each course by course id (the same map as courses, read live). */
+    public final Map<String, CourseProgress> progressById = new java.util.AbstractMap<String, CourseProgress>() {
+        @Override
+        public java.util.Set<Map.Entry<String, CourseProgress>> entrySet() {
+            return courses.entrySet();
+        }
+    };
+
+    /** progressFor: the progress of a course (getCourse). */
+    public final CourseProgress progressFor(String courseId) {
+        return getCourse(courseId);
+    }
+
+    /**
+     * activeDays: the active days (isActiveDay) of the seven days ending today, oldest first, as
+     * the week bars read them; recomputed on each read.
+     */
+    public final List<Integer> activeDays = new java.util.AbstractList<Integer>() {
+        private List<Integer> current() {
+            int today = StateSanitizer.currentEpochDay();
+            List<Integer> days = new java.util.ArrayList<>();
+            for (int day = today - 6; day <= today; day++) {
+                if (isActiveDay(day)) {
+                    days.add(day);
+                }
+            }
+            return days;
+        }
+
+        @Override
+        public Integer get(int index) {
+            return current().get(index);
+        }
+
+        @Override
+        public int size() {
+            return current().size();
+        }
+    };
 
     public final CourseProgress getCourse(String str) {
         CourseProgress value = this.courses.get(str);
@@ -303,8 +378,10 @@ public final class UserData {
         }
         if ((i & 2) == 0) {
             this.activeCourse = null;
+            this.courseId = this.activeCourse;
         } else {
             this.activeCourse = str;
+            this.courseId = this.activeCourse;
         }
         if ((i & 4) == 0) {
             this.courses = EmptyMap.INSTANCE;
@@ -318,13 +395,17 @@ public final class UserData {
         }
         if ((i & 16) == 0) {
             this.xpTotal = 0;
+            this.totalXp = this.xpTotal;
         } else {
             this.xpTotal = i4;
+            this.totalXp = this.xpTotal;
         }
         if ((i & 32) == 0) {
             this.metDays = DefaultLocale.INSTANCE;
+            this.goalDays = this.metDays;
         } else {
             this.metDays = set;
+            this.goalDays = this.metDays;
         }
         if ((i & 64) == 0) {
             this.freezes = 0;
@@ -353,8 +434,10 @@ public final class UserData {
         }
         if ((i & 2048) == 0) {
             this.days = EmptyMap.INSTANCE;
+            this.dayStats = this.days;
         } else {
             this.days = map3;
+            this.dayStats = this.days;
         }
         if ((i & 4096) == 0) {
             this.totals = new Totals();
@@ -363,8 +446,10 @@ public final class UserData {
         }
         if ((i & 8192) == 0) {
             this.firstDay = null;
+            this.startDay = this.firstDay;
         } else {
             this.firstDay = num;
+            this.startDay = this.firstDay;
         }
         if ((i & 16384) == 0) {
             // Each instance missing settings gets its own new Settings, just as a missing totals
@@ -461,8 +546,10 @@ public final class UserData {
         }
         if ((i2 & 1) == 0) {
             this.hidden = DefaultLocale.INSTANCE;
+            this.badges = this.hidden;
         } else {
             this.hidden = set6;
+            this.badges = this.hidden;
         }
         if ((i2 & 2) == 0) {
             this.challenges = DefaultLocale.INSTANCE;
@@ -479,8 +566,10 @@ public final class UserData {
             // Integer.MIN_VALUE; code reading carryRun cannot use 0 to tell absent from an actual
             // zero.
             this.carryRun = 0;
+            this.currentRun = this.carryRun;
         } else {
             this.carryRun = i12;
+            this.currentRun = this.carryRun;
         }
         if ((i2 & 16) == 0) {
             this.puzzle = null;
@@ -494,8 +583,10 @@ public final class UserData {
         }
         if ((i2 & 64) == 0) {
             this.resume = null;
+            this.pending = this.resume;
         } else {
             this.resume = historyEntry;
+            this.pending = this.resume;
         }
         if ((i2 & 128) == 0) {
             // An absent exportedAt reads as 0L, the same value the settings and profileId
@@ -572,5 +663,15 @@ public final class UserData {
         // Compares the same 40 fields as hashCode, primitive ones with ==. Since exportedAt takes
         // part, two copies of identical data exported at different times are unequal.
         return this.version == userData.version && Equality.areEqual(this.activeCourse, userData.activeCourse) && Equality.areEqual(this.courses, userData.courses) && Equality.areEqual(this.dailyXp, userData.dailyXp) && this.xpTotal == userData.xpTotal && Equality.areEqual(this.metDays, userData.metDays) && this.freezes == userData.freezes && Equality.areEqual(this.shieldDays, userData.shieldDays) && Equality.areEqual(this.frozenDays, userData.frozenDays) && this.lastFreezeEarned == userData.lastFreezeEarned && Equality.areEqual(this.recentSessions, userData.recentSessions) && Equality.areEqual(this.days, userData.days) && Equality.areEqual(this.totals, userData.totals) && Equality.areEqual(this.firstDay, userData.firstDay) && Equality.areEqual(this.settings, userData.settings) && Equality.areEqual(this.streakGoal, userData.streakGoal) && this.streakGoalAsked == userData.streakGoalAsked && this.streakGoalReached == userData.streakGoalReached && this.streakGoalReachedDay == userData.streakGoalReachedDay && this.lastFreezeCount == userData.lastFreezeCount && this.weeklyShieldDay == userData.weeklyShieldDay && Equality.areEqual(this.reviewLog, userData.reviewLog) && Equality.areEqual(this.streakDays, userData.streakDays) && Equality.areEqual(this.repairedDays, userData.repairedDays) && Equality.areEqual(this.travelDays, userData.travelDays) && Equality.areEqual(this.tzOffsetMin, userData.tzOffsetMin) && Equality.areEqual(this.hourStats, userData.hourStats) && Equality.areEqual(this.profileId, userData.profileId) && Equality.areEqual(this.vacations, userData.vacations) && Equality.areEqual(this.journey, userData.journey) && this.warmupDismissed == userData.warmupDismissed && Equality.areEqual(this.milestones, userData.milestones) && Equality.areEqual(this.hidden, userData.hidden) && Equality.areEqual(this.challenges, userData.challenges) && Equality.areEqual(this.months, userData.months) && this.carryRun == userData.carryRun && Equality.areEqual(this.puzzle, userData.puzzle) && Equality.areEqual(this.costume, userData.costume) && Equality.areEqual(this.resume, userData.resume) && this.exportedAt == userData.exportedAt;
+    }
+
+    /** The stats of a day (getDay): a fresh all-default DayStats when the day has none. */
+    public final DayStats statsFor(int day) {
+        return getDay(day);
+    }
+
+    /** copy$default under the name the lesson code calls it by (same arguments and masks). */
+    public static UserData copy(UserData userData, String str, Map map, Map map2, int i2, Set set, int i3, List list, Set set2, int i4, List list2, Map map3, Totals totals, Integer num, Settings2 settings, Integer num2, boolean z, int i5, int i6, int i7, int i8, List list3, Set set3, Set set4, Set set5, Integer num3, Map map4, String str2, ArrayList list4, List list5, int i9, List list6, Set set6, LinkedHashSet set7, Map map5, int i10, PuzzleState puzzleState, Costume costume, HistoryEntry historyEntry, long j, int i11, int i12) {
+        return copy$default(userData, str, map, map2, i2, set, i3, list, set2, i4, list2, map3, totals, num, settings, num2, z, i5, i6, i7, i8, list3, set3, set4, set5, num3, map4, str2, list4, list5, i9, list6, set6, set7, map5, i10, puzzleState, costume, historyEntry, j, i11, i12);
     }
 }

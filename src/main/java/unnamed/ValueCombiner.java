@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueCombiner extends Combiner {
+public interface ValueCombiner extends Combiner, ThemeState {
    /**
     * Combines seven values into one result. The four Integer arguments are boxed, so any of them
     * may be null.

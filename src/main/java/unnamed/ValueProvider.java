@@ -5,4 +5,9 @@ public interface ValueProvider extends ProviderBase {
 
    // Returns the provided value.
    Object getValue();
+
+   /** getValue under the name ComposeUtils.asFloatHolder uses. */
+   default Object current() {
+      return getValue();
+   }
 }

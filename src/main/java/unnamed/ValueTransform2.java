@@ -26,7 +26,7 @@ public final class ValueTransform2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ColorSpec value = (ColorSpec) obj;
+                Object value = obj;
                 // The input is ignored. Every call returns the same shared spring.
                 return AnimationSpecDefaults.colorSpring;
             case 1:
@@ -86,7 +86,7 @@ public final class ValueTransform2 implements Function1 {
                 word5.getClass();
                 // i is still 0 here, so the result is true only for TypeInExercise or
                 // MultipleChoice.
-                return word5 instanceof TypeInExercise || word5 instanceof MultipleChoice ? true : i != 0;
+                return word5 instanceof TypeInExercise || word5 instanceof ListenType ? true : i != 0;
             case 11:
                 TextField textField4 = (TextField) obj;
                 textField4.getClass();

@@ -5,6 +5,9 @@ public final class VeilConfig {
     public final long targetColor;
     public final MotionSpec animationSpec;
     public final boolean matchParentSize;
+    /** Where a selection handle's range starts and ends (packed Offsets) when a handle holds this config (GestureTracker); 0 otherwise. */
+    public long start;
+    public long end;
 
     public VeilConfig(long initialColor, long targetColor, MotionSpec animationSpec, boolean matchParentSize) {
         this.initialColor = initialColor;

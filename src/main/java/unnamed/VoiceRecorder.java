@@ -31,7 +31,7 @@ import java.util.List;
  * play call stops the others first. The current take lives in the cache as shadow/rec.m4a, while
  * saved copies go to files/recordings.
  */
-public final class VoiceRecorder implements ScreenController {
+public final class VoiceRecorder implements ScreenControllerImpl, PlayerSlot {
     public final Context context;
     public final ActivityCallback activityProvider;
     public final ActivityCallback permissionRequester;
@@ -208,6 +208,16 @@ public final class VoiceRecorder implements ScreenController {
         // A stored denial stops counting once the permission is granted, for example from the
         // settings screen.
         return (Boolean) VoiceState.permissionDenied.getValue() && !this.hasPermission();
+    }
+
+    @Override
+    public MediaPlayer getPlayer() {
+        return this.player;
+    }
+
+    @Override
+    public void setPlayer(MediaPlayer player) {
+        this.player = player;
     }
 
     public File getShadowDir() {
@@ -438,7 +448,7 @@ public final class VoiceRecorder implements ScreenController {
                 }
             }
 
-            List<Object> toDelete = CollectionUtils.take(CollectionUtils.sortedWith(items, new Comparators((byte) 18)), 50);
+            List<Object> toDelete = CollectionOps.drop(CollectionUtils.sortedWith(items, new Comparators((byte) 18)), 50);
             Collection<String> mapped = new ArrayList<>(ComposeUtilsKt.sizeOrDefault(toDelete, 10));
             Iterator<Object> items$iterator = toDelete.iterator();
 

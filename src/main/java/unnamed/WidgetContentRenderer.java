@@ -11,6 +11,7 @@ import app.telrolio.android.widget.ToggleModeAction;
 
 import java.util.Arrays;
 import androidx.glance.action.ActionParametersKt;
+import androidx.glance.action.ActionParameters.Pair;
 import kotlin.Unit;
 
 /**
@@ -96,7 +97,7 @@ public final class WidgetContentRenderer implements Function3 {
                 Modifier2 modifier2 = ComposedModifier.withColorAction(SizeModifiers.requiredSize(scope, 40.0f), CornerShapes.rounded(10.0f));
                 wg0 compositionLocal = ColorLocal.LOCAL_COLORS;
                 Modifier2 emptyCell = ColorMath.maxWidth(modifier2, ((TfExtraColors) composer.consume(compositionLocal)).emptyCell, QuizComposables.DEFAULT_SHAPE);
-                LayoutPolicy boxPolicy = fq.c(ComposeKeys.CENTER, false);
+                mu1 boxPolicy = fq.c(ComposeKeys.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compositionKey);
                 zc2 node = composer.currentNode();
                 Modifier2 materialize2 = au1.X(composer, emptyCell);

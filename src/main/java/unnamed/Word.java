@@ -7,7 +7,7 @@ package unnamed;
  * Dialogue ("dialogue"), FrameWord ("frame") and SpellWord ("spell"); course JSON names the kind
  * in its "type" field.
  */
-public interface Word {
+public interface Word extends ResolvedCard, GeneratedCard {
     WordCompanion Companion = new WordCompanion();
 
     /** Audio of the prompt, or null. */

@@ -23,6 +23,8 @@ public final class WordFamily {
     /** Its parts, in order. */
     public final List members;
     public final String unit;
+    /** requiredId: the unit that must be reached before the family is offered (the same value as unit). */
+    public final String requiredId;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -37,6 +39,7 @@ public final class WordFamily {
         this.meaning = meaning;
         this.members = (seen & 8) == 0 ? EmptyList.INSTANCE : members;
         this.unit = (seen & 16) == 0 ? null : unit;
+        this.requiredId = this.unit;
     }
 
     public WordFamily(String id, String phrase, String meaning, List members, String unit) {
@@ -45,6 +48,7 @@ public final class WordFamily {
         this.meaning = meaning;
         this.members = members;
         this.unit = unit;
+        this.requiredId = this.unit;
     }
 
     @Override

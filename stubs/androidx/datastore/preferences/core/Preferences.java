@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class Preferences {
+public abstract class Preferences implements unnamed.PreferencesBuilder {
     /** A preference name typed with the value it holds; keys are equal when their names are. */
     public static final class Key<T> {
         public final String name;
@@ -59,6 +59,27 @@ public abstract class Preferences {
         MutablePreferences copy = new MutablePreferences();
         copy.values.putAll(values);
         return copy;
+    }
+
+    /** A changeable copy, as the recovered code's PreferencesBuilder names it. */
+    @Override
+    public unnamed.PreferencesBuilder copy() {
+        return toMutablePreferences();
+    }
+
+    /** Sets key to value on a changeable copy; an unchangeable snapshot rejects it. */
+    @Override
+    public void put(Key key, Object value) {
+        if (!(this instanceof MutablePreferences)) {
+            throw new UnsupportedOperationException("Preferences are read-only; call copy() first");
+        }
+        ((MutablePreferences) this).set(key, value);
+    }
+
+    /** An unchangeable copy, as the recovered code's PreferencesBuilder names it. */
+    @Override
+    public Preferences build() {
+        return toPreferences();
     }
 
     /** An unchangeable copy. */

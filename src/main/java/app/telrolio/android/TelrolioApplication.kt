@@ -9,6 +9,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppUtils
@@ -20,6 +24,7 @@ import unnamed.LoadState
 import unnamed.LocaleUtils
 import unnamed.Picker
 import unnamed.Repository
+import unnamed.Settings2
 import unnamed.TelrolioNotificationHandler
 import unnamed.WidgetRefreshJob
 
@@ -36,6 +41,19 @@ class TelrolioApplication : Application() {
     val viewModel: Repository by lazy { Repository(this) }
 
     private val handler: TelrolioNotificationHandler by lazy { TelrolioNotificationHandler(this) }
+
+    /** The settings part of the app state as a state of its own. */
+    class SettingsRepository(val settings: StateFlow<Settings2>)
+
+    private val settingsHolder: SettingsRepository by lazy {
+        SettingsRepository(
+            viewModel.state.map { it.settings }
+                .stateIn(scope, SharingStarted.Eagerly, viewModel.state.value.settings),
+        )
+    }
+
+    /** The settings, as ContentLambda5's language box collects them. */
+    fun settingsRepository(): SettingsRepository = settingsHolder
 
     suspend fun runAutoBackup() {
         // The backup is only attempted once the repository is Ready. If startup has not finished,

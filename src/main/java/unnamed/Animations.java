@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The widget quiz's option colours: neutral, right and wrong. */
+public final class Animations {
+    public static final ColorSource neutralColor = new FixedColorProvider(0xFFE5E7EBL << 32);
+    public static final ColorSource correctColor = new FixedColorProvider(0xFF22C55EL << 32);
+    public static final ColorSource wrongColor = new FixedColorProvider(0xFFEF4444L << 32);
+
+    /** The modifier nodes of the layout node a back press is dispatched through (case 0 of NotificationActionTask). */
+    public NodeChain nodes;
+
+    private Animations() {
+    }
+
+    /**
+     * A layout node as compose-ui's node constructors make it, LayoutNode(isVirtual, semanticsId)
+     * with its $default mask: 3 takes every default (a real node), 2 keeps isVirtual (the virtual
+     * node the VirtualConstructor makes).
+     */
+    public Animations(int defaultsMask) {
+        this.isVirtual = (defaultsMask & 1) == 0;
+    }
+
+    /** Whether this layout node is virtual (its children are laid out by its parent). */
+    public boolean isVirtual;
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One of the two buttons of the reading drill (known = "yes, that is its reading"). The answer is
+ * right when it matches whether the shown reading is the word's own; answerState keeps that, the
+ * answered count grows, and the right answers grow the known count and the streak, a wrong one the
+ * unknown count and ends the streak. Once answered, further clicks do nothing.
+ */
+public final class AnswerHandler implements Function0 {
+    public final boolean known;
+    public final SuggestionItem item;
+    public final Dimens dimens;
+    public final StateHolder answerState;
+    public final ProviderValues unknownCount;
+    public final ProviderValues answeredCount;
+    public final ProviderValues streakCount;
+    public final ProviderValues knownCount;
+
+    public AnswerHandler(boolean known, SuggestionItem item, Dimens dimens, StateHolder answerState, ProviderValues unknownCount,
+            ProviderValues answeredCount, ProviderValues streakCount, ProviderValues knownCount) {
+        this.known = known;
+        this.item = item;
+        this.dimens = dimens;
+        this.answerState = answerState;
+        this.unknownCount = unknownCount;
+        this.answeredCount = answeredCount;
+        this.streakCount = streakCount;
+        this.knownCount = knownCount;
+    }
+
+    @Override
+    public Object invoke() {
+        if (answerState.getValue() != null) {
+            return Unit.INSTANCE;
+        }
+        boolean correct = known == item.showReading;
+        answerState.setValue(correct);
+        answeredCount.setIntValue(answeredCount.getIntValue() + 1);
+        if (correct) {
+            knownCount.setIntValue(knownCount.getIntValue() + 1);
+            streakCount.setIntValue(streakCount.getIntValue() + 1);
+        } else {
+            unknownCount.setIntValue(unknownCount.getIntValue() + 1);
+            streakCount.setIntValue(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

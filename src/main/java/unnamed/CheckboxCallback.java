@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small one-argument lambdas of the practice screens, chosen by kind: 5 draws a progress bar's stop
+ * indicator (nothing to draw in the plain stand-in); 9 and 16 are semantics blocks with no property
+ * of their own (only the merging of their modifier); 14 writes an answer pair as "key=1" or
+ * "key=0"; 15 marks a result title as a heading.
+ */
+public final class CheckboxCallback implements Function1 {
+    public final byte kind;
+
+    public CheckboxCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 5:
+            case 9:
+            case 16:
+                return Unit.INSTANCE;
+            case 14: {
+                BooleanPair pair = (BooleanPair) argument;
+                return pair.first + "=" + (((Boolean) pair.second) ? 1 : 0);
+            }
+            case 15:
+                ((SemanticsReceiver) argument).setHeading();
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("CheckboxCallback kind " + kind);
+        }
+    }
+}

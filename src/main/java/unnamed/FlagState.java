@@ -1,0 +1,22 @@
+// The initial visibility of a story page's messages (ChoiceListComponents.ShowPage): shown at once on a single page.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FlagState implements Function0 {
+    private final byte kind;
+    private final boolean value;
+
+    public FlagState(byte kind, boolean value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("FlagState kind " + kind);
+        }
+        return new Cell(value, MutationPolicy.STRUCTURAL);
+    }
+}

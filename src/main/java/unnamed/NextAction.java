@@ -1,0 +1,50 @@
+// The Next/Finish button of a checked fill-in section (ChoiceListComponents.ResultList).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Moves on to the next section with empty answers, or after the last section reports the
+ * exercise's result: a ScoreAnswer with the number of items answered wrongly.
+ */
+public final class NextAction implements Function0 {
+    private final List options;
+    private final Function1 navigateTo;
+    private final long startTime;
+    private final Navigator sectionIndex;
+    private final Flags answers;
+    private final Flags checked;
+    private final Navigator scoreState;
+    private final Navigator attemptState;
+    private final Flags resultsState;
+
+    public NextAction(List options, Function1 navigateTo, long startTime, Navigator sectionIndex, Flags answers, Flags checked, Navigator scoreState, Navigator attemptState, Flags resultsState) {
+        this.options = options;
+        this.navigateTo = navigateTo;
+        this.startTime = startTime;
+        this.sectionIndex = sectionIndex;
+        this.answers = answers;
+        this.checked = checked;
+        this.scoreState = scoreState;
+        this.attemptState = attemptState;
+        this.resultsState = resultsState;
+    }
+
+    @Override
+    public Object invoke() {
+        if (sectionIndex.h() + 1 < options.size()) {
+            sectionIndex.i(sectionIndex.h() + 1);
+            answers.setValue(Collections.emptyList());
+            resultsState.setValue(Collections.emptyList());
+            checked.setValue(Boolean.FALSE);
+        } else {
+            navigateTo.invoke(new ScoreAnswer(Math.max(0, attemptState.h() - scoreState.h())));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// The word-tap state of one item's texts (ChoiceListComponents: chat rows, dialogue lines, example lists): the item and the word tapped last, if any.
+package unnamed;
+
+public final class PageSelectionState {
+    /** The $changed bits of a PageSelectionState argument (stable: compared by equality). */
+    public static final int STABLE = 0;
+    public static final int stable = STABLE;
+    public static final int changedBits = STABLE;
+    public static final int flagDefault = STABLE;
+
+    public final Object item;
+    /** The word tapped last (a String), or null. */
+    public final Cell selectedWord = new Cell(null, MutationPolicy.STRUCTURAL);
+
+    public PageSelectionState(Object item) {
+        this.item = item;
+    }
+}

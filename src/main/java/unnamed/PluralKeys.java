@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app's compose-resources plural accessors (Res.plurals.*) under the holder name its callers
+ * (ComposeHelpers2, ChoiceListComponents) read them by: each field builds its PluralResource
+ * once, on first use, through the accessor factory that names the key (given beside each field).
+ * The other fields' keys are the ones whose meaning matches what the callers show there.
+ */
+public final class PluralKeys {
+    /** plurals:pk_choices_made */
+    public static final Badge ITEM_COUNT = new Badge(new PluralResourceProvider((byte) 2));
+    /** plurals:streak_up */
+    public static final Badge scoreOf = new Badge(new PluralResourceProvider2((byte) 17));
+
+    private PluralKeys() {
+    }
+}

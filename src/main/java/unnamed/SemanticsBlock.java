@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Semantics blocks of the quiz cards that add no property of their own: kind 10 (the article card)
+ * and 18 (the suggestion card) only carry the merging of their modifier.
+ */
+public final class SemanticsBlock implements UnaryFunction, PropertyBlock {
+    public final byte kind;
+
+    public SemanticsBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        switch (kind) {
+            case 10:
+            case 18:
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("SemanticsBlock kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics blocks without captured values. Kind 19 marks a switch (role Switch); the kinds the
+ * Java screens build (1, 9, 10, 13) are not reached in the build yet and throw naming the kind.
+ */
+public final class SemanticsLambda implements Function1, Action1, UnaryCallback {
+    public final byte kind;
+    /** Kind 8: whether the row the block is on has the focus (false for the other kinds). */
+    public final boolean focused;
+
+    public SemanticsLambda(byte kind) {
+        this(kind, false);
+    }
+
+    public SemanticsLambda(byte kind, boolean focused) {
+        this.kind = kind;
+        this.focused = focused;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind == 1) {
+            // Kind 1: heading() (ChoiceListComponents' section caption).
+            ((SemanticsReceiver) receiver).set("heading", kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            // Kind 8: focused = the row's flag (ChoiceListComponents' choice row).
+            ((SemanticsReceiver) receiver).set("focused", focused);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind != 19) {
+            throw new UnsupportedOperationException("SemanticsLambda kind " + kind);
+        }
+        ((SemanticsReceiver) receiver).set("role", SemanticsReceiver.ROLE_SWITCH);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.telrolio
+
+import android.content.Intent
+import android.os.Looper
+import app.telrolio.android.MainActivity
+import app.telrolio.android.TelrolioApplication
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHostView
+import unnamed.LoadState
+
+/**
+ * Starts the app under Robolectric (its host here) and prints what MainActivity's screen shows:
+ *
+ *     mvn -q test -Dtest=AppLauncher [-Droute=settings]
+ *
+ * The route goes into the extra app.telrolio.OPEN, as a notification or widget hands it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppLauncher {
+    @Test
+    fun start() {
+        val screen = AppLauncher.launch(System.getProperty("route")?.takeIf { it.isNotEmpty() })
+        println(screen.dump())
+    }
+
+    companion object {
+        /** Starts MainActivity with route (or none), waits until the store is Ready, returns its view. */
+        fun launch(route: String?): ComposeHostView {
+            val intent = Intent(Intent.ACTION_MAIN)
+            if (route != null) intent.putExtra(MainActivity.EXTRA_OPEN, route)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            val app = activity.application as TelrolioApplication
+            val until = System.currentTimeMillis() + 10_000
+            while (app.viewModel.status.value != LoadState.Ready && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            view.recomposeNow()
+            return view
+        }
+    }
+}

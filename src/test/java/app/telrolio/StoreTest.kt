@@ -1,0 +1,72 @@
+package app.telrolio
+
+import android.os.Looper
+import app.telrolio.android.TelrolioApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.LessonResult
+import unnamed.LoadState
+import unnamed.Repository
+import unnamed.StateSanitizer
+import java.io.File
+
+/** The app's start and its store (Repository), as TelrolioApplication joins them. */
+@RunWith(RobolectricTestRunner::class)
+class StoreTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+
+    private fun awaitReady(store: Repository) {
+        val until = System.currentTimeMillis() + 10_000
+        while (store.status.value == LoadState.Loading && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun freshInstallStartsWithAReadyEmptyStore() {
+        val store = app.viewModel
+        awaitReady(store)
+        assertEquals(LoadState.Ready, store.status.value)
+        assertEquals(0, store.state.value.xpTotal)
+        assertTrue(store.state.value.days.isEmpty())
+    }
+
+    @Test
+    fun aRecordedLessonIsSavedAndThereAfterARestart() {
+        val store = app.viewModel
+        awaitReady(store)
+        val lesson = LessonResult("s1", "en", "en-1-1", 10, 3, emptyMap<Any, Any>(), 60L, 9,
+            emptyList<Any>(), emptyList<Any>(), LinkedHashMap<Any, Any>(), 0, 5, 5, emptyList<Any>(), 0)
+        Repository.recordLesson(store, lesson)
+        runBlocking {
+            assertTrue(store.flush(5000))
+            assertTrue(store.saveIfChanged())
+        }
+        val xp = store.state.value.xpTotal
+        assertTrue(xp > 0)
+        val restarted = Repository(app)
+        runBlocking { restarted.load() }
+        assertEquals(LoadState.Ready, restarted.status.value)
+        assertEquals(xp, restarted.state.value.xpTotal)
+        assertEquals(1, restarted.state.value.getDay(StateSanitizer.currentEpochDay()).lessons)
+    }
+
+    @Test
+    fun unreadableDataIsKeptAsideAndTheAppStartsEmpty() {
+        val file = File(app.filesDir, "user_data.json")
+        file.writeText("{ not json")
+        val store = Repository(app)
+        runBlocking { store.load() }
+        assertEquals(LoadState.Ready, store.status.value)
+        assertEquals(0, store.state.value.xpTotal)
+        val kept = app.filesDir.listFiles()!!.filter { it.name.startsWith("user_data.json.corrupt-") }
+        assertEquals(listOf("{ not json"), kept.map { it.readText() })
+    }
+}

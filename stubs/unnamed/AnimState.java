@@ -1,0 +1,33 @@
+// Stand-in for Compose animation-core's AnimationState<Float, AnimationVector1D>: a value, its
+// velocity and whether an animation is running it.
+package unnamed;
+
+public class AnimState {
+    public float value;
+    public float velocity;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
+
+    public AnimState(float value, float velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+        this.value = value;
+        this.velocity = velocity;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
+    }
+
+    public final Object value() {
+        return value;
+    }
+
+    /** The velocity, boxed as AnimationState.velocity is read (a Float). */
+    public final Object velocity() {
+        return velocity;
+    }
+
+    @Override
+    public String toString() {
+        return "AnimationState(value=" + value + ", velocity=" + velocity + ", isRunning=" + isRunning + ")";
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for foundation's Arrangement object as some recovered screens read it (Top / Start /
+// Center under several spellings); the arrangements themselves are the stand-in's Arrangements.
+package unnamed;
+
+public final class ArrangementKey {
+    public static final Arrangement TOP = Arrangements.START;
+    public static final VerticalArrangement top = Arrangements.START;
+    public static final VerticalArrangement center = Arrangements.CENTER;
+    public static final HorizontalArrangement start = Arrangements.START;
+    public static final HorizontalArrangement Start = Arrangements.START;
+    /** Arrangement.Top of a column, under the name a session screen reads it by. */
+    public static final VerticalArrangement COLUMN = Arrangements.START;
+
+    private ArrangementKey() {
+    }
+
+    /**
+     * material3's TextButton(onClick, modifier, colors) { Text(label) } under the name a widget body
+     * calls it by: mask bit 4 leaves the modifier empty.
+     */
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object colors,
+            Composer composer, int changed, int mask) {
+        Modifier2 base = (mask & 4) != 0 || modifier == null ? rw1.a : modifier;
+        Modifier2 node = base
+                .then(new ModifierElements.Clickable(true, null, SemanticsReceiver.ROLE_BUTTON, onClick, null))
+                .then(new ModifierElements.Tag("TextButton"));
+        Layouts.layout(composer, fq.c(a6.j, false), h5.Z(node, 12.0f, 8.0f), (c, ch) -> {
+            bk3.emit((Composer) c, rw1.a, label, 16L, xk3.DEFAULT, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Arrangement.Top and Arrangement.Start under the names the stories hub and example list read them by. */
+    public static final Arrangements vertical = Arrangements.TOP;
+    public static final Arrangements columnDefault = Arrangements.TOP;
+    public static final Arrangements horizontal = Arrangements.START;
+    public static final Arrangements rowDefault = Arrangements.START;
+}

@@ -1,0 +1,16 @@
+// Stand-in for foundation's Box(modifier) with no content under the name a widget bar calls it by.
+package unnamed;
+
+public final class BorderStyles {
+    private BorderStyles() {
+    }
+
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        fq.a(modifier, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the chat row calls it by. */
+    public static mu1 create(no alignment, boolean propagateMinConstraints) {
+        return fq.c(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,160 @@
+// Stand-in for compose-ui's colour helpers (Color(r, g, b, a, space), Color.luminance) and a few
+// modifiers the recovered widgets call by this merged name: padding(all), a draw callback and a
+// background.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ColorMath {
+    /** The snapshot system's global lock (SnapshotKt.lock) under the name SnapshotNode uses. */
+    public static final Object lock = SnapshotKt.lock;
+
+    private ColorMath() {
+    }
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace) packed as compose-ui packs it: sRGB as ARGB bytes in
+     * the high 32 bits, other spaces as half floats with the space id in the low 6 bits.
+     */
+    public static long toColorLong(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        if (colorSpace.id == 0) {
+            int argb = (Math.round(clamp(alpha) * 255.0f) << 24) | (Math.round(clamp(red) * 255.0f) << 16)
+                    | (Math.round(clamp(green) * 255.0f) << 8) | Math.round(clamp(blue) * 255.0f);
+            return ((long) argb) << 32;
+        }
+        long r = half(red) & 0xFFFFL;
+        long g = half(green) & 0xFFFFL;
+        long b = half(blue) & 0xFFFFL;
+        long a = (long) Math.round(clamp(alpha) * 1023.0f) & 0x3FFL;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3FL);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) under the name the theme code calls it by. */
+    public static long fromFloats(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        return toColorLong(red, green, blue, alpha, colorSpace);
+    }
+
+    /** Color(red, green, blue, alpha) from 0-255 components, in sRGB. */
+    public static long fromInts(int red, int green, int blue, int alpha) {
+        int argb = ((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF);
+        return ((long) argb) << 32;
+    }
+
+    private static float clamp(float v) {
+        return Math.max(0.0f, Math.min(1.0f, v));
+    }
+
+    /** value as an IEEE half float (round toward zero, enough for colour components). */
+    private static short half(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        int sign = (bits >>> 16) & 0x8000;
+        int exp = ((bits >>> 23) & 0xFF) - 127 + 15;
+        int mantissa = bits & 0x7FFFFF;
+        if (Float.isNaN(value)) {
+            return (short) 0x7E00;
+        }
+        if (exp <= 0) {
+            return (short) sign;
+        }
+        if (exp >= 31) {
+            return (short) (sign | 0x7C00);
+        }
+        return (short) (sign | (exp << 10) | (mantissa >>> 13));
+    }
+
+    /** The ARGB int of an sRGB colour (other spaces give their rough sRGB bytes via the high bits). */
+    static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.luminance(): the relative luminance of an sRGB colour, 0 (black) to 1 (white). */
+    public static float luminance(long color) {
+        int argb = argb(color);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** Modifier.padding(all). */
+    public static AnyModifier padding(Modifier2 modifier, float all) {
+        return h5.Y(modifier, all);
+    }
+
+    /** Modifier.drawWithContent / drawBehind(block): the stand-in draws nothing, it records the block. */
+    public static AnyModifier withCallback(Modifier2 modifier, Function1 block) {
+        return modifier.then(new ModifierElements.Recorded("drawBehind", block));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static AnyModifier maxWidth(Modifier2 modifier, long color, Object shape) {
+        return h5.p(modifier, color, shape);
+    }
+
+    /** rememberComposableLambda under the name the recovered text field calls it by. */
+    public static ComposableLambdaImpl g0(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /**
+     * A Canvas-like composable (ComposableBlock's image): a layout node with modifier. The stand-in
+     * draws nothing; visible (a Function0 of Boolean) and reversed only choose what would be drawn.
+     */
+    public static void draw(Modifier2 modifier, kotlin.jvm.functions.Function0 visible, boolean reversed, Composer composer, int changed) {
+        composer.startReplaceGroup(0x2c1e0d7a);
+        Layouts.layout(composer, null, modifier, null);
+        composer.endGroup();
+    }
+
+    /**
+     * Where the selection handle for anchor is drawn (a packed Offset), as SelectionManager's
+     * getHandlePosition: unspecified while the anchor's selectable has not been laid out.
+     */
+    public static long handlePosition(ClipboardHelper manager, long containerSize, Object anchor) {
+        return manager.handlePosition(anchor);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) under the name a colour conversion calls it by. */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        return toColorLong(red, green, blue, alpha, colorSpace);
+    }
+
+    /**
+     * Modifier.layout(block): block (measure scope, measurable, constraints) measures and places
+     * the node's content; the plain layouts record it with the node.
+     */
+    public static AnyModifier layoutWith(Modifier2 modifier, kotlin.jvm.functions.Function3 block) {
+        return modifier.then(new ModifierElements.Recorded("layout", block));
+    }
+
+    /**
+     * The host a Glance widget's content is composed in for target: a box filling the widget with
+     * modifier, content inside it.
+     */
+    public static void widgetHost(Modifier2 modifier, WidgetTarget target, DrawScope content, Composer composer, int changed) {
+        GlanceComposables.box(modifier, null, content, composer, changed, 2);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (mask bits 1, 2, 4, 8 zero them), under the names the chat row and story question call it by. */
+    public static AnyModifier paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static AnyModifier paddedEdges(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return h5.c0(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (mask bit 1 zeroes horizontal, 2 vertical). */
+    public static AnyModifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return h5.a0(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib's CoroutineContext.Key, under the recovered name.
+package unnamed;
+
+/** Identifies one kind of ContextEntry inside a ContextSet. */
+public interface ContextKey {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's CoroutineContext under the recovered name the Java coroutine
+// classes type it with (the Kotlin files name the same thing through a typealias).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ExecutionContext extends CoroutineContext {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the R8-outlined tail that closes three groups in a row (composer.end(a); end(b);
+// end(c)), under the name a suggestion card calls it by.
+package unnamed;
+
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    public static void end(Composer composer, boolean first, boolean second, boolean third) {
+        NodeEnds.endNodes(composer, first, second, third);
+    }
+}

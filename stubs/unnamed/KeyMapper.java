@@ -1,0 +1,45 @@
+// Stand-in for foundation's KeyMapping: which editing command a key event is (copy, paste, cut,
+// select all, undo, redo), built by commonKeyMapping from a shortcut-modifier test.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyMapper {
+    /** The mapping with Ctrl as the shortcut modifier. */
+    public static final KeyMapper DEFAULT = new KeyMapper(KeyDefaults.INSTANCE);
+
+    private final KeySource shortcut;
+
+    private KeyMapper(KeySource shortcut) {
+        this.shortcut = shortcut;
+    }
+
+    /** commonKeyMapping(shortcutModifier): the mapping that tests shortcuts with source. */
+    public static KeyMapper map(KeySource source, KeyDefaults defaults) {
+        return source == defaults ? DEFAULT : new KeyMapper(source);
+    }
+
+    /** The command the event stands for, or null. */
+    public KeyAction map(KeyEvent event) {
+        if (!shortcut.isShortcutPressed(event)) {
+            return null;
+        }
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_C:
+            case KeyEvent.KEYCODE_INSERT:
+                return KeyAction.COPY;
+            default:
+                return null;
+        }
+    }
+
+    /** rememberScrollState() as a ScrollPosition, under the name the story page calls it by. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return Scrolling.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name the story page calls it by. */
+    public static AnyModifier verticalScroll(Modifier2 modifier, ScrollPosition state, boolean enabled) {
+        return Scrolling.verticalScroll(modifier, state, enabled);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-ui's KeyEvent value class (the android KeyEvent it wraps).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public class KeyWrapper {
+    public final KeyEvent event;
+
+    public KeyWrapper(KeyEvent event) {
+        this.event = event;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for compose-ui's ComposeUiNode companion under the names some recovered screens read it
+// by: its Constructor (the node factory createNode calls) and the companion itself.
+package unnamed;
+
+public final class LayoutHolder {
+    public static final LayoutHolder Companion = new LayoutHolder();
+    public static final LayoutHolder companion = Companion;
+    /** ComposeUiNode.Constructor: a new layout node. */
+    public static final i01 CONSTRUCTOR = ag1.T;
+    public static final i01 constructor = ag1.T;
+
+    private LayoutHolder() {
+    }
+}

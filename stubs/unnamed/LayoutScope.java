@@ -1,0 +1,6 @@
+// Stand-in for a scope type the recovered code passes on by this name (a Json instance's serializers
+// module; BoxWithConstraints' scope).
+package unnamed;
+
+public interface LayoutScope {
+}

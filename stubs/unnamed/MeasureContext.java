@@ -1,0 +1,9 @@
+// Stand-in for compose-ui's MeasureScope as the recovered layout-modifier lambdas receive it: the
+// stand-in's MeasureScope (density, roundToPx, layout).
+package unnamed;
+
+public class MeasureContext extends MeasureScope {
+    public MeasureContext(float density) {
+        super(density);
+    }
+}

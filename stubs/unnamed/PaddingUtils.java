@@ -1,0 +1,65 @@
+// Stand-in for foundation's size and padding modifiers under the names some recovered screens call
+// them by: width, size, height, widthIn, fillMaxWidth (fillWidthFraction, fillWidth) and padding;
+// they hand on to the stand-in's h53 (SizeKt) and h5 (PaddingKt).
+package unnamed;
+
+public final class PaddingUtils {
+    private PaddingUtils() {
+    }
+
+    public static AnyModifier width(Modifier2 modifier, float width) {
+        return h53.m(modifier, width);
+    }
+
+    public static AnyModifier size(Modifier2 modifier, float size) {
+        return h53.i(modifier, size);
+    }
+
+    public static AnyModifier height(Modifier2 modifier, float height) {
+        return h53.f(modifier, height);
+    }
+
+    /** widthIn(max = maxWidth) with defaults. */
+    public static AnyModifier widthIn(Modifier2 modifier, float maxWidth, int mask) {
+        return h53.o(modifier, maxWidth, mask);
+    }
+
+    public static AnyModifier fillWidthFraction(Modifier2 modifier, float fraction) {
+        return h53.d(modifier, fraction);
+    }
+
+    public static AnyModifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return h53.d(modifier, fraction);
+    }
+
+    /** fillMaxWidth() with its default fraction 1. */
+    public static AnyModifier fillWidth(Modifier2 modifier) {
+        return h53.d(modifier, 1.0F);
+    }
+
+    public static AnyModifier padding(Modifier2 modifier, float all) {
+        return h5.Y(modifier, all);
+    }
+
+    /** RoundedCornerShape(radius) under the name the widget bars call it by. */
+    public static tt2 rounded(float radius) {
+        return ut2.a(radius);
+    }
+
+    /** Modifier.fillMaxWidth(fraction), Modifier.height, Modifier.size and Modifier.width under the names the word-segment exercise calls them by. */
+    public static AnyModifier fillWidth(Modifier2 modifier, float fraction) {
+        return h53.d(modifier, fraction);
+    }
+
+    public static AnyModifier verticalPadding(Modifier2 modifier, float height) {
+        return h53.f(modifier, height);
+    }
+
+    public static AnyModifier sizeFor(Modifier2 modifier, float size) {
+        return h53.i(modifier, size);
+    }
+
+    public static AnyModifier verticalOffset(Modifier2 modifier, float width) {
+        return h53.m(modifier, width);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for foundation's scroll helpers under the names a recovered screen calls them by:
+// rememberScrollState and Modifier.verticalScroll. The plain stand-in does not scroll: all the
+// content is laid out and shown.
+package unnamed;
+
+public final class Placeholders {
+    private Placeholders() {
+    }
+
+    /** rememberScrollState(): a remembered position, starting at 0. */
+    public static Cell rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == f00.a) {
+            remembered = new Cell(0, MutationPolicy.STRUCTURAL);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Cell) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static AnyModifier verticalScroll(Modifier2 modifier, Cell state, boolean enabled) {
+        return modifier.then(new ModifierElements.Recorded("verticalScroll", enabled));
+    }
+
+    /** rememberScrollState() as a ScrollPosition, under the name the stories hub calls it by. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return Scrolling.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name the stories hub calls it by. */
+    public static AnyModifier scroll(Modifier2 modifier, Cell state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+}

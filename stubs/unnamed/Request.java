@@ -1,0 +1,23 @@
+// Stand-in for compose-animation-core's TwoWayConverter (a value's conversion to and from an
+// animation vector), under the name AnimationSpecDefaults and the animate* helpers hold it by.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Request {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public Request(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+
+    public Function1 getConvertToVector() {
+        return convertToVector;
+    }
+
+    public Function1 getConvertFromVector() {
+        return convertFromVector;
+    }
+}

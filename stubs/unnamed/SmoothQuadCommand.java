@@ -1,0 +1,35 @@
+// Stand-in for Compose ui-graphics-vector's PathNode.ReflectiveQuadTo (quadratic reflecting the last control point), with its values under the shrunk names c, d ...
+package unnamed;
+
+public final class SmoothQuadCommand extends PathCommand {
+    public final float c;
+    public final float d;
+
+    public SmoothQuadCommand(float c, float d) {
+        super(1);
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SmoothQuadCommand)) {
+            return false;
+        }
+        SmoothQuadCommand that = (SmoothQuadCommand) other;
+        return Float.compare(c, that.c) == 0 && Float.compare(d, that.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 0;
+        h = h * 31 + Float.hashCode(c);
+        h = h * 31 + Float.hashCode(d);
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "ReflectiveQuadTo(" + c + ", " + d + ")";
+    }
+}

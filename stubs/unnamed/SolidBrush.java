@@ -1,0 +1,20 @@
+// Stand-in for compose-ui's SolidColor brush under the name the text field's cursor is painted with.
+package unnamed;
+
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SolidBrush && ((SolidBrush) other).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator as the builder's entry iterator
+// uses it (plain, see README "Stand-ins"): one level of the walk.
+package unnamed;
+
+public class TrieStep {
+    /** The walk's index on this level. */
+    public int index;
+}

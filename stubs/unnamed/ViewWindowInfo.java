@@ -1,0 +1,66 @@
+// Stand-in for foundation's WindowInsetsHolder: the window insets of a view's window, one holder per
+// view (cache); insets is the safe drawing area's insets in pixels, read from the view's root
+// window insets when asked.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.WeakHashMap;
+
+public final class ViewWindowInfo {
+    public static final WeakHashMap cache = new WeakHashMap();
+
+    public final Insets insets = new Insets();
+
+    /** Reads the view's current root window insets (system bars, cutout and keyboard). */
+    public void update(View view) {
+        WindowInsets w = view.getRootWindowInsets();
+        if (w == null) {
+            insets.set(0, 0, 0, 0);
+            return;
+        }
+        android.graphics.Insets i = w.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout() | WindowInsets.Type.ime());
+        insets.set(i.left, i.top, i.right, i.bottom);
+    }
+
+    /** Insets in pixels. */
+    public static final class Insets implements unnamed.Insets {
+        public int left;
+        public int top;
+        public int right;
+        public int bottom;
+
+        void set(int left, int top, int right, int bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public int left() {
+            return left;
+        }
+
+        @Override
+        public int top() {
+            return top;
+        }
+
+        @Override
+        public int right() {
+            return right;
+        }
+
+        @Override
+        public int bottom() {
+            return bottom;
+        }
+
+        @Override
+        public String toString() {
+            return "Insets(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+        }
+    }
+}

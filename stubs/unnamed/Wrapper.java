@@ -1,0 +1,18 @@
+// Stand-in for kotlinx-datetime's BasicFormatStructure (plain, see README "Stand-ins"): one
+// directive as a step of a format structure.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Wrapper implements Function1 {
+    public final Function1 directive;
+
+    public Wrapper(Function1 directive) {
+        this.directive = directive;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return directive.invoke(builder);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-ui's Modifier.pointerInput(key, handler) under its shrunk holder name (de3.a): the modifier records the key and handler (the stand-in delivers no pointer events).
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class de3 {
+    private de3() {
+    }
+
+    public static AnyModifier a(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.then(new ModifierElements.Recorded("pointerInput", key, handler));
+    }
+}

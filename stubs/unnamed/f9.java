@@ -1,0 +1,28 @@
+// Stand-in for the merged Runnables of the shrunk build; kind 6 registers a WrappedComposition with its
+// lifecycle on the view's thread.
+package unnamed;
+
+public final class f9 implements Runnable {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public f9(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind != 6) {
+            throw new UnsupportedOperationException("f9 kind " + kind);
+        }
+        b14 wrapped = (b14) first;
+        ao1 lifecycle = (ao1) second;
+        if (!wrapped.g && wrapped.h == null) {
+            wrapped.h = lifecycle;
+            lifecycle.a(wrapped);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's PointerInputScope, under the R8 name ContinuationRunner kind 5 hands to h30.l.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ih2 extends CoroutineScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction.
+package unnamed;
+
+public enum jo3 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text's FontFamily.Resolver, under the R8 name ContinuationRunner kind 3 and TextModifierElement use.
+package unnamed;
+
+public interface kt0 {
+}

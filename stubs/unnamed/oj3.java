@@ -1,0 +1,13 @@
+// Stand-in for compose-ui-text's TextFieldValue (text a, selection b as a packed TextRange), under the R8 name ContinuationRunner kind 3 and TextEditAction read.
+package unnamed;
+
+public class oj3 {
+    public final jf a;
+    /** The selection: start in the high, end in the low 32 bits (ok3.f, ok3.e). */
+    public final long b;
+
+    public oj3(jf text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+}

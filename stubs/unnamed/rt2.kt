@@ -1,0 +1,59 @@
+// Stand-in for an R8-merged static holder, under the R8 name ContinuationRunner and ContentHostKt call: z is compose-runtime's snapshotFlow(block) (the block's value, and again after each change of a state it read), r foundation-layout's WindowInsetsHolder.current(view).
+package unnamed
+
+import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+object rt2 {
+    /** A cold flow; a collects it into a collector (the caller's continuation suspends). */
+    class SnapshotFlow(@JvmField val flow: Flow<Any?>) {
+        fun a(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
+            val collect: suspend () -> Any? = { flow.collect(collector) }
+            return collect.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    private val NONE = Any()
+
+    /** WindowInsetsHolder.current(view): the view's holder in cy3.w, made on first use. */
+    @JvmStatic
+    fun r(view: android.view.View): cy3 = synchronized(cy3.w) {
+        cy3.w.getOrPut(view) { cy3() }
+    }
+
+    @JvmStatic
+    fun z(block: Function0<Any?>): SnapshotFlow = SnapshotFlow(
+        flow {
+            val changed = Channel<Unit>(Channel.CONFLATED)
+            var reads: MutableSet<Any?> = Collections.synchronizedSet(HashSet())
+            val writeObserver: (Any?) -> Unit = { state -> if (reads.contains(state)) changed.trySend(Unit) }
+            SnapshotKt.addWriteObserver(writeObserver)
+            try {
+                var last: Any? = NONE
+                while (true) {
+                    val newReads: MutableSet<Any?> = Collections.synchronizedSet(HashSet())
+                    val previous = SnapshotKt.setReadObserver { state -> newReads.add(state) }
+                    val value = try {
+                        block.invoke()
+                    } finally {
+                        SnapshotKt.setReadObserver(previous)
+                    }
+                    reads = newReads
+                    // Like snapshotFlow, an equal value is not emitted again.
+                    if (value != last) {
+                        last = value
+                        emit(value)
+                    }
+                    changed.receive()
+                }
+            } finally {
+                SnapshotKt.removeWriteObserver(writeObserver)
+            }
+        },
+    )
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-animation-core's AnimationState under its shrunk name (xe): holds the animated value as a snapshot state (the stand-in runs no frames; the value jumps to each target).
+package unnamed;
+
+public final class xe implements g93 {
+    private final yz1 state;
+
+    public xe(Object initial) {
+        this.state = wt2.p(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+}
