@@ -27,6 +27,19 @@ public class ComposeHostView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Runnable recomposeRunnable = this::recomposeNow;
     private CompositionHost composition;
+    /** The lifecycle the content sees (LocalLifecycleOwner): resumed while the view shows it. */
+    private final LifecycleOwner lifecycleOwner = new LifecycleOwner() {
+        private final LifecycleRegistry registry = new LifecycleRegistry(this, false);
+
+        {
+            registry.setCurrentState(LifecycleState.RESUMED);
+        }
+
+        @Override
+        public LifecycleRegistry getLifecycle() {
+            return registry;
+        }
+    };
     private boolean recomposePosted;
 
     public ComposeHostView(Context context) {
@@ -71,6 +84,7 @@ public class ComposeHostView extends View {
                 c10.d.provides(new sa0(density, fontScale)),
                 c10.i.provides(direction),
                 BackPressRegistry.LOCAL.provides(backPresses),
+                LifecycleLocals.owner.provides(lifecycleOwner),
         };
     }
 
