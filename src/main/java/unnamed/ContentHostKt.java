@@ -715,12 +715,12 @@ public abstract class ContentHostKt {
                 composer.updateRememberedValue(slot46);
             }
             StateHolder stateHolder33 = (StateHolder) slot46;
-            DeferredAction manager = Picker.current;
-            ResultSink sink;
+            RoomManager manager = Picker.current;
+            kotlinx.coroutines.flow.StateFlow sink;
             // Picker.current may be null. In that case no sink is collected and roomState stays
             // null.
             if (manager != null) {
-                sink = manager.sink;
+                sink = manager.getState();
             } else {
                 sink = null;
             }

@@ -5,8 +5,6 @@ public final class DeferredAction implements td0 {
     public final byte kind;
     public final Object target;
     public final Object value;
-    /** The room state (a RoomState flow) when this stands for the open profile room (Picker.current); else null. */
-    public ResultSink sink;
 
     /**
      * Arguments come as target, key, value, kind.

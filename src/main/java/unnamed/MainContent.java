@@ -24,6 +24,8 @@ public final class MainContent implements Function2 {
     public final Costume costume;
     public final boolean darkTheme;
     public final FieldEditorComposable content;
+    /** Set by ResourcePrefetcher once its first pass has loaded the courses (loadingFlag). */
+    public final StateHolder coursesLoaded;
 
     public MainContent(VoiceRecorder recorder, boolean animationsDisabled, Costume costume, StateHolder userState, boolean darkTheme,
             StateHolder loadState, SavedUiState uiState, ResultMap courses, StateHolder restoreState, ResultMap packs, String route,
@@ -36,6 +38,7 @@ public final class MainContent implements Function2 {
         this.animationsDisabled = animationsDisabled;
         this.costume = costume;
         this.darkTheme = darkTheme;
+        this.coursesLoaded = s15;
         // RenderScreen's states are mutableStateOf cells (yz1, a Flags) and its int states Bytes
         // (a Navigator), so each is passed under the type FieldEditorComposable declares.
         this.content = new FieldEditorComposable((Flags) userState, uiState, recorder, courses, (Flags) restoreState, packs, route,
@@ -49,8 +52,14 @@ public final class MainContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
+        // FieldEditorComposable picks the first loaded course when none is active, so it is composed
+        // only once the prefetcher's first pass has filled the course map.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposableLambdas.composableLambda(CONTENT_KEY, content, composer).invoke(composer, 0);
+            composer.startReplaceGroup(CONTENT_KEY);
+            if (Boolean.TRUE.equals(coursesLoaded.getValue())) {
+                ComposableLambdas.composableLambda(CONTENT_KEY, content, composer).invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

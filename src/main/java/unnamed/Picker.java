@@ -9,8 +9,8 @@ public final class Picker {
     public static volatile TelrolioNotificationHandler notificationHandler;
     /** The profile whose data is open; null for the main profile. */
     public static volatile String profileId;
-    /** The profile room being worked on (its sink tells the room's state), or null while none is. */
-    public static volatile DeferredAction current;
+    /** The profiles of the app (set in TelrolioApplication.onCreate); the root screen shows their state. */
+    public static volatile RoomManager current;
 
     private Picker() {
     }

@@ -59,6 +59,21 @@ class StoreTest {
     }
 
     @Test
+    fun aBadgeIsGrantedWhenItsThresholdIsCrossed() {
+        val store = app.viewModel
+        awaitReady(store)
+        val lesson = LessonResult("s1", "en", "en-1-1", 10, 3, emptyMap<Any, Any>(), 60L, 9,
+            emptyList<Any>(), emptyList<Any>(), LinkedHashMap<Any, Any>(), 0, 5, 5, emptyList<Any>(), 0)
+        Repository.recordLesson(store, lesson)
+        runBlocking { store.flush(5000) }
+        // The first lesson crosses the lessons badge's first threshold (1).
+        assertTrue(store.state.value.milestones.contains("b:LESSONS:1"))
+        // Nothing new is crossed when nothing changed.
+        val after = store.state.value.withMilestones(emptyList())
+        assertTrue(Repository.evaluateRewards(after, after, StateSanitizer.currentEpochDay()).milestones.isEmpty())
+    }
+
+    @Test
     fun unreadableDataIsKeptAsideAndTheAppStartsEmpty() {
         val file = File(app.filesDir, "user_data.json")
         file.writeText("{ not json")

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.File
+import unnamed.ActionDispatcher
 import unnamed.AppUtils
 import unnamed.ApplicationHolder
 import unnamed.AutoBackupManager
@@ -24,6 +26,8 @@ import unnamed.LoadState
 import unnamed.LocaleUtils
 import unnamed.Picker
 import unnamed.Repository
+import unnamed.RoomManager
+import unnamed.StateFile
 import unnamed.Settings2
 import unnamed.TelrolioNotificationHandler
 import unnamed.WidgetRefreshJob
@@ -39,6 +43,12 @@ class TelrolioApplication : Application() {
     )
 
     val viewModel: Repository by lazy { Repository(this) }
+
+    /** The profiles: their list in profiles.json, each one's data in profiles/profile_<id>.json. */
+    val rooms: RoomManager by lazy {
+        @Suppress("UNCHECKED_CAST")
+        RoomManager(StateFile(File(filesDir, "profiles.json")), ActionDispatcher(this, 2) as (String) -> Any?, viewModel)
+    }
 
     private val handler: TelrolioNotificationHandler by lazy { TelrolioNotificationHandler(this) }
 
@@ -98,6 +108,10 @@ class TelrolioApplication : Application() {
         Picker.notificationHandler = handler
         scope.launch {
             viewModel.start()
+        }
+        Picker.current = rooms
+        scope.launch {
+            rooms.load()
         }
         CachedTokenProvider.register(this)
         LocaleUtils.contextProvider = { this@TelrolioApplication }
