@@ -174,7 +174,9 @@ public abstract class b40 implements a40, ContentSource, Serializable {
                 // launch hands them its own coroutine: it is seen as a j50 with the same context.
                 Object scope = block instanceof be3 && receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof j50)
                         ? new ScopeBridge((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
-                return block.invoke(scope, completion);
+                // The served side knows only the stdlib's suspension marker.
+                Object result = block.invoke(scope, completion);
+                return k50.isSuspended(result) ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
             }
         };
     }

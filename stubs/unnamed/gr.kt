@@ -8,10 +8,14 @@ import kotlinx.coroutines.channels.ReceiveChannel
 class gr(channel: ReceiveChannel<Any?>) {
     private val iterator = channel.iterator()
 
-    /** hasNext with an explicit continuation: true, false, or COROUTINE_SUSPENDED until it knows. */
+    /**
+     * hasNext with an explicit continuation: true, false, or k50.COROUTINE_SUSPENDED (the marker the
+     * recovered callers compare with) until it knows.
+     */
     fun b(continuation: Continuation<Any?>): Any? {
         val hasNext: suspend () -> Any? = { iterator.hasNext() }
-        return hasNext.startCoroutineUninterceptedOrReturn(continuation)
+        val result = hasNext.startCoroutineUninterceptedOrReturn(continuation)
+        return if (k50.isSuspended(result)) k50.COROUTINE_SUSPENDED else result
     }
 
     /** The element hasNext found. */

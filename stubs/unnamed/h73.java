@@ -1,57 +1,77 @@
-// Stand-in for compose-runtime's SnapshotStateMap (mutableStateMapOf), under its shrunk name: reads
-// subscribe the composing scope, changes recompose the scopes that read it.
+// Stand-in for compose-runtime's SnapshotStateMap (mutableStateMapOf), under its shrunk name: a map
+// held in one observable state, so a composable that read it recomposes when an entry is added,
+// replaced or removed. Every write replaces the held map.
 package unnamed;
 
 import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class h73 extends AbstractMap<Object, Object> {
-    private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class h73 extends AbstractMap {
+    private final Cell state = new Cell(Collections.unmodifiableMap(new LinkedHashMap<>()), MutationPolicy.REFERENTIAL);
+
+    @SuppressWarnings("unchecked")
+    private Map<Object, Object> current() {
+        return (Map<Object, Object>) state.getValue();
+    }
+
+    private void replace(Map<Object, Object> next) {
+        state.setValue(Collections.unmodifiableMap(next));
+    }
+
+    @Override
+    public Set entrySet() {
+        return current().entrySet();
+    }
 
     @Override
     public Object get(Object key) {
-        SnapshotKt.recordRead(this);
-        return entries.get(key);
+        return current().get(key);
     }
 
     @Override
     public boolean containsKey(Object key) {
-        SnapshotKt.recordRead(this);
-        return entries.containsKey(key);
+        return current().containsKey(key);
     }
 
     @Override
     public int size() {
-        SnapshotKt.recordRead(this);
-        return entries.size();
+        return current().size();
     }
 
     @Override
-    public Object put(Object key, Object value) {
-        Object old = entries.put(key, value);
-        SnapshotKt.recordWrite(this);
-        return old;
+    public synchronized Object put(Object key, Object value) {
+        LinkedHashMap<Object, Object> next = new LinkedHashMap<>(current());
+        Object previous = next.put(key, value);
+        replace(next);
+        return previous;
     }
 
     @Override
-    public Object remove(Object key) {
-        Object old = entries.remove(key);
-        SnapshotKt.recordWrite(this);
-        return old;
+    public synchronized void putAll(Map map) {
+        LinkedHashMap<Object, Object> next = new LinkedHashMap<>(current());
+        next.putAll(map);
+        replace(next);
     }
 
     @Override
-    public void clear() {
-        entries.clear();
-        SnapshotKt.recordWrite(this);
+    public synchronized Object remove(Object key) {
+        if (!current().containsKey(key)) {
+            return null;
+        }
+        LinkedHashMap<Object, Object> next = new LinkedHashMap<>(current());
+        Object previous = next.remove(key);
+        replace(next);
+        return previous;
     }
 
-    /** A snapshot of the entries; changing it does not change the map. */
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        SnapshotKt.recordRead(this);
-        return new LinkedHashMap<>(entries).entrySet();
+    public synchronized void clear() {
+        if (!current().isEmpty()) {
+            replace(new LinkedHashMap<>());
+        }
     }
 }

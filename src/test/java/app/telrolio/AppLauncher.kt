@@ -39,9 +39,13 @@ class AppLauncher {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
             }
-            shadowOf(Looper.getMainLooper()).idle()
             val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-            view.recomposeNow()
+            // The courses load off the main thread after the store: idle until the screen shows something.
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+                view.recomposeNow()
+            } while (view.dump().isBlank() && System.currentTimeMillis() < until)
             return view
         }
     }
