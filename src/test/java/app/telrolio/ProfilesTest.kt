@@ -2,7 +2,8 @@ package app.telrolio
 
 import android.os.Looper
 import app.telrolio.android.TelrolioApplication
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,6 +37,17 @@ class ProfilesTest {
         }
     }
 
+    /** Runs block on the app's main scope, as its screens do, idling the main looper until it is done. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun <T> onMain(block: suspend () -> T): T {
+        val job = app.scope.async { block() }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+        return job.getCompleted()
+    }
+
     private fun ids() = app.rooms.state.value.list.map { (it as RoomEntry).id }
 
     @Test
@@ -45,20 +57,20 @@ class ProfilesTest {
         val store = app.viewModel
         Repository.recordLesson(store, LessonResult("s1", "en", "en-1-1", 10, 3, emptyMap<Any, Any>(), 60L, 9,
             emptyList<Any>(), emptyList<Any>(), LinkedHashMap<Any, Any>(), 0, 5, 5, emptyList<Any>(), 0))
-        runBlocking { store.flush(5000) }
+        onMain { store.flush(5000) }
         val mainXp = store.state.value.xpTotal
         assertTrue(mainXp > 0)
 
-        val id = runBlocking { rooms.addRoom("  Ayla  ", 1_000_000_100L) }!!
+        val id = onMain { rooms.addRoom("  Ayla  ", 1_000_000_100L) }!!
         assertEquals("p2s", id)
-        assertEquals(StorageStatus.OK, runBlocking { rooms.switchRoom(id) })
+        assertEquals(StorageStatus.OK, onMain { rooms.switchRoom(id) })
         assertEquals(id, store.state.value.profileId)
         assertEquals(0, store.state.value.xpTotal)
         assertEquals(id, rooms.state.value.active)
         // The profile left behind is kept in its own file.
         assertTrue(File(app.filesDir, "profiles/profile_main.json").readText().isNotEmpty())
 
-        assertEquals(StorageStatus.OK, runBlocking { rooms.switchRoom("main") })
+        assertEquals(StorageStatus.OK, onMain { rooms.switchRoom("main") })
         assertNull(store.state.value.profileId)
         assertEquals(mainXp, store.state.value.xpTotal)
     }
@@ -67,11 +79,11 @@ class ProfilesTest {
     fun profilesAreAddedRenamedAndRemovedWithinTheirLimits() {
         started()
         val rooms = app.rooms
-        val added = runBlocking { (1..5).map { rooms.addRoom("P$it", it.toLong()) } }
+        val added = onMain { (1..5).map { rooms.addRoom("P$it", it.toLong()) } }
         // "main" and four more: the fifth is refused.
         assertEquals(listOf("main", "p1", "p2", "p3", "p4"), ids())
         assertNull(added.last())
-        runBlocking {
+        onMain {
             assertTrue(rooms.renameRoom("p1", "  Deniz Deniz Deniz Deniz  "))
             assertFalse(rooms.renameRoom("p2", " "))
             assertFalse(rooms.removeRoom("main"))
