@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class AlignmentKey {
+    /** Arrangement.Top (a Column's default), under the name the settings cards read it by. */
+    public static final Arrangements columnStart = Arrangements.TOP;
+    /** Arrangement.Start (a Row's default). */
+    public static final Arrangements rowStart = Arrangements.START;
+
     public final float bias;
 
     public AlignmentKey(float bias) {

@@ -2,7 +2,7 @@
 // RowScope.weight(weight, fill) on the empty modifier.
 package unnamed;
 
-public final class Arrangement2 {
+public final class Arrangement2 implements RowContent {
     public static final Arrangement2 INSTANCE = new Arrangement2();
 
     private Arrangement2() {

@@ -10,6 +10,10 @@ public final class ArrangementKey {
     public static final HorizontalArrangement Start = Arrangements.START;
     /** Arrangement.Top of a column, under the name a session screen reads it by. */
     public static final VerticalArrangement COLUMN = Arrangements.START;
+    /** Row's default horizontalArrangement (Arrangement.Start). */
+    public static final HorizontalArrangement ROW = Arrangements.START;
+    /** Column's default verticalArrangement (Arrangement.Top), under the name a course list passes it by. */
+    public static final VerticalArrangement alignStart = Arrangements.START;
 
     private ArrangementKey() {
     }
@@ -35,4 +39,19 @@ public final class ArrangementKey {
     public static final Arrangements columnDefault = Arrangements.TOP;
     public static final Arrangements horizontal = Arrangements.START;
     public static final Arrangements rowDefault = Arrangements.START;
+
+    /**
+     * A selectable row with text (ActionLambda2 cases 1 and 2): selected marks it, enabled false
+     * leaves the click off; onClick runs when it is chosen.
+     */
+    public static void DrawToggleRow(int mask, int changed, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            String text, boolean selected, boolean enabled) {
+        Modifier2 row = SizeModifiers.fillWidth(rw1.a, 1.0f)
+                .then(new ModifierElements.Selectable(selected, enabled, SemanticsReceiver.ROLE_RADIO_BUTTON, onClick))
+                .then(new ModifierElements.Tag("ToggleRow"));
+        Layouts.layout(composer, cu2.a(Arrangements.START, a6.p, composer, 0), h5.Z(row, 16.0f, 12.0f), (c, ch) -> {
+            bk3.emit((Composer) c, rw1.a, text, AppStyles.colors((Composer) c).onSurface, xk3.DEFAULT, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -13,4 +13,14 @@ public final class BorderStyles {
     public static mu1 create(no alignment, boolean propagateMinConstraints) {
         return fq.c(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy (rememberBoxMeasurePolicy) under the name DashboardContent calls it by. */
+    public static mu1 c(no alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the word list calls it by. */
+    public static mu1 border(no alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

@@ -29,4 +29,9 @@ public final class BoxWidget {
     public static mu1 measurePolicy(no alignment, boolean propagateMinConstraints) {
         return fq.c(alignment, propagateMinConstraints);
     }
+
+    /** rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name the word list calls it by. */
+    public static du2 rememberBox(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return cu2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

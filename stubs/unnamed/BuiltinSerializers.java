@@ -90,4 +90,10 @@ public abstract class BuiltinSerializers extends Random {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("BuiltinSerializers.renderContent is not recovered");
     }
+
+    /** The onboarding pages' fixed row contents (ComposableLambda 13, 15, 16 and 14), built on first use and shared. */
+    public static ComposableLambdaImpl cachedToggleContent;
+    public static ComposableLambdaImpl cachedDisabledToggle;
+    public static ComposableLambdaImpl cachedEnabledToggle;
+    public static DrawScope cachedIconContent;
 }

@@ -2,8 +2,8 @@
 // last, getOrNull, take, takeLast, plus, minus, toList, toSet, distinct, sortedWith, joinToString,
 // collectionSizeOrDefault, throwIndexOverflow ...) under the name the recovered code calls, some
 // members under the shrunk build's short names (D0, L0, M0, Q0, Y0, d1, g1, h1); hands on to
-// kotlin.collections. Only the collection members are here: the Compose members that the shrunk
-// build merged into this class (ShowSpacer, ShowTitledCard, actionRow, divider ...) are not.
+// kotlin.collections. Of the Compose members that the shrunk build merged into this class
+// (ShowSpacer, ShowTitledCard, actionRow, divider ...) only gap and actionRow are here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,6 +19,36 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 
 public final class CollectionUtils {
+    /** ShowSpacer under the name the settings rows call it by. */
+    public static void gap(float height, Composer composer, int changed, int mask) {
+        ShowSpacer(height, composer, changed, mask);
+    }
+
+    /**
+     * A settings action row: the leading icon (if any) tinted iconColor, the title taking the free
+     * width (in titleColor unless mask bit 32 or an unspecified colour), then the trailing content
+     * (a RowScope lambda);
+     * modifier (with the row's click) spans the row. compact (unless mask bit 16) lowers its padding.
+     */
+    public static void actionRow(String title, Object icon, long iconColor, Modifier2 modifier, boolean compact, long titleColor,
+            Object trailing, Composer composer, int changed, int mask) {
+        boolean dense = (mask & 16) == 0 && compact;
+        long textColor = (mask & 32) != 0 ? 16L : titleColor;
+        Modifier2 row = h5.Z(h53.d(modifier == null ? rw1.a : modifier, 1.0F), 16.0F, dense ? 8.0F : 12.0F);
+        Layouts.layout(composer, cu2.a(a9.c, a6.p, composer, 48), row, (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (icon != null) {
+                k41.a(icon, null, rw1.a, iconColor, inner, 0);
+                uu2.b(inner, h53.m(rw1.a, 16.0F));
+            }
+            bk3.emit(inner, new uh1(1.0F, true), title, textColor, xk3.DEFAULT, Integer.MAX_VALUE);
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function3) trailing).invoke(Arrangement2.INSTANCE, inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
 
     private CollectionUtils() {
     }
@@ -416,6 +446,21 @@ public final class CollectionUtils {
     /** The app language's tag, under the name the stories hub calls it by; CommonHelpers.currentLocaleTag's. */
     public static String currentLocaleTag(Composer composer) {
         return CommonHelpers.currentLocaleTag(composer);
+    }
+
+    /** The settings screen's titled card, under the name its sections call it by; ComposeUtilsKt.ShowTitledCard's. */
+    public static void ShowTitledCard(String title, Object icon, long color, Modifier2 modifier, boolean highlighted,
+            long accent, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ComposeUtilsKt.ShowTitledCard(title, icon, color, modifier, highlighted, accent, content, composer, changed, mask);
+    }
+
+    /**
+     * A vertical gap between two settings cards: a spacer of height dp, or of 12 dp when mask bit 0
+     * asks for the default height.
+     */
+    public static void ShowSpacer(float height, Composer composer, int changed, int mask) {
+        float h = (mask & 1) != 0 ? 12.0F : height;
+        uu2.b(composer, PaddingUtils.height(rw1.a, h));
     }
 
     /** The mascot in a mood, under the name the stories hub draws it by; ShowMascot's. */

@@ -29,6 +29,11 @@ public final class ColorMath {
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3FL);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace) under the name the settings backup section calls it by. */
+    public static long color(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        return toColorLong(red, green, blue, alpha, colorSpace);
+    }
+
     /** Color(red, green, blue, alpha, colorSpace) under the name the theme code calls it by. */
     public static long fromFloats(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
         return toColorLong(red, green, blue, alpha, colorSpace);
@@ -144,6 +149,11 @@ public final class ColorMath {
         return h5.c0(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom) with defaults, under the name the settings sections call it by. */
+    public static AnyModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static AnyModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return h5.c0(modifier, start, top, end, bottom, mask);
     }
@@ -153,8 +163,84 @@ public final class ColorMath {
         return h5.c0(modifier, start, top, end, bottom, 0);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace) under the name the settings screen calls it by. */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        return toColorLong(red, green, blue, alpha, colorSpace);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults, under the name padding (paddingHorizontal's). */
+    public static AnyModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return h5.a0(modifier, horizontal, vertical, mask);
+    }
+
     /** Modifier.padding(horizontal, vertical) with defaults (mask bit 1 zeroes horizontal, 2 vertical). */
     public static AnyModifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return h5.a0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.drawBehind(block) under the name DashboardContent calls it by. */
+    public static AnyModifier B(Modifier2 modifier, Function1 block) {
+        return modifier.then(new ModifierElements.Recorded("drawBehind", block));
+    }
+
+    /** Modifier.padding(all) under the name DashboardContent calls it by. */
+    public static AnyModifier Y(Modifier2 modifier, float all) {
+        return h5.Y(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name DashboardContent calls it by. */
+    public static AnyModifier Z(Modifier2 modifier, float horizontal, float vertical) {
+        return h5.Z(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (mask) under the name DashboardContent calls it by. */
+    public static AnyModifier a0(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return h5.a0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (mask) under the name DashboardContent calls it by. */
+    public static AnyModifier c0(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.background(color, shape) under the name DashboardContent calls it by. */
+    public static AnyModifier p(Modifier2 modifier, long color, Object shape) {
+        return h5.p(modifier, color, shape);
+    }
+
+    /** Modifier.padding(all), under the name the onboarding pages call it by. */
+    public static AnyModifier withPadding(Modifier2 modifier, float all) {
+        return h5.Y(modifier, all);
+    }
+
+    /**
+     * A text button (material3's TextButton) running onClick, its content (a composable Function2
+     * of composer and changed) inside; filled gives it the accent container.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean filled, Object shape,
+            Object colors, Object border, DrawScope content, Composer composer, int changed) {
+        Modifier2 base = modifier == null ? rw1.a : modifier;
+        Modifier2 node = base;
+        if (filled) {
+            node = node.then(new ModifierElements.Recorded("background", h5.colorString(AppStyles.colors(composer).primary), ut2.a(12.0f)));
+        }
+        node = node.then(new ModifierElements.Clickable(true, null, SemanticsReceiver.ROLE_BUTTON, onClick, null))
+                .then(new ModifierElements.Tag("Button"));
+        Layouts.layout(composer, cu2.a(Arrangements.CENTER, a6.p, composer, 0), h5.Z(node, 12.0f, 8.0f), (c, ch) -> {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Modifier.background(color, shape) under the name the word list's side panel calls it by (h5.p). */
+    public static AnyModifier paddedWith(Modifier2 modifier, long color, Object shape) {
+        return h5.p(modifier, color, shape);
+    }
+
+    /** Modifier.padding(all) under the name the word list's side panel calls it by. */
+    public static AnyModifier sized(Modifier2 modifier, float all) {
+        return padding(modifier, all);
     }
 }

@@ -11,6 +11,8 @@ public final class ColorSpace2 {
     public static final ColorSpace2 LAB = new ColorSpace2("Generic L*a*b*", 15);
     /** ColorSpaces.Unspecified, the space of Color.Unspecified. */
     public static final ColorSpace2 none = new ColorSpace2("None", 16);
+    /** ColorSpaces.Unspecified under the name the settings backup section reads it by. */
+    public static final ColorSpace2 unspecified = none;
 
     public final String name;
     public final int id;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  * restart lambda that invokes it again. When {@link #update} gets another block, the scopes that
  * ran the old one are invalidated so they run the new one.
  */
-public final class ComposableLambdaImpl implements DrawScope, Function2, Function3, Function4, Function5, Function6 {
+public final class ComposableLambdaImpl implements DrawScope, ComposeFunction2, Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -63,6 +63,11 @@ public final class ComposableLambdaImpl implements DrawScope, Function2, Functio
         return ((Integer) changed) | (bits << (slot * 3 + 1));
     }
 
+    /** invoke(p1, p2, composer, changed) under the name AnimatedContent's item calls it by. */
+    public Object render(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     /** Runs the content with no parameters, under the name a result card calls it by. */
     public Object content(Composer composer, int changed) {
         return invoke(composer, changed);
@@ -80,7 +85,10 @@ public final class ComposableLambdaImpl implements DrawScope, Function2, Functio
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = begin(composer);
-        Object result = ((Function3) block).invoke(p1, c, dirty(c, changed, this, 1));
+        // A body that takes no receiver (a lazy item body written as a plain composable lambda)
+        // runs without the scope.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, dirty(c, changed, this, 1))
+                : ((Function2) block).invoke(c, dirty(c, changed, this, 0));
         ko2 scope = c.endRestartGroup();
         scope.d = (nc, n) -> invoke(p1, nc, ((Integer) changed) | 1);
         return result;

@@ -85,6 +85,7 @@ public class ComposeHostView extends View {
                 c10.i.provides(direction),
                 BackPressRegistry.LOCAL.provides(backPresses),
                 LifecycleLocals.owner.provides(lifecycleOwner),
+                PracticeComposables.localHost.provides(new MessageHost(context)),
         };
     }
 

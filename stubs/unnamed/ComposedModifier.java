@@ -35,4 +35,31 @@ public interface ComposedModifier extends uw1 {
     static AnyModifier plus(Modifier2 modifier, float radius) {
         return au1.C(modifier, Shapes.rounded(radius));
     }
+
+    /** The modifier materialized for the node (au1.X), under the name the text-field column calls it by. */
+    static AnyModifier padWith(Composer composer, Modifier2 modifier) {
+        return au1.X(composer, modifier);
+    }
+
+    /**
+     * The word list's detail of the chosen word in its wide layout's side panel: the dictionary's
+     * word sheet (DictionaryUi.renderWordSheet, through au1.z) with the word, its card and note,
+     * onPlay, the note's changes and close; modifier is the panel's, which places the sheet.
+     */
+    static void renderRow(ContentItem entry, Candidate candidate, Card card, int count, String note, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onNoteChanged, kotlin.jvm.functions.Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
+        au1.z(entry, candidate, card, count, note, onPlay, onNoteChanged, onClose, null, composer, changed, 0);
+    }
+
+    /** The word list's detail of the chosen word in its narrow layout: the dictionary's word sheet (au1.z). */
+    static void renderRowAlt(ContentItem entry, Candidate candidate, Card card, int count, String note, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onNoteChanged, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onStart,
+            Composer composer, int changed, int defaults) {
+        au1.z(entry, candidate, card, count, note, onPlay, onNoteChanged, onClose, onStart, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) under the name the word list's side panel calls it by (withColorAction). */
+    static AnyModifier clipTo(Modifier2 modifier, Object shape) {
+        return withColorAction(modifier, shape);
+    }
 }

@@ -15,6 +15,19 @@ public final class CoroutineUtils2 {
     }
 
     /** value.coerceAtLeast(minimum). */
+    /** Float.coerceIn(minimum, maximum). */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** Where the learner stands in course (the first lesson not started), under the name the course list asks it by. */
+    public static CoursePosition progressPosition(ContentItem course, CourseProgress progress) {
+        return CoursePosition.of(course, progress);
+    }
+
     public static int coerceAtLeast(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }

@@ -14,6 +14,11 @@ public final class DateTimeUtils {
     private DateTimeUtils() {
     }
 
+    /** compose-resources' stringArrayResource(resource) under the name the settings screen calls it by. */
+    public static java.util.List resolveList(NamedSetMessage resource, Composer composer) {
+        return ResourceReader.stringArray(resource.key, resource.items);
+    }
+
     /** The device's current time zone. */
     public static TimeZoneKey currentZone() {
         return new TimeZoneKey(ZoneId.systemDefault());
@@ -47,5 +52,10 @@ public final class DateTimeUtils {
                 return;
             }
         }
+    }
+
+    /** stringArrayResource(resource) under the name the settings screen calls it by (resolveList). */
+    public static java.util.List rememberList(NamedSetMessage resource, Composer composer) {
+        return resolveList(resource, composer);
     }
 }

@@ -10,6 +10,14 @@ public final class Dimens2 {
     private Dimens2() {
     }
 
+    /** RoundedCornerShape(size) under the name DashboardContent calls it by. */
+    public static UniqueKey a(float size) {
+        return new UniqueKey(size);
+    }
+
+    /** CircleShape under the name DashboardContent reads it by. */
+    public static final tt2 a = ut2.a;
+
     public static CornerShape rounded(float size) {
         return new CornerShape(size);
     }

@@ -9,6 +9,34 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectUtils {
+    /**
+     * Renders a labelled clickable item (a navigation item's shape): the content in the scope, then
+     * the label when showLabel; the whole item carries the label as its description and runs
+     * onClick when tapped.
+     */
+    public static final class LabelRenderer {
+        public void render(String label, Boolean showLabel, Object scope, kotlin.jvm.functions.Function3 content, Function0 onClick,
+                Composer composer, int changed) {
+            Modifier2 modifier = rw1.a
+                    .then(new ModifierElements.Clickable(true, null, SemanticsReceiver.ROLE_TAB, onClick, null))
+                    .then(new ModifierElements.Semantics(true, false, receiver -> {
+                        ((SemanticsReceiver) receiver).setContentDescription(label);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+            Layouts.layout(composer, xw.a(a9.e, a6.s, composer, 0), modifier, (c, ch) -> {
+                Composer inner = (Composer) c;
+                content.invoke(scope, inner, 0);
+                if (Boolean.TRUE.equals(showLabel)) {
+                    bk3.emit(inner, rw1.a, label, 16L, xk3.DEFAULT, 1);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The renderer of labelled items. */
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
+
     /** The receiver of every DisposableEffect block. */
     public static final ScopeOwner effectScope = new ScopeOwner();
 
@@ -146,8 +174,12 @@ public final class EffectUtils {
         return rememberCoroutineScope(composer);
     }
 
+    /**
+     * createCompositionCoroutineScope: the scope that rememberCoroutineScope keeps, made without a
+     * slot of its own (its caller remembers it).
+     */
     public static CoroutineScope rememberScope(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return new RememberedCoroutineScope(composer.getEffectCoroutineContext());
     }
 
     // ------------------------------------------------------------------------------------------
@@ -178,5 +210,36 @@ public final class EffectUtils {
     /** SemanticsNode.isInvisible, under the name the scroll-capture search calls it by. */
     public static boolean G(SemanticsNode node) {
         return node.invisible;
+    }
+
+    /** Box(modifier, contentAlignment, content), under the name the onboarding welcome page calls it by; ComposeHelpers.boxLayout draws it. */
+    public static void box(Modifier2 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ComposeHelpers.boxLayout(modifier, contentAlignment, 0, content, composer, changed, 4);
+    }
+
+    /**
+     * Box(modifier, contentAlignment) { content } under the name DashboardContent calls it by: mask
+     * bit 2 leaves the alignment at TopStart; content is a BoxScope lambda (scope, composer, changed).
+     */
+    public static void b(Modifier2 modifier, no contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        no alignment = (mask & 2) != 0 || contentAlignment == null ? a6.f : contentAlignment;
+        Layouts.layout(composer, fq.c(alignment, false), modifier == null ? rw1.a : modifier, (c, ch) -> {
+            content.invoke(BOX_SCOPE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The receiver a Box's content gets (BoxScope); the stand-in's children align through the policy. */
+    public static final BoxAlignScope BOX_SCOPE = new BoxAlignScope() {
+    };
+
+    /** Modifier.windowInsetsPadding(insets) under the name DashboardContent calls it by (as v91.O). */
+    public static AnyModifier O(Modifier2 modifier, Object insets) {
+        return v91.O(modifier, insets);
+    }
+
+    /** Modifier.windowInsetsPadding(insets) under the name the word list calls it by. */
+    public static AnyModifier decorate(Modifier2 modifier, WindowInsetsSides insets) {
+        return insetsPadding(modifier, insets);
     }
 }

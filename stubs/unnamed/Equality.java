@@ -84,4 +84,9 @@ public final class Equality implements kotlin.jvm.functions.Function1 {
                 throw new UnsupportedOperationException("Equality kind " + kind);
         }
     }
+
+    /** Animatable(initial), under the name the onboarding welcome page creates its alpha by. */
+    public static AnimatableValue createAnimatable(float initial) {
+        return new AnimatableValue(initial);
+    }
 }

@@ -140,4 +140,9 @@ public final class Errors {
 
     /** The "recording didn't work" message, made on first use (the shrunk accessor f0). */
     public static final kotlin.Lazy f0 = kotlin.LazyKt.lazy(() -> new StringResourceFactory6((byte) 10).invoke());
+
+    /** The day a streak repair can be offered for on day, or null (the app's rule: DayChecker.repairableDay). */
+    public static Integer q(UserData data, int day) {
+        return DayChecker.repairableDay(data, day);
+    }
 }

@@ -15,6 +15,15 @@ public final class ItemFilters {
     public static final l9 SetKey = a6.G;
     public static final gz SetFlag = a6.H;
     public static final l9 SetModifier = a6.D;
+    // The node setters, keyed-hash check and alignments under the names the settings screen's
+    // time picker box and row read them by (a6's).
+    public static final no boxAlignment = a6.f;
+    public static final l9 setMeasurePolicy = a6.F;
+    public static final l9 setLocals = a6.E;
+    public static final l9 setKeyHash = a6.G;
+    public static final gz keyHashCheck = a6.H;
+    public static final l9 setModifier = a6.D;
+    public static final lo rowAlignment = a6.s;
     /** Alignment.Top, the cross alignment of a choice row. */
     public static final mo RowAlignment = a6.o;
     /** Alignment.Start, TopStart, CenterVertically and Center under the names the chat row reads them by. */
@@ -24,5 +33,28 @@ public final class ItemFilters {
     public static final no CenterAlignment = a6.j;
 
     private ItemFilters() {
+    }
+
+    // The word list's adaptive layout (ScreenContent): the node updaters, its list's arrangement and
+    // its side panel's box alignment and BoxScope.
+    public static final l9 setCompositionLocals = a6.E;
+    public static final l9 setVersion = a6.G;
+    public static final NodeEffect composeFlag = block -> a6.H.invoke(block);
+    /**
+     * What the word list hands its LazyColumn as arrangement, under the type it declares it with
+     * (RowScopeInstance's stand-in): neither an arrangement nor an alignment, so the list keeps its
+     * defaults (items from the top, at the start).
+     */
+    public static final Arrangement2 centerVertical = Arrangement2.INSTANCE;
+    /** Alignment.TopStart of the side panel's box. */
+    public static final no alignStart = a6.f;
+    /** Alignment.Center. */
+    public static final no centerAlignment = a6.j;
+    /** The BoxScope of the side panel's content. */
+    public static final ItemFilters contentScaleFillHeight = new ItemFilters();
+
+    /** BoxScope.align(alignment): the child sits at alignment in its box. */
+    public AnyModifier align(Modifier2 modifier, no alignment) {
+        return modifier.then(new AlignElement(alignment, false));
     }
 }

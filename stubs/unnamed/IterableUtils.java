@@ -7,6 +7,23 @@ public final class IterableUtils {
     private IterableUtils() {
     }
 
+    /** Iterable.toSet(): the distinct elements in iteration order. */
+    public static java.util.Set toSet(Iterable elements) {
+        java.util.LinkedHashSet out = new java.util.LinkedHashSet();
+        for (Object element : elements) {
+            out.add(element);
+        }
+        return out;
+    }
+
+    /** List.last(): throws NoSuchElementException on an empty list. */
+    public static Object lastOf(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
     public static boolean addAll(Iterable elements, Collection target) {
         boolean changed = false;
         for (Object e : elements) {

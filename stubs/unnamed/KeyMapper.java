@@ -42,4 +42,14 @@ public final class KeyMapper {
     public static AnyModifier verticalScroll(Modifier2 modifier, ScrollPosition state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
     }
+
+    /** rememberScrollState(), under the name the onboarding pages read it by. */
+    public static ScrollPosition current(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), under the name the onboarding pages call it by. */
+    public static AnyModifier withScroll(Modifier2 modifier, ScrollPosition state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

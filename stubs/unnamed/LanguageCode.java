@@ -96,4 +96,14 @@ public class LanguageCode {
     public static String concat(String text, String other) {
         return text + other;
     }
+
+    /** builder.append(middle).append(tail).toString(), under the name DashboardContent calls it by. */
+    public static String l(StringBuilder builder, String middle, String tail) {
+        return builder.append(middle).append(tail).toString();
+    }
+
+    /** Updater.set(keyHash, setKey) then reconcile(block), under the name the word list calls it by (kk2.p). */
+    public static void updateNode(int hash, Composer composer, kotlin.jvm.functions.Function2 setHash, Composer composer2, kotlin.jvm.functions.Function1 reconcile) {
+        kk2.p(hash, composer, setHash, composer2, reconcile);
+    }
 }

@@ -18,4 +18,14 @@ public final class LayoutFactory {
     public static RememberedValue measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return measure(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name DashboardContent calls it by. */
+    public static LayoutResult a(kj verticalArrangement, lo horizontalAlignment, Composer composer, int changed) {
+        return measure(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** The column measure policy (column(...)), under the name the text-field column calls it by. */
+    public static RememberedValue create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

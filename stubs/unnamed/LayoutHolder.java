@@ -11,4 +11,8 @@ public final class LayoutHolder {
 
     private LayoutHolder() {
     }
+
+    /** Companion under the names the onboarding pages and the text-field column read it by. */
+    public static final LayoutHolder layoutNode = Companion;
+    public static final LayoutHolder INSTANCE = Companion;
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface LayoutScope {
+    /** BoxWithConstraintsScope.maxWidth in dp (infinite when the width is unbounded). */
+    float getMaxWidth();
 }

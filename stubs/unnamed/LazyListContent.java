@@ -1,7 +1,8 @@
 // Part of the plain foundation stand-in: the LazyListScope a LazyColumn/LazyRow content lambda
 // fills (foundation's LazyListIntervalContent): items, each with its key and composable content.
-// The first commit's ContentNodeHolder is this class as compiled; it needs its DrawScope and
-// Resource names split from their other meanings before it builds.
+// The first commit's ContentNodeHolder is this class as compiled, and LazyLists now hands content
+// lambdas a ContentNodeHolder (item: ContentNodeHolder.addNamedNode, items: addNode); only
+// ItemScope, the LazyItemScope of each item, is still used from here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class LazyListContent {
     /** The LazyItemScope an item's content gets (fillParentMaxWidth ... are modifiers). */
-    public static final class ItemScope {
+    public static final class ItemScope implements ai1 {
         public AnyModifier fillParentMaxWidth(Modifier2 modifier, float fraction) {
             return h53.d(modifier, fraction);
         }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyLists {
     private static final int ITEM_KEY = -0x2b3c1a5;
@@ -16,18 +17,25 @@ public final class LazyLists {
      * lambda) declares; vertical lists lay out as a column, horizontal ones as a row.
      */
     public static void lazyList(Composer composer, Modifier2 modifier, boolean vertical, Object arrangement, Object alignment, Function1 content) {
-        LazyListContent items = new LazyListContent(content);
+        // The scope content fills is the first commit's ContentNodeHolder (foundation's
+        // LazyListIntervalContent): each interval holds (key, contentType, item content).
+        ContentNodeHolder items = new ContentNodeHolder(content);
         Object policy = vertical ? new zw(arrangement, alignment) : new du2(arrangement, alignment);
         Modifier2 base = modifier == null ? rw1.a : modifier;
         LazyListContent.ItemScope scope = new LazyListContent.ItemScope();
         Layouts.layout(composer, policy, base.then(new ModifierElements.Tag(vertical ? "LazyColumn" : "LazyRow")), (c, changed) -> {
             Composer inner = (Composer) c;
             int index = 0;
-            for (LazyListContent.Interval interval : items.intervals) {
-                for (int i = 0; i < interval.count; i++, index++) {
-                    Object key = interval.key != null ? interval.key.invoke(i) : Integer.valueOf(index);
+            MutableVector intervals = items.nodeTree.nodes;
+            for (int n = 0; n < intervals.size; n++) {
+                NodeEntry entry = (NodeEntry) intervals.content[n];
+                Resource interval = (Resource) entry.value;
+                Function1 keyOf = (Function1) interval.holder;
+                Function4 itemContent = (Function4) interval.flag;
+                for (int i = 0; i < entry.size; i++, index++) {
+                    Object key = keyOf != null ? keyOf.invoke(i) : Integer.valueOf(index);
                     inner.startMovableGroup(ITEM_KEY, key);
-                    interval.itemContent.invoke(scope, i, inner, 0);
+                    itemContent.invoke(scope, i, inner, 0);
                     inner.endGroup();
                 }
             }

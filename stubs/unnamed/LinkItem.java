@@ -6,6 +6,18 @@ public class LinkItem {
     public final int start;
     public final int end;
 
+    /** A further-reading link of a grammar note (DictionaryUi.renderMarkdown): title, subtitle, url (null: not clickable). */
+    public String title;
+    public String subtitle;
+    public String url;
+
+    public LinkItem(String title, String subtitle, String url) {
+        this(null, 0, 0);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.url = url;
+    }
+
     public LinkItem(Object source, int start, int end) {
         this.source = source;
         this.start = start;

@@ -255,4 +255,20 @@ public final class ListHashing {
             return (DisposableEffectResult) () -> view.setOnApplyWindowInsetsListener(null);
         };
     }
+
+    /**
+     * Closes three nested groups a screen opened one inside the other (the shrunk build's outlined
+     * end calls, m41.t's): end(first), end(second), then end(third); true closes a node, false a
+     * group.
+     */
+    public static void endNested(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** The insets listener effect of a view's insets holder, under the name DashboardContent calls it by. */
+    public static kotlin.jvm.functions.Function1 h(ViewWindowInfo info, android.view.View view, Composer composer) {
+        return windowInfoEffect(info, view, composer);
+    }
 }

@@ -16,6 +16,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 
 public final class ListUtils {
+    /** compose-ui's RectangleShape, under the name the settings screens read it by. */
+    public static final ShapeSpec rectShape = ShapeSpec.RECTANGLE_SHAPE;
+
+    /** The sync warning row's trailing content, made on first use (a composable singleton). */
+    public static ComposableLambdaImpl cachedLambda;
+
+    /** foundation's Modifier.border(width, color, shape). */
+    public static AnyModifier border(Modifier2 modifier, float width, long color, Object shape) {
+        return y14.e0(modifier, width, color, shape);
+    }
+
 
     private ListUtils() {
     }

@@ -19,4 +19,7 @@ public final class LocalFlag {
     public static final wg0 current = enabled;
     /** Whether the stories hub leaves out its footer note; false unless provided. */
     public static final wg0 key = new wg0(() -> Boolean.FALSE, (byte) 1);
+
+    /** The home dashboard's daily quest groups (Tip.GROUPS), under the merged holder's name it reads them by. */
+    public static final java.util.List a = Tip.GROUPS;
 }

@@ -2,7 +2,7 @@
 // default a recovered CompositionLocal falls back to.
 package unnamed;
 
-public final class LocalWindowInsets {
+public final class LocalWindowInsets implements sq3 {
     public static final LocalWindowInsets localNoInset = new LocalWindowInsets(0, 0, 0, 0);
 
     public final int left;

@@ -5,6 +5,7 @@ package unnamed;
 public final class NodeFactories {
     public static final i01 layoutNode = ag1.T;
     public static final i01 l = ag1.T;
+    public static final i01 CONSTRUCTOR = ag1.T;
 
     private NodeFactories() {
     }

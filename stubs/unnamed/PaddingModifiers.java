@@ -29,6 +29,16 @@ public final class PaddingModifiers {
         return h5.c0(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical) with defaults (mask bit 1 zeroes horizontal, 2 vertical), under the name the course list calls it by. */
+    public static AnyModifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return h5.a0(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (mask bits 1, 2, 4, 8 zero them), under the name the learning path calls it by. */
+    public static AnyModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
     public static AnyModifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return h5.c0(modifier, start, top, end, bottom, mask);
     }

@@ -24,6 +24,16 @@ public final class PaddingUtils {
         return h53.o(modifier, maxWidth, mask);
     }
 
+    /** widthIn(max = maxWidth) with defaults, under the name the course list calls it by. */
+    public static AnyModifier offsetDefault(Modifier2 modifier, float maxWidth, int mask) {
+        return widthIn(modifier, maxWidth, mask);
+    }
+
+    /** heightIn(min = minHeight), under the name the course list calls it by. */
+    public static AnyModifier minHeight(Modifier2 modifier, float minHeight) {
+        return h53.g(modifier, minHeight);
+    }
+
     public static AnyModifier fillWidthFraction(Modifier2 modifier, float fraction) {
         return h53.d(modifier, fraction);
     }
@@ -61,5 +71,15 @@ public final class PaddingUtils {
 
     public static AnyModifier verticalOffset(Modifier2 modifier, float width) {
         return h53.m(modifier, width);
+    }
+
+    /** fillMaxHeight(fraction), as the settings screen's side-by-side buttons fill their row's height. */
+    public static AnyModifier fill(Modifier2 modifier, float fraction) {
+        return modifier.then(new vp0(vp0.HEIGHT, fraction));
+    }
+
+    /** heightIn(min = height), under the name the text-field column calls it by (a field at least 48 high). */
+    public static AnyModifier maxWidth(Modifier2 modifier, float height) {
+        return minHeight(modifier, height);
     }
 }

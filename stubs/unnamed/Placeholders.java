@@ -4,6 +4,15 @@
 package unnamed;
 
 public final class Placeholders {
+    // The home list's fixed blocks (headers, "no results", "empty", the end spacer): each is built
+    // once, on first use, and the same instance is passed on every later pass.
+    public static ComposableLambdaImpl practiceHeaderLambda;
+    public static ComposableLambdaImpl packHeaderLambda;
+    public static ComposableLambdaImpl refHeaderLambda;
+    public static ComposableLambdaImpl noResultsLambda;
+    public static ComposableLambdaImpl emptyLambda;
+    public static ComposableLambdaImpl endLambda;
+
     private Placeholders() {
     }
 

@@ -217,6 +217,11 @@ public final class ResourceReader {
      * of its start-up provider for this; the plain way to the same object is the process's
      * current application.
      */
+    /** The running application (context()), for the stand-ins that start an activity from it. */
+    static Context applicationContext() {
+        return context();
+    }
+
     private static Context context() {
         Context context = appContext;
         if (context == null) {

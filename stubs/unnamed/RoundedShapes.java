@@ -11,4 +11,9 @@ public final class RoundedShapes {
 
     /** The letter avatar's square with rounded corners (RoundedCornerShape(8.dp)). */
     public static final tt2 defaultShape = rounded(8.0f);
+
+    /** RoundedCornerShape(radius) under the name the word list calls it by. */
+    public static tt2 radius(float radius) {
+        return rounded(radius);
+    }
 }

@@ -5,6 +5,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    /** rowMeasurePolicy under the name the learning path node calls it by. */
+    public static du2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return cu2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static du2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return cu2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -103,4 +103,14 @@ public class ShapeSpec {
     public static long create(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.copy(alpha) under the name DashboardContent calls it by. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** RoundedCornerShape(radius) (ut2.a), under the name the text-field column calls it by. */
+    public static tt2 rounded(float radius) {
+        return ut2.a(radius);
+    }
 }

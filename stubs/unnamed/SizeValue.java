@@ -3,7 +3,26 @@
 package unnamed;
 
 public final class SizeValue {
+    /** A geometry Size packed as two floats (width high, height low), when made as a value. */
+    public final long packed;
+
     private SizeValue() {
+        this.packed = 0L;
+    }
+
+    /** A boxed packed Size, as an effect key. */
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeValue && ((SizeValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 
     /** Constraints.hasBoundedWidth. */

@@ -2,12 +2,18 @@
 // density and the incoming constraints (packed Constraints).
 package unnamed;
 
-public class SizedScope {
+public class SizedScope implements Measurer {
     public final ScreenDensity density;
     public final long constraints;
 
     public SizedScope(ScreenDensity density, long constraints) {
         this.density = density;
         this.constraints = constraints;
+    }
+
+    @Override
+    public float getMaxWidth() {
+        int max = ConstraintUtils.maxWidth(constraints);
+        return max == Constraints.INFINITY ? Float.POSITIVE_INFINITY : density.toDp(max);
     }
 }

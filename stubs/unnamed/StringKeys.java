@@ -4,6 +4,21 @@
 package unnamed;
 
 public final class StringKeys {
+    /** string:review_need_more: a home word-list row's count part while within the level's count. */
+    public static final Badge withinLimit = new Badge(new StringResourceFactory8((byte) 18));
+    // The settings screen's reminder and support cards (NotificationPermissionContent).
+    /** string:streak_goal: the first option toggle (streak reminders). */
+    public static final Badge firstOptionTitle = new Badge(new StringResourceProvider2((byte) 20));
+    /** string:increase: a picker's step-up button description. */
+    public static final LazyResource pickerUnit = new LazyResource(new StringResourceFactory2((byte) 15));
+    /** string:feedback_subject: the subject of the feedback mail. */
+    public static final Badge reportSubject = new Badge(new StringResourceEntries2((byte) 17));
+    /** string:feedback: the feedback card. */
+    public static final Badge reportTitle = new Badge(new StringResourceEntries2((byte) 13));
+    /** string:feedback under the name the settings backup section reads it by. */
+    public static final Badge feedbackTitle = reportTitle;
+    /** string:report_content: the caption under the feedback card (the key is a guess). */
+    public static final Badge feedbackInfo = new Badge(new StringResourceFactory6((byte) 20));
     private StringKeys() {
     }
 
@@ -103,6 +118,8 @@ public final class StringKeys {
     public static final Badge answerLabel = of(new StringResourceSource3((byte) 5));
     /** type_here */
     public static final Badge inputHint = HINT_PLACEHOLDER;
+    /** pk_your_text: the text-field column's prompt, formatted with its title. */
+    public static final Badge titledPrompt = of(new StringResourceSource3((byte) 4));
     /** pk_your_text */
     public static final Badge questionHeading = of(new StringResourceSource3((byte) 4));
     /** pk_sample */
@@ -160,4 +177,35 @@ public final class StringKeys {
     public static final Badge TEXT_18 = of(new StringResourceFactory8((byte) 21));
     /** continue_: the widget's action button */
     public static final Badge actionLabel = of(new StringResourceSource6((byte) 3));
+
+    // The home dashboard's texts (DashboardContent), under the short names it reads them by.
+    /** string:skip_unit_body */
+    public static final Badge J = new Badge(new StringResourceLoader2((byte) 20));
+    /** string:skip_unit_start */
+    public static final Badge K = new Badge(new StringResourceLoader2((byte) 21));
+    /** string:skip_unit_title */
+    public static final Badge L = new Badge(new StringResourceLoader2((byte) 23));
+    /** string:unit_n */
+    public static final Badge D0 = new Badge(new StringResourceEntries((byte) 6));
+    /** string:unit_n */
+    public static final Badge E0 = new Badge(new StringResourceEntries((byte) 6));
+    /** string:notif_denied */
+    public static final Badge F0 = new Badge(new StringResourceProvider((byte) 28));
+
+    // The settings screen's (ContentScreen) captions: the daily goal selector, the app section and the
+    // CSV export's column heads and title, each built once on first use (key beside each).
+    /** string:daily_goal */
+    public static final Badge SELECTOR_HEADER = new Badge(new StringResourceSource6((byte) 18));
+    /** string:section_app */
+    public static final Badge MORE_HEADER = new Badge(new StringResourceLoader2((byte) 26));
+    /** string:csv_word */
+    public static final Badge CSV_COLUMN_FIRST = new Badge(new StringResourceSource6((byte) 16));
+    /** string:csv_meaning */
+    public static final Badge CSV_COLUMN_SECOND = new Badge(new StringResourceSource6((byte) 15));
+    /** string:csv_ipa */
+    public static final Badge CSV_COLUMN_THIRD = new Badge(new StringResourceSource6((byte) 14));
+    /** string:csv_box */
+    public static final Badge CSV_COLUMN_FOURTH = new Badge(new StringResourceSource6((byte) 13));
+    /** string:export_words */
+    public static final Badge CSV_TITLE = new Badge(new StringResourceEntries2((byte) 12));
 }

@@ -93,4 +93,12 @@ public final class StringResources2 {
 
     /** string:memory_found, the matching round's found-pairs line (ComposeHelpers2.showItemList; g11). */
     public static final Badge ENTRY_LABEL = new Badge(new StringResourceFactory3((byte) 11));
+
+    /**
+     * WindowInsets.safeDrawing of the composition's view (the pixel insets of its window's bars
+     * and cutout), under the name the word list calls it by.
+     */
+    public static Insets rememberDensity(Composer composer) {
+        return ViewUtils.windowInfoFor((android.view.View) composer.consume(LocalView.view)).insets;
+    }
 }

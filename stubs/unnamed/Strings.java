@@ -16,4 +16,7 @@ public final class Strings {
     public static String format(Object resource, Object[] formatArgs, Object composer) {
         return ResourceReader.string(resource, formatArgs);
     }
+
+    /** string:word_pick_hint, the word list's side panel's text while no word is chosen. */
+    public static final Badge titleRes = new Badge(new StringResourceSelector((byte) 16));
 }

@@ -38,4 +38,13 @@ public final class TextFields {
             return Unit.INSTANCE;
         });
     }
+
+    /** basicTextField, under the name the text-field column calls it by. */
+    public static void textField(String value, Object onValueChange, Modifier2 modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Function3 decorationBox, Composer composer, int changed, int changed1, int mask) {
+        basicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, mask);
+    }
 }

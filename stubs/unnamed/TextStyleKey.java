@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.LongUnaryOperator;
 
-public final class TextStyleKey implements SizingElement {
+public final class TextStyleKey implements SizingElement, FillModifier, Scope {
     public final Orientation direction;
     public final float fraction;
     private final vp0 fill;

@@ -74,6 +74,8 @@ public class ThemeColors extends ow {
     public final long subtle;
     public final long hintText;
     public final long trackColor;
+    /** onSurfaceVariant: the tint of a row's trailing icon button. */
+    public final long iconTint;
     /** primaryContainer: the background of a selected cell. */
     public final long selectedBackground;
     /** surfaceContainer: the background of a panel. */
@@ -116,6 +118,7 @@ public class ThemeColors extends ow {
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
+        this.iconTint = onSurfaceVariant;
         this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;

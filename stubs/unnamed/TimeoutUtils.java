@@ -12,4 +12,9 @@ public final class TimeoutUtils {
     public static Object findViewModelStoreOwner(View view) {
         return ExamUtils.findTag(view, app.telrolio.R.id.view_tree_view_model_store_owner);
     }
+
+    /** The window insets holder of a view (WindowInsetsHolder.current) under the name DashboardContent calls it by. */
+    public static ViewWindowInfo r(android.view.View view) {
+        return ViewUtils.windowInfoOf(view);
+    }
 }

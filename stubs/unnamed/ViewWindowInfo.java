@@ -63,4 +63,7 @@ public final class ViewWindowInfo {
             return "Insets(" + left + ", " + top + ", " + right + ", " + bottom + ")";
         }
     }
+
+    /** The system bars' insets as WindowInsets (WindowInsetsHolder.systemBars), as cy3 gives them. */
+    public final LocalWindowInsets l = LocalWindowInsets.localNoInset;
 }

@@ -43,4 +43,16 @@ public final class WidgetUtils {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("WidgetUtils.ToggleIconLabel is not recovered");
     }
+
+    /**
+     * A labelled button (ActionLambda2 case 0): label on a button that runs onClick; primary gives
+     * it the accent container, otherwise the surface one; enabled false leaves the click off.
+     */
+    public static void ButtonLabel(int changed, int mask, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            String label, boolean primary, boolean enabled) {
+        ThemeColors colors = AppStyles.colors(composer);
+        long container = primary ? colors.primary : colors.surfaceVariant;
+        long content = primary ? colors.onPrimary : colors.onSurfaceVariant;
+        r10.j(label, onClick, rw1.a, container, content, null, enabled, 0.0f, composer, 0, 32);
+    }
 }

@@ -99,4 +99,22 @@ public final class au1 {
         kotlin.coroutines.CoroutineContext c = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return kotlinx.coroutines.BuildersKt.launch(scope, c, kotlinx.coroutines.CoroutineStart.DEFAULT, b40.bridge(block));
     }
+
+    /** The home word list's and the word sheet's state label (DictionaryUi.cardStateLabel). */
+    public static StringResource Y(CardState state) {
+        return DictionaryUi.cardStateLabel(state);
+    }
+
+    /** A word's maturity dots (DictionaryUi.maturityDots). */
+    public static void w(CardState state, Composer composer, int changed) {
+        DictionaryUi.maturityDots(state, composer, changed);
+    }
+
+    /** The dictionary's word sheet (DictionaryUi.renderWordSheet). */
+    public static void z(ContentItem entry, Candidate candidate, Card card, int repeatedCandidateCount, String note,
+            kotlin.jvm.functions.Function1 onEntrySelected, kotlin.jvm.functions.Function1 onNoteChanged, Function0 onDismiss,
+            Function0 onStart, Composer composer, int changed, int defaults) {
+        DictionaryUi.renderWordSheet(entry, candidate, card, repeatedCandidateCount, note, onEntrySelected, onNoteChanged,
+                onDismiss, onStart, composer, changed, defaults);
+    }
 }

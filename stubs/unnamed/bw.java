@@ -163,4 +163,15 @@ public final class bw {
         });
         return modifier.then(semantics).then(new ModifierElements.Clickable(isEnabled, null, role == null ? null : Integer.valueOf(role.a), onClick, null));
     }
+
+    /**
+     * A section header (the grammar note's links title): text in the label style and the primary
+     * colour, padded by modifier; mask bit 2 leaves the modifier empty.
+     */
+    public static void s(String text, Modifier2 modifier, Composer composer, int changed, int mask) {
+        Modifier2 base = (mask & 2) != 0 || modifier == null ? rw1.a : modifier;
+        AppStyles styles = (AppStyles) composer.consume(AppStyleLocals.styles);
+        bk3.b(text, base, styles.colors.primary, 0L, null, iu0.l, 0L, null, null, 0L, 0, false, 0, 0,
+                styles.typography.labelText, composer, 0, 0, 0x1FFBA);
+    }
 }

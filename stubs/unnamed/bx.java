@@ -3,7 +3,7 @@
 // ColumnScope.weight(1f) of a modifier.
 package unnamed;
 
-public final class bx {
+public final class bx implements Modifier2 {
     public static final bx a = new bx();
 
     private bx() {

@@ -3,6 +3,9 @@ package unnamed;
 
 public final class dl3 {
     public static final z41 k = new z41("Filled.Check", 24.0f, 24.0f);
+    /** Icons.Filled.Link and Icons.AutoMirrored.Filled.OpenInNew: a grammar note's link card. */
+    public static final z41 x = new z41("Filled.Link", 24.0f, 24.0f);
+    public static final z41 R = new z41("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f);
     public static final z41 w = new z41("Filled.Close", 24.0f, 24.0f);
 
     private dl3() {

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class gz implements Function1, ComposeEffect {
+public class gz implements Function1, ComposeEffect, HashSetter {
     public final byte kind;
 
     public gz(byte kind) {
@@ -35,6 +35,14 @@ public class gz implements Function1, ComposeEffect {
             case 17:
                 // No properties: the block only carries the merge / clear of its modifier.
                 return Unit.INSTANCE;
+            // 11 to 13: the dictionary word list's sort selectors (compareBy): the sort key, then
+            // the word's text, then its id.
+            case 11:
+                return ((DictionaryEntry) argument).sortKey;
+            case 12:
+                return ((DictionaryEntry) argument).candidate.text;
+            case 13:
+                return ((DictionaryEntry) argument).candidate.id;
             default:
                 throw new UnsupportedOperationException("gz kind " + kind + " is not written in the stand-in");
         }

@@ -76,4 +76,9 @@ public final class h5 {
         }
         return String.format("#%08X", j0(color));
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) under the name the dictionary's labels call it by. */
+    public static long e(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        return ColorMath.toColorLong(red, green, blue, alpha, colorSpace);
+    }
 }

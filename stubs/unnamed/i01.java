@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class i01 implements Function0 {
+public class i01 implements Function0, LayoutNodeFactory {
     public static final byte NODE_CONSTRUCTOR = 0;
 
     public final byte kind;
@@ -22,6 +22,9 @@ public class i01 implements Function0 {
                 return new ComposeNode();
             case 7:
                 return new Cell(null, MutationPolicy.STRUCTURAL);
+            case 8:
+                // The home path's "show every day" state (rememberSaveable), off at first.
+                return new Cell(Boolean.FALSE, MutationPolicy.STRUCTURAL);
             default:
                 throw new UnsupportedOperationException("i01 kind " + kind + " is not written in the stand-in");
         }

@@ -11,4 +11,9 @@ public final class l30 {
     public static String M(Object resource, int quantity, Object[] formatArgs, Object composer, int changed) {
         return ResourceReader.plural(resource, quantity, formatArgs);
     }
+
+    /** Whether the evening mini lesson can be offered on day (the app's rule: DayChecker.miniAvailable). */
+    public static boolean h(UserData data, ContentItem entry, int day) {
+        return DayChecker.miniAvailable(data, entry, day);
+    }
 }

@@ -43,4 +43,9 @@ public final class m41 {
         composer.p(second);
         composer.p(third);
     }
+
+    /** The shrunk build's outlined string concatenation: first + second + third. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -2,7 +2,7 @@
 // under the name the R8-named screens declare it with (mo verticalAlignment = a6.p).
 package unnamed;
 
-public class mo implements VerticalAlignment, RowAlignment {
+public class mo implements VerticalAlignment, RowAlignment, Alignment {
     /** -1 top, 0 centre, 1 bottom. */
     public final float bias;
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public class mu1 implements BorderModifier, BoxMeasurePolicy {
+public class mu1 implements BorderModifier, BoxMeasurePolicy, BorderStyle {
     /** Where children go (a no); top start when null. */
     public final no alignment;
     /** Whether the incoming minimum size passes on to the children. */

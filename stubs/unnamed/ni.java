@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ni implements Function2 {
+public class ni implements Function2, HorizontalAlignment {
     public final byte kind;
 
     public ni(byte kind) {
@@ -19,6 +19,12 @@ public class ni implements Function2 {
             return 0;
         }
         throw new UnsupportedOperationException("ni kind " + kind + " is not written in the stand-in");
+    }
+
+    /** The alignment lambda as Arrangement.spacedBy's Alignment.Horizontal (offset within space). */
+    @Override
+    public int align(int space, LayoutDirection layoutDirection) {
+        return ((Number) invoke(space, layoutDirection)).intValue();
     }
 
     @Override

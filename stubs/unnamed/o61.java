@@ -2,7 +2,7 @@
 // value's state. The stand-in holds the target value (no frames are run).
 package unnamed;
 
-public final class o61 {
+public class o61 {
     public final q61 transition;
     public final Cell g;
     public Object initialValue;

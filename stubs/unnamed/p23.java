@@ -12,4 +12,10 @@ public final class p23 {
     public static void a(Modifier2 modifier, int horizontalAlignment, Function3 content, Composer composer, int changed, int mask) {
         GlanceComposables.column(modifier, BoxAlignment.TOP, horizontalAlignment, content, composer, changed, mask | 2);
     }
+
+    /** SetBuilder.build() (the end of buildSet) under the name DashboardContent calls: the set, now read-only. */
+    public static l23 e(l23 set) {
+        set.built = true;
+        return set;
+    }
 }

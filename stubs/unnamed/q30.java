@@ -10,4 +10,9 @@ public final class q30 {
     public static long a(float width, float height) {
         return re0.pack(width, height);
     }
+
+    /** The hint a home word-list row shows under a word (HintInfo.of), or null. */
+    public static HintInfo r(ContentItem course, Candidate word) {
+        return HintInfo.of(course, word);
+    }
 }

@@ -2,7 +2,7 @@
 // remembers one per label). The stand-in does not run frames: its animations hold their target values.
 package unnamed;
 
-public final class q61 {
+public class q61 {
     public final String label;
 
     public q61(String label) {

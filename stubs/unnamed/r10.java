@@ -23,6 +23,24 @@ public final class r10 {
     }
 
     /**
+     * clickable as above with the click given as a settings toggle (a ClickAction that is also a
+     * Function0, as ToggleHandler is); any other action makes the element take no clicks.
+     */
+    public static AnyModifier O(Modifier2 modifier, boolean enabled, int role, String label, ClickAction onClick, Composer composer, int mask) {
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : null;
+        return O(modifier, click != null && ((mask & 1) != 0 || enabled), role, label, click, composer, mask & ~1);
+    }
+
+    /**
+     * The settings' single-choice row under this merged name: options as segments labelled
+     * label(option), the one equal to selected marked; ActionButton2.choiceGroup's.
+     */
+    public static void O(java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, boolean disabled,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        ActionButton2.choiceGroup(options, selected, label, disabled, onSelect, composer, changed);
+    }
+
+    /**
      * Button(label, onClick, modifier, containerColor, contentColor, icon, enabled, iconSize):
      * mask bit 64 leaves enabled true, 4 the modifier empty, 32 no icon.
      */
@@ -64,5 +82,29 @@ public final class r10 {
     /** Float.coerceIn(min, max) (D). */
     public static float D(float value, float min, float max) {
         return IconView.coerceIn(value, min, max);
+    }
+
+    /**
+     * material3's TopAppBar(title, modifier, navigationIcon, actions) with a plain text title: a
+     * 64 dp row of the navigation icon (a composable, may be null), the title filling the row,
+     * then the actions (a RowScope composable, may be null).
+     */
+    public static void k(String title, Modifier2 modifier, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, Composer composer, int changed) {
+        Modifier2 base = h53.g(SizeModifiers.fillWidth(modifier == null ? rw1.a : modifier, 1.0F), 64.0F)
+                .then(new ModifierElements.Tag("TopAppBar"));
+        Layouts.layout(composer, cu2.a(ComposeHelpers.slotSeven, a6.s, composer, 0), base, (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (navigationIcon != null) {
+                navigationIcon.invoke(inner, 0);
+            }
+            AppStyles styles = (AppStyles) inner.consume(AppStyleLocals.styles);
+            bk3.b(title, h5.Z(new uh1(1.0F, true), 8.0F, 0.0F), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    styles.typography.titleLarge, inner, 0, 0, 0x1F2BC);
+            if (actions != null) {
+                actions.invoke(bx.a, inner, 0);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

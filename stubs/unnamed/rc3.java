@@ -142,4 +142,14 @@ public final class rc3 {
     public static String l0(String prefix, String text) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
+
+    /**
+     * kotlin's CharSequence.indexOf(string, startIndex, ignoreCase) with defaults (mask bit 2
+     * leaves startIndex 0, 4 ignoreCase false): the first index of other from startIndex, or -1.
+     */
+    public static int c0(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        int from = (mask & 2) != 0 ? 0 : startIndex;
+        boolean ignore = (mask & 4) == 0 && ignoreCase;
+        return kotlin.text.StringsKt.indexOf(text, other, from, ignore);
+    }
 }

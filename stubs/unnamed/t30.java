@@ -94,8 +94,11 @@ public abstract class t30 {
         return state;
     }
 
-    /** The flow's latest value as a state, starting from its current value (collectAsState). */
-    public static StateHolder collectAsState(StateFlow flow, Composer composer) {
+    /**
+     * The flow's latest value as a state, starting from its current value (collectAsState); typed
+     * Flags (a StateHolder) as the settings backup section holds it.
+     */
+    public static Flags collectAsState(StateFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
@@ -103,7 +106,7 @@ public abstract class t30 {
      * The flow's latest value as a state, starting from initial (collectAsState / produceState):
      * collected by an effect keyed by the flow.
      */
-    public static StateHolder collectAsState(Flow flow, Object initial, Composer composer) {
+    public static Flags collectAsState(Flow flow, Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == f00.a) {
             remembered = new Cell(initial, MutationPolicy.STRUCTURAL);

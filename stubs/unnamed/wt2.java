@@ -52,4 +52,9 @@ public final class wt2 {
     public static SelectionRelation v(SelectionRelation x, SelectionRelation y) {
         return SelectionRelation.resolve(x, y);
     }
+
+    /** The vacation days data has taken in year (ComposeUtils.countMatchingYear), under the name the vacation card calls it by. */
+    public static int y(UserData data, int year) {
+        return ComposeUtils.Companion.countMatchingYear(data, year);
+    }
 }

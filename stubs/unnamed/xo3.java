@@ -41,4 +41,21 @@ public final class xo3 {
     public static java.util.Map y(java.util.Map map) {
         return map;
     }
+
+    /**
+     * kotlin's compareBy(vararg selectors): orders by the first selector's value, ties by the next
+     * ones; null values sort first (compareValues).
+     */
+    public static java.util.Comparator F(kotlin.jvm.functions.Function1... selectors) {
+        return (a, b) -> {
+            for (kotlin.jvm.functions.Function1 selector : selectors) {
+                int order = kotlin.comparisons.ComparisonsKt.compareValues(
+                        (Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+                if (order != 0) {
+                    return order;
+                }
+            }
+            return 0;
+        };
+    }
 }

@@ -3,18 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for several composable callbacks. switchId picks the case, and that case
  * decides how content and callback are cast.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements Function2, Function1 {
     public final byte switchId;
     public final boolean isPrimary;
     public final Object content;
     public final byte level;
     public final boolean isSecondary;
-    public final ComposeBlock callback;
+    public final Object callback;
 
     /**
      * Sets switchId to 3, which takes the default case. content must be a Controller and callback
@@ -55,11 +56,31 @@ public final class ActionLambda2 implements Function2 {
         this.level = (byte) level;
     }
 
+    /**
+     * The onboarding cards' speak handler (kinds 0 and 1 of SettingsContent's pages 1 and 4): as a
+     * Function1 it hands the card's text on to slot together with the course item.
+     */
+    public ActionLambda2(Function2 slot, ContentItem item, byte kind) {
+        this.switchId = kind;
+        this.content = item;
+        this.callback = slot;
+        this.isPrimary = false;
+        this.isSecondary = false;
+        this.level = 0;
+    }
+
+    /** slot(item, value), for the instances built by the (slot, item, kind) constructor. */
+    @Override
+    public final Object invoke(Object value) {
+        ((Function2) this.callback).invoke(this.content, value);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        ComposeBlock callback = this.callback;
+        Object callback = this.callback;
         Object content = this.content;
         switch (switchId) {
             case 0: {

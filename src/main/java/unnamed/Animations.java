@@ -12,6 +12,31 @@ public final class Animations {
     private Animations() {
     }
 
+    /** rememberInfiniteTransition(label): one transition per call site, kept across recompositions. */
+    public static AnimationState2 startAnimation(String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == f00.a) {
+            remembered = new AnimationState2(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AnimationState2) remembered;
+    }
+
+    /**
+     * transition.animateFloat(initialValue, targetValue, animationSpec, label): the animation state
+     * is remembered and follows the values (the plain stand-in holds the target value).
+     */
+    public static AnimatedValue animateBob(AnimationState2 transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == f00.a) {
+            remembered = new AnimatedValue(transition, initialValue, targetValue, animationSpec);
+            composer.updateRememberedValue(remembered);
+        }
+        AnimatedValue state = (AnimatedValue) remembered;
+        state.update(initialValue, targetValue);
+        return state;
+    }
+
     /**
      * A layout node as compose-ui's node constructors make it, LayoutNode(isVirtual, semanticsId)
      * with its $default mask: 3 takes every default (a real node), 2 keeps isVirtual (the virtual

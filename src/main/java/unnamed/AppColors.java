@@ -14,5 +14,9 @@ public final class AppColors {
         this.mismatchColor = mismatchColor;
         this.primary = primary;
         this.secondary = secondary;
+        this.accent = mismatchColor;
     }
+
+    /** The home word list's badge colour (a word that keeps failing): the not-matching colour. */
+    public final long accent;
 }

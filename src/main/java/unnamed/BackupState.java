@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** What the backup screen shows of the automatic backup (AutoBackupManager.uiState). */
-public final class BackupState {
+public final class BackupState extends StatusState {
     /** The chosen folder or file (a content uri), or null when none is chosen. */
     public final String destination;
     /** True while a backup is being written. */
@@ -16,6 +16,8 @@ public final class BackupState {
     public final boolean held;
 
     public BackupState(String destination, boolean running, StorageState error, Long lastBackupTime, boolean held) {
+        // As the settings section reads it: held first, and a restorable copy once a backup is written.
+        super(held, error, lastBackupTime, destination, lastBackupTime != null);
         this.destination = destination;
         this.running = running;
         this.error = error;

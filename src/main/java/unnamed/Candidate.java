@@ -61,6 +61,9 @@ public final class Candidate {
     public final String level;
     public final List<String> tags;
     public final String note;
+    /** text and translation under the names the dictionary's search reads them by. */
+    public final String word;
+    public final String meaning;
     /** examples: the word's example sentence with its translation (none when it has no example); the word model carries no sentence ids or attribution. */
     public final List examples;
 
@@ -78,6 +81,8 @@ public final class Candidate {
         this.translation = translation;
         this.path = this.translation;
         this.fromLang = this.translation;
+        this.word = this.text;
+        this.meaning = this.translation;
         this.ipa = (seen & 8) == 0 ? null : ipa;
         this.pos = (seen & 16) == 0 ? "" : pos;
         this.gender = (seen & 32) == 0 ? null : gender;
@@ -118,6 +123,8 @@ public final class Candidate {
         this.translation = translation;
         this.path = this.translation;
         this.fromLang = this.translation;
+        this.word = this.text;
+        this.meaning = this.translation;
         this.ipa = ipa;
         this.pos = pos;
         this.gender = gender;

@@ -22,6 +22,8 @@ public final class Card {
     public final int score;
     /** reviewCount: how many reviews the card has had (the same value as reps). */
     public final int reviewCount;
+    /** count: how many reviews the card has had (the same value as reps), as ProgressSummaryLambda reads it. */
+    public final int count;
     /** Number of Again answers so far. */
     public final int lapses;
     /** Legacy last review day; Integer.MIN_VALUE when unknown. */
@@ -44,6 +46,7 @@ public final class Card {
         this.reps = (seen & 4) == 0 ? 0 : reps;
         this.score = this.reps;
         this.reviewCount = this.reps;
+        this.count = this.reps;
         this.lapses = (seen & 8) == 0 ? 0 : lapses;
         this.lastReviewed = (seen & 0x10) == 0 ? Integer.MIN_VALUE : lastReviewed;
         this.stability = (seen & 0x20) == 0 ? null : stability;
@@ -59,6 +62,7 @@ public final class Card {
         this.reps = reps;
         this.score = this.reps;
         this.reviewCount = this.reps;
+        this.count = this.reps;
         this.lapses = lapses;
         this.lastReviewed = lastReviewed;
         this.stability = stability;
@@ -94,6 +98,22 @@ public final class Card {
      */
     public final boolean isReset() {
         return this.reps == 0 && this.step <= 1;
+    }
+
+    /** Lapses from which a word counts as one that keeps failing (a leech). */
+    public static final int LEECH_LAPSES = 8;
+
+    /** Whether the word keeps failing: LEECH_LAPSES or more Again answers; the home list badges it. */
+    public final boolean isMarked() {
+        return this.lapses >= LEECH_LAPSES;
+    }
+
+    /**
+     * True once the card has reached the last learning step (5, where FsrsAlgorithm's steps top
+     * out): the word counts as learned, so the settings' CSV export of unfinished words leaves it out.
+     */
+    public final boolean isComplete() {
+        return this.step >= 5;
     }
 
     @Override

@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorLocal {
     public static final wg0 current = LocalAppColors.extraColors;
     public static final wg0 LOCAL_COLORS = LocalAppColors.extraColors;
+    /** The list colours (LocalAppColors.local, AppColors) under the name the home word list reads them by. */
+    public static final wg0 colors = LocalAppColors.local;
     /** The one ColorLocal value, the default a recovered CompositionLocal falls back to. */
     public static final ColorLocal INSTANCE = new ColorLocal();
 

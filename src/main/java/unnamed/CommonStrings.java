@@ -17,4 +17,10 @@ public final class CommonStrings {
 
     private CommonStrings() {
     }
+
+    // The home dashboard's texts (DashboardContent), under the short names it reads them by.
+    /** string:cancel */
+    public static final Badge q0 = new Badge(new StringResourceFactory7((byte) 1));
+    /** string:city_stop */
+    public static final Badge C0 = new Badge(new StringResourceFactory7((byte) 16));
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -93,7 +94,7 @@ public final class ComposableContent implements Function3 {
          }
 
          // The background is textStyle.primary at 60% alpha, clipped to 12-unit rounded corners.
-         ModifierChain styledModifier = SizeModifiers.sizeIn(h5.p(au1.C(o03.b(fieldModifier, false, (ValueCallback) semantics), ShapeSpec.rounded(12.0F)), ForegroundModifier.withAlpha(0.6F, textStyle.primary), Shapes.RECTANGLE), 12.0F, 12.0F);
+         ModifierChain styledModifier = SizeModifiers.sizeIn(h5.p(au1.C(o03.b(fieldModifier, false, (Function1) semantics), ShapeSpec.rounded(12.0F)), ForegroundModifier.withAlpha(0.6F, textStyle.primary), Shapes.RECTANGLE), 12.0F, 12.0F);
 
          // Remembered value-change callback, rebuilt when the state holder changes
          boolean stateChanged = composer.changed(valueState);
@@ -103,7 +104,7 @@ public final class ComposableContent implements Function3 {
             composer.updateValue(onValueChange);
          }
 
-         TextFields.textField(value, (ValueCallback) onValueChange, styledModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.composableLambda(1503543803, new LabelContent(prompt, valueState, (byte) 0), composer), composer, 100663296, 196608, 16088);
+         TextFields.textField(value, (Function1) onValueChange, styledModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.composableLambda(1503543803, new LabelContent(prompt, valueState, (byte) 0), composer), composer, 100663296, 196608, 16088);
          composer.endNode(true);
       } else {
          composer.skipToGroupEnd();

@@ -24,6 +24,18 @@ public final class ComposableLambda implements Function2 {
         this.flags = flags;
     }
 
+    /**
+     * The onboarding pages' fixed row contents, by kind: 13 the "no particular purpose" row, 14 the
+     * welcome page's "I have a backup" button, 15 the "new to the language" row, 16 the "knows
+     * some" row with its explanation.
+     */
+    public ComposableLambda(byte b) {
+        this.mode = b;
+        this.key = 0;
+        this.duration = 0L;
+        this.flags = 0;
+    }
+
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p1, Object p2) {
         byte b = this.mode;
@@ -37,6 +49,19 @@ public final class ComposableLambda implements Function2 {
         switch (b) {
             case 0:
                 DispatchRunner.content(key, duration, composer, TextHelpers.spreadBits(i));
+                return unit;
+            case 13:
+                OnboardingRows.text(StringResources2.getString(GlobalState.purposeNone.getValue(), composer, 0), null, composer);
+                return unit;
+            case 14:
+                OnboardingRows.text(StringResources2.getString(GlobalState.backupLabel.getValue(), composer, 0), null, composer);
+                return unit;
+            case 15:
+                OnboardingRows.text(StringResources2.getString(GlobalState.levelNew.getValue(), composer, 0), null, composer);
+                return unit;
+            case 16:
+                OnboardingRows.text(StringResources2.getString(GlobalState.levelSome.getValue(), composer, 0),
+                        StringResources2.getString(GlobalState.levelSomeSub.getValue(), composer, 0), composer);
                 return unit;
             default:
                 DispatchRunner.content(key, duration, composer, TextHelpers.spreadBits(i));

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 // Recomposes one of three composables with the captured arguments; mode selects which one
 public final class ComposableWrapper
-        implements Function2 {
+        implements Function2, Function1 {
 
     /**
      * 0 and 1 run the same call, as do 2 and 3; 4 and any other value run ResultList, so the three
@@ -33,6 +33,24 @@ public final class ComposableWrapper
         this.onInvoke = onInvoke;
         this.onAction = onAction;
         this.changed = changed;
+    }
+
+    /** The text field's value-change handler of ComposableContent (mode 15), for this constructor's instances. */
+    public StateHolder valueState;
+
+    /** Mode 15: as a Function1, stores the text typed into the field in valueState. */
+    public ComposableWrapper(StateHolder valueState, byte mode) {
+        this(null, null, 0, false, null, null, 0, mode);
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        if (mode != 15) {
+            throw new UnsupportedOperationException("ComposableWrapper mode " + mode + " as a value handler");
+        }
+        valueState.setValue(text);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -23,6 +23,9 @@ import java.util.Set;
  * cast throws ClassCastException.
  */
 public final class ComposeContentLambda2 implements Function3 {
+    /** ComposeUiNode.Companion (its node setters), under the name the inlined layouts read it by. */
+    public static final ComposeKeys.Companion companion = ComposeKeys.Companion;
+
     public final byte kind;
     public final Object primary;
     public final Object secondary;

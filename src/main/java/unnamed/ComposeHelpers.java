@@ -66,6 +66,8 @@ public final class ComposeHelpers {
 
     /** Arrangement.Top (a column's children packed at the top) under the name the columns read it by. */
     public static final Arrangements alignStart = Arrangements.START;
+    /** Arrangement.Center: the onboarding welcome page centres its column. */
+    public static final Arrangements spacingFive = Arrangements.CENTER;
 
     /**
      * The app's action button: a filled button in the primary colours showing the label. Mask bit
@@ -81,6 +83,9 @@ public final class ComposeHelpers {
 
     /** Arrangement.Top, under the name the columns read it by. */
     public static final Arrangements verticalTop = Arrangements.TOP;
+
+    /** Arrangement.Top, under the name the settings sections' columns read it by. */
+    public static final Arrangements TOP = Arrangements.TOP;
 
     /** Arrangement.Start, under the names the rows read it by. */
     public static final Arrangements horizontalStart = Arrangements.START;
@@ -115,5 +120,53 @@ public final class ComposeHelpers {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** Arrangement.Start (a Row's default) under the name DashboardContent reads it by. */
+    public static final jj c = Arrangements.START;
+
+    /** Arrangement.Top (a Column's default) under the name DashboardContent reads it by. */
+    public static final kj e = Arrangements.TOP;
+
+    // The home dashboard's cards (HomeCards) under the short names NavigationBarComposable calls.
+    /** The new-content notice. */
+    public static void k(Modifier2 modifier, int newLessons, int newStories, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        HomeCards.contentNew(modifier, newLessons, newStories, onDismiss, composer, changed);
+    }
+
+    /** The streak repair card (HomeCard.REPAIR). */
+    public static void B(Modifier2 modifier, UserData userData, int day, kotlin.jvm.functions.Function0 onRepair, Composer composer, int changed) {
+        HomeCards.repair(modifier, userData, day, onRepair, composer, changed);
+    }
+
+    /** The new notification setting card (HomeCard.NOTIF_NEW). */
+    public static void v(Modifier2 modifier, kotlin.jvm.functions.Function1 onAnswer, Composer composer, int changed) {
+        HomeCards.notificationsNew(modifier, onAnswer, composer, changed);
+    }
+
+    /** The welcome back card (HomeCard.WELCOME_BACK). */
+    public static void H(Modifier2 modifier, int daysAway, kotlin.jvm.functions.Function0 onGo, Composer composer, int changed) {
+        HomeCards.welcomeBack(modifier, daysAway, onGo, composer, changed);
+    }
+
+    /** The warmup card (HomeCard.WARMUP). */
+    public static void E(Modifier2 modifier, UserData userData, int day, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        HomeCards.warmup(modifier, userData, day, onStart, onDismiss, composer, changed);
+    }
+
+    /** The evening mini lesson card (HomeCard.MINI). */
+    public static void t(Modifier2 modifier, kotlin.jvm.functions.Function0 onStart, Composer composer, int changed) {
+        HomeCards.mini(modifier, onStart, composer, changed);
+    }
+
+    /** The first-weeks journey card (HomeCard.JOURNEY). */
+    public static void q(Modifier2 modifier, UserData userData, Composer composer, int changed) {
+        HomeCards.journey(modifier, userData, composer, changed);
+    }
+
+    /** The purpose unit suggestion card (HomeCard.PURPOSE). */
+    public static void y(Modifier2 modifier, String purposeId, Group unit, int unitNumber, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onJump, Composer composer, int changed) {
+        HomeCards.purpose(modifier, purposeId, unit, unitNumber, onOpen, onStart, onJump, composer, changed);
     }
 }

@@ -536,6 +536,13 @@ fun newListBuilder(): StringList = StringList()
 fun build(builder: StringList): List<Any?> = java.util.Collections.unmodifiableList(builder)
 
 /** Updater.reconcile(block) on the node being emitted (ComposeLambda3 passes ComposeKeys.applyKeyHash). */
+/**
+ * columnMeasurePolicy(verticalArrangement, horizontalAlignment): the remembered column policy,
+ * under the name the learning path node calls it by.
+ */
+fun newRemembered(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): zw =
+    xw.a(verticalArrangement, horizontalAlignment, composer, changed)
+
 fun updateKeyHash(composer: Composer, block: Function1<Any?, Any?>) {
     wt2.q(composer, block)
 }
@@ -574,6 +581,36 @@ fun ShowTitledCard(
 }
 
 /**
+ * A settings row: icon (tinted iconColor), title and the trailing content (a RowScope lambda, the
+ * row's switch) on modifier, which carries the row's click; CollectionUtils.actionRow's, with
+ * compact and titleColor under the same mask bits (16: not compact, 32: the default title colour).
+ */
+fun settingRow(
+    title: String,
+    icon: Any?,
+    iconColor: Long,
+    modifier: Modifier2?,
+    compact: Boolean,
+    titleColor: Long,
+    trailing: Function3<Any?, Any?, Any?, Any?>?,
+    composer: Composer,
+    changed: Int,
+    mask: Int,
+) {
+    CollectionUtils.actionRow(title, icon, iconColor, modifier, compact, titleColor, trailing, composer, changed, mask)
+}
+
+/**
+ * HorizontalDivider(thickness): a full-width line of thickness dp (1 dp when mask bit 0 asks for
+ * the default) in the theme's outline colour, between two settings rows.
+ */
+fun divider(thickness: Float, composer: Composer, changed: Int, mask: Int) {
+    val height = if ((mask and 1) != 0 || thickness <= 0.0f) 1.0f else thickness
+    val line = h5.p(PaddingUtils.height(SizeModifiers.fillWidth(rw1.a, 1.0f), height), AppStyles.colors(composer).outline, ut2.a(0.0f))
+    fq.a(line.then(ModifierElements.Tag("Divider")), composer, 0)
+}
+
+/**
  * Tilo in a mood, sized by modifier. The mascot is drawn on a canvas, which the plain compose
  * stand-in does not show, so it is a box of that size; cheer is the CHEER mood's bounce.
  */
@@ -603,4 +640,205 @@ fun onFocusChanged(modifier: Modifier2, onFocusChanged: Action1): Modifier2 = mo
 fun ShowCaption(text: String, modifier: Modifier2?, composer: Composer, changed: Int, mask: Int) {
     val base = if ((mask and 2) != 0 || modifier == null) rw1.a else modifier
     bk3.b(text, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppStyles.typography(composer).captionStyle, composer, 0, 0, 0x1FFFF)
+}
+
+/**
+ * A settings card: content (a ColumnScope lambda) in a column on modifier (the caller gives its
+ * rounded shape), so the card's rows stack under each other.
+ */
+fun ShowIconRow(modifier: Modifier2?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) {
+    val base = if ((mask and 1) != 0 || modifier == null) rw1.a else modifier
+    Layouts.layout(composer, ColumnPolicies.columnMeasurePolicy(null, null, composer, 0), base) { c, _ ->
+        content.invoke(bx.a, c as Composer, 0)
+        Unit
+    }
+}
+
+/**
+ * Modifier.height(IntrinsicSize.Min) on modifier: the row's children take the height of the
+ * tallest. The plain compose stand-in measures no intrinsic sizes, so the modifier is the given one.
+ */
+fun decorate(modifier: Modifier2): AnyModifier = modifier as? AnyModifier ?: CombinedModifier.of(modifier, rw1.a)
+
+/** listOf(*elements) for strings, under the JVM name the settings screen calls it by. */
+@JvmName("listOf")
+fun listOfStrings(elements: Array<String>): List<String> = elements.toList()
+
+/** The language tag of the composition's locale (compose's Locale.current.toLanguageTag()). */
+fun currentLocaleTag(composer: Composer): String {
+    val context = composer.consume(unnamed.b9.b) as android.content.Context
+    return context.resources.configuration.locales[0].toLanguageTag()
+}
+
+/** A section heading of the onboarding pages: text in the theme's title style. */
+fun ShowSubtitle(text: String, composer: Composer, changed: Int) {
+    bk3.b(text, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppStyles.typography(composer).titleMedium, composer, 0, 0, 0x1FFFF)
+}
+
+/**
+ * A choice row of the onboarding pages: a full-width selectable row (a radio button's semantics)
+ * marked when selected, running onClick when chosen, with content (a composable of composer and
+ * changed) inside.
+ */
+fun ShowToggleRow(selected: Boolean, onClick: Function0<Any?>, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+    val colors = AppStyles.colors(composer)
+    val background = if (selected) colors.primaryContainer else colors.surfaceVariant
+    val row = SizeModifiers.fillWidth(rw1.a, 1.0f)
+        .then(ModifierElements.Recorded("background", h5.colorString(background), ut2.a(12.0f)))
+        .then(ModifierElements.Selectable(selected, true, SemanticsReceiver.ROLE_RADIO_BUTTON, onClick))
+        .then(ModifierElements.Tag("ToggleRow"))
+    Layouts.layout(composer, cu2.a(Arrangements.START, a6.p, composer, 0), h5.Z(row, 16.0f, 12.0f)) { c, _ ->
+        content.invoke(c, 0)
+        Unit
+    }
+}
+
+/** A button of the onboarding cards: label on a button running onClick (filled for the main action). */
+private fun onboardingButton(label: String, onClick: Function0<Any?>, filled: Boolean, composer: Composer) {
+    val colors = AppStyles.colors(composer)
+    r10.j(label, onClick, rw1.a, if (filled) colors.primary else colors.surfaceVariant,
+        if (filled) colors.onPrimary else colors.onSurfaceVariant, null, true, 0.0f, composer, 0, 32)
+}
+
+/** The words of course the onboarding's sample exercise asks: up to five with a meaning. */
+private fun sampleWords(course: ContentItem): List<Candidate> =
+    course.words.filter { !it.text.isNullOrBlank() && !it.translation.isNullOrBlank() }.take(5)
+
+/**
+ * The onboarding's sample exercise (page 1): a row of the courses (onCourse gets the id of the one
+ * tapped), then up to five words of course one after the other, each with a listen button (onSpeak
+ * gets the word) and three meanings to pick from. After the last word onDone gets the number of
+ * right picks and of words; onSkip leaves the exercise (also the way on when the course has no
+ * words).
+ */
+fun ShowExerciseCard(
+    courses: java.util.ArrayList<*>,
+    course: ContentItem,
+    onCourse: Function1<Any?, Any?>,
+    onSpeak: Function1<Any?, Any?>,
+    onSkip: Function0<Any?>,
+    onDone: Function2<Any?, Any?, Any?>,
+    composer: Composer,
+    changed: Int,
+) {
+    val words = sampleWords(course)
+    // The position and the right picks start again when another course is shown.
+    composer.startMovableGroup(0x5e1c01, course.id)
+    var slot = composer.rememberedValue()
+    if (slot === f00.a) {
+        slot = wt2.p(0)
+        composer.updateRememberedValue(slot)
+    }
+    val position = slot as Cell
+    var slot2 = composer.rememberedValue()
+    if (slot2 === f00.a) {
+        slot2 = wt2.p(0)
+        composer.updateRememberedValue(slot2)
+    }
+    val right = slot2 as Cell
+    val padded = h5.Y(SizeModifiers.fillWidth(rw1.a, 1.0f), 24.0f)
+    Layouts.layout(composer, ColumnPolicies.columnMeasurePolicy(null, null, composer, 0), padded) { c, _ ->
+        val inner = c as Composer
+        if (courses.size > 1) {
+            inner.startReplaceGroup(0x5e1c02)
+            for (item in courses) {
+                val other = item as ContentItem
+                inner.startMovableGroup(0x5e1c03, other.id)
+                val label = CommonHelpers.displayName(other, inner)
+                val chip = ModifierElements.Selectable(other.id == course.id, true, SemanticsReceiver.ROLE_TAB, { onCourse.invoke(other.id) })
+                Layouts.layout(inner, cu2.a(Arrangements.START, a6.p, inner, 0), h5.Z(rw1.a.then(chip), 12.0f, 6.0f)) { c2, _ ->
+                    bk3.b(label, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppStyles.typography(c2 as Composer).labelLarge, c2, 0, 0, 0x1FFFF)
+                    Unit
+                }
+                inner.endGroup()
+            }
+            inner.endGroup()
+        } else {
+            inner.startReplaceGroup(0x5e1c04)
+            inner.endGroup()
+        }
+        val index = (position.value as Int)
+        if (index < words.size) {
+            inner.startReplaceGroup(0x5e1c05)
+            val word = words[index]
+            bk3.b("${index + 1}/${words.size}", rw1.a, AppStyles.colors(inner).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppStyles.typography(inner).labelMedium, inner, 0, 0, 0x1FFFF)
+            bk3.b(word.text, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppStyles.typography(inner).headlineSmall, inner, 0, 0, 0x1FFFF)
+            onboardingButton(StringResources2.getString(GlobalState.listenLabel.value, inner, 0), { onSpeak.invoke(word.text); Unit }, false, inner)
+            // The meaning and those of the next two words, turned by the position so the right one
+            // is not always first.
+            val choices = (0 until minOf(3, words.size)).map { words[(index + it) % words.size].translation }.distinct()
+            val shown = choices.indices.map { choices[(it + index) % choices.size] }
+            for (meaning in shown) {
+                inner.startMovableGroup(0x5e1c06, meaning)
+                val pick = {
+                    val correct = meaning == word.translation
+                    val total = right.value as Int + if (correct) 1 else 0
+                    right.value = total
+                    position.value = index + 1
+                    if (index + 1 >= words.size) {
+                        onDone.invoke(total, words.size)
+                    }
+                    Unit
+                }
+                ShowToggleRow(false, pick, ComposableLambdaImpl(0x5e1c07, false, { c3: Any?, _: Any? ->
+                    bk3.b(meaning, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppStyles.typography(c3 as Composer).bodyLarge, c3, 0, 0, 0x1FFFF)
+                    Unit
+                }), inner, 0)
+                inner.endGroup()
+            }
+            inner.endGroup()
+        } else {
+            inner.startReplaceGroup(0x5e1c08)
+            inner.endGroup()
+        }
+        onboardingButton(StringResources2.getString(StringKeys.skipLabel.value, inner, 0), onSkip, false, inner)
+        Unit
+    }
+    composer.endGroup()
+}
+
+/**
+ * The onboarding's start-point question (page 4): where in course to start, from the beginning
+ * (no selection) or at one of its later units (the unit's place, encoded as a Selection, goes to
+ * onPick); selected is the encoded choice so far. onNext goes on with the choice. onSpeak is not
+ * used by this page.
+ */
+fun ShowQuestionCard(
+    course: ContentItem,
+    selected: String?,
+    onSpeak: Function1<Any?, Any?>,
+    onPick: Function1<Any?, Any?>,
+    onNext: Function0<Any?>,
+    composer: Composer,
+    changed: Int,
+) {
+    val padded = h5.Y(SizeModifiers.fillWidth(rw1.a, 1.0f), 24.0f)
+    Layouts.layout(composer, ColumnPolicies.columnMeasurePolicy(null, null, composer, 0), padded) { c, _ ->
+        val inner = c as Composer
+        ShowSubtitle(StringResources2.getString(GlobalState.placementTitle.value, inner, 0), inner, 0)
+        val fromStart = StringResources2.getString(GlobalState.placementFromStart.value, inner, 0)
+        ShowToggleRow(selected == null, { onPick.invoke(null); Unit }, ComposableLambdaImpl(0x5e1d01, false, { c2: Any?, _: Any? ->
+            bk3.b(fromStart, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppStyles.typography(c2 as Composer).bodyLarge, c2, 0, 0, 0x1FFFF)
+            Unit
+        }), inner, 0)
+        val language = currentLocaleTag(inner).substringBefore('-')
+        for (place in 1 until course.units.size) {
+            val unit = course.units[place]
+            inner.startMovableGroup(0x5e1d02, unit.id)
+            val encoded = Selection.encode(place)
+            val title = unit.displayName(language)
+            ShowToggleRow(selected == encoded, { onPick.invoke(encoded); Unit }, ComposableLambdaImpl(0x5e1d03, false, { c2: Any?, _: Any? ->
+                bk3.b(title, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppStyles.typography(c2 as Composer).bodyLarge, c2, 0, 0, 0x1FFFF)
+                Unit
+            }), inner, 0)
+            inner.endGroup()
+        }
+        onboardingButton(StringResources2.getString(GlobalState.continueLabel.value, inner, 0), onNext, true, inner)
+        Unit
+    }
+}
+
+/** A vertical gap between two settings cards (CollectionUtils.ShowSpacer: 12 dp when mask bit 0 is set). */
+fun ShowSpacer(height: Float, composer: Composer, changed: Int, mask: Int) {
+    CollectionUtils.ShowSpacer(height, composer, changed, mask)
 }

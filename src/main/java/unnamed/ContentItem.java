@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ContentItem {
     public static final ContentItemCompanion Companion = new ContentItemCompanion();
+    /** The costume's scarf colours as ARGB values, in the order of the scarf_colors names. */
+    public static final List<Long> colors = List.of(0xFFE53935L, 0xFF2196F3L, 0xFF43A047L);
     /** Serializers of the collection elements, built on first use; null for the other slots. */
     public static final Lazy[] childSerializers = {
             null,
@@ -67,11 +69,14 @@ public final class ContentItem {
         this.units = (seen & 32) == 0 ? EmptyList.INSTANCE : units;
         this.words = (seen & 64) == 0 ? EmptyList.INSTANCE : words;
         this.data = this.words;
+        this.items = this.words;
         this.possibleValues = this.words;
         this.choices = this.units;
         this.boostAgility = this.revision;
         this.icon = flagOf(this.language);
         this.glossary = GlossaryEntry.fromWords(this.words);
+        this.a = this.id;
+        this.d = this.icon;
     }
 
     public ContentItem(String id, String language, String title, Map<String, String> titles, int revision, List<Group> units, List<Candidate> words) {
@@ -83,11 +88,14 @@ public final class ContentItem {
         this.units = units;
         this.words = words;
         this.data = words;
+        this.items = words;
         this.possibleValues = words;
         this.choices = units;
         this.boostAgility = revision;
         this.icon = flagOf(language);
         this.glossary = GlossaryEntry.fromWords(words);
+        this.a = this.id;
+        this.d = this.icon;
     }
 
     /**
@@ -173,6 +181,9 @@ public final class ContentItem {
         return findItem(lessonId);
     }
 
+    /** words under the name the dictionary's word list reads them by. */
+    public final List<Candidate> items;
+
     public final Lesson findItem(String lessonId) {
         for (Group unit : this.units) {
             for (Lesson lesson : unit.lessons) {
@@ -234,5 +245,21 @@ public final class ContentItem {
                 + ", revision=" + this.revision
                 + ", units=" + this.units
                 + ", words=" + this.words + ")";
+    }
+
+    // Members under the short names the home dashboard calls.
+    /** id */
+    public final String a;
+    /** icon: the course language's flag, shown before the course name */
+    public final String d;
+
+    /** lessons(): every lesson of the course in unit order. */
+    public final List<Lesson> b() {
+        return lessons();
+    }
+
+    /** findLesson(lessonId): the lesson with that id, or null. */
+    public final Lesson c(String lessonId) {
+        return findLesson(lessonId);
     }
 }

@@ -8,13 +8,39 @@ import kotlin.Unit;
  * Mode picks the content: 0 to 13 read a Composer from arg5 and an int flags word from arg6, and
  * any other mode runs the measure branch using all three args.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final byte mode;
     public final Function0 provider;
+
+    /** The hint card at the top of the home list (mode 6): tapping it runs provider. */
+    public ContentLambda(Function0 provider) {
+        this(provider, (byte) 6);
+    }
 
     public ContentLambda(Function0 provider, byte b) {
         this.mode = b;
         this.provider = provider;
+    }
+
+    /** The changed flags a restart lambda composes its function again with (the constructor below). */
+    private int restartChanged;
+
+    /**
+     * A restart lambda (a Function2 of composer and ignored flags) of the function mode names: mode
+     * 1 is DashboardContent.SettingsFooter(provider).
+     */
+    public ContentLambda(Function0 provider, int changed, byte b) {
+        this(provider, b);
+        this.restartChanged = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        if (this.mode != 1) {
+            throw new UnsupportedOperationException("ContentLambda restart mode " + this.mode);
+        }
+        DashboardContent.SettingsFooter(this.provider, (Composer) composer, e30.e0(this.restartChanged | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -69,7 +69,7 @@ class ContentLambda5(
         when (kind.toInt()) {
             0 -> {
                 val viewModel = first as SessionViewModel
-                val selectedNetworkType = second as String
+                val selectedNetworkType = second as String?
                 val onNavigate = third as NoArgFunction
                 val onNavigateToInviteFriend = fourth as NoArgFunction
                 // p2 is ignored and a fixed changed value is passed on instead. Kinds 3, 5, 6, 7,
@@ -260,17 +260,17 @@ class ContentLambda5(
                 )
             }
             8 -> {
-                val translations = first as Translations
-                val ratio = second as MutableValue
-                val selected = third as MutableValue
-                val focus = fourth as FocusController
+                val translations = first as ContentItem
+                val ratio = second as Flags
+                val selected = third as Flags
+                val step = fourth as Navigator
                 // Stores the pair as text, e.g. p1 = 3 and p2 = 5 give "3/5".
                 ratio.value = (p1 as Int).toString() + "/" + (p2 as Int)
                 // The locale code is only a default, so a value already chosen is kept.
                 if (selected.value as String? == null) {
-                    selected.value = translations.localeCode
+                    selected.value = translations.id
                 }
-                focus.moveFocus(2)
+                step.setState(2)
             }
             9 -> {
                 val translations = first as Translations

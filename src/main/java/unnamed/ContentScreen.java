@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class ContentScreen implements Function3 {
     public final UserData session;
-    public final ListState user;
+    public final Settings2 user;
     public final ArrayList items;
     public final ContentItem profile;
     public final Function1 onAction;
@@ -24,7 +24,7 @@ public final class ContentScreen implements Function3 {
     public final Function1 onOpen;
     public final SupportHelper viewState;
     public final String title;
-    public final cl3 navigator;
+    public final TfExtraColors navigator;
     public final yz1 query;
     public final Function1 onSelect;
     public final yz1 flagA;
@@ -52,7 +52,7 @@ public final class ContentScreen implements Function3 {
      * Stores every argument as given. onDismiss is the only field that d checks for null; the
      * others are dereferenced directly.
      */
-    public ContentScreen(UserData userData, ListState listState, ArrayList arrayList, ContentItem dataEntry, Function1 consumer3, Function0 resourceProvider, Function1 consumer32, SupportHelper supportHelper, String str, cl3 colorScheme, yz1 stateHolder, Function1 consumer33, yz1 stateHolder2, yz1 stateHolder3, Function0 resourceProvider2, yz1 stateHolder4, yz1 stateHolder5, Function0 resourceProvider3, yz1 stateHolder6, yz1 stateHolder7, yz1 stateHolder8, String str2, yz1 stateHolder9, yz1 stateHolder10, yz1 stateHolder11, yz1 stateHolder12, String str3, yz1 stateHolder13, yz1 stateHolder14, yz1 stateHolder15, yz1 stateHolder16, yz1 stateHolder17) {
+    public ContentScreen(UserData userData, Settings2 listState, ArrayList arrayList, ContentItem dataEntry, Function1 consumer3, Function0 resourceProvider, Function1 consumer32, SupportHelper supportHelper, String str, TfExtraColors colorScheme, yz1 stateHolder, Function1 consumer33, yz1 stateHolder2, yz1 stateHolder3, Function0 resourceProvider2, yz1 stateHolder4, yz1 stateHolder5, Function0 resourceProvider3, yz1 stateHolder6, yz1 stateHolder7, yz1 stateHolder8, String str2, yz1 stateHolder9, yz1 stateHolder10, yz1 stateHolder11, yz1 stateHolder12, String str3, yz1 stateHolder13, yz1 stateHolder14, yz1 stateHolder15, yz1 stateHolder16, yz1 stateHolder17) {
         this.session = userData;
         this.user = listState;
         this.items = arrayList;
@@ -103,14 +103,14 @@ public final class ContentScreen implements Function3 {
             // A streak of 0 or below selects the plain greeting; only a positive streak uses the
             // plural form with the count.
             int streak = Streaks.streakOn(userData, today);
-            ListState listState = this.user;
-            String label = SettingsScreens.formatLabel(listState.value, composer);
+            Settings2 listState = this.user;
+            String label = SettingsScreens.formatLabel(listState.dailyGoal, composer);
             String greeting;
             if (streak > 0) {
                 // Each branch wraps its content in its own keyed group (c0 ... p(false)), so
                 // switching branches never reuses the other branch's slots.
                 composer.c0(551375182);
-                greeting = PluralResources.formatWithArgs((PluralResource) TypeSpecs.PRESET_TWO.getValue(), streak, new Object[]{streak, label}, composer, 0);
+                greeting = PluralResources.formatWithArgs((PluralResource) SerialTypes.slotB0.getValue(), streak, new Object[]{streak, label}, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(551378203);
@@ -133,19 +133,19 @@ public final class ContentScreen implements Function3 {
                 composer.p(false);
             }
             ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) StringKeys.SELECTOR_HEADER.getValue(), composer, 0), null, composer, 0, 2);
-            PackedConversions.selector(ComposeStyles.SELECTOR_STYLE, listState.value, new ItemRenderer((byte) 29), new ItemCallback((byte) 0), this.onOpen, composer, 0);
+            PackedConversions.selector(ComposeStyles.SELECTOR_STYLE, listState.dailyGoal, new ItemRenderer((byte) 29), new ItemCallback((byte) 0), this.onOpen, composer, 0);
             uu2.b(composer, PaddingUtils.height(modifier, 10.0F));
-            cl3 colorScheme = this.navigator;
+            TfExtraColors colorScheme = this.navigator;
             ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(1159090840, new UiContentLambda(colorScheme, this.query, userData, (byte) 10), composer), composer, 48, 0);
             uu2.b(composer, PaddingUtils.height(modifier, 10.0F));
             List rememberList = DateTimeUtils.rememberList((NamedSetMessage) ListPresets.PRESET_SEVEN.getValue(), composer);
             Function1 select = this.onSelect;
-            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-1971690865, new ComposeLambda(listState, select, this.flagA, rememberList, this.flagB), composer), composer, 48, 0);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-1971690865, new PurposePicker(listState, select, this.flagA, rememberList, this.flagB), composer), composer, 48, 0);
             ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) StringsExtra.STREAK_HEADER.getValue(), composer, 0), null, composer, 0, 2);
             // The day is read again here; the range and the consecutive-day count use this value,
             // while the greeting used today.
             int day = StateSanitizer.currentEpochDay();
-            DayRange range = ComposeUtils.findRangeAt(userData, day);
+            VacationRange range = ComposeUtils.findRangeAt(userData, day);
             int consecutiveDays = ComposeUtils.countConsecutiveDays(userData, day);
             ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-927902896, new ForecastDayContent(range, day, userData, consecutiveDays, colorScheme, this.onRetry, this.labelA), composer), composer, 48, 0);
             ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) ErrorKeys.PREFERENCES_HEADER.getValue(), composer, 0), null, composer, 0, 2);
@@ -368,7 +368,7 @@ public final class ContentScreen implements Function3 {
                 // The file name is the resolved string with ".json" appended.
                 String fileName = ComposeOutlines.concat(StringResources.resolve(AlternateStringKeys.filenameKey(), composer, 0), ".json");
                 uw1 exportModifier = au1.C(modifier, Dimens2.rounded(18.0F));
-                ExportConfig exportConfig = new ExportConfig(supportHelper, colorScheme, listState, fileName, this.sectionA, this.sectionB, this.sectionC);
+                StorageStatusContent exportConfig = new StorageStatusContent(supportHelper, colorScheme, listState, fileName, this.sectionA, this.sectionB, this.sectionC);
                 ComposeUtilsKt.ShowIconRow(exportModifier, ComposableLambdas.composableLambda(-137593169, exportConfig, composer), composer, 48, 0);
                 composer.p(false);
             }

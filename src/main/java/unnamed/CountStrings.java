@@ -10,6 +10,9 @@ public final class CountStrings {
     /** string:word_due */
     public static final Badge BADGE_TEXT = new Badge(new StringResourceSelector((byte) 8));
 
+    /** string:exam_score, the best exam score shown beside the exam button (one number). */
+    public static final Badge countFormat = new Badge(new StringResourceEntries2((byte) 8));
+
     private CountStrings() {
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class CourseProgress {
+public final class CourseProgress extends ProgressRecord {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();
     /**
      * Nineteen entries, as many as the instance fields; the seventeenth, at the position
@@ -51,6 +51,8 @@ public final class CourseProgress {
     public final Map exams;
     /** examScores: the best exam scores by exam id (the same map as exams). */
     public final Map examScores;
+    /** scores: the best exam score of each unit, by unit id (the same map as exams). */
+    public final Map scores;
     public final Map goldDays;
     /** examPassedDays: the day each exam was passed (the same map as goldDays). */
     public final Map examPassedDays;
@@ -77,6 +79,11 @@ public final class CourseProgress {
     public final int contentVersion;
     public final List contentIds;
     public final List contentNew;
+    /**
+     * contentNew under the short name the home dashboard reads it by: after a content update, the
+     * numbers of new lessons and of new stories it brought (the notice shows when there are two).
+     */
+    public final List s;
 
     /**
      * Bit i of mask, from bit 0 for lessons through bit 18 for contentNew in declaration order,
@@ -138,9 +145,11 @@ public final class CourseProgress {
         if ((mask & 128) == 0) {
             this.exams = lessonGraph;
             this.examScores = this.exams;
+            this.scores = this.exams;
         } else {
             this.exams = exams;
             this.examScores = this.exams;
+            this.scores = this.exams;
         }
         if ((mask & 256) == 0) {
             this.goldDays = lessonGraph;
@@ -207,8 +216,10 @@ public final class CourseProgress {
         }
         if ((mask & 262144) == 0) {
             this.contentNew = emptyList;
+            this.s = this.contentNew;
         } else {
             this.contentNew = contentNew;
+            this.s = this.contentNew;
         }
     }
 
@@ -258,6 +269,11 @@ public final class CourseProgress {
             return this.skipped.contains(str);
         }
         return true;
+    }
+
+    /** Whether the unit with that id is completed: its exam is passed (see isExamPassed). */
+    public final boolean isCompleted(String unitId) {
+        return isExamPassed(unitId);
     }
 
     public final boolean isExamPassed(String str) {
@@ -322,6 +338,7 @@ public final class CourseProgress {
         this.pretested = pretested;
         this.exams = exams;
         this.examScores = this.exams;
+        this.scores = this.exams;
         this.goldDays = goldDays;
         this.examPassedDays = this.goldDays;
         this.records = records;
@@ -339,6 +356,7 @@ public final class CourseProgress {
         this.contentVersion = contentVersion;
         this.contentIds = contentIds;
         this.contentNew = contentNew;
+        this.s = this.contentNew;
     }
 
     /** isLessonCompleted: whether the course list counts the lesson as done (isStarted). */
@@ -348,6 +366,12 @@ public final class CourseProgress {
 
     /** Whether the lesson counts as done for unit completion: started or skipped (isStarted). */
     public final boolean includes(String lessonId) {
+        return isStarted(lessonId);
+    }
+
+    /** b(lessonId): the lesson is done (isStarted), under the name the home dashboard calls. */
+    @Override
+    public final boolean b(String lessonId) {
         return isStarted(lessonId);
     }
 }

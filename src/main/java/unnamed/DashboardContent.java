@@ -1338,4 +1338,17 @@ public abstract class DashboardContent {
             restartScope.d = new r0(group, number, isSelected, isHighlighted, onGroupClick, completedCount, topic, location, onChallengeClick, changed);
         }
     }
+
+    /** contentWidth under the name the wide-layout check reads it by (ScreenContent). */
+    public static final float wideBreakpoint = contentWidth;
+
+    /** BoxWithContent under the name the home sections call it by (NavigationBarComposable). */
+    public static final void g(Modifier2 modifier, Function1 content, Composer composer, int changed) {
+        BoxWithContent(modifier instanceof ModifierChain ? (ModifierChain) modifier : rw1.a.then(modifier), content, composer, changed);
+    }
+
+    /** OptionalItemList under the name the home sections call it by (NavigationBarComposable). */
+    public static final void h(Modifier2 modifier, UserData userData, List items, Function1 onClickWarmup, Composer composer, int changed) {
+        OptionalItemList(modifier instanceof ModifierChain ? (ModifierChain) modifier : rw1.a.then(modifier), userData, items, onClickWarmup, composer, changed);
+    }
 }

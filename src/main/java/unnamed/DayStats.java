@@ -189,6 +189,9 @@ public final class DayStats {
         // widgetChoice defaults to -1, not 0, so an absent value stays distinct from a decoded 0.
         this.widgetChoice = (seen & 0x40000000) == 0 ? -1 : widgetChoice;
         this.wordOfDay = (seen & 0x80000000) == 0 ? "" : wordOfDay;
+        this.a = this.lessons;
+        this.k = this.goalLessons;
+        this.u = this.warmup;
     }
 
     /**
@@ -490,7 +493,19 @@ public final class DayStats {
         this.quizResult = this.widgetQuiz;
         this.widgetChoice = widgetChoice;
         this.wordOfDay = wordOfDay;
+        this.a = this.lessons;
+        this.k = this.goalLessons;
+        this.u = this.warmup;
     }
+
+    // lessons, goalLessons and warmup under the short names the home dashboard reads them by (their
+    // places in the field order).
+    /** lessons */
+    public final int a;
+    /** goalLessons */
+    public final int k;
+    /** warmup */
+    public final boolean u;
 
     /** copy$default under the name the lesson code calls it by (same arguments and mask). */
     public static DayStats copy(DayStats stats, int lessons, int perfect, int reviews, int bestRun, int xp,

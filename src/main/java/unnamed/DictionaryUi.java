@@ -153,7 +153,7 @@ public abstract class DictionaryUi {
                     Iterator iterator = sortedEntries.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        Candidate dictionaryEntry = (Candidate) next;
+                        DictionaryEntry dictionaryEntry = (DictionaryEntry) next;
                         // An entry is kept when either its normalized word or its normalized
                         // meaning passes the rc3.S test against the normalized query.
                         if (rc3.S(EntryTextUtils.normalize(dictionaryEntry.candidate.word), needle, false)
@@ -166,7 +166,7 @@ public abstract class DictionaryUi {
                 // sorted, groups come out in sort order, and entries inside each group keep their
                 // sorted order.
                 LinkedHashMap byInitial = new LinkedHashMap<>();
-                for (Candidate dictionaryEntry : (List<Candidate>) filtered) {
+                for (DictionaryEntry dictionaryEntry : (List<DictionaryEntry>) filtered) {
                     Character initial = dictionaryEntry.initial;
                     Object group = byInitial.get(initial);
                     if (group == null) {
@@ -287,7 +287,7 @@ public abstract class DictionaryUi {
                 composer.p(false);
             } else {
                 composer.c0(258195167);
-                Candidate candidate = entry.findItem(selectedId);
+                Candidate candidate = entry.findWord(selectedId);
                 // An id that no longer exists in the entry clears the selection rather than
                 // showing a stale detail.
                 if (candidate == null) {
@@ -1486,5 +1486,172 @@ public abstract class DictionaryUi {
             out.append(part);
         }
         return builder.e();
+    }
+
+    /** renderCandidateLabel under the name the home word list's rows call it by. */
+    public static final void entryTitle(ContentItem entry, Candidate candidate, xk3 style, long color, uw1 modifier,
+            Composer composer, int changed, int defaults) {
+        renderCandidateLabel(entry, candidate, style, color, modifier, composer, changed, defaults);
+    }
+
+    /** renderCandidateLabel under the name the topic list's rows call it by. */
+    public static final void title(ContentItem entry, Candidate candidate, xk3 style, long color, uw1 modifier,
+            Composer composer, int changed, int defaults) {
+        renderCandidateLabel(entry, candidate, style, color, modifier, composer, changed, defaults);
+    }
+
+    /** renderCandidateLabel under the name its recompose thunk (DispatchInvoker) calls it by. */
+    public static final void renderLabeledText(ContentItem entry, Candidate candidate, xk3 style, long color,
+            Modifier2 modifier, Composer composer, int changed, int defaults) {
+        uw1 textModifier = modifier == null ? null : modifier instanceof uw1 ? (uw1) modifier : rw1.a.then(modifier);
+        renderCandidateLabel(entry, candidate, style, color, textModifier, composer, changed, defaults);
+    }
+
+    /**
+     * A word's tags as small chips in a row (the home word list); nothing for no tags. Mask bit 2
+     * leaves the modifier empty, 4 the style the small label style.
+     */
+    public static final void tagList(List<String> tags, Modifier2 modifier, xk3 style, Composer composer, int changed,
+            int defaults) {
+        if (tags == null || tags.isEmpty()) {
+            return;
+        }
+        Modifier2 base = (defaults & 2) != 0 || modifier == null ? rw1.a : modifier;
+        Layouts.layout(composer, cu2.a(new mj(4.0F, new ni((byte) 2)), a6.s, composer, 0), base, (c, ch) -> {
+            for (String tag : tags) {
+                chip(tag, (defaults & 4) != 0 ? null : style, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A word's level (A1, B2 ...) as one chip (the topic list); nothing when it has none. */
+    public static final void levelBadge(String level, Modifier2 modifier, xk3 style, Composer composer, int changed,
+            int defaults) {
+        if (level == null || level.isEmpty()) {
+            return;
+        }
+        Modifier2 base = (defaults & 2) != 0 || modifier == null ? rw1.a : modifier;
+        Layouts.layout(composer, fq.c(a6.f, false), base, (c, ch) -> {
+            chip(level, (defaults & 4) != 0 ? null : style, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One chip: text on the surface-variant colour in a 6 dp rounded shape. */
+    private static void chip(String text, xk3 style, Composer composer) {
+        AppStyles styles = (AppStyles) composer.consume(AppStyleLocals.styles);
+        xk3 textStyle = style != null ? style : styles.typography.labelSmall;
+        bk3.b(text, h5.Z(h5.p(rw1.a, styles.colors.surfaceVariant, ut2.a(6.0F)), 6.0F, 2.0F), styles.colors.onSurfaceVariant,
+                0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 0, 0x1DFB8);
+    }
+
+    /** The label of a card state: mat_new, mat_learning, mat_young or mat_mastered. */
+    public static final StringResource cardStateLabel(CardState state) {
+        byte kind;
+        switch (state) {
+            case NEW:
+                kind = 8;
+                break;
+            case LEARNING:
+                kind = 4;
+                break;
+            case YOUNG:
+                kind = 9;
+                break;
+            default:
+                kind = 5;
+                break;
+        }
+        return (StringResource) new StringResourceFactory3(kind).invoke();
+    }
+
+    /**
+     * A word's maturity as three dots, as many filled (primary colour) as the state is past NEW,
+     * read out as mat_0 to mat_3.
+     */
+    public static final void maturityDots(CardState state, Composer composer, int changed) {
+        int filled = state.ordinal();
+        String description = StringResolver.resolve(new StringResourceFactory3((byte) filled).invoke(), composer, 0);
+        AppStyles styles = (AppStyles) composer.consume(AppStyleLocals.styles);
+        Modifier2 row = o03.b(rw1.a, false, (Function1) receiver -> {
+            ((SemanticsReceiver) receiver).setContentDescription(description);
+            return kotlin.Unit.INSTANCE;
+        });
+        Layouts.layout(composer, cu2.a(new mj(3.0F, new ni((byte) 2)), a6.s, composer, 0), row, (c, ch) -> {
+            for (int i = 0; i < 3; i++) {
+                long color = i < filled ? styles.colors.primary : styles.colors.surfaceVariant;
+                fq.a(h5.p(h53.i(rw1.a, 6.0F), color, ut2.a(3.0F)), (Composer) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The dictionary's word sheet (a dialog): the word with its gender tag, its IPA, translation,
+     * part of speech with its card's state, its example, the learner's note (edited in place,
+     * onNoteChanged hears each change), a play button (onPlay gets the word) when it has audio, the
+     * learn button when onStart is given (the word has no card yet), and close (onDismiss).
+     */
+    public static final void renderWordSheet(ContentItem entry, Candidate candidate, Card card, int repeatedCandidateCount,
+            String note, Function1 onPlay, Function1 onNoteChanged, Function0 onDismiss, Function0 onStart, Composer composer,
+            int changed, int defaults) {
+        au1.k(onDismiss, null, (c, ch) -> {
+            Composer dialog = (Composer) c;
+            AppStyles styles = (AppStyles) dialog.consume(AppStyleLocals.styles);
+            Modifier2 surface = h5.Y(h5.p(SizeModifiers.fillWidth(rw1.a, 1.0F), styles.colors.surface, ut2.a(16.0F)), 20.0F);
+            Layouts.layout(dialog, ColumnPolicies.columnMeasurePolicy(new mj(8.0F, new ni((byte) 2)), null, dialog, 0), surface,
+                    (cc, cch) -> {
+                Composer column = (Composer) cc;
+                renderCandidateLabel(entry, candidate, styles.typography.headlineSmall, 0L, null, column, 0, 24);
+                renderPhonetic(candidate.ipa, rw1.a, null, column, 0, 4);
+                if (candidate.translation != null) {
+                    bk3.b(candidate.translation, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            styles.typography.bodyLarge, column, 0, 0, 0x1FFBE);
+                }
+                CardState state = FsrsAlgorithm.getCardState(card);
+                String stateText = StringResolver.resolve(cardStateLabel(state), column, 0);
+                String details = candidate.pos == null || candidate.pos.isEmpty() ? stateText : candidate.pos + " \u00b7 " + stateText;
+                bk3.b(details, rw1.a, styles.colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        styles.typography.bodySmall, column, 0, 0, 0x1FFBA);
+                if (candidate.example != null && !candidate.example.isEmpty()) {
+                    bk3.b(candidate.example, rw1.a, 0L, 0L, new bu0(1), null, 0L, null, null, 0L, 0, false, 0, 0,
+                            styles.typography.bodyMedium, column, 0, 0, 0x1FFAE);
+                    if (candidate.exampleTranslation != null) {
+                        bk3.b(candidate.exampleTranslation, rw1.a, styles.colors.mutedText, 0L, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, styles.typography.bodySmall, column, 0, 0, 0x1FFBA);
+                    }
+                }
+                String noteLabel = StringResolver.resolve(new StringResourceSelector((byte) 13).invoke(), column, 0);
+                String noteHint = StringResolver.resolve(new StringResourceSelector((byte) 15).invoke(), column, 0);
+                bk3.b(noteLabel, rw1.a, styles.colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        styles.typography.labelText, column, 0, 0, 0x1FFBA);
+                TextFields.basicTextField(note, onNoteChanged, SizeModifiers.fillWidth(rw1.a, 1.0F), true, null, null, null, false,
+                        4, 1, null, null, null, null, (field, fc, fch) -> {
+                            Composer fieldComposer = (Composer) fc;
+                            if (note == null || note.isEmpty()) {
+                                bk3.b(noteHint, rw1.a, styles.colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, fieldComposer, 0, 0, 0x1FFFA);
+                            }
+                            ((Function2) field).invoke(fieldComposer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, column, 0, 0, 0);
+                if (candidate.audio != null && !candidate.audio.isEmpty()) {
+                    String play = StringResolver.resolve(new StringResourceSource3((byte) 13).invoke(), column, 0);
+                    r10.j(play, () -> onPlay.invoke(candidate), SizeModifiers.fillWidth(rw1.a, 1.0F), styles.colors.secondaryContainer,
+                            styles.colors.onSecondaryContainer, null, false, 0.0F, column, 0, 224);
+                }
+                if (onStart != null) {
+                    String learn = StringResolver.resolve(new StringResourceSource5((byte) 20).invoke(), column, 0);
+                    r10.j(learn, onStart, SizeModifiers.fillWidth(rw1.a, 1.0F), styles.colors.primary, styles.colors.onPrimary,
+                            null, false, 0.0F, column, 0, 224);
+                }
+                String close = StringResolver.resolve(new StringResourceFactory7((byte) 17).invoke(), column, 0);
+                r10.j(close, onDismiss, SizeModifiers.fillWidth(rw1.a, 1.0F), styles.colors.surfaceVariant,
+                        styles.colors.onSurfaceVariant, null, false, 0.0F, column, 0, 224);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
     }
 }

@@ -11,6 +11,11 @@ public final class DismissCallback implements Function0 {
     public final StateHolder visible;
     public final Function0 onDismiss;
 
+    /** The dictionary's word sheet (kind 17): clears the selection state; there is no onDismiss. */
+    public DismissCallback(StateHolder selection, byte kind) {
+        this(null, selection, kind);
+    }
+
     public DismissCallback(Function0 resourceProvider, StateHolder stateHolder, byte kind) {
         this.kind = kind;
         this.visible = stateHolder;
@@ -22,6 +27,11 @@ public final class DismissCallback implements Function0 {
      */
     @Override
     public final Object invoke() {
+        if (this.kind == 17) {
+            // The dictionary's word sheet: closing it clears the selected word.
+            this.visible.setValue(null);
+            return UnitResult.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 this.visible.setValue(false);

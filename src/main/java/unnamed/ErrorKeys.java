@@ -8,6 +8,13 @@ package unnamed;
  * The other fields' keys are the ones whose meaning matches what the callers show there.
  */
 public final class ErrorKeys {
+    // The settings screen's reminder and support cards (NotificationPermissionContent).
+    /** string:notif_new_title: the notifications toggle card. */
+    public static final Badge notificationsTitle = new Badge(new StringResourceSource2((byte) 2));
+    /** string:reminder: the reminder time card. */
+    public static final kotlin.Lazy reminderTitle = za3.q0;
+    /** string:app_language: the card that opens the system's app-language page. */
+    public static final Badge openPageTitle = new Badge(new StringResourceFactory5((byte) 12));
     /** string:retry */
     public static final Badge actionLabel = new Badge(new StringResourceFactory8((byte) 12));
     /** string:correct_count */
@@ -23,4 +30,21 @@ public final class ErrorKeys {
 
     private ErrorKeys() {
     }
+
+    // The home dashboard's texts (DashboardContent), under the short names it reads them by.
+    /** string:notif_off_open */
+    public static final Badge G0 = new Badge(new StringResourceSource2((byte) 3));
+    /** string:open_settings */
+    public static final Badge T0 = new Badge(new StringResourceSource2((byte) 21));
+
+    // The settings screen's (ContentScreen) captions and footer link.
+    /** string:retention_title */
+    public static final Badge PREFERENCES_HEADER = new Badge(new StringResourceFactory8((byte) 11));
+    /** string:reminder */
+    public static final Badge SUPPORT_HEADER = new Badge(() -> new StringResource("string:reminder", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 55258L, 44L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 50922L, 36L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 51114L, 48L)})));
+    /** string:licenses */
+    public static final Badge FOOTER_LINK = new Badge(new StringResourceProvider((byte) 1));
 }

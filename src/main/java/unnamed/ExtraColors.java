@@ -6,7 +6,7 @@ package unnamed;
  * colour, track the empty bar, progress the bar fill, accent the tint, highlight the highlight
  * colour, muted the separator colour. Packed colour longs.
  */
-public abstract class ExtraColors {
+public abstract class ExtraColors extends AccentColors {
     public final long emphasis;
     public final long track;
     public final long progress;

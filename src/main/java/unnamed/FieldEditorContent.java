@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,66 +10,307 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The app root's screen content, composed by FieldEditorComposable inside the locals it provides
- * (speech controls, the course's practice pack, known unit ids, hints). It receives the root's
- * states in the order FieldEditorComposable passes them. The body that picks the screen
- * (onboarding, home, lesson ...) and launches the route effect (LaunchRouteEffect, whose captured
- * values follow this order) is not part of the recovered code; invoke says so instead of showing
- * an invented screen.
+ * The app root's screen content (the router), composed by FieldEditorComposable inside the locals
+ * it provides. It launches the route effect (LaunchRouteEffect, keyed on the route and the load
+ * state) and picks the screen: onboarding while no course is active, else the tab the tab
+ * navigator holds (0 home, 1 review, 2 profile, 3 settings).
+ *
+ * The root's states are named after what LaunchRouteEffect and the ContentHostKt session helpers
+ * it calls do with them (selectOrRefresh, tryAddKeyedEntry, buildSummary, restoreSavedRound); the
+ * values come in FieldEditorComposable's order. Values no code in the build reads yet keep a
+ * neutral name with the ContextProvider kind (or RenderScreen holder) they start from.
  */
 public final class FieldEditorContent implements Function2 {
+    static final int KEY_ONBOARDING = 0x4645_0001;
+    static final int KEY_NO_COURSE = 0x4645_0002;
+    static final int KEY_TABS = 0x4645_0003;
+    static final int KEY_SETTINGS = 0x4645_0004;
+    static final int KEY_HOME = 0x4645_0005;
+
+    /** The route MainActivity was opened with ("word:<id>", "settings" ...), null once handled. */
     public final String route;
+    /** The course shown: the active course's loaded item (FieldEditorComposable picks it). */
     public final ContentItem course;
+    /** MainActivity's callback that clears the route once it is handled. */
     public final Function0 onRouteHandled;
     public final Flags loadState;
     public final Flags userState;
-    public final Flags[] states;
-    public final Navigator[] counters;
+    /** Key of the running lesson or round ("mini:<course>:<seed>", a lesson id ...), null for none. */
+    public final Flags keyState;
+    /** The running review: the comma-joined item list buildSummary makes, null for none. */
+    public final Flags secondaryState;
+    /** The running game's id ("game:<id>" route), null for none. */
+    public final Flags gameState;
+    /** A lookup asked for while a session runs ("lookup:<text>"), kept for the session screen. */
+    public final Flags lookupState;
+    /** The string resource shown when that lookup was asked for (Resources.localState). */
+    public final Flags stringResourceState;
+    /** The open page ("dict:<word id>", or a "page:" route's text), null for none. */
+    public final Flags pageState;
+    /** The tab navigator: 0 home, 1 review, 2 profile, 3 settings. */
+    public final Navigator navigator;
     public final VoiceRecorder recorder;
+    /** Whether the day's goal was met when the session started (resetState). */
+    public final Flags selectionState;
+    /** The restored round's saved data (restoreSavedRound), null otherwise. */
+    public final Flags pendingState;
+    /** Session flag: locked lesson (refreshSelection) or the restored round's finished flag. */
+    public final Flags cursorState;
+    /** Session flag: true when the session is a restored round. */
+    public final Flags optionsState;
+    /** Seed of the running lesson, review or round. */
+    public final Navigator historyNavigator;
+    /** Seed of the group-first practice (refreshSelection's group path). */
+    public final Navigator practiceNavigator;
+    /** The lesson key the group-first practice starts from. */
+    public final Flags practiceState;
+    /** Review words mixed into the running lesson (comma-joined ids). */
+    public final Flags filterState;
     public final Repository repository;
     public final Function0 onFinish;
     public final ArrayList courses;
     public final SupportHelper helper;
     public final SavedUiState uiState;
+    /** FieldEditorComposable's course-item action (ClickLambda kind 3). */
     public final Function1 onCourseAction;
+    /** Saveable int state (ContextProvider kind 26), read by no code in the build yet. */
+    public final Navigator intState26;
+    /** Sub-screen over the tab (cleared on every tab switch and page/game open), null for none. */
+    public final Flags tabState;
+    /** A failed lookup's query ("lookup:" route with no word), to tell the user. */
+    public final Flags messageState;
     public final PracticePack pack;
     public final RoomState roomState;
     public final CoroutineScope scope;
-    public final boolean cached;
+    /** RenderScreen's plain null state handed to its restore and backup effects. */
+    public final Flags rootState28;
+    /** Today as an epoch day (RenderScreen's day tick); resetState moves it to the current day. */
+    public final Navigator day;
+    /** RenderScreen's plain null state (holder 29). */
+    public final Flags rootState29;
+    /** Whether sessions may start (the root's remembered flag; the helpers do nothing without it). */
+    public final boolean enabled;
+    /** Set once the prefetcher's first pass has loaded the courses. */
+    public final Flags coursesLoaded;
+    /** The prefetch effect's key (writing a new value restarts the prefetch). */
+    public final Navigator prefetchKey;
     public final ResultMap courseMap;
+    /** The prefetcher's flag that restarts RenderScreen's loading action. */
+    public final Flags prefetchFlag;
+    /** RenderScreen's plain null state (holder 34). */
+    public final Flags rootState34;
     public final ResultMap packMap;
+    /** RenderScreen's plain false state (holder 33). */
+    public final Flags rootState33;
+    /** RenderScreen's plain null state cleared with the route by the restore effect (holder 32). */
+    public final Flags rootState32;
 
     public FieldEditorContent(String route, ContentItem course, Function0 onRouteHandled, Flags loadState, Flags userState,
-            Flags labelState, Flags s1, Flags s2, Flags s3, Flags s4, Flags s5, Navigator n1, VoiceRecorder recorder,
-            Flags s6, Flags s7, Flags s8, Flags s9, Navigator n2, Navigator n3, Flags s10, Flags s11, Repository repository,
-            Function0 onFinish, ArrayList courses, SupportHelper helper, SavedUiState uiState, Function1 onCourseAction,
-            Navigator n4, Flags s12, Flags s13, PracticePack pack, RoomState roomState, CoroutineScope scope, Flags s14,
-            Navigator n5, Flags s15, boolean cached, Flags s16, Navigator n6, ResultMap courseMap, Flags s17, Flags s18,
-            ResultMap packMap, Flags s19, Flags s20) {
+            Flags keyState, Flags secondaryState, Flags gameState, Flags lookupState, Flags stringResourceState, Flags pageState,
+            Navigator navigator, VoiceRecorder recorder, Flags selectionState, Flags pendingState, Flags cursorState,
+            Flags optionsState, Navigator historyNavigator, Navigator practiceNavigator, Flags practiceState, Flags filterState,
+            Repository repository, Function0 onFinish, ArrayList courses, SupportHelper helper, SavedUiState uiState,
+            Function1 onCourseAction, Navigator intState26, Flags tabState, Flags messageState, PracticePack pack,
+            RoomState roomState, CoroutineScope scope, Flags rootState28, Navigator day, Flags rootState29, boolean enabled,
+            Flags coursesLoaded, Navigator prefetchKey, ResultMap courseMap, Flags prefetchFlag, Flags rootState34,
+            ResultMap packMap, Flags rootState33, Flags rootState32) {
         this.route = route;
         this.course = course;
         this.onRouteHandled = onRouteHandled;
         this.loadState = loadState;
         this.userState = userState;
-        this.states = new Flags[] {labelState, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20};
-        this.counters = new Navigator[] {n1, n2, n3, n4, n5, n6};
+        this.keyState = keyState;
+        this.secondaryState = secondaryState;
+        this.gameState = gameState;
+        this.lookupState = lookupState;
+        this.stringResourceState = stringResourceState;
+        this.pageState = pageState;
+        this.navigator = navigator;
         this.recorder = recorder;
+        this.selectionState = selectionState;
+        this.pendingState = pendingState;
+        this.cursorState = cursorState;
+        this.optionsState = optionsState;
+        this.historyNavigator = historyNavigator;
+        this.practiceNavigator = practiceNavigator;
+        this.practiceState = practiceState;
+        this.filterState = filterState;
         this.repository = repository;
         this.onFinish = onFinish;
         this.courses = courses;
         this.helper = helper;
         this.uiState = uiState;
         this.onCourseAction = onCourseAction;
+        this.intState26 = intState26;
+        this.tabState = tabState;
+        this.messageState = messageState;
         this.pack = pack;
         this.roomState = roomState;
         this.scope = scope;
-        this.cached = cached;
+        this.rootState28 = rootState28;
+        this.day = day;
+        this.rootState29 = rootState29;
+        this.enabled = enabled;
+        this.coursesLoaded = coursesLoaded;
+        this.prefetchKey = prefetchKey;
         this.courseMap = courseMap;
+        this.prefetchFlag = prefetchFlag;
+        this.rootState34 = rootState34;
         this.packMap = packMap;
+        this.rootState33 = rootState33;
+        this.rootState32 = rootState32;
+    }
+
+    /** A LaunchRouteEffect for route over this root's states; onHandled is its route-handled callback. */
+    LaunchRouteEffect routeEffect(String route, Function0 onHandled) {
+        return new LaunchRouteEffect(route, onHandled, course, loadState, userState, keyState, secondaryState, gameState,
+                lookupState, stringResourceState, pageState, tabState, navigator, day, enabled, recorder, selectionState,
+                pendingState, cursorState, optionsState, historyNavigator, practiceNavigator, practiceState, filterState,
+                repository, messageState, null);
+    }
+
+    /** Runs route now through LaunchRouteEffect's dispatch (a home action named like a route). */
+    void open(String route) {
+        routeEffect(route, RootAction.NONE).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Starts the lesson with this id, as the route dispatch starts the lesson it picks (selectOrRefresh). */
+    void openLesson(String lessonId) {
+        // 98304: the group-first path with no lock check, the flags selectOrRefresh passes.
+        ContentHostKt.refreshSelection(course, enabled, userState, practiceNavigator, practiceState, recorder, cursorState,
+                historyNavigator, day, filterState, keyState, selectionState, pendingState, optionsState, lessonId, false, 98304);
+    }
+
+    /** Makes the course with this id the active one. */
+    void selectCourse(String courseId) {
+        repository.post(new RootAction(this, courseId, RootAction.SET_COURSE));
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("FieldEditorContent: the root screen body is not recovered");
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        LoadState load = (LoadState) loadState.getValue();
+        // The route effect runs again when the route or the load state changes; the block is
+        // rebuilt when the route, the course or the enabled flag it captures changes.
+        boolean effectChanged = composer.changed(route) | composer.changedInstance(course) | composer.changed(enabled);
+        Object effect = composer.rememberedValue();
+        if (effectChanged || effect == f00.a) {
+            effect = routeEffect(route, onRouteHandled);
+            composer.updateRememberedValue(effect);
+        }
+        EffectUtils.launchedEffectPair(route, load, (Function2) effect, composer);
+
+        UserData user = (UserData) userState.getValue();
+        if (user.activeCourse == null) {
+            composer.startReplaceGroup(KEY_ONBOARDING);
+            OnboardingScreen.OnboardingScreen(this, composer, 0);
+            composer.endReplaceGroup();
+        } else if (course == null) {
+            // An active course none of the loaded courses matches: nothing to show yet.
+            composer.startReplaceGroup(KEY_NO_COURSE);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(KEY_TABS);
+            tabs(user, composer);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The tab the navigator holds. The lesson, review, game and page screens (keyState,
+     * secondaryState, gameState, pageState) and the review and profile tabs are not in the build
+     * yet, so those show the home.
+     */
+    private void tabs(UserData user, Composer composer) {
+        if (navigator.getIndex() == 3) {
+            composer.startReplaceGroup(KEY_SETTINGS);
+            SettingsScreens.SettingsScreen(this, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(KEY_HOME);
+            home(user, composer);
+            composer.endReplaceGroup();
+        }
+    }
+
+    private void home(UserData user, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == f00.a) {
+            remembered = new gr2();
+            composer.updateRememberedValue(remembered);
+        }
+        gr2 snackbar = (gr2) remembered;
+        // The callbacks capture this router, which FieldEditorComposable makes anew on each pass.
+        RootAction selectCourse = new RootAction(this, null, RootAction.SELECT_COURSE);
+        RootAction openLesson = new RootAction(this, null, RootAction.OPEN_LESSON);
+        RootAction openMini = new RootAction(this, "mini", RootAction.OPEN_ROUTE);
+        RootAction none = RootAction.NONE;
+        DashboardContent.HomeContent(user, courses, course, day.getIndex(),
+                selectCourse, openLesson, openLesson, none, false, none, false, none, none, none, none, none, none, none,
+                none, none, openMini, none, snackbar, none, none, none, none, none, none, none, none,
+                composer, 0, 0);
+    }
+
+    /** The root's callbacks: course choice, lesson start, a route-named action, and none. */
+    static final class RootAction implements Function0, Function1 {
+        static final byte NOTHING = 0;
+        static final byte SELECT_COURSE = 1;
+        static final byte OPEN_LESSON = 2;
+        static final byte OPEN_ROUTE = 3;
+        static final byte SET_COURSE = 4;
+        /** A callback for a home action the router does not handle yet: it does nothing. */
+        static final RootAction NONE = new RootAction(null, null, NOTHING);
+
+        final FieldEditorContent root;
+        final String value;
+        final byte kind;
+
+        RootAction(FieldEditorContent root, String value, byte kind) {
+            this.root = root;
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == OPEN_ROUTE) {
+                root.open(value);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            switch (kind) {
+                case SELECT_COURSE:
+                    String courseId = arg instanceof ContentItem ? ((ContentItem) arg).id : arg instanceof String ? (String) arg : null;
+                    if (courseId != null) {
+                        root.selectCourse(courseId);
+                    }
+                    return Unit.INSTANCE;
+                case OPEN_LESSON:
+                    String lessonId = arg instanceof Lesson ? ((Lesson) arg).id : arg instanceof String ? (String) arg : null;
+                    if (lessonId != null) {
+                        root.openLesson(lessonId);
+                    }
+                    return Unit.INSTANCE;
+                case SET_COURSE:
+                    UserData user = (UserData) arg;
+                    return UserData.copy$default(user, value, null, null, 0, null, 0, null, null, 0, null, null, null, null,
+                            null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null,
+                            null, null, null, 0, null, null, null, 0L, ~2, 255);
+                case OPEN_ROUTE:
+                    root.open(value);
+                    return Unit.INSTANCE;
+                default:
+                    return Unit.INSTANCE;
+            }
+        }
     }
 }

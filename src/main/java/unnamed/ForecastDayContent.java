@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ForecastDayContent implements Function3 {
-    public final ForecastPeriod activeForecast;
+    public final VacationRange activeForecast;
     public final UserData calendar;
     public final TfExtraColors color;
     public final int dayCount;
@@ -12,7 +12,7 @@ public final class ForecastDayContent implements Function3 {
     public final int today;
     public final Function0 onOpen;
 
-    public ForecastDayContent(ForecastPeriod forecastPeriod, int timestamp, UserData userData, int dayCount, TfExtraColors tfExtraColors, Function0 resourceProvider, Flags flags) {
+    public ForecastDayContent(VacationRange forecastPeriod, int timestamp, UserData userData, int dayCount, TfExtraColors tfExtraColors, Function0 resourceProvider, Flags flags) {
         this.activeForecast = forecastPeriod;
         this.today = timestamp;
         this.calendar = userData;
@@ -47,7 +47,7 @@ public final class ForecastDayContent implements Function3 {
             wt2.w(a6.G, composer, Integer.valueOf(bhiFlag));
             wt2.q(composer, a6.H);
             wt2.w(a6.D, composer, modifier2);
-            ForecastPeriod activeForecast = this.activeForecast;
+            VacationRange activeForecast = this.activeForecast;
             int today = this.today;
             int remainingDays = this.dayCount;
             if (activeForecast != null) {

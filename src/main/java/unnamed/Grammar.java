@@ -22,6 +22,14 @@ public final class Grammar {
     /** Rows of cells; the first row is the header. */
     public final List table;
     public final List examples;
+    /** body and table under the names the grammar screen (DictionaryUi.renderMarkdown) reads them by. */
+    public final String markdown;
+    public final List tableRows;
+    /**
+     * The further-reading links (LinkItem title/subtitle/url) the grammar screen lists under the
+     * note; the stored grammar format has none, so the list is empty.
+     */
+    public final List links;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -35,6 +43,9 @@ public final class Grammar {
         this.body = (seen & 2) == 0 ? "" : body;
         this.table = (seen & 4) == 0 ? EmptyList.INSTANCE : table;
         this.examples = (seen & 8) == 0 ? EmptyList.INSTANCE : examples;
+        this.markdown = this.body;
+        this.tableRows = this.table;
+        this.links = EmptyList.INSTANCE;
     }
 
     public Grammar(String title, String body, List table, List examples) {
@@ -42,6 +53,9 @@ public final class Grammar {
         this.body = body;
         this.table = table;
         this.examples = examples;
+        this.markdown = this.body;
+        this.tableRows = this.table;
+        this.links = EmptyList.INSTANCE;
     }
 
     @Override

@@ -62,6 +62,11 @@ public final class Group {
         this.items = this.lessons;
         this.grammar = (seen & 64) == 0 ? null : grammar;
         this.requirements = (seen & 128) == 0 ? EmptyList.INSTANCE : requirements;
+        this.c = this.level;
+        this.d = this.emoji;
+        this.e = this.lessons;
+        this.f = this.requirements;
+        this.g = this.grammar;
     }
 
     public Group(String id, String title, Map<String, String> titles, String level, String emoji, List<Lesson> lessons, Grammar grammar, List<String> requirements) {
@@ -74,6 +79,11 @@ public final class Group {
         this.items = this.lessons;
         this.grammar = grammar;
         this.requirements = requirements;
+        this.c = this.level;
+        this.d = this.emoji;
+        this.e = this.lessons;
+        this.f = this.requirements;
+        this.g = this.grammar;
     }
 
     /** The title in the app language (tr, en or de); the Turkish title when none is given. */
@@ -117,4 +127,16 @@ public final class Group {
                 + ", grammar=" + this.grammar
                 + ", requirements=" + this.requirements + ")";
     }
+
+    // Fields under the short names the home dashboard's challenge card reads them by.
+    /** level (the unit's CEFR level, shown beside its number) */
+    public final String c;
+    /** emoji */
+    public final String d;
+    /** lessons */
+    public final List<Lesson> e;
+    /** requirements */
+    public final List<String> f;
+    /** grammar: a unit with a grammar part offers it beside its lessons, or null */
+    public final Grammar g;
 }

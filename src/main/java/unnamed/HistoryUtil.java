@@ -101,4 +101,69 @@ public class HistoryUtil {
             from = at + 1;
         }
     }
+
+    /**
+     * Whether the saved round (UserData.resume) was saved on day (an epoch day): its timestamp is
+     * the epoch day it was saved on, or its epoch milliseconds (then read in the system zone).
+     */
+    public static boolean isSameEntry(HistoryEntry entry, int day) {
+        long stamp = entry.timestamp;
+        long savedDay = stamp < 100_000_000L ? stamp
+                : java.time.Instant.ofEpochMilli(stamp).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay();
+        return savedDay == day;
+    }
+
+    /**
+     * The settings screen's wheel-style number picker, as plain nodes: a column (sized by modifier,
+     * its row weight) with the label over a row of a step-down button, the value as formatter
+     * shows it and a step-up button. count is the number of values (0 .. count-1); a step past
+     * either end wraps round, and onValueChange hears the new value.
+     */
+    public static void numberPicker(int count, int value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 formatter, String label, String decreaseDescription,
+            String increaseDescription, Modifier2 modifier, Composer composer, int changed) {
+        int size = Math.max(count, 1);
+        int current = ((value % size) + size) % size;
+        Layouts.layout(composer, ColumnPolicies.columnMeasurePolicy(null, ItemFilters.centerHorizontal, composer, 0),
+                modifier == null ? rw1.a : modifier, (c, ch) -> {
+            Composer inner = (Composer) c;
+            bk3.b(label, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1FFFF);
+            Layouts.layout(inner, cu2.a(ComposeHelpers.slotSeven, ItemFilters.rowAlignment, inner, 0), rw1.a, (r, rh) -> {
+                Composer row = (Composer) r;
+                pickerStep("\u2212", decreaseDescription, () -> {
+                    onValueChange.invoke((current - 1 + size) % size);
+                    return kotlin.Unit.INSTANCE;
+                }, row);
+                bk3.b(String.valueOf(formatter.invoke(current)), rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, row, 0, 0, 0x1FFFF);
+                pickerStep("+", increaseDescription, () -> {
+                    onValueChange.invoke((current + 1) % size);
+                    return kotlin.Unit.INSTANCE;
+                }, row);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One step button of numberPicker: a 48 dp clickable box with the sign, described for talkback. */
+    private static void pickerStep(String sign, String description, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        Modifier2 node = rw1.a
+                .then(new ModifierElements.Size(48.0F, 48.0F, 48.0F, 48.0F, false))
+                .then(new ModifierElements.Clickable(true, description, SemanticsReceiver.ROLE_BUTTON, onClick, null))
+                .then(new ModifierElements.Tag("PickerStep"));
+        Layouts.layout(composer, fq.c(a6.j, false), node, (c, ch) -> {
+            bk3.b(sign, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1FFFF);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The band behind the pickers' current values. It is drawn on a canvas, which the plain
+     * compose stand-in does not show, so it is an empty box of modifier's size (full width when
+     * modifier is null).
+     */
+    public static void pickerOverlay(Modifier2 modifier, Composer composer, int changed) {
+        fq.a(modifier == null ? SizeModifiers.fillWidth(rw1.a, 1.0F) : modifier, composer, 0);
+    }
 }

@@ -33,13 +33,13 @@ public final class HomeScreenContent implements Function1 {
     public final Function0 refContent;
     public final Map counts;
     public final StateHolder mistakesState;
-    public final ColorScheme theme;
+    public final TfExtraColors theme;
     public final StateHolder filterSelection;
     public final Function0 titleText;
     public final List sentences;
     public final Function1 sentencesContent;
     public final Function1 sentencesAction;
-    public final EntryListScope stateHolder;
+    public final UserData stateHolder;
     public final int level;
     public final HashMap filterCounts;
     public final Function1 refSlot;
@@ -47,7 +47,7 @@ public final class HomeScreenContent implements Function1 {
     public final int pageIndex;
     public final StateHolder filterState;
 
-    public HomeScreenContent(boolean hasStories, Map words, List results, ContentItem actions, Map statuses, Map counts, int level, Function0 titleText, Function0 reviewContent, boolean isEnabled, EntryListScope stateHolder, ColorScheme theme, Function0 reviewSlot, int pageIndex, boolean isCompact, Function1 practiceContent, Function0 storiesContent, Function0 readingsContent, Function0 examsContent, Function0 puzzleContent, Function0 refContent, Function1 refSlot, List mistakes, StateHolder mistakesState, Function0 mistakesContent, List sentences, Function1 sentencesContent, Function1 sentencesAction, StateHolder searchState, StateHolder filterState, StateHolder filterSelection, HashMap filterCounts, StateHolder filterSelected) {
+    public HomeScreenContent(boolean hasStories, Map words, List results, ContentItem actions, Map statuses, Map counts, int level, Function0 titleText, Function0 reviewContent, boolean isEnabled, UserData stateHolder, TfExtraColors theme, Function0 reviewSlot, int pageIndex, boolean isCompact, Function1 practiceContent, Function0 storiesContent, Function0 readingsContent, Function0 examsContent, Function0 puzzleContent, Function0 refContent, Function1 refSlot, List mistakes, StateHolder mistakesState, Function0 mistakesContent, List sentences, Function1 sentencesContent, Function1 sentencesAction, StateHolder searchState, StateHolder filterState, StateHolder filterSelection, HashMap filterCounts, StateHolder filterSelected) {
         this.hasStories = hasStories;
         this.words = words;
         this.results = results;
@@ -176,7 +176,7 @@ public final class HomeScreenContent implements Function1 {
         // Adds one row per entry in results. The item count, the key lambda and the index probe
         // all read this same list.
         List list = this.results;
-        SelectionStateLambda selectionLambda = new SelectionStateLambda(this.filterSelected, (byte) 23);
+        ValueSetter selectionLambda = new ValueSetter((Flags) this.filterSelected, (byte) 23);
         DefaultKeyProvider defaultKeyProvider = new DefaultKeyProvider((byte) 28);
         ListIndexProbe indexProbe = new ListIndexProbe(list, (byte) 3);
         KeyLambda listLambda = new KeyLambda(defaultKeyProvider, list, (byte) 9);

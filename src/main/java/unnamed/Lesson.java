@@ -46,6 +46,7 @@ public final class Lesson {
             throw null;
         }
         this.id = id;
+        this.a = id;
         this.title = title;
         this.exercises = exercises;
         // Missing lists all share EmptyList.INSTANCE; titles alone defaults to null.
@@ -235,6 +236,11 @@ public final class Lesson {
         return sb.toString();
     }
 
+    /** The lesson's title in the app language (translate under the name the course list calls it by). */
+    public final String displayName(String appLanguage) {
+        return translate(appLanguage);
+    }
+
     public final String translate(String text) {
         // text must be non-null, while titles may be null. Only en and de have own titles; a
         // missing or blank one gives the Turkish title.
@@ -254,6 +260,7 @@ public final class Lesson {
     public Lesson(String id, String title, List exercises, List words, List refs, List bonus, List hintWords, Map map, List packItems) {
         title.getClass();
         this.id = id;
+        this.a = id;
         this.title = title;
         this.exercises = exercises;
         this.words = words;
@@ -264,4 +271,7 @@ public final class Lesson {
         this.titles = map;
         this.packItems = packItems;
     }
+
+    /** id, under the short name the home dashboard reads it by. */
+    public final String a;
 }

@@ -27,9 +27,38 @@ public final class ListContent implements Function3 {
         this.counterState = counterState;
     }
 
+    /**
+     * The settings reminder section's list card bodies (NotificationPermissionContent): kind 0 the
+     * weekday names, kind 1 the notification tones, each shown as one line of the list's names.
+     * Which weekday or tone is chosen is not among the stored settings, so none is marked.
+     */
+    public Settings2 settings;
+    public byte listKind = -1;
+
+    public ListContent(List entries, Settings2 settings, byte kind) {
+        this(entries, null, null, null, null);
+        this.settings = settings;
+        this.listKind = kind;
+    }
+
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (listKind >= 0) {
+            if (listKind > 1) {
+                throw new UnsupportedOperationException("ListContent kind " + listKind);
+            }
+            StringBuilder line = new StringBuilder();
+            for (Object e : entries) {
+                if (line.length() > 0) {
+                    line.append(", ");
+                }
+                line.append(e);
+            }
+            bk3.b(line.toString(), rw1.a, AppStyles.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 0x1FFFB);
+            return Unit.INSTANCE;
+        }
         List matched = (List) primaryState.getValue();
         List selected = (List) keyState.getValue();
         for (Object e : entries) {

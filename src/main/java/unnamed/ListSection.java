@@ -12,6 +12,28 @@ import kotlin.jvm.functions.Function0;
 public class ListSection {
     public final List entries;
 
+    // The string resources of the accepted-answers list and the backup rows (settings).
+    /** string:accepted_empty. */
+    public static final Badge emptyMessage = new Badge(() -> new StringResource("string:accepted_empty", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 10550L, 78L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 9754L, 86L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 9562L, 70L)})));
+    /** string:accepted_delete_cd. */
+    public static final Badge actionLabel = new Badge(() -> new StringResource("string:accepted_delete_cd", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 10503L, 46L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 9711L, 42L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 9523L, 38L)})));
+    /** string:backup_location. */
+    public static final Badge itemTitle = new Badge(() -> new StringResource("string:backup_location", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 13633L, 39L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 12485L, 43L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 12361L, 39L)})));
+    /** string:cloud_backup_note. */
+    public static final Badge itemHint = new Badge(() -> new StringResource("string:cloud_backup_note", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 15961L, 297L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 14621L, 265L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 14569L, 257L)})));
+
     public ListSection(List entries) {
         this.entries = entries;
     }

@@ -47,7 +47,7 @@ public final class LoadingAction implements Function0 {
                 SupportHelper helper = (SupportHelper) obj;
                 // With no result yet the user id is set from key; otherwise flag raises valueState
                 // to true, else uploadState(false) runs.
-                if (((LoadState) stateHolder.getValue()).result == null) {
+                if (((StatusState) stateHolder.getValue()).backupFile == null) {
                     helper.setUserId(key);
                 } else if (flag) {
                     valueState.setValue(Boolean.TRUE);

@@ -63,7 +63,7 @@ public final class NavigationBarComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ai1 scope = (ai1) obj;
-        rw composer = (rw) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When S returns false, the body is skipped and V() runs instead.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -104,7 +104,7 @@ public final class NavigationBarComposable implements Function3 {
             composer.c0(475587931);
             // Each case opens its own keyed group and closes it before break. Changing that
             // pairing unbalances the composer.
-            for (Lesson item : (List<Lesson>) this.items) {
+            for (HomeCard item : (List<HomeCard>) this.items) {
                 UserData selectedItem = this.selectedItem;
                 int index = this.index;
                 switch (item.ordinal()) {
@@ -179,7 +179,7 @@ public final class NavigationBarComposable implements Function3 {
                                     // only when every item of the group is locked
                                     boolean allLocked = true;
                                     for (Object element : groupItems) {
-                                        if (lockStates.get(((WordFamily) element).a) != LockState.LOCKED) {
+                                        if (lockStates.get(((Lesson) element).a) != LockState.LOCKED) {
                                             allLocked = false;
                                             break;
                                         }
@@ -187,7 +187,7 @@ public final class NavigationBarComposable implements Function3 {
                                     if (allLocked) {
                                         // first item not yet done
                                         for (Object element : groupItems) {
-                                            if (!progress.b(((WordFamily) element).a)) {
+                                            if (!progress.b(((Lesson) element).a)) {
                                                 obj4 = element;
                                                 break;
                                             }
@@ -196,7 +196,7 @@ public final class NavigationBarComposable implements Function3 {
                                 }
                                 composer.m0(obj4);
                             }
-                            WordFamily nextItem = (WordFamily) obj4;
+                            Lesson nextItem = (Lesson) obj4;
                             String title = selectedItem.o.j;
                             // A missing title is shown as an empty string.
                             if (title == null) {

@@ -69,6 +69,11 @@ public class Navigator extends AtomicFlagHolder implements Parcelable, SnapshotM
         setIntValue(value);
     }
 
+    /** Switches the root's tab navigator to the tab at index (LaunchRouteEffect: 1 review, 2 profile, 3 settings). */
+    public final void navigateTo(int index) {
+        setIntValue(index);
+    }
+
     /** The held int as the practice screens' depth counter reads it. */
     public final int getDepth() {
         return getIntValue();
@@ -136,6 +141,16 @@ public class Navigator extends AtomicFlagHolder implements Parcelable, SnapshotM
         return getIntValue();
     }
 
+    /** The held int as the onboarding step machine reads its step by. */
+    public final int getState() {
+        return getIntValue();
+    }
+
+    /** Sets the step (the held int). */
+    public final void setState(int i) {
+        setIntValue(i);
+    }
+
     public final int getPosition() {
         return getIntValue();
     }
@@ -155,4 +170,9 @@ public class Navigator extends AtomicFlagHolder implements Parcelable, SnapshotM
         parcel.writeInt(getIntValue());
     }
 
+
+    /** A settings row's modifier, faded to the disabled alpha (0.38) while the row is off. */
+    public static AnyModifier enabledAlpha(Modifier2 modifier, boolean enabled) {
+        return enabled ? CombinedModifier.of(modifier, rw1.a) : au1.A(modifier, 0.38F);
+    }
 }

@@ -447,7 +447,7 @@ public final class NotificationPermissionContent implements Function3 {
                         composerRef2.updateRememberedValue(openPage);
                     }
                     Modifier2 openPageModifier = r10.O(scope, false, 0, null, (Function0) openPage, composerRef2, 7);
-                    ComposableContent openPageContent = QuizComposables.openPageContent;
+                    ComposableLambdaImpl openPageContent = QuizComposables.openPageContent;
                     if (openPageContent == null) {
                         ComposableBody body = new ComposableBody((byte) 24);
                         openPageContent = QuizComposables.openPageContent = new ComposableLambdaImpl(1149139529, false, body);
@@ -475,7 +475,7 @@ public final class NotificationPermissionContent implements Function3 {
                         composerRef2.updateRememberedValue(showInfo);
                     }
                     Modifier2 infoModifier = r10.O(scope, false, 0, null, (Function0) showInfo, composerRef2, 7);
-                    ComposableContent infoContent = QuizComposables.infoContent;
+                    ComposableLambdaImpl infoContent = QuizComposables.infoContent;
                     if (infoContent == null) {
                         ComposableBody body = new ComposableBody((byte) 20);
                         infoContent = QuizComposables.infoContent = new ComposableLambdaImpl(308901639, false, body);

@@ -45,6 +45,12 @@ public final class Picker {
     }
 
     /** observeReads(node) { block }: runs block now (the stand-in keeps no snapshot read observers). */
+    /** FlowRow under the name the onboarding language row calls it by: hands on to h30.a. */
+    public static void show(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        h30.a(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
+
     /** FlowRow under the name ChoiceListComponents calls it by: hands on to h30.a. */
     public static void picker(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
@@ -53,5 +59,11 @@ public final class Picker {
 
     public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
+    }
+
+    /** FlowRow under the name DashboardContent calls it by: hands on to h30.a. */
+    public static void a(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        h30.a(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
     }
 }

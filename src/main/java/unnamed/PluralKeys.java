@@ -14,4 +14,8 @@ public final class PluralKeys {
 
     private PluralKeys() {
     }
+
+    // The home dashboard's texts (DashboardContent), under the short names it reads them by.
+    /** plurals:unit_progress */
+    public static final Badge n0 = new Badge(new PluralResourceProvider2((byte) 21));
 }

@@ -23,6 +23,34 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PracticeComposables {
+    /** The host a screen opens links and shows messages through (provided by ComposeHostView). */
+    public static final wg0 localHost = new wg0((Function0) () -> {
+        throw new IllegalStateException("CompositionLocal localHost not present");
+    }, (byte) 1);
+
+    /**
+     * A small outlined link button: the icon and the label in a row of the given height, tapping it
+     * runs onClick. compact (unless mask bit 8) drops the label and keeps the icon, described by
+     * it; disabled (unless mask bit 16) takes no taps.
+     */
+    public static void linkButton(Object icon, String label, float height, boolean compact, boolean disabled, Function0 onClick,
+            Composer composer, int changed, int mask) {
+        boolean iconOnly = (mask & 8) == 0 && compact;
+        boolean enabled = (mask & 16) != 0 || !disabled;
+        Modifier2 button = h53.f(rw1.a, height)
+                .then(new ModifierElements.Clickable(enabled, label, SemanticsReceiver.ROLE_BUTTON, onClick, null))
+                .then(new ModifierElements.Tag("LinkButton"));
+        Layouts.layout(composer, cu2.a(a9.c, a6.p, composer, 48), h5.Z(button, 8.0F, 0.0F), (c, ch) -> {
+            Composer inner = (Composer) c;
+            k41.a(icon, iconOnly ? label : null, h53.i(rw1.a, 16.0F), 16L, inner, 0);
+            if (!iconOnly) {
+                uu2.b(inner, h53.m(rw1.a, 4.0F));
+                bk3.emit(inner, rw1.a, label, 16L, xk3.DEFAULT, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
 
 	/**
 	 * Read through composer.j and cast to StyleLocalState by PracticeItem, ProgressBar,

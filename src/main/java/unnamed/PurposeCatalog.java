@@ -18,4 +18,12 @@ public abstract class PurposeCatalog {
         List list = Equality.areEqual(locale, "de") ? PURPOSES : CollectionUtils.minus(PURPOSES, "migration");
         return list;
     }
+
+    /** purposesFor(locale), under the short name the home dashboard calls. */
+    public static List a(String locale) {
+        return purposesFor(locale);
+    }
+
+    /** LOCALE_PURPOSES (purpose id to the unit ids it suggests), under the home dashboard's name. */
+    public static final Map b = LOCALE_PURPOSES;
 }

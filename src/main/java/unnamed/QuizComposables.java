@@ -23,6 +23,17 @@ public final class QuizComposables {
     /** A card body composable, made once by the first screen that needs it and reused after. */
     public static ComposableLambdaImpl mediumSpec;
 
+    /** The settings reminder and support cards' bodies, each made once on first use. */
+    public static ComposableLambdaImpl enableNotificationsContent;
+    public static ComposableLambdaImpl dialogContent;
+    public static ComposableLambdaImpl reportContent;
+    public static ComposableLambdaImpl openPageContent;
+    public static ComposableLambdaImpl infoContent;
+
+    /** The settings backup section's restore card and feedback card bodies, each made once on first use. */
+    public static ComposableLambdaImpl fadeSpec;
+    public static ComposableLambdaImpl slideSpec;
+
     private QuizComposables() {
     }
 
@@ -64,5 +75,29 @@ public final class QuizComposables {
             return kotlin.Unit.INSTANCE;
         });
         composer.endGroup();
+    }
+
+    /** RectangleShape under the name DashboardContent reads it by. */
+    public static final k31 p = k31.INSTANCE;
+
+    /** Modifier.border(width, color, shape) under the name DashboardContent calls it by. */
+    public static AnyModifier e0(Modifier2 modifier, float width, long color, Object shape) {
+        return y14.e0(modifier, width, color, shape);
+    }
+
+    /**
+     * The home path's lesson dialog: the lesson's title, the unit it belongs to, and buttons to
+     * cancel (onDismiss) or start it (onConfirm). A back press or outside tap dismisses it.
+     */
+    public static void M(ContentItem entry, Lesson lesson, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        String language = UiSupport.q0(composer);
+        Group unit = entry.unitOf(lesson.id);
+        String unitName = unit == null ? UiSupport.J(entry, composer) : unit.displayName(language);
+        String cancel = StringResources2.E(CommonStrings.q0.getValue(), composer, 0);
+        String start = StringResources2.E(GlobalState.extraActionLabel.getValue(), composer, 0);
+        java.util.List buttons = CollectionUtils.listOfArgs(
+                new DialogButton(cancel, ButtonRole.Cancel, false, false, onDismiss),
+                new DialogButton(start, null, false, false, onConfirm));
+        UiActions.i(lesson.displayName(language), unitName, buttons, onDismiss, null, composer, 0, 16);
     }
 }

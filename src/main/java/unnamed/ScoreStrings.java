@@ -18,6 +18,9 @@ public final class ScoreStrings {
     /** string:exam_need */
     public static final Badge thresholdMessage = new Badge(new StringResourceEntries2((byte) 6));
 
+    /** string:unit_exam, the label of a unit's exam button in the course list. */
+    public static final Badge label = new Badge(new StringResourceEntries((byte) 5));
+
     private ScoreStrings() {
     }
 }

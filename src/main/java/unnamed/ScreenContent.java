@@ -105,7 +105,7 @@ public final class ScreenContent implements Function3 {
 		// skipCurrentGroup.
 		if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x13) != 18)) {
 			// Wide means a measured width at or above wideBreakpoint.
-			boolean wide = DpCompare.compare(measurer.width(), DashboardContent.wideBreakpoint) >= 0;
+			boolean wide = DpCompare.compare(measurer.width(), DashboardContent.contentWidth) >= 0;
 			Scope fillWhole = SizeModifiers.fillAll;
 			Box rowPolicy = BoxWidget.rememberBox(ComposeHelpers.slotSeven, ItemFilters.startHorizontal, composer, 0);
 			int compositeKey = Long.hashCode(composer.graphContext);
@@ -134,7 +134,7 @@ public final class ScreenContent implements Function3 {
 			l9 setModifier = ItemFilters.setModifier;
 			ComposeUtils.updateIfChanged(setModifier, composer, rootModifier);
 			Modifier2 weighted = SizeModifiers.fillHeight(new Weight(1.0F, true), 1.0F);
-			Density density = StringResources2.rememberDensity(composer);
+			Insets density = StringResources2.rememberDensity(composer);
 			Modifier2 listModifier = EffectUtils.decorate(weighted, new WindowInsetsSides(density, 31));
 			Arrangement2 arrangement = ItemFilters.centerVertical;
 			// Uses | rather than || so every changed() call runs each time; skipping some would
@@ -173,7 +173,7 @@ public final class ScreenContent implements Function3 {
 					| composer.changedInstance(history)
 					| composer.changed(valueState);
 			Object content = composer.rememberedValue();
-			oy3 empty = Companion.EMPTY;
+			oy3 empty = f00.a;
 			// The content lambda is rebuilt when any input changed or nothing is remembered yet.
 			if (invalid || content == empty) {
 				content = new HomeScreenContent(selected, textStyles, history, colors, icons, options, count, headerText, prefix, readOnly, settings, shape, labelMap, maxLines, enabled, leadingIcon, subtitle, hint, errorText, trailingText, supportingText, onClick, items, selectedState, placeholder, choices, onSelect, onValueChange, focusState, pressedState, expandedState, cache, valueState);
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function3 {
 				composer.startReplaceableGroup(-637811044);
 				Scope2 base = rw1.a;
 				Modifier2 sized = SizeModifiers.fillHeight(SizeModifiers.offsetAll(base, 420.0F), 1.0F);
-				Density panelDensity = StringResources2.rememberDensity(composer);
+				Insets panelDensity = StringResources2.rememberDensity(composer);
 				Modifier2 clipped = ComposedModifier.clipTo(ColorMath.padding(EffectUtils.decorate(sized, new WindowInsetsSides(panelDensity, 22)), 0.0F, 12.0F, 12.0F, 12.0F, 1), RoundedShapes.radius(18.0F));
 				wg0 themeKey = AppStyleLocals.styles;
 				Modifier2 panelBackground = ColorMath.paddedWith(clipped, ((AppStyles) composer.consume(themeKey)).colors.panel, PanelShapes.RECTANGLE);

@@ -22,6 +22,11 @@ public final class SemanticsLambda implements Function1, Action1, UnaryCallback 
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 21) {
+            // Kind 21: heading() (the onboarding welcome title).
+            ((SemanticsReceiver) receiver).set("heading", kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             // Kind 1: heading() (ChoiceListComponents' section caption).
             ((SemanticsReceiver) receiver).set("heading", kotlin.Unit.INSTANCE);

@@ -6,6 +6,8 @@ package unnamed;
  * same class and code pair.
  */
 public abstract class SerialTypes {
+    /** plurals:ch_reviews: a home word-list row's count part past the level's count (the excess). */
+    public static final Badge overLimit = new Badge(new PluralResourceProvider2((byte) 2));
     /** plurals:pk_episode, the 1-based position of an entry (ChoiceListComponents.labelFor). */
     public static final Badge pluralKey = new Badge(new PluralResourceProvider((byte) 3));
     /** plurals:pk_question_n, "question n of total" over a question list. */
@@ -341,4 +343,17 @@ public abstract class SerialTypes {
     public static final Badge RANK_ONLY = new Badge(new PluralResourceProvider((byte) 10));
     /** plurals:streak_days */
     public static final Badge streakDays = new Badge(new PluralResourceProvider2((byte) 12));
+
+    /** plurals:placement_result, under the name the onboarding course page reads it by (slotUpperN). */
+    public static final Badge localeState;
+    /** plurals:vacation_left (slotQ0), the days left of the vacation under way. */
+    public static final Badge forecastDaysLeft;
+    /** plurals:vacation_days (slotP0), the vacation days left this year. */
+    public static final Badge goalDaysLeft;
+
+    static {
+        localeState = slotUpperN;
+        forecastDaysLeft = slotQ0;
+        goalDaysLeft = slotP0;
+    }
 }

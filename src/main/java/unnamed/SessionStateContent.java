@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class SessionStateContent implements Function3 {
     public final int $activeDots;
     public final Function0 $clickAction;
-    public final ColorScheme $colors;
+    public final TfExtraColors $colors;
     public final int $dragOffset;
     public final Function0 $dismissAction;
     public final SessionState $state;
@@ -21,7 +21,7 @@ public final class SessionStateContent implements Function3 {
     public final String $testTag;
     public final String $titleText;
 
-    public SessionStateContent(int i, SessionState sessionState, Function0 modifier3, ColorScheme colorScheme, int i2, String str, Function0 modifier32, String str2, String str3) {
+    public SessionStateContent(int i, SessionState sessionState, Function0 modifier3, TfExtraColors colorScheme, int i2, String str, Function0 modifier32, String str2, String str3) {
         this.$dragOffset = i;
         this.$state = sessionState;
         this.$clickAction = modifier3;
@@ -50,7 +50,7 @@ public final class SessionStateContent implements Function3 {
             Scope2 defaultValue = rw1.a;
             // The whole column shifts sideways by dragOffset, with no vertical shift.
             ModifierChain offsetModifier = ExceptionUtils.offsetBy(defaultValue, dragOffset, 0.0f);
-            Measurable measurablePolicy = ComposeUtilsKt.newRemembered(ArrangementKey.COLUMN, ComposeKeys.COLUMN_ALIGNMENT, composer, 48);
+            zw measurablePolicy = ComposeUtilsKt.newRemembered(ArrangementKey.COLUMN, ComposeKeys.COLUMN_ALIGNMENT, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zc2 localMap = composer.currentNode();
             ModifierChain localModifiers = au1.X(composer, offsetModifier);
@@ -84,7 +84,7 @@ public final class SessionStateContent implements Function3 {
                 String statusLabel = TextComposable.trimmed(StringResources.getString((StringResource) SessionStrings.CURRENT_LABEL.getValue(), composer, 0), composer);
                 xk3 labelStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.labelLarge;
                 long labelColor = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
-                IconSet weight = IconSet.MEDIUM;
+                iu0 weight = IconSet.MEDIUM;
                 // The graphics-layer block is rebuilt only when bobState changes or nothing is
                 // cached yet.
                 boolean bobChanged = composer.changed(bobState);
@@ -243,7 +243,7 @@ public final class SessionStateContent implements Function3 {
                 composer.startReplaceGroup(796887544);
                 String labelText = StringResources.getString((StringResource) StatusStrings.AVAILABLE_LABEL.getValue(), composer, 0);
                 xk3 smallStyle = ((AppStyles) composer.consume(AppStyleLocals.styles)).typography.labelSmall;
-                IconSet labelWeight = IconSet.MEDIUM;
+                iu0 labelWeight = IconSet.MEDIUM;
                 long weight3 = ((AppStyles) composer.consume(AppStyleLocals.styles)).colors.primary;
                 ModifierChain parentScope3 = PaddingModifiers.padding(defaultValue, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 Object animate = composer.rememberedValue();

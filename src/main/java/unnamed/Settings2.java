@@ -8,7 +8,7 @@ import java.util.Objects;
  * the recovered callers pass (bit n is field n); autoBackupFrequency (bit 6) and colorStyle (bit 23)
  * are the two fields that no recovered copy call passes, so copy always keeps them.
  */
-public final class Settings2 {
+public final class Settings2 extends UserProfile {
     /** Goal lessons per day; a day whose goal lessons reach it is a met day. */
     public final int dailyGoal;
     /** Whether words and sentences are played aloud. */
@@ -92,6 +92,31 @@ public final class Settings2 {
      */
     public final int volume;
 
+    /** reminderMinute under the name the settings reminder section reads it by. */
+    public final Integer reminderMinutes;
+    /** enabled (streak reminders) under the name the reminder section's first option reads it by. */
+    public final boolean primaryEnabled;
+    /**
+     * notificationsEnabled under the name the reminder section's second option reads it by (which
+     * setting that option stood for is not recorded; this is the closest stored one).
+     */
+    public final boolean secondaryEnabled;
+
+    // The fields below are the ones above under the names the settings sections
+    // (SettingsContentLambda) read them by.
+    /** difficulty, shown as the lesson length choice (0 short, 1 normal, 2 long). */
+    public final Integer choice;
+    /** speechRate, the first audio option row. */
+    public final Integer primaryLimit;
+    /** volume, the second audio option row. */
+    public final Integer secondaryLimit;
+    /** targetRetention, the retention choice. */
+    public final Double ratio;
+    /** audioEnabled, the sound effects toggle. */
+    public final boolean notified;
+    /** autoPlay (on when 1), the auto-play toggle. */
+    public final int mode;
+
     /** Decoding constructor: bit n of seen marks field n as read; a clear bit gives the field its default. */
     public Settings2(int seen, int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,
             int difficulty, boolean reduceMotion, Integer reminderMinute, int autoBackupFrequency,
@@ -133,6 +158,16 @@ public final class Settings2 {
         this.speechRate = (seen & 0x20000000) == 0 ? 100 : speechRate;
         this.volume = (seen & 0x40000000) == 0 ? 75 : volume;
         this.practiceOption = this.difficulty > 0;
+        setProfile(this.dailyGoal, this.reminderMinute, this.purpose, this.notificationsEnabled);
+        this.reminderMinutes = this.reminderMinute;
+        this.primaryEnabled = this.enabled;
+        this.secondaryEnabled = this.notificationsEnabled;
+        this.choice = this.difficulty;
+        this.primaryLimit = this.speechRate;
+        this.secondaryLimit = this.volume;
+        this.ratio = this.targetRetention;
+        this.notified = this.audioEnabled;
+        this.mode = this.autoPlay;
     }
 
     public Settings2(int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,
@@ -175,6 +210,16 @@ public final class Settings2 {
         this.speechRate = speechRate;
         this.volume = volume;
         this.practiceOption = this.difficulty > 0;
+        setProfile(this.dailyGoal, this.reminderMinute, this.purpose, this.notificationsEnabled);
+        this.reminderMinutes = this.reminderMinute;
+        this.primaryEnabled = this.enabled;
+        this.secondaryEnabled = this.notificationsEnabled;
+        this.choice = this.difficulty;
+        this.primaryLimit = this.speechRate;
+        this.secondaryLimit = this.volume;
+        this.ratio = this.targetRetention;
+        this.notified = this.audioEnabled;
+        this.mode = this.autoPlay;
     }
 
     /** All defaults, as UserData gives a save without settings. */

@@ -13,7 +13,7 @@ import java.util.List;
  * Composable page body that draws one settings page, chosen by the page index, from the state
  * holders passed in. Every path returns the shared unit value.
  */
-public final class SettingsContent implements Function4 {
+public final class SettingsContent implements Function4, kotlin.jvm.functions.Function3 {
     public final ArrayList items;
     public final Navigator mainState;
     public final Flags langCodeState;
@@ -45,6 +45,46 @@ public final class SettingsContent implements Function4 {
     }
 
     /**
+     * The settings screen's option toggle card body (NotificationPermissionContent): kind 0 says
+     * whether the first option (Settings2.primaryEnabled) is on, kind 1 the second
+     * (secondaryEnabled), as string:state_on / string:state_off. Only invoke(scope, composer,
+     * changed) uses these two fields; the page fields stay null.
+     */
+    public Settings2 optionSettings;
+    public byte optionKind;
+
+    public SettingsContent(Settings2 settings, byte kind) {
+        this(null, null, null, null, null, null, null, null, false, null, null, null, null);
+        this.optionSettings = settings;
+        this.optionKind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        int dirty = (Integer) changed;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean on;
+        switch (this.optionKind) {
+            case 0:
+                on = this.optionSettings.primaryEnabled;
+                break;
+            case 1:
+                on = this.optionSettings.secondaryEnabled;
+                break;
+            default:
+                throw new UnsupportedOperationException("SettingsContent option kind " + this.optionKind);
+        }
+        String text = StringResolver.resolve(new StringResourceProvider2(on ? (byte) 5 : (byte) 4).invoke(), composer, 0);
+        bk3.b(text, rw1.a, AppStyles.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0x1FFFB);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * Arguments arrive untyped: a marker, the page index as an Integer, the composer and the
      * changed flags as an Integer. Any other types fail at the casts with ClassCastException.
      * Pages 1 and 4 show cards; pages 0, 2, 3 and 5 show fixed sections; any other index falls
@@ -54,7 +94,7 @@ public final class SettingsContent implements Function4 {
     public final Object invoke(Object marker, Object index, Object composerObj, Object changed) {
         l9 setModifier = ComposeKeys.setModifier;
         gz compositionFlag = ComposeKeys.compositionFlag;
-        l9 setCompositionLocals = ComposeKeys.setCompositionLocals;
+        l9 setCompositionLocals = ComposeKeys.SET_COMPOSITE_KEY_HASH;
         l9 setDensity = ComposeKeys.setDensity;
         l9 setLayoutDirection = ComposeKeys.setLayoutDirection;
         NoOpMarker noOpMarker = (NoOpMarker) marker;

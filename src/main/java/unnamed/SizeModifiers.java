@@ -67,6 +67,16 @@ public class SizeModifiers implements ActivityContract {
         return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 
+    /** sizeIn for a modifier chain, keeping the chain's type (the text-field column assigns it to one). */
+    public static AnyModifier sizeIn(AnyModifier modifier, float width, float height) {
+        return modifier.then(new SizeParams(width, height));
+    }
+
+    /** padding(start, top, end, bottom) with defaults (mask bits 1, 2, 4, 8 zero them), under the name the text-field column calls it by. */
+    public static AnyModifier paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
     public static final Modifier2 sizeIn(Modifier2 modifier, float width, float height) {
         return modifier.then(new SizeParams(width, height));
     }
@@ -77,11 +87,19 @@ public class SizeModifiers implements ActivityContract {
         return modifier.then(fraction == 1.0f ? fullHeight : new TextStyleKey(Orientation.Vertical, fraction));
     }
 
-    public static Modifier2 fillMax(Modifier2 modifier) {
+    public static AnyModifier fillMax(Modifier2 modifier) {
         return modifier.then(fullSize);
     }
 
-    public static final Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+    /**
+     * A spacer's size under this merged name: Modifier.height(height), as the settings sections
+     * space their rows with it.
+     */
+    public static AnyModifier fillMax(Modifier2 modifier, float height) {
+        return PaddingUtils.height(modifier, height);
+    }
+
+    public static final AnyModifier fillWidth(Modifier2 modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? fullWidth : new TextStyleKey(Orientation.Horizontal, fraction));
     }
 
@@ -94,7 +112,12 @@ public class SizeModifiers implements ActivityContract {
         return modifier.then(new SizeConstraintNode(0.0f, size, 0.0f, size, 5));
     }
 
-    public static Modifier2 maxWidth(Modifier2 modifier, float width) {
+    /** widthIn(max = width) with defaults (mask bit 1: no minimum), under the name the onboarding pages call it by. */
+    public static Modifier2 maxSizeSquare(Modifier2 modifier, float width, int mask) {
+        return maxWidth(modifier, width);
+    }
+
+    public static AnyModifier maxWidth(Modifier2 modifier, float width) {
         return modifier.then(new SizeConstraintNode(0.0f, width, 0.0f, Float.NaN, 5));
     }
 
@@ -228,5 +251,64 @@ public class SizeModifiers implements ActivityContract {
     /** mask bits 1, 2, 4, 8 zero start, top, end, bottom. */
     public static AnyModifier paddingFrom(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (mask bits 1, 2, 4, 8 zero start, top, end, bottom). */
+    public static AnyModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static AnyModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return h5.Z(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (mask bit 1 zeroes horizontal, 2 vertical). */
+    public static AnyModifier paddingPair(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return h5.a0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.width(width) under the name DashboardContent calls it by. */
+    public static AnyModifier m(Modifier2 modifier, float width) {
+        return h53.m(modifier, width);
+    }
+
+    /** Modifier.height(height) under the name DashboardContent calls it by. */
+    public static AnyModifier f(Modifier2 modifier, float height) {
+        return h53.f(modifier, height);
+    }
+
+    /** Modifier.drawWithContent(block) under the name an animated image's draw modifier calls it by. */
+    public static AnyModifier withDraw(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return ColorMath.withCallback(modifier, block);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name a settings hint calls it by. */
+    public static AnyModifier paddingXY(Modifier2 modifier, float horizontal, float vertical) {
+        return h5.Z(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), every side given. */
+    public static AnyModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return h5.c0(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (a set mask bit leaves that side 0). */
+    public static AnyModifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * Color.copy(alpha, red, green, blue) of an sRGB colour. The shrunk call passes the parameters
+     * it leaves at their defaults as 0 (its default mask is lost), so a component given as 0 keeps
+     * the colour's own.
+     */
+    public static long colorCopy(float alpha, float red, float green, float blue, long color) {
+        int argb = (int) (color >>> 32);
+        int a = alpha == 0.0F ? argb >>> 24 & 0xFF : Math.round(alpha * 255.0F);
+        int r = red == 0.0F ? argb >> 16 & 0xFF : Math.round(red * 255.0F);
+        int g = green == 0.0F ? argb >> 8 & 0xFF : Math.round(green * 255.0F);
+        int b = blue == 0.0F ? argb & 0xFF : Math.round(blue * 255.0F);
+        return ((long) ((a << 24) | (r << 16) | (g << 8) | b) & 0xFFFFFFFFL) << 32;
     }
 }

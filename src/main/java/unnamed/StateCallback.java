@@ -1,4 +1,4 @@
-// The input handlers of the word-segment exercise (ChoiceListComponents.renderFilteredList): kind 6 takes the text typed into the field, 7 appends a letter from the special-letter bar.
+// The input handlers of the word-segment exercise (ChoiceListComponents.renderFilteredList): kind 6 takes the text typed into the field, 7 appends a letter from the special-letter bar; kinds 1 and 2 store the onboarding cards' choices as given.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,6 +17,11 @@ public final class StateCallback implements Function1 {
     public Object invoke(Object value) {
         String text = value == null ? "" : value.toString();
         switch (kind) {
+            case 1:
+            case 2:
+                // The onboarding cards: 1 the course of the sample exercise, 2 the encoded start point.
+                userInput.setValue(value);
+                break;
             case 6:
                 userInput.setValue(text);
                 break;

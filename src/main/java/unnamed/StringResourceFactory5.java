@@ -27,9 +27,9 @@ public final class StringResourceFactory5 implements Function0 {
         // that kind gets back.
         switch (this.kind) {
             case 0:
-                // Kind 0 is the odd one out: it yields a SerializerValue rather than a StringResource
-                // entry, so callers cannot assume a single result type.
-                return new SerializerValue(qc3.a, (byte) 0);
+                // Kind 0 is the odd one out: it yields a serializer (a list of strings) rather than a
+                // StringResource entry, so callers cannot assume a single result type.
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             case 1:
                 // Each string key lists three variants in the same order: de, en, then the default
                 // locale. The two numbers give where the text starts in that locale's strings file

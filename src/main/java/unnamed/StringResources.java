@@ -72,6 +72,11 @@ public final class StringResources implements Function0 {
         return ResourceReader.string(resource);
     }
 
+    /** stringResource(resource, *formatArgs), under the name the text-field column calls it by. */
+    public static String getFormattedString(Object resource, Object[] formatArgs, Object composer) {
+        return formatString(resource, formatArgs, composer);
+    }
+
     public static String formatString(Object resource, Object[] formatArgs, Object composer) {
         return ResourceReader.string(resource, formatArgs);
     }
@@ -94,6 +99,11 @@ public final class StringResources implements Function0 {
     }
 
     public static String getFormatted(Object resource, Object[] formatArgs, Object composer) {
+        return formatString(resource, formatArgs, composer);
+    }
+
+    /** formatString under the name the settings screen calls it by. */
+    public static String format(Object resource, Object[] formatArgs, Object composer) {
         return formatString(resource, formatArgs, composer);
     }
 }

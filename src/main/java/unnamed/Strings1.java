@@ -9,6 +9,8 @@ package unnamed;
  * The other fields' keys are the ones whose meaning matches what the callers show there.
  */
 public final class Strings1 {
+    /** string:rate_app: the settings support section's rating card (NotificationPermissionContent). */
+    public static final Badge dialogTitle = new Badge(new StringResourceSource4((byte) 26));
     /** string:speak_almost */
     public static final Badge P = new Badge(new StringResourceLoader2((byte) 28));
     /** string:speak_attempt */
@@ -99,6 +101,9 @@ public final class Strings1 {
     public static final Badge TEXT_33 = new Badge(new StringResourceSource6((byte) 25));
     /** string:tt_title */
     public static final Badge TEXT_34 = new Badge(new StringResourceEntries((byte) 0));
+
+    /** string:ob_goal_hint (the onboarding goal page's hint) */
+    public static final Badge hintText = new Badge(new StringResourceSource2((byte) 8));
 
     private Strings1() {
     }

@@ -61,6 +61,22 @@ class SupportHelper(
     @JvmField val active: Boolean = sessionActive
     @JvmField val feedbackEnabled: Boolean = true
 
+    /**
+     * Whether a backup file can be bound through the system's document picker (some activity
+     * handles ACTION_CREATE_DOCUMENT): the settings then show the note on backups and their
+     * automatic backup section.
+     */
+    @JvmField val bindingRef: Boolean = try {
+        Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
+            .resolveActivity(context.packageManager) != null
+    } catch (e: Throwable) { false }
+
+    /** Whether the app language can be picked here (the onboarding welcome page's language row). */
+    @JvmField val languageEnabled: Boolean = true
+
+    /** The context the app language is stored under (LocaleUtils.getAppLanguage's argument). */
+    @JvmField val languageSetting: Context = context
+
     fun trackEvent(name: String?) {
         // Only one launcher may be started at a time; the guard is released again when launching fails.
         if (!BackupManager.isLaunchPending()) {

@@ -80,11 +80,11 @@ public final class SyncStateMachine implements Function0 {
                         Selection selection = (Selection) (decoded instanceof FailureResult ? null : decoded);
                         LessonResult lesson = null;
                         if (contentItem != null && selection != null) {
-                            List entries = contentItem.words;
+                            List entries = contentItem.units;
                             int entryIndex = selection.index;
                             Object found = CollectionUtils.getOrNull(entryIndex, entries);
                             // A negative index never yields an entry, whatever the lookup returns.
-                            ContentEntry entry = (ContentEntry) (entryIndex < 0 ? null : found);
+                            Group entry = (Group) (entryIndex < 0 ? null : found);
                             if (entry != null) {
                                 String entryId = entry.id;
                                 // The lesson id is the entry id with a "skip:" prefix. For

@@ -24,6 +24,8 @@ public final class TfExtraColors extends ExtraColors {
     public final long navy;
     public final long gold;
     public final boolean dark;
+    /** dark under the name the learning path reads it by. */
+    public final boolean isDark;
     public final long onBrand;
     public final long progressFill;
     /** Text and icons on a tint-coloured fill: the tint itself. */
@@ -48,6 +50,8 @@ public final class TfExtraColors extends ExtraColors {
     public final long surfaceMuted;
     /** The fill of the main button: the brand colour. */
     public final long buttonContainer;
+    /** The brand colour under the name the settings screen's backup export button reads it by. */
+    public final long m;
 
     /**
      * Arguments are positional, and all but dark are long, so swapping two colors still compiles.
@@ -74,6 +78,8 @@ public final class TfExtraColors extends ExtraColors {
         this.navy = navy;
         this.gold = gold;
         this.dark = dark;
+        this.isDark = dark;
+        this.success = correct;
         this.onBrand = onBrand;
         this.progressFill = progressFill;
         this.tintContent = tint;
@@ -87,6 +93,7 @@ public final class TfExtraColors extends ExtraColors {
         this.onAccentContainer = tint;
         this.surfaceMuted = emptyCell;
         this.buttonContainer = brand;
+        this.m = brand;
     }
 
     // The border color is fixed, so it is compared, hashed and printed as a constant.

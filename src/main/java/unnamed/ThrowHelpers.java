@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class ThrowHelpers {
+   /** require(false) { message }: throws IllegalArgumentException. */
+   public static final void fail(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
    public static final void throwIllegalArgument(String message) {
       throw new IllegalArgumentException(message);
    }

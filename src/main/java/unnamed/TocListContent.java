@@ -60,7 +60,7 @@ public final class TocListContent implements Function4 {
         int groupIndex = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Bounds centerAlignment = ComposeKeys.CenterAlignment;
+        no centerAlignment = ComposeKeys.CenterAlignment;
         Alignment bottomVertical = ComposeKeys.BottomVertical;
         int dirty;
         // Bits 1–2 of changed carry the item scope state. When the caller left them at zero, the
@@ -231,7 +231,7 @@ public final class TocListContent implements Function4 {
                         composer.updateRememberedValue(scoreHandler);
                     }
                     ModifierChain buttonModifier = PaddingModifiers.paddingDefault(r10.O(buttonShape, false, 0, null, (Function0) scoreHandler, composer, 7), 12.0F, 0.0F, 2);
-                    LayoutPolicy boxPolicy = fq.c(centerAlignment, false);
+                    mu1 boxPolicy = fq.c(centerAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     zc2 boxLocalMap = composer.currentLocalMap();
                     ModifierChain boxModifier = au1.X(composer, buttonModifier);
@@ -316,7 +316,7 @@ public final class TocListContent implements Function4 {
                         composer.updateRememberedValue(masteryHandler);
                     }
                     ModifierChain buttonModifier = PaddingModifiers.paddingDefault(r10.O(buttonShape, false, 0, null, (Function0) masteryHandler, composer, 7), 12.0F, 0.0F, 2);
-                    LayoutPolicy boxPolicy = fq.c(centerAlignment, false);
+                    mu1 boxPolicy = fq.c(centerAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     zc2 boxLocalMap = composer.currentLocalMap();
                     ModifierChain boxModifier = au1.X(composer, buttonModifier);
@@ -383,7 +383,7 @@ public final class TocListContent implements Function4 {
                             composer.updateRememberedValue(continueHandler);
                         }
                         ModifierChain buttonModifier = PaddingModifiers.paddingDefault(r10.O(buttonShape, false, 0, null, (Function0) continueHandler, composer, 7), 12.0F, 0.0F, 2);
-                        LayoutPolicy boxPolicy = fq.c(centerAlignment, false);
+                        mu1 boxPolicy = fq.c(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         zc2 boxLocalMap = composer.currentLocalMap();
                         ModifierChain boxModifier = au1.X(composer, buttonModifier);
@@ -464,7 +464,7 @@ public final class TocListContent implements Function4 {
                 }
                 Function0 onDismissClick = (Function0) actionHandler;
                 // Both the 1-based item number and the 0-based index are passed.
-                DashboardContent.DayStateItem(itemModel, itemNumber, lessons, itemState, itemIndex, itemName, onSelectClick, onDismissClick, composer, 0);
+                DashboardContent.DayStateItem(itemModel, itemNumber, lessons, ExerciseState.values()[itemState.ordinal()], itemIndex, itemName, onSelectClick, onDismissClick, composer, 0);
                 itemIndex = itemNumber;
             }
             // Adds a trailing spacer of 16, then closes the column node and the outer replace

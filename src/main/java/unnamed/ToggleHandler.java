@@ -3,13 +3,105 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleHandler extends FunctionReference implements Function2 {
+public final class ToggleHandler extends FunctionReference implements Function2, kotlin.jvm.functions.Function0, ClickAction {
     // Selects which of the merged callbacks this instance runs
     public final byte id;
 
     public ToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
+    }
+
+    /**
+     * A settings toggle: a click (invoke()) hands callback the edit that flips the setting of id, a
+     * value (invoke(value)) the edit that sets it; the edits are Settings2 -> Settings2 functions.
+     * Ids 7 and 17 are enabled (streak reminders), 8 expanded, 9 pinned, 12 shuffled, 13 repeated,
+     * 15 confirmed, 16 autoPlay (on is 1) and 18 audioEnabled.
+     */
+    public ToggleHandler(kotlin.jvm.functions.Function1 callback, byte id) {
+        super(1, callback, null, null, null, 0);
+        this.id = id;
+        this.settingsToggle = true;
+    }
+
+    /** Set by the settings toggle constructor only: the other ids keep their own meaning. */
+    private boolean settingsToggle;
+
+    /** The copy-mask bit of the setting a settings toggle id edits (see ClickHandler.edit). */
+    private int settingBit() {
+        if (!settingsToggle) {
+            return -1;
+        }
+        switch (this.id) {
+            case 7:
+            case 17:
+                return 16;
+            case 8:
+                return 26;
+            case 9:
+                return 28;
+            case 12:
+                return 15;
+            case 13:
+                return 17;
+            case 15:
+                return 24;
+            case 16:
+                return 20;
+            case 18:
+                return 1;
+            default:
+                return -1;
+        }
+    }
+
+    /** Whether the setting of a settings toggle id is on in settings. */
+    private boolean isOn(Settings2 settings) {
+        switch (settingBit()) {
+            case 16:
+                return settings.enabled;
+            case 26:
+                return settings.expanded;
+            case 28:
+                return settings.pinned;
+            case 15:
+                return settings.shuffled;
+            case 17:
+                return settings.repeated;
+            case 24:
+                return settings.confirmed;
+            case 20:
+                return settings.autoPlay == 1;
+            default:
+                return settings.audioEnabled;
+        }
+    }
+
+    /** settings with the toggle's setting on or off. */
+    private Settings2 with(Settings2 settings, boolean on) {
+        int bit = settingBit();
+        return ClickHandler.edit(settings, bit, bit == 20 ? (Object) Integer.valueOf(on ? 1 : 0) : (Object) Boolean.valueOf(on));
+    }
+
+    /** A settings toggle's click: flips its setting. */
+    @Override
+    public final Object invoke() {
+        if (settingBit() < 0) {
+            throw new UnsupportedOperationException("ToggleHandler id " + this.id + " as a click");
+        }
+        ((kotlin.jvm.functions.Function1) this.receiver).invoke((kotlin.jvm.functions.Function1) settings -> with((Settings2) settings, !isOn((Settings2) settings)));
+        return Unit.INSTANCE;
+    }
+
+    /** A settings toggle's change to value (a Boolean); any other id is the reference's own call. */
+    @Override
+    public final Object invoke(Object value) {
+        if (settingBit() < 0) {
+            return super.invoke(value);
+        }
+        boolean on = (Boolean) value;
+        ((kotlin.jvm.functions.Function1) this.receiver).invoke((kotlin.jvm.functions.Function1) settings -> with((Settings2) settings, on));
+        return Unit.INSTANCE;
     }
 
     @Override

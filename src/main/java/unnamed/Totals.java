@@ -53,6 +53,7 @@ public final class Totals {
         } else {
             this.morningLessons = morningLessons;
         }
+        this.a = this.lessons;
     }
 
     /**
@@ -66,7 +67,11 @@ public final class Totals {
         this.bestRun = bestRun;
         this.nightLessons = nightLessons;
         this.morningLessons = morningLessons;
+        this.a = this.lessons;
     }
+
+    /** lessons, under the short name the home dashboard reads it by. */
+    public final int a;
 
     /**
      * Gives the same result as the masked constructor called with seen 0.

@@ -144,6 +144,70 @@ public final class UserData {
         this.resume = resume;
         this.pending = this.resume;
         this.exportedAt = exportedAt;
+        aliases();
+    }
+
+    /** Sets the short-name fields below from the fields above; every constructor ends with it. */
+    private void aliases() {
+        this.d = this.dailyXp;
+        this.l = this.days;
+        this.m = this.totals;
+        this.n = this.firstDay;
+        this.o = this.settings;
+        this.q = this.streakGoalAsked;
+        this.r = this.streakGoalReached;
+        this.w = this.streakDays;
+        // journey keeps the days as text; the home dashboard reads them as numbers.
+        java.util.ArrayList<Integer> journeyDays = new java.util.ArrayList<>();
+        if (this.journey != null) {
+            for (String value : this.journey) {
+                try {
+                    journeyDays.add(Integer.valueOf(value));
+                } catch (NumberFormatException ignored) {
+                    // Skipped as Repository's toIntOrNull does.
+                }
+            }
+        }
+        this.D = java.util.Collections.unmodifiableList(journeyDays);
+        this.E = this.warmupDismissed;
+    }
+
+    // The fields and methods below are the ones above under the short names the home dashboard
+    // (DashboardContent) reads them by; each letter is the field's place in the save's field order.
+    /** dailyXp: XP earned per day. */
+    public Map<Integer, Integer> d;
+    /** days: the stats of each day. */
+    public Map<Integer, DayStats> l;
+    /** totals: the all-time counts. */
+    public Totals m;
+    /** firstDay: the day the learner started (the journey's start), or null. */
+    public Integer n;
+    /** settings, read as the learner's profile. */
+    public Settings2 o;
+    /** streakGoalAsked: the streak goal question was answered. */
+    public boolean q;
+    /** streakGoalReached: the streak goal reached last. */
+    public int r;
+    /** streakDays: days that count as active without XP. */
+    public Set<Integer> w;
+    /** journey: the days logged on the first-weeks journey, as numbers. */
+    public List<Integer> D;
+    /** warmupDismissed: the day the warmup card was dismissed. */
+    public int E;
+
+    /** getDay(day): the stats of a day, or an empty one. */
+    public final DayStats b(int day) {
+        return getDay(day);
+    }
+
+    /** getCourse(courseId): the progress in a course, or an empty one. */
+    public final CourseProgress e(String courseId) {
+        return getCourse(courseId);
+    }
+
+    /** getDailyXp(day): the XP earned on a day. */
+    public final int h(int day) {
+        return getDailyXp(day);
     }
 
     /**
@@ -236,6 +300,11 @@ public final class UserData {
         }
     };
 
+    /** getCourse under the name the dictionary reads a course's progress by. */
+    public final CourseProgress progress(String courseId) {
+        return getCourse(courseId);
+    }
+
     public final CourseProgress getCourse(String str) {
         CourseProgress value = this.courses.get(str);
         // A missing course yields a new default CourseProgress, built on each call and not stored
@@ -315,6 +384,16 @@ public final class UserData {
         Map map9 = (i12 & 4) != 0 ? userData.months : map5;
         int i22 = (i12 & 8) != 0 ? userData.carryRun : i10;
         return new UserData(i13, str3, courses2, map6, i14, set8, i15, list7, set9, i16, list8, map7, totals2, num4, settings2, num5, z2, i17, i18, i19, i20, list9, set10, set11, set12, num6, map8, str4, list10, list11, i21, list12, set13, set14, map9, i22, (i12 & 16) != 0 ? userData.puzzle : puzzleState, (i12 & 32) != 0 ? userData.costume : costume, (i12 & 64) != 0 ? userData.resume : historyEntry, (i12 & 128) != 0 ? userData.exportedAt : j);
+    }
+
+    /** A copy with settings, the learner's settings, replaced. */
+    public final UserData withSettings(Settings2 settings) {
+        return copy$default(this, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, settings, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, 0L, ~16384, 255);
+    }
+
+    /** A copy with activeCourse, the id of the course being learned, replaced. */
+    public final UserData withActiveCourse(String activeCourse) {
+        return copy$default(this, activeCourse, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, 0L, ~2, 255);
     }
 
     /** A copy with milestones, the events waiting to be shown, replaced. */
@@ -595,6 +674,7 @@ public final class UserData {
         } else {
             this.exportedAt = j;
         }
+        aliases();
     }
 
     @Override

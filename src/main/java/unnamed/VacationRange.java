@@ -10,16 +10,20 @@ public final class VacationRange {
     public final int start;
     /** Last day of the vacation (epoch day), inclusive. */
     public final int end;
+    /** end under the name the vacation card (ForecastDayContent) reads it by. */
+    public final int endDay;
 
     /** Decoding constructor: bit n of seen marks field n as read; a clear bit gives the field its default. */
     public VacationRange(int seen, int start, int end) {
         this.start = (seen & 1) == 0 ? 0 : start;
         this.end = (seen & 2) == 0 ? 0 : end;
+        this.endDay = this.end;
     }
 
     public VacationRange(int start, int end) {
         this.start = start;
         this.end = end;
+        this.endDay = end;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,20 @@ public final class k0 implements Function0 {
         this.value = null;
     }
 
+    /** Kind 15, a course of the home dashboard's course picker: the selection callback. */
+    public Function1 onSelect;
+
+    public k0(Function1 onSelect, Object course, yz1 showPicker, byte kind) {
+        this.controller = null;
+        this.onRemove = null;
+        this.onRefused = null;
+        this.granted = showPicker;
+        this.key = course;
+        this.value = null;
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
     public k0(Function2 onRemove, Object key, Object value, byte kind) {
         this.controller = null;
         this.onRemove = onRemove;
@@ -41,6 +56,12 @@ public final class k0 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 15) {
+            // Closes the picker and selects the course by its id.
+            granted.setValue(Boolean.FALSE);
+            onSelect.invoke(((ContentItem) key).id);
+            return Unit.INSTANCE;
+        }
         if (kind == 24) {
             onRemove.invoke(key, value);
             return Unit.INSTANCE;

@@ -15,6 +15,11 @@ public final class o21 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            // The home dashboard's course picker: a back press or outside tap closes it.
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (kind != 22) {
             throw new UnsupportedOperationException("o21 kind " + kind);
         }

@@ -8,6 +8,8 @@ import kotlin.LazyKt;
  * German, English and unqualified strings files (byte offset and length of its line).
  */
 public final class za3 {
+    /** dictionary: the word list's title (DictionaryUi.renderEntryList). */
+    public static final Lazy H = LazyKt.lazy(() -> new StringResourceSource6((byte) 29).invoke());
     /** notif_denied: ContinuationRunner kind 1: notifications stay off. */
     public static final Lazy p0 = LazyKt.lazy(() -> new StringResource("string:notif_denied", ArrayUtils.toSet(
             new ResourceFile[] {

@@ -34,7 +34,8 @@ class MainActivity : Activity() {
                 { route.setValue(null) },
                 { finish() },
                 composer as Composer,
-                (changed as Int) and 1,
+                // 8 marks the repository as static, as RenderScreen's restart lambda passes it (9).
+                8 or ((changed as Int) and 1),
             )
             kotlin.Unit
         }

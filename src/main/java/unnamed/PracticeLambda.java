@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The practice blocks of the home word list (item bodies). Mode 0 lists the practice modes
+ * (flash cards, listening, production, minimal pairs), mode 1 the pack (scenarios, radio); a tap
+ * hands the mode's id to practiceContent. While the list is disabled the rows do nothing.
+ */
+public final class PracticeLambda implements Function3 {
+    private static final String[] PRACTICE_IDS = {"flash", "listen", "production", "minimal"};
+    private static final Badge[][] PRACTICE_TEXTS = {
+            {HomeStrings.pmFlash, HomeStrings.pmFlashSub},
+            {HomeStrings.pmListen, HomeStrings.pmListenSub},
+            {HomeStrings.pmProduction, HomeStrings.pmProductionSub},
+            {HomeStrings.pmMinimal, HomeStrings.pmMinimalSub}};
+    private static final String[] PACK_IDS = {"scenario", "radio"};
+    private static final Badge[][] PACK_TEXTS = {
+            {HomeStrings.pkScenario, HomeStrings.pkScenarioSub},
+            {HomeStrings.pkRadio, HomeStrings.pkRadioSub}};
+
+    public final UserData stateHolder;
+    public final ContentItem actions;
+    public final int level;
+    public final boolean isEnabled;
+    public final Function1 practiceContent;
+    public final byte mode;
+
+    public PracticeLambda(UserData stateHolder, ContentItem actions, int level, boolean isEnabled, Function1 practiceContent, byte mode) {
+        this.stateHolder = stateHolder;
+        this.actions = actions;
+        this.level = level;
+        this.isEnabled = isEnabled;
+        this.practiceContent = practiceContent;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (!HomeBlocks.mustRun(composer, (Integer) changedArg)) {
+            return Unit.INSTANCE;
+        }
+        String[] ids;
+        Badge[][] texts;
+        switch (mode) {
+            case 0:
+                ids = PRACTICE_IDS;
+                texts = PRACTICE_TEXTS;
+                break;
+            case 1:
+                ids = PACK_IDS;
+                texts = PACK_TEXTS;
+                break;
+            default:
+                throw new UnsupportedOperationException("PracticeLambda mode " + mode);
+        }
+        for (int i = 0; i < ids.length; i++) {
+            String id = ids[i];
+            HomeBlocks.row(composer, HomeBlocks.text(texts[i][0], composer), HomeBlocks.text(texts[i][1], composer), () -> {
+                practiceContent.invoke(id);
+                return Unit.INSTANCE;
+            }, isEnabled);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable statics of the settings screens under the one merged name their callers use: the
+ * daily goal's label, a group card, the selectable row modifier and the date-time text of the
+ * backup status.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    /** string:goal_casual */
+    private static final Badge GOAL_CASUAL = new Badge(() -> new StringResource("string:goal_casual", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 23146L, 27L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 21346L, 27L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 21330L, 27L)})));
+    /** string:goal_regular */
+    private static final Badge GOAL_REGULAR = new Badge(() -> new StringResource("string:goal_regular", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 23241L, 28L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 21445L, 32L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 21429L, 32L)})));
+    /** string:goal_serious */
+    private static final Badge GOAL_SERIOUS = new Badge(() -> new StringResource("string:goal_serious", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 23270L, 32L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 21478L, 32L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 21462L, 28L)})));
+    /** string:goal_intense */
+    private static final Badge GOAL_INTENSE = new Badge(new StringResourceSource((byte) 11));
+
+    /**
+     * The label of a daily goal (lessons per day, one of ValidSets.DAILY_GOALS): casual, regular,
+     * serious or intense; a goal outside the set shows as its number.
+     */
+    public static String formatLabel(int dailyGoal, Composer composer) {
+        Badge label;
+        switch (dailyGoal) {
+            case 1:
+                label = GOAL_CASUAL;
+                break;
+            case 2:
+                label = GOAL_REGULAR;
+                break;
+            case 3:
+                label = GOAL_SERIOUS;
+                break;
+            case 5:
+                label = GOAL_INTENSE;
+                break;
+            default:
+                return String.valueOf(dailyGoal);
+        }
+        return StringResources.resolve(label.getValue(), composer, 0);
+    }
+
+    /**
+     * A group card: content (given the modifier its rows fill, a full-width one) in a column on the
+     * 18 dp rounded card shape the settings sections use.
+     */
+    public static void group(Function3 content, Composer composer, int changed) {
+        Modifier2 card = au1.C(rw1.a, Dimens2.rounded(18.0F));
+        Layouts.layout(composer, ColumnPolicies.columnMeasurePolicy(null, null, composer, 0), card, (c, ch) -> {
+            content.invoke(PaddingUtils.fillWidth(rw1.a, 1.0F), c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Modifier.semantics { selected = selected } on a row: the row reads as chosen or not. */
+    public static AnyModifier selectable(Modifier2 modifier, boolean selected) {
+        return modifier.then(new ModifierElements.Selectable(selected, true, null, null));
+    }
+
+    /**
+     * The date and time of epochMillis in the default locale: the medium date with the time in
+     * 12-hour form (h:mm a) when twelveHour is set, else in 24-hour form (HH:mm).
+     */
+    public static String formatDateTime(long epochMillis, boolean twelveHour) {
+        Locale locale = Locale.getDefault();
+        String date = DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(new Date(epochMillis));
+        String time = new SimpleDateFormat(twelveHour ? "h:mm a" : "HH:mm", locale).format(new Date(epochMillis));
+        return date + ", " + time;
+    }
+
+    /** A text line in style on modifier, in the content color. */
+    static void text(String text, xk3 style, Modifier2 modifier, Composer composer) {
+        bk3.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 4 | (1 << 14));
+    }
+
+    /**
+     * A settings row: title over value (no value line when value is null), padded 16 dp; a tap
+     * anywhere on the row runs onClick (none when onClick is null).
+     */
+    static void row(String title, String value, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        Modifier2 base = SizeModifiers.paddingSymmetric(PaddingUtils.fillWidth(rw1.a, 1.0F), 16.0F, 10.0F);
+        if (onClick != null) {
+            base = base.then(new ModifierElements.Clickable(true, null, SemanticsReceiver.ROLE_BUTTON, onClick, null));
+        }
+        TypographyHolder typography = AppStyles.typography(composer);
+        Layouts.layout(composer, ColumnPolicies.columnMeasurePolicy(null, null, composer, 0), base, (c, ch) -> {
+            Composer inner = (Composer) c;
+            text(title, typography.bodyLarge, rw1.a, inner);
+            if (value != null) {
+                inner.startReplaceGroup(0x5e7b01);
+                text(value, typography.bodyMedium, rw1.a, inner);
+                inner.endGroup();
+            } else {
+                inner.startReplaceGroup(0x5e7b02);
+                inner.endGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The number of open states the settings host remembers for its sections (see SettingsScreen). */
+    private static final int HOST_STATES = 17;
+
+    /**
+     * The settings screen (the root's settings tab): a scrolling column filling the screen with the settings
+     * body, ContentScreen, built from the root's values and the sections' open states, which this
+     * host remembers (all closed at first). The body's callbacks hand on to the existing code:
+     * a course choice to the root's course selection, a settings edit (a function from the old
+     * settings to the new) to the store as an edit of the learner's data, the daily goal choice
+     * to such an edit, the notification permission request to SupportHelper. The sections draw
+     * themselves.
+     */
+    public static void SettingsScreen(FieldEditorContent root, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1094361305);
+        UserData user = (UserData) root.userState.getValue();
+        TfExtraColors colors = (TfExtraColors) c.consume(LocalAppColors.extraColors);
+        // The open states, in this fixed order (each remembered in its own slot): 0 the streak
+        // goal's choices, 1 the purpose's choices, 2 the purpose card's second state, 3 the
+        // vacation sheet, 4 the app language's choices, 5-7 the reminder section's three, 8-10 the
+        // automatic backup section's three, 11 the player's items, 12-15 the support section's
+        // four, 16 the licences under the footer link.
+        yz1[] open = new yz1[HOST_STATES];
+        for (int i = 0; i < HOST_STATES; i++) {
+            Object state = c.rememberedValue();
+            if (state == f00.a) {
+                state = new Cell(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+                c.updateRememberedValue(state);
+            }
+            open[i] = (yz1) state;
+        }
+        Repository repository = root.repository;
+        SupportHelper helper = root.helper;
+        // A settings edit goes to the store in order with the other edits of the learner's data.
+        Function1 onSettingsEdit = edit -> {
+            repository.post(current -> current.withSettings((Settings2) ((Function1) edit).invoke(current.settings)));
+            return Unit.INSTANCE;
+        };
+        Function1 onGoal = goal -> onSettingsEdit.invoke((Function1) s -> withDailyGoal((Settings2) s, (Integer) goal));
+        Function1 onCourse = new FieldEditorContent.RootAction(root, null, FieldEditorContent.RootAction.SELECT_COURSE);
+        Function0 onVacation = () -> {
+            open[3].setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function0 onNotificationPermission = () -> {
+            helper.requestNotificationPermission();
+            return Unit.INSTANCE;
+        };
+        // The manual export's file name: the backup file's name with today's date.
+        String exportName = StringResources.resolve(AlternateStringKeys.filenameKey(), c, 0) + "-"
+                + java.time.LocalDate.ofEpochDay(StateSanitizer.currentEpochDay()) + ".json";
+        ContentScreen body = new ContentScreen(user, user.settings, root.courses, root.course, onCourse, null, onGoal, helper, "",
+                colors, open[0], onSettingsEdit, open[1], open[2], onVacation, open[3], open[4], onNotificationPermission,
+                open[5], open[6], open[7], exportName, open[8], open[9], open[10], open[11], helper.appVersion, open[12], open[13],
+                open[14], open[15], open[16]);
+        // The body is taller than the screen: the column scrolls.
+        Modifier2 screen = SizeModifiers.paddingSymmetric(Placeholders.verticalScroll(rw1.a.then(SizeModifiers.fullSize),
+                Placeholders.rememberScrollState(c), true), 12.0F, 8.0F);
+        Layouts.layout(c, ColumnPolicies.columnMeasurePolicy(new mj(10.0F, new ErrorLogger((byte) 2)), null, c, 0), screen, (inner, ch) -> {
+            ComposableLambdas.composableLambda(-1627313201, body, (Composer) inner).invoke(bx.a, inner, 0);
+            return Unit.INSTANCE;
+        });
+        ko2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.f((next, ch) -> {
+                SettingsScreen(root, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** settings with dailyGoal replaced (Settings2.copy keeping every other field). */
+    static Settings2 withDailyGoal(Settings2 s, int dailyGoal) {
+        return Settings2.copy(s, dailyGoal, false, false, 0, false, null, 0.0, false, null, 0, false, false, 0, null, false, false, false,
+                false, 0, 0, false, null, false, 0, false, null, false, 0, 0, 0x7FFFFFFF & ~1);
+    }
+
+    /**
+     * The week's XP as bars: one column for each of the seven days ending with day (an epoch day),
+     * its XP over a bar whose height is its share of the week's best day (up to 64 dp) and the
+     * weekday's short name (weekdays_short, Monday first) under it.
+     */
+    public static void WeeklyBarChart(UserData userData, int day, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-406211875);
+        java.util.List weekdays = DateTimeUtils.resolveList((NamedSetMessage) TypeSpecs.PRESET_THREE.getValue(), c);
+        int[] xp = new int[7];
+        int best = 0;
+        for (int i = 0; i < 7; i++) {
+            Integer value = (Integer) userData.dailyXp.get(day - 6 + i);
+            xp[i] = value == null ? 0 : value;
+            best = Math.max(best, xp[i]);
+        }
+        int top = best;
+        ThemeColors colors = AppStyles.colors(c);
+        TypographyHolder typography = AppStyles.typography(c);
+        Layouts.layout(c, cu2.a(new mj(6.0F, new ErrorLogger((byte) 2)), null, c, 0), PaddingUtils.fillWidth(rw1.a, 1.0F), (row, rch) -> {
+            Composer r = (Composer) row;
+            for (int i = 0; i < 7; i++) {
+                int index = i;
+                int weekday = java.time.LocalDate.ofEpochDay(day - 6 + i).getDayOfWeek().getValue() - 1;
+                String name = weekday < weekdays.size() ? (String) weekdays.get(weekday) : "";
+                r.startMovableGroup(-406211876, day - 6 + i);
+                Layouts.layout(r, ColumnPolicies.columnMeasurePolicy(null, null, r, 0), rw1.a.then(new uh1(1.0F, true)), (col, cch) -> {
+                    Composer k = (Composer) col;
+                    text(String.valueOf(xp[index]), typography.labelSmall, rw1.a, k);
+                    float height = top == 0 ? 0.0F : 64.0F * xp[index] / top;
+                    BorderStyles.box(h5.p(h53.f(PaddingUtils.fillWidth(rw1.a, 1.0F), height), colors.primary, RoundedShapes.rounded(4.0F)), k, 0);
+                    text(name, typography.labelSmall, rw1.a, k);
+                    return Unit.INSTANCE;
+                });
+                r.endGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        ko2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.f((next, ch) -> {
+                WeeklyBarChart(userData, day, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

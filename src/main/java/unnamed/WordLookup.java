@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Finds a course's dictionary word for a "lookup:<query>" route (LaunchRouteEffect). */
+public final class WordLookup {
+    private WordLookup() {
+    }
+
+    /**
+     * The word whose id is query, else the first word whose text is query (ignoring case and
+     * surrounding blanks); null when there is none.
+     */
+    public static Candidate find(ContentItem course, String query) {
+        Candidate byId = course.findWord(query);
+        if (byId != null) {
+            return byId;
+        }
+        String wanted = query.trim();
+        for (Candidate word : course.words) {
+            if (word.text != null && word.text.trim().equalsIgnoreCase(wanted)) {
+                return word;
+            }
+        }
+        return null;
+    }
+}

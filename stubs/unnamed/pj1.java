@@ -1,0 +1,31 @@
+// Stand-in for compose-foundation's LazyListState under its shrunk name (what
+// rememberLazyListState gives the home list), plain: the first visible item and its offset. The
+// stand-in's lazy list (LazyLists) composes every item and keeps no scroll position of its own,
+// so scrolling only moves these two values.
+package unnamed;
+
+public class pj1 {
+    /** firstVisibleItemIndex */
+    public int firstIndex;
+    /** firstVisibleItemScrollOffset */
+    public int firstOffset;
+
+    public pj1(int firstIndex, int firstOffset) {
+        this.firstIndex = Math.max(0, firstIndex);
+        this.firstOffset = Math.max(0, firstOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return firstIndex;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstOffset;
+    }
+
+    /** scrollToItem(index, scrollOffset) and animateScrollToItem: the item becomes the first visible one. */
+    public void scrollToItem(int index, int scrollOffset) {
+        firstIndex = Math.max(0, index);
+        firstOffset = Math.max(0, scrollOffset);
+    }
+}
