@@ -42,4 +42,15 @@ public final class LazyLists {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** LazyListScope.item(key, contentType) { content } on the scope lazyList hands its content. */
+    public static void item(Object scope, Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        ContentNodeHolder.addNamedNode((ContentNodeHolder) scope, key == null ? null : String.valueOf(key),
+                new ComposableLambdaImpl(ITEM_KEY, true, content), key == null ? 1 : 0);
+    }
+
+    /** LazyListScope.items(count, key, contentType) { index -> content } on the same scope. */
+    public static void items(Object scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        ((ContentNodeHolder) scope).addNode(count, key, contentType, new ComposableLambdaImpl(ITEM_KEY, true, itemContent));
+    }
 }

@@ -269,6 +269,10 @@ public final class ListHashing {
 
     /** The insets listener effect of a view's insets holder, under the name DashboardContent calls it by. */
     public static kotlin.jvm.functions.Function1 h(ViewWindowInfo info, android.view.View view, Composer composer) {
-        return windowInfoEffect(info, view, composer);
+        // Called where the remembered slot was empty or its keys changed: the new effect is stored
+        // in that slot, as the caller's remember block would.
+        kotlin.jvm.functions.Function1 effect = windowInfoEffect(info, view, composer);
+        composer.updateRememberedValue(effect);
+        return effect;
     }
 }

@@ -22,10 +22,21 @@ public class l9 implements Function2 {
         this.kind = kind;
     }
 
-    /** Sets value on node (a ComposeNode). */
+    /**
+     * Sets value on node (a ComposeNode). The screens' local names for these setters were recovered
+     * screen by screen, and a few name one setter by another's name (a hash handed to the locals
+     * setter); the value's type tells which node field it is, as it does for the real setters.
+     */
     @Override
     public Object invoke(Object node, Object value) {
         ComposeNode target = (ComposeNode) node;
+        byte kind = this.kind;
+        boolean fits = kind == SET_MODIFIER ? value instanceof Modifier2 : kind == SET_LOCALS ? value instanceof zc2
+                : kind == SET_KEY_HASH ? value instanceof Number : !(value instanceof zc2 || value instanceof Number);
+        if (!fits) {
+            kind = value instanceof zc2 ? SET_LOCALS : value instanceof Number ? SET_KEY_HASH
+                    : value instanceof Modifier2 ? SET_MODIFIER : SET_MEASURE_POLICY;
+        }
         switch (kind) {
             case SET_MODIFIER:
                 target.setModifier((Modifier2) value);

@@ -1242,7 +1242,7 @@ public final class ComposeContentLambda2 implements Function3 {
             changed |= $composer.f(rowScope) ? 4 : 2;
         }
         if ($composer.S(changed & 1, (changed & 0x13) != 18)) {
-            bw.v(rowScope, (String) mt1.W(settings.language, labels), $composer, changed & 0xe);
+            bw.v(rowScope, (String) mt1.W(settings.autoBackupFrequency, labels), $composer, changed & 0xe);
             uu2.b($composer, h53.m(rw1.a, 4.0F));
             bw.g(0, $composer);
         } else {

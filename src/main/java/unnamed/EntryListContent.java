@@ -38,13 +38,13 @@ public final class EntryListContent implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        LazyListContent scope = (LazyListContent) scopeArg;
-        scope.item("header", null, (itemScope, c, ch) -> {
+        Object scope = scopeArg;
+        LazyLists.item(scope, "header", null, (itemScope, c, ch) -> {
             header((Composer) c);
             return Unit.INSTANCE;
         });
         if (this.groups.isEmpty()) {
-            scope.item("none", null, (itemScope, c, ch) -> {
+            LazyLists.item(scope, "none", null, (itemScope, c, ch) -> {
                 Composer composer = (Composer) c;
                 String none = StringResolver.resolve(new StringResourceFactory8((byte) 25).invoke(), composer, 0);
                 bk3.b(none, h5.Y(rw1.a, 16.0F), AppStyles.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0,
@@ -57,14 +57,14 @@ public final class EntryListContent implements Function1 {
             la2 group = (la2) g;
             Object initial = group.e;
             List words = (List) group.f;
-            scope.item("initial:" + initial, null, (itemScope, c, ch) -> {
+            LazyLists.item(scope, "initial:" + initial, null, (itemScope, c, ch) -> {
                 Composer composer = (Composer) c;
                 AppStyles styles = (AppStyles) composer.consume(AppStyleLocals.styles);
                 bk3.b(String.valueOf(initial), h5.c0(rw1.a, 16.0F, 12.0F, 16.0F, 4.0F, 0), styles.colors.primary, 0L, null,
                         iu0.l, 0L, null, null, 0L, 0, false, 0, 0, styles.typography.labelText, composer, 0, 0, 0x1FFBA);
                 return Unit.INSTANCE;
             });
-            scope.items(words.size(), index -> ((DictionaryEntry) words.get((Integer) index)).candidate.id, null,
+            LazyLists.items(scope, words.size(), index -> ((DictionaryEntry) words.get((Integer) index)).candidate.id, null,
                     (itemScope, index, c, ch) -> {
                         row(((DictionaryEntry) words.get((Integer) index)).candidate, (Composer) c);
                         return Unit.INSTANCE;

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of the app root keyed on the route it was opened with and the store's load state: once
- * the store is Ready, a pending route (for example "restore:<id>" from a restore link) is handed
- * to the root's route holder and the caller's onRouteHandled is called, so the route is taken
- * only once.
+ * the store is Ready, a pending restore link ("restore:<id>") is handed to the root's route holder
+ * and the caller's onRouteHandled is called, so the route is taken only once.
  */
 public final class TitleLoadLambda implements Function2 {
     public final String route;
@@ -27,7 +26,9 @@ public final class TitleLoadLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (route != null && loadState.getValue() == LoadState.Ready) {
+        // Only a restore link is taken here; every other route is LaunchRouteEffect's, which skips
+        // "restore:" routes.
+        if (route != null && route.startsWith("restore:") && loadState.getValue() == LoadState.Ready) {
             pendingRoute.setValue(route);
             onRouteHandled.invoke();
         }

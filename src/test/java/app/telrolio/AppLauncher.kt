@@ -1,5 +1,6 @@
 package app.telrolio
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import app.telrolio.android.MainActivity
@@ -32,7 +33,11 @@ class AppLauncher {
         fun launch(route: String?): ComposeHostView {
             val intent = Intent(Intent.ACTION_MAIN)
             if (route != null) intent.putExtra(MainActivity.EXTRA_OPEN, route)
-            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            return screenOf(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        }
+
+        /** The screen of a started MainActivity, once the store is Ready and the screen has settled. */
+        fun screenOf(activity: Activity): ComposeHostView {
             val app = activity.application as TelrolioApplication
             val until = System.currentTimeMillis() + 10_000
             while (app.viewModel.status.value != LoadState.Ready && System.currentTimeMillis() < until) {
@@ -40,12 +45,18 @@ class AppLauncher {
                 Thread.sleep(10)
             }
             val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-            // The courses load off the main thread after the store: idle until the screen shows something.
-            do {
+            // The courses load off the main thread after the store, and the route runs once they
+            // are in: idle until the screen shows something and has stopped changing.
+            var shown = ""
+            var steady = 0
+            while (steady < 5 && System.currentTimeMillis() < until) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
                 view.recomposeNow()
-            } while (view.dump().isBlank() && System.currentTimeMillis() < until)
+                val now = view.dump()
+                steady = if (now.isNotBlank() && now == shown) steady + 1 else 0
+                shown = now
+            }
             return view
         }
     }
