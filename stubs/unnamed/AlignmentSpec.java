@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An alignment; value is the alignment itself (no, the bias alignment, is one). */
-public abstract class AlignmentSpec {
+public abstract class AlignmentSpec implements Alignment {
     public final Object value;
 
     protected AlignmentSpec() {

@@ -22,4 +22,14 @@ public interface AnimatorSpec {
     default List selectedItems() {
         return Collections.emptyList();
     }
+
+    /** Whether the player plays questions' audio on its own (the lesson session reads it); isReady unless overridden. */
+    default boolean isEnabled() {
+        return isReady();
+    }
+
+    /** Whether the player repeats what it plays (the lesson session reads it). */
+    default boolean isLooping() {
+        return false;
+    }
 }

@@ -12,6 +12,11 @@ public final class AppStyleLocals {
     /** styles under the name ComposeKeys.renderAccent reads the theme by (ThemeProvider is AppStyles). */
     public static final wg0 THEME = styles;
 
+    /** MaterialTheme(colorScheme, shapes, typography, content) under the name the app's theme calls it by (zt1.b). */
+    public static void apply(ThemeColors colorScheme, b33 shapes, mp3 typography, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        zt1.b(colorScheme, shapes, typography, content, composer, changed);
+    }
+
     private AppStyleLocals() {
     }
 }

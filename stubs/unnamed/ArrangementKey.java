@@ -54,4 +54,17 @@ public final class ArrangementKey {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Arrangement.Start and Arrangement.Top under the names the exam list and streak row read them by. */
+    public static final Arrangements ROW_START = Arrangements.START;
+    public static final Arrangements COLUMN_TOP = Arrangements.TOP;
+
+    /** Arrangement.Start of a card row and Arrangement.Top of its text column. */
+    public static final HorizontalArrangement rowArrangement = Arrangements.START;
+    public static final VerticalArrangement columnArrangement = Arrangements.START;
+
+    /** An hour of the day as a clock time, e.g. 7 gives "07:00". */
+    public static String formatValue(int hour) {
+        return String.format(java.util.Locale.ROOT, "%02d:00", hour);
+    }
 }

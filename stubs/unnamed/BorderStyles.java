@@ -23,4 +23,14 @@ public final class BorderStyles {
     public static mu1 border(no alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy (maybeCachedBoxMeasurePolicy) under the name the stats rows call it by. */
+    public static BorderModifier createBorder(no alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): the filled part of a stats bar. */
+    public static void ProgressFill(Modifier2 modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

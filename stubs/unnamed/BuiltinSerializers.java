@@ -96,4 +96,9 @@ public abstract class BuiltinSerializers extends Random {
     public static ComposableLambdaImpl cachedDisabledToggle;
     public static ComposableLambdaImpl cachedEnabledToggle;
     public static DrawScope cachedIconContent;
+
+    /** A text slot that may be absent (null): an absent text shows as an empty line. */
+    public static String withNullableText(String text, Composer composer) {
+        return text == null ? "" : text;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CheckboxWidget {
+    /** The composition local the word-tap text reads its style from: the suggestion style local. */
+    public static final wg0 key = WidgetUtils.localSuggestionStyle;
+
     private CheckboxWidget() {
     }
 

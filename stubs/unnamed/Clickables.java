@@ -15,4 +15,13 @@ public final class Clickables {
         RoleValue r = (mask & 4) != 0 ? null : role;
         return modifier.then(new ModifierElements.Clickable(isEnabled, label, r == null ? null : r.value, onClick, null));
     }
+
+    /**
+     * The composable form the note card calls (modifier, enabled, a label slot, role, onClick,
+     * composer, mask): mask bit 1 defaults enabled to true, 2 the label to none, 4 the role to none.
+     */
+    public static AnyModifier clickable(Modifier2 modifier, boolean enabled, int labelSlot, RoleValue role, Function0 onClick,
+            Composer composer, int mask) {
+        return clickable(modifier, enabled, null, role, onClick, mask | 2);
+    }
 }

@@ -479,4 +479,43 @@ public final class CollectionUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** foundation's Modifier.selectable(selected, enabled = true, role, onClick) under the name a segmented selector calls it by. */
+    public static AnyModifier selectable(Modifier2 modifier, boolean selected, RoleValue role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.then(new ModifierElements.Selectable(selected, true, role == null ? null : role.value, onClick));
+    }
+
+    /**
+     * material3's HorizontalDivider: a 1 dp line in the outline-variant colour across the width,
+     * starting indent dp in (mask bit 0 defaults the indent to 0).
+     */
+    public static void divider(float indent, Composer composer, int changed, int mask) {
+        float start = (mask & 1) != 0 ? 0.0F : indent;
+        Modifier2 line = PaddingUtils.height(ColorMath.paddedEdges(PaddingUtils.fillMaxWidth(rw1.a, 1.0F), start, 0.0F, 0.0F, 0.0F), 1.0F);
+        uu2.b(composer, h5.p(line, AppStyles.colors(composer).outlineVariant, ShapeSpec.RECTANGLE_SHAPE));
+    }
+
+    /** The app language's tag (CommonHelpers.currentLocaleTag), the language display names are picked by. */
+    public static String currentLocale(Composer composer) {
+        return CommonHelpers.currentLocaleTag(composer);
+    }
+
+    /** An empty trailing slot: composes nothing. */
+    public static void emptyContent(int changed, Composer composer) {
+    }
+
+    /** The settings action row (actionRow) under the name a course's settings rows call it by. */
+    public static void settingsRow(String title, Object icon, long iconColor, Modifier2 modifier, boolean compact, long titleColor,
+            Object trailing, Composer composer, int changed, int mask) {
+        actionRow(title, icon, iconColor, modifier, compact, titleColor, trailing, composer, changed, mask);
+    }
+
+    /**
+     * A one-style label: text in style (its colour and weight included); mask bit 4 defaults the
+     * modifier, bit 8 the unused size hint.
+     */
+    public static void styledLabel(String text, xk3 style, Modifier2 modifier, float sizeHint, Composer composer, int changed, int mask) {
+        Modifier2 m = (mask & 4) != 0 || modifier == null ? rw1.a : modifier;
+        bk3.emit(composer, m, text, 16L, style == null ? xk3.DEFAULT : style, Integer.MAX_VALUE);
+    }
 }

@@ -243,4 +243,37 @@ public final class ColorMath {
     public static AnyModifier sized(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** Color.copy(alpha): the colour with its alpha replaced (sRGB colours keep alpha in bits 56..63). */
+    public static long copyAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+
+    /**
+     * foundation's BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines,
+     * autoSize) with a step-based autoSize, under the name a segmented selector calls it by. The
+     * plain stand-in lays out without measuring text, so the text takes the largest size autoSize
+     * allows: its maxFontSize when that is in sp, else the style's size.
+     */
+    public static void autoSizeText(String text, Modifier2 modifier, xk3 style, int overflow, boolean softWrap, int maxLines,
+            int minLines, LineInfo autoSize, Composer composer, int changed, int mask) {
+        xk3 resolved = style == null ? xk3.DEFAULT : style;
+        if (autoSize != null && al3.type(autoSize.maxFontSize) == al3.TYPE_SP) {
+            float size = al3.value(autoSize.maxFontSize);
+            if (al3.type(autoSize.minFontSize) == al3.TYPE_SP) {
+                size = Math.max(size, al3.value(autoSize.minFontSize));
+            }
+            xk3 sized = new xk3(resolved.color, size, resolved.fontWeight, resolved.lineHeight);
+            sized.a = resolved.a;
+            sized.b = resolved.b;
+            sized.c = resolved.c;
+            resolved = sized;
+        }
+        bk3.emit(composer, modifier == null ? rw1.a : modifier, text, 16L, resolved, maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (mask bits 1, 2, 4, 8 zero them) under the name the stats rows call it by. */
+    public static AnyModifier paddingWith(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h5.c0(modifier, start, top, end, bottom, mask);
+    }
 }

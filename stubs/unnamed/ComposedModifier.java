@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import java.util.List;
 
 public interface ComposedModifier extends uw1 {
     /** scope.launch(context) { block } with the defaults the mask names. */
@@ -61,5 +62,32 @@ public interface ComposedModifier extends uw1 {
     /** Modifier.clip(shape) under the name the word list's side panel calls it by (withColorAction). */
     static AnyModifier clipTo(Modifier2 modifier, Object shape) {
         return withColorAction(modifier, shape);
+    }
+
+    /** Modifier.clip(RoundedCornerShape(radius)) under the name the stats bars call it by. */
+    static AnyModifier padded(Modifier2 modifier, float radius) {
+        return au1.C(modifier, Shapes.rounded(radius));
+    }
+
+    /**
+     * The review tab's notes (PracticeListContent), merged into this class by the shrunk build.
+     * Shows each item: a composable (Function2 of composer and changed bits) is composed in place,
+     * any other value is shown as its text in the body style and secondary colour; blank texts
+     * are left out.
+     */
+    static void renderItems(List items, Composer composer, int changed) {
+        for (Object item : items) {
+            if (item instanceof Function2) {
+                ((Function2) item).invoke(composer, 0);
+                continue;
+            }
+            String text = item == null ? "" : String.valueOf(item);
+            if (text.isBlank()) {
+                continue;
+            }
+            AppStyles styles = (AppStyles) composer.consume(AppStyleLocals.styles);
+            bk3.b(text, h5.Y(rw1.a, 16.0f), styles.colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    styles.typography.body, composer, 0, 0, 131064);
+        }
     }
 }

@@ -54,6 +54,11 @@ public final class CoroutineGuard implements HorizontalAlignment {
         unknownField(index);
     }
 
+    /** The KotlinNothingValueException after a call typed Nothing returned (not reached after a throw). */
+    public static void reportMissing() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** The throw of an empty collection's first or min (kotlin.collections): NoSuchElementException. */
     public static void abort() {
         throw new java.util.NoSuchElementException();

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 public final class CoroutineUtils2 {
     private CoroutineUtils2() {
@@ -28,6 +29,11 @@ public final class CoroutineUtils2 {
         return CoursePosition.of(course, progress);
     }
 
+    /** compose-resources' Font(resource, weight) under the name the app's theme calls it by. */
+    public static TokenValue createVariableFont(FontResource resource, TokenKey weight, Composer composer) {
+        return new TokenValue(resource, weight.weight);
+    }
+
     public static int coerceAtLeast(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
@@ -43,5 +49,16 @@ public final class CoroutineUtils2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** Modifier.clickable(enabled, label, role, onClick) (RowColumnPolicy.labeledRow) under the name list rows call it by. */
+    public static AnyModifier labeledRow(Modifier2 modifier, boolean disabled, int role, String label, Function0 onClick, Composer composer, int mask) {
+        return RowColumnPolicy.labeledRow(modifier, disabled, role, label, onClick, composer, mask);
+    }
+
+    /** A filled action button (Buttons.actionButton) under the name the best-time card calls it by. */
+    public static void actionButton(String label, Function0 onClick, Modifier2 modifier, long containerColor, long contentColor,
+            z41 icon, boolean enabled, float iconSize, Composer composer, int changed, int mask) {
+        Buttons.actionButton(label, onClick, modifier, containerColor, contentColor, icon, enabled, iconSize, composer, changed, mask);
     }
 }

@@ -13,6 +13,9 @@ public class DefaultLocale {
     public static final Set DEFAULT = INSTANCE;
     /** The same set; the accessors name it under this field too. */
     public static final Set EMPTY = INSTANCE;
+    public static final Set emptySet = INSTANCE;
+    /** The same set, as the spelling checks pass it for the extra known words (none). */
+    public static final Set locale = INSTANCE;
 
     // Not instantiated; open only so that DefaultQualifiers, another recovered name of it, can
     // extend it and be read through the same fields.

@@ -9,4 +9,9 @@ public final class GroupEnds {
     public static void end(Composer composer, boolean first, boolean second, boolean third) {
         NodeEnds.endNodes(composer, first, second, third);
     }
+
+    /** end under the name the lesson question screen calls it by. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first, second, third);
+    }
 }

@@ -15,6 +15,11 @@ public final class ItemFilters {
     public static final l9 SetKey = a6.G;
     public static final gz SetFlag = a6.H;
     public static final l9 SetModifier = a6.D;
+    // A titled count column's node setters (a6's) and its Alignment.Start, under the names it reads them by.
+    public static final lo startAlignment = a6.r;
+    public static final l9 SetMemo = a6.F;
+    public static final l9 SetHashCode = a6.G;
+    public static final gz EffectKey = a6.H;
     // The node setters, keyed-hash check and alignments under the names the settings screen's
     // time picker box and row read them by (a6's).
     public static final no boxAlignment = a6.f;
@@ -57,4 +62,13 @@ public final class ItemFilters {
     public AnyModifier align(Modifier2 modifier, no alignment) {
         return modifier.then(new AlignElement(alignment, false));
     }
+
+    /** The node setters and the effect of a layout node under the names the stats rows read them by. */
+    public static final l9 setHash = a6.G;
+    public static final l9 setNode = a6.E;
+    public static final gz initBlock = a6.H;
+    /** Alignment.Start of a column (its children's horizontal alignment) under the name the stats rows read it by. */
+    public static final AlignmentKey ColumnAlignment = startHorizontal;
+    /** Alignment.Top of a row (its children's vertical alignment) under the name the stats rows read it by. */
+    public static final mo StartHorizontal = a6.o;
 }

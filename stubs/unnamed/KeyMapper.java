@@ -52,4 +52,28 @@ public final class KeyMapper {
     public static AnyModifier withScroll(Modifier2 modifier, ScrollPosition state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
+
+    /** rememberScrollState(), under the name the lesson question screen reads it by (ta2.B). */
+    public static ta2.ScrollState rememberScrollState(Composer composer) {
+        return ta2.B(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) for a ta2.ScrollState (ta2.E). */
+    public static AnyModifier verticalScroll(Modifier2 modifier, ta2.ScrollState state, boolean enabled) {
+        return ta2.E(modifier, state, enabled);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (a Function3
+     * of scope, composer, changed) is composed in its own group while visible; the stand-in shows
+     * and hides it at once, so the transitions only describe the animation.
+     */
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, EnterTransition enter, ExitTransition exit,
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1193469211 : 1193469212);
+        if (visible) {
+            content.invoke(new ItemScopeImpl(null), composer, Integer.valueOf(0));
+        }
+        composer.end(false);
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public class KeyWrapper {
+public class KeyWrapper extends ce1 {
     public final KeyEvent event;
 
     public KeyWrapper(KeyEvent event) {
+        super(event);
         this.event = event;
     }
 }

@@ -22,6 +22,11 @@ public class LanguageCode {
     }
 
     /** kk2.p under the name the widget renderer calls it by: sets the node's composite key hash, then reconciles. */
+    /** reconcile under the name the review tab's column calls it by (the composite key hash set on the node). */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setHash, Composer composer2, kotlin.jvm.functions.Function1 reconcile) {
+        reconcile(hash, composer, setHash, composer2, reconcile);
+    }
+
     public static void reconcile(int hash, Composer composer, kotlin.jvm.functions.Function2 setHash, Composer composer2, kotlin.jvm.functions.Function1 reconcile) {
         kk2.p(hash, composer, setHash, composer2, reconcile);
     }

@@ -15,4 +15,7 @@ public final class LayoutHolder {
     /** Companion under the names the onboarding pages and the text-field column read it by. */
     public static final LayoutHolder layoutNode = Companion;
     public static final LayoutHolder INSTANCE = Companion;
+
+    /** The companion under the name the stats rows read it by. */
+    public static final LayoutHolder holder = Companion;
 }

@@ -9,4 +9,7 @@ public final class LocalView {
 
     private LocalView() {
     }
+
+    /** LocalView under the name the lesson session screen reads it by. */
+    public static final wg0 VIEW = b9.f;
 }

@@ -52,8 +52,8 @@ public final class PaddingUtils {
     }
 
     /** RoundedCornerShape(radius) under the name the widget bars call it by. */
-    public static tt2 rounded(float radius) {
-        return ut2.a(radius);
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
     }
 
     /** Modifier.fillMaxWidth(fraction), Modifier.height, Modifier.size and Modifier.width under the names the word-segment exercise calls them by. */
@@ -82,4 +82,12 @@ public final class PaddingUtils {
     public static AnyModifier maxWidth(Modifier2 modifier, float height) {
         return minHeight(modifier, height);
     }
+
+    /** Modifier.fillMaxSize(): the whole width and height of the incoming constraints. */
+    public static AnyModifier fillMaxSize(Modifier2 modifier) {
+        return modifier.then(h53.c);
+    }
+
+    /** Modifier.fillMaxWidth() of a scrolling grid column, shared. */
+    public static final AnyModifier fullWidth = fillMaxWidth(rw1.a, 1.0f);
 }

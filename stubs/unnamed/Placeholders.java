@@ -40,4 +40,9 @@ public final class Placeholders {
     public static AnyModifier scroll(Modifier2 modifier, Cell state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
+
+    /** Modifier.verticalScroll(state, enabled) under the name a memory grid calls it by. */
+    public static AnyModifier scrollable(Modifier2 modifier, Object state, boolean enabled) {
+        return modifier.then(new ModifierElements.Recorded("verticalScroll", enabled));
+    }
 }

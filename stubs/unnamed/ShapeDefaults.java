@@ -11,4 +11,7 @@ public final class ShapeDefaults {
     public static AnyModifier border(Modifier2 modifier, float width, long color, Object shape) {
         return y14.e0(modifier, width, color, shape);
     }
+
+    /** RectangleShape, the default shape of Modifier.background, under the name the exam list reads it by. */
+    public static final ShapeSpec DEFAULT = ShapeSpec.RECTANGLE_SHAPE;
 }

@@ -14,4 +14,6 @@ public final class Shapes {
 
     /** CircleShape. */
     public static final tt2 CIRCLE = Dimens2.CIRCLE;
+    /** CIRCLE under the name the daily quests card clips its badges by. */
+    public static final tt2 circle = CIRCLE;
 }

@@ -2,7 +2,7 @@
 // density and the incoming constraints (packed Constraints).
 package unnamed;
 
-public class SizedScope implements Measurer {
+public class SizedScope implements Measurer, ConstraintsScope, WidthState, BarState {
     public final ScreenDensity density;
     public final long constraints;
 
@@ -15,5 +15,17 @@ public class SizedScope implements Measurer {
     public float getMaxWidth() {
         int max = ConstraintUtils.maxWidth(constraints);
         return max == Constraints.INFINITY ? Float.POSITIVE_INFINITY : density.toDp(max);
+    }
+
+    /** ConstraintsScope.maxWidth (BoxWithConstraintsScope.maxWidth) in dp. */
+    @Override
+    public float maxWidth() {
+        return getMaxWidth();
+    }
+
+    /** WidthState.getWidth: the available width in dp (the maximum width). */
+    @Override
+    public float getWidth() {
+        return getMaxWidth();
     }
 }

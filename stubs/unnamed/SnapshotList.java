@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class SnapshotList extends AbstractList<Object> implements RandomAccess {
+public class SnapshotList extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -25,6 +25,8 @@ public final class SpanSpec {
     public final TextGeometrySpec n;
     public final FontListSpec o;
     public final LocaleSpec p;
+    /** b (the font size, packed TextUnit) under the name a segmented selector reads it by. */
+    public final long fontSize;
 
     public SpanSpec(FontWeightSpec a, long b, FontStyleSpec c, FontSynthesisSpec d, LetterSpacingSpec e, TextDecorationSpec f,
             String g, long h, ShadowSpec i, TextDecorationStyleSpec j, BrushSpec k, long l, BaselineShiftSpec m,
@@ -45,5 +47,6 @@ public final class SpanSpec {
         this.n = n;
         this.o = o;
         this.p = p;
+        this.fontSize = b;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpringAnimSpec implements TransitionSpec {
+public final class SpringAnimSpec implements SpringConfig {
     /** Spring.DampingRatioNoBouncy. */
     public static final float DEFAULT_DAMPING_RATIO = 1.0f;
     /** Spring.StiffnessMedium. */

@@ -54,4 +54,17 @@ public final class StringMatch {
     public static String decode(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    /**
+     * The lesson session's answer check under the name it calls it by: whether the typed text is
+     * a right answer for the expected one in the language (ChoiceListComponents.isCorrectAnswer).
+     */
+    public static boolean matches(String typed, String expected, String language) {
+        return ChoiceListComponents.isAnswerCorrect(typed, expected, language);
+    }
+
+    /** The target-language answer of a question, as the lesson session checks typed text against it (HistoryUtil.answerText). */
+    public static String textOf(Word question) {
+        return HistoryUtil.answerText(question);
+    }
 }

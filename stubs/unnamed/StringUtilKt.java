@@ -42,4 +42,9 @@ public final class StringUtilKt {
         job.start(CoroutineStart.DEFAULT, job, b40.bridge(block));
         return job;
     }
+
+    /** Composer.materialize(modifier) (au1.X) under the name a titled count column calls it by. */
+    public static AnyModifier materialize(Composer composer, Modifier2 modifier) {
+        return au1.X(composer, modifier);
+    }
 }

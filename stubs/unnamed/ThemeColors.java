@@ -80,6 +80,10 @@ public class ThemeColors extends ow {
     public final long selectedBackground;
     /** surfaceContainer: the background of a panel. */
     public final long panel;
+    /** surfaceContainer: the background of a card row. */
+    public final long cardBackground;
+    /** onSurface: the title text of a card row. */
+    public final long titleText;
 
     /** The roles in the order of material3 1.4's ColorScheme constructor. */
     public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
@@ -164,6 +168,8 @@ public class ThemeColors extends ow {
         this.trackColor = onSurfaceVariant;
         this.selectedBackground = primaryContainer;
         this.panel = surfaceContainer;
+        this.cardBackground = surfaceContainer;
+        this.titleText = onSurface;
     }
 
     /**

@@ -23,4 +23,9 @@ public final class ViewUtils {
             return info;
         }
     }
+
+    /** windowInfoOf under the name the lesson session screen calls it by. */
+    public static ViewWindowInfo insetsFor(View view) {
+        return windowInfoOf(view);
+    }
 }

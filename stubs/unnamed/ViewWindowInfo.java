@@ -13,6 +13,12 @@ public final class ViewWindowInfo {
 
     public final Insets insets = new Insets();
 
+    /**
+     * WindowInsets.ime under the name the lesson session screen reads it by: the same insets, which
+     * take in the keyboard (see update).
+     */
+    public final Insets ime = insets;
+
     /** Reads the view's current root window insets (system bars, cutout and keyboard). */
     public void update(View view) {
         WindowInsets w = view.getRootWindowInsets();

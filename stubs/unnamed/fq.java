@@ -13,6 +13,14 @@ public final class fq {
         return new mu1(alignment, propagateMinConstraints);
     }
 
+    /**
+     * A Box policy given a horizontal alignment (the callers pass the column alignments, e.g.
+     * centerAlignment): children take its horizontal bias and are centred vertically.
+     */
+    public static mu1 c(lo alignment, boolean propagateMinConstraints) {
+        return new mu1(new no(alignment.bias, 0.0f), propagateMinConstraints);
+    }
+
     /** Box(modifier): an empty box node. */
     public static void a(Modifier2 modifier, Composer composer, int changed) {
         Layouts.layout(composer, EMPTY_BOX, modifier, null);

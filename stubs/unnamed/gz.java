@@ -43,6 +43,11 @@ public class gz implements Function1, ComposeEffect, HashSetter {
                 return ((DictionaryEntry) argument).candidate.text;
             case 13:
                 return ((DictionaryEntry) argument).candidate.id;
+            // 27 and 29: expandVertically's initialHeight and shrinkVertically's targetHeight
+            // defaults ({ 0 }): the panel of the lesson question grows from and shrinks to height 0.
+            case 27:
+            case 29:
+                return Integer.valueOf(0);
             default:
                 throw new UnsupportedOperationException("gz kind " + kind + " is not written in the stand-in");
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class h30 {
     /** The FlowRowScope a FlowRow's content gets. */
-    public static final class FlowRowScope {
+    public static final class FlowRowScope implements FlowLambda {
         public AnyModifier weight(Modifier2 modifier, float weight, boolean fill) {
             return modifier.then(new uh1(weight, fill));
         }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class i01 implements Function0, LayoutNodeFactory {
+public class i01 implements Function0, LayoutNodeFactory, ViewOverlay {
     public static final byte NODE_CONSTRUCTOR = 0;
 
     public final byte kind;

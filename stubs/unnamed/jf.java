@@ -25,10 +25,13 @@ public class jf implements CharSequence {
     }
 
     public final String text;
+    /** text under its R8 name (AnnotatedString.text as TextEditAction reads it). */
+    public final String f;
     public final List<Span> spans;
 
     public jf(String text, List<Span> spans) {
         this.text = text;
+        this.f = text;
         this.spans = Collections.unmodifiableList(spans);
     }
 

@@ -2,7 +2,7 @@
 // with (k31 rectangleShape = y14.p).
 package unnamed;
 
-public final class k31 {
+public final class k31 implements Shape, BackgroundShape {
     public static final k31 INSTANCE = new k31();
 
     private k31() {

@@ -35,6 +35,11 @@ public final class m30 {
     }
 
     /** kotlin's Result.throwOnFailure: rethrows a failed coroutine result (ContinuationRunner). */
+    /** kotlinx.coroutines' delay(millis) as a suspend call on the continuation. */
+    public static Object v(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static void Z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -42,6 +42,11 @@ public class ni implements Function2, HorizontalAlignment {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** check(false) { message } / error(message): throws IllegalStateException with the message. */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** require(false) { message }: throws IllegalArgumentException with the message. */
     public static void r(String message) {
         throw new IllegalArgumentException(message);

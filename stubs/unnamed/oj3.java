@@ -6,6 +6,11 @@ public class oj3 {
     /** The selection: start in the high, end in the low 32 bits (ok3.f, ok3.e). */
     public final long b;
 
+    /** TextFieldValue(text, selection) (the synthetic default constructor; composition left out). */
+    public oj3(String text, long selection, int defaults) {
+        this(new jf(text, java.util.Collections.emptyList()), selection);
+    }
+
     public oj3(jf text, long selection) {
         this.a = text;
         this.b = selection;

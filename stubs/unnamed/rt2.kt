@@ -20,6 +20,21 @@ object rt2 {
 
     private val NONE = Any()
 
+    /**
+     * withTimeoutOrNull(timeMillis) { block(scope) } with block a raw suspend lambda
+     * (scope, continuation): null when the time ran out first.
+     */
+    @JvmStatic
+    fun F(timeMillis: Long, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = {
+            kotlinx.coroutines.withTimeoutOrNull(timeMillis) {
+                val scope = this
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, c) }
+            }
+        }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** WindowInsetsHolder.current(view): the view's holder in cy3.w, made on first use. */
     @JvmStatic
     fun r(view: android.view.View): cy3 = synchronized(cy3.w) {
@@ -57,3 +72,6 @@ object rt2 {
         },
     )
 }
+
+/** MutableStateFlow.compareAndSet(expect, update) under the shrunk name h. */
+fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class rw1 implements Scope2 {
+public final class rw1 implements Scope2, BaseModifier {
     /** The empty modifier: no elements; then(other) is other. */
     public static final rw1 a = new rw1();
 

@@ -19,12 +19,16 @@ public class xk3 {
     public SpanSpec a = SpanSpec.UNSPECIFIED;
     public ParagraphSpec b = ParagraphSpec.UNSPECIFIED;
     public PlatformTextConfig c;
+    /** The span part as far as the size goes: span.fontSize is fontSize in sp, packed (unspecified when NaN). */
+    public final SpanSpec span;
 
     public xk3(long color, float fontSize, iu0 fontWeight, float lineHeight) {
         this.color = color;
         this.size = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
+        this.span = new SpanSpec(FontWeightSpec.Normal, Float.isNaN(fontSize) ? Units.pack(Float.NaN, 0L) : Units.sp(fontSize),
+                null, null, null, null, null, 0L, null, null, null, 16L, null, null, null, null);
     }
 
     /** The font size in sp, 0 when unspecified. */

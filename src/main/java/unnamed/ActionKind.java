@@ -57,6 +57,9 @@ public enum ActionKind {
     /** The companion; its lookups are ListKey.kindOf and ListKey.ratingOf. */
     public static final ListKey Companion = new ListKey((byte) 0);
 
+    /** The companion under the name a review reads it by before looking up the course pack's "freq" list. */
+    public static final ListKey FREQUENCY_KEY = Companion;
+
     /** The kind of the practice ComposeUtils.buildSpeakPractice builds: a speaking session. */
     public static final ActionKind defaultKind = SPEAK;
     /**

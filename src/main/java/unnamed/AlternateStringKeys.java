@@ -146,4 +146,26 @@ public final class AlternateStringKeys {
                 new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 13426L, 40L),
                 new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 12302L, 36L),
                 new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 12182L, 36L)})));
+
+    // The lesson question screen's texts (QuestionScreen), under the names it reads them by.
+    /** string:close: the label of the lesson's close button. */
+    public static final Badge toolbarTitle = new Badge(() -> new StringResource("string:close", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 15931L, 29L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 14599L, 21L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 14547L, 21L)})));
+    /** string:quit_title: the exit dialog's title. */
+    public static final Badge dialogTitle = new Badge(() -> new StringResource("string:quit_title", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 53830L, 42L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 49654L, 42L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 49782L, 54L)})));
+    /** string:continue_: the button under the sentence builder. */
+    public static final Badge sentenceButton = new Badge(() -> new StringResource("string:continue_", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 16734L, 25L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 15354L, 29L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 15314L, 25L)})));
+    /** string:check: the submit button of a question that needs checking. */
+    public static final Badge submitButton = new Badge(() -> new StringResource("string:check", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 15737L, 25L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 14425L, 21L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 14357L, 29L)})));
 }

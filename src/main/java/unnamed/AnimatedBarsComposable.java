@@ -88,7 +88,7 @@ public final class AnimatedBarsComposable implements Function3 {
                 // label, but the indicator still moves to that offset.
                 boolean z2 = i3 == i;
                 Modifier2 cellModifier = SizeModifiers.height(new Weight(1.0f, true), f);
-                ComposedModifier role = new ComposedModifier(3);
+                RoleValue role = new RoleValue(3);
                 Function1 actionHandler2 = this.onSelect;
                 // The bitwise | makes both change checks run. The click handler is rebuilt when
                 // onSelect or the item changes.

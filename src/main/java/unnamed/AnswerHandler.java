@@ -31,8 +31,39 @@ public final class AnswerHandler implements Function0 {
         this.knownCount = knownCount;
     }
 
+    /** The lesson question's selection, result and input states when this is its check button (kind 1), else null. */
+    private Flags[] questionStates;
+    private Word questionWord;
+    private ContentItem questionCourse;
+
+    /**
+     * Kind 1, the lesson question's check button (answer panel): the picked option (selection) or
+     * the entered answer (input) is checked against the word and the evaluation becomes the shown
+     * result; with nothing picked or entered nothing happens. The other arguments are what the
+     * remembered handler is keyed on.
+     */
+    public AnswerHandler(Flags selectionState, Word word, ContentItem contentItem, Settings2 settings, Dimens dimens,
+            Flags resultState, Lesson lesson, java.util.Map answerMap, Flags inputState, Counter counter,
+            Flags progressState, ta2.ScrollState scrollState, byte kind) {
+        this(false, null, dimens, null, null, null, null, null);
+        if (kind != 1) {
+            throw new UnsupportedOperationException("AnswerHandler kind " + kind);
+        }
+        this.questionStates = new Flags[]{selectionState, resultState, inputState};
+        this.questionWord = word;
+        this.questionCourse = contentItem;
+    }
+
     @Override
     public Object invoke() {
+        if (questionStates != null) {
+            Evaluation result = LessonSteps.evaluate(questionWord, (Selection) questionStates[0].getValue(),
+                    (String) questionStates[2].getValue(), questionCourse);
+            if (result != null && questionStates[1].getValue() == null) {
+                questionStates[1].setValue(result);
+            }
+            return Unit.INSTANCE;
+        }
         if (answerState.getValue() != null) {
             return Unit.INSTANCE;
         }

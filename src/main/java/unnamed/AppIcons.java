@@ -31,4 +31,12 @@ public final class AppIcons {
     public static final IconImage shuffledIcon = new IconImage("Filled.AutoAwesome", 24f, 24f);
     /** The repeat mistakes row. */
     public static final IconImage repeatedIcon = new IconImage("Filled.Replay", 24f, 24f);
+    /** The daily-goals card header. */
+    public static final IconVector headerIcon = new IconVector("Filled.Flag", 24f, 24f);
+    /** A finished goal's badge. */
+    public static final IconVector doneIcon = new IconVector("Filled.Check", 24f, 24f);
+    /** A result entry that opens a link. */
+    public static final IconVector linkIcon = new IconVector("Filled.Link", 24f, 24f);
+    /** The open-link button of a result entry. */
+    public static final IconVector actionIcon = new IconVector("Filled.OpenInNew", 24f, 24f);
 }

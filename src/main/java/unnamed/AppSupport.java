@@ -31,6 +31,18 @@ public final class AppSupport {
                 composer, changed, mask);
     }
 
+    /**
+     * The app's action button (Buttons.actionButton) with its icon given as a vector spec
+     * (StyledTextSpan, the review tab's buttons, drawn by its name) or as a vector; null or
+     * another value gives no icon.
+     */
+    public static void actionButton(String label, Function0 onClick, Modifier2 modifier, long containerColor, long contentColor,
+            Object icon, boolean enabled, float iconSize, Composer composer, int changed, int mask) {
+        z41 vector = icon instanceof z41 ? (z41) icon
+                : icon instanceof StyledTextSpan ? new z41(((StyledTextSpan) icon).text, 24.0f, 24.0f) : null;
+        Buttons.actionButton(label, onClick, modifier, containerColor, contentColor, vector, enabled, iconSize, composer, changed, mask);
+    }
+
     /** The same button under the name a screen calls it by. */
     public static void PrimaryButton(String label, Function0 onClick, Modifier2 modifier, long containerColor, long contentColor,
             Object icon, boolean enabled, float iconSize, Composer composer, int changed, int mask) {
@@ -171,6 +183,11 @@ public final class AppSupport {
         return coerceIn(value, min, max);
     }
 
+    /** Float.coerceIn(min, max) under the name the stats rows call it by. */
+    public static float coerceIn(float value, float min, float max) {
+        return coerceFloat(value, min, max);
+    }
+
     /** Float.coerceIn(min, max). */
     public static float coerceFloat(float value, float min, float max) {
         if (min > max) {
@@ -193,5 +210,44 @@ public final class AppSupport {
     public static void labeledBadge(String label, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, long containerColor, long contentColor,
             z41 icon, boolean enabled, float iconSize, Composer composer, int changed, int mask) {
         r10.j(label, onClick, modifier, containerColor, contentColor, icon, enabled, iconSize, composer, changed, mask);
+    }
+
+    /**
+     * An icon button: icon with its label as content description, tint (null: the default), size
+     * (mask bit 16: the default), enabled (mask bit 4: true), onClick; as IconButtons.iconButton.
+     */
+    public static void iconLabel(Object icon, String label, boolean enabled, ShapeSpec tint, float size,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
+        Controls.iconButton(k41.asVector(icon), label, enabled, tint == null ? null : new ColorBox(tint.value), size,
+                onClick, composer, changed, mask);
+    }
+
+    /**
+     * A Switch showing checked that takes no input of its own (Switch(checked, onCheckedChange =
+     * null, modifier, enabled)): the row around it toggles. modifier is left out with mask bit 4.
+     */
+    public static void toggleSwitch(boolean enabled, boolean checked, uw1 modifier, Composer composer, int changed, int mask) {
+        Modifier2 base = (mask & 4) != 0 || modifier == null ? rw1.a : modifier;
+        UiNodeElement state = new UiNodeElement() {
+            @Override
+            public void applyTo(ComposeNode node) {
+                node.checked = checked;
+                node.enabled = enabled;
+                if (node.role == null) {
+                    node.role = SemanticsReceiver.ROLE_SWITCH;
+                }
+            }
+
+            @Override
+            public String toString() {
+                return "switch(" + checked + (enabled ? "" : ", disabled") + ")";
+            }
+        };
+        fq.a(base.then(state).then(new ModifierElements.Tag("Switch")), composer, 0);
+    }
+
+    /** from until to (kotlin's until): the ints from, from + 1 .. to - 1; empty when to <= from. */
+    public static Iterable rangeUntilMax(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 }

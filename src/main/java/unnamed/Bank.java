@@ -28,6 +28,8 @@ public final class Bank implements Word {
     public final List accepted;
     /** True when the prompt is Turkish and the answer is in the course language. */
     public final boolean toTarget;
+    /** Whether the bank builds the target-language sentence (toTarget), as the review hints read it. */
+    public final boolean penaltyApplied;
     public final String audio;
     public final String explain;
     public final String answerAudio;
@@ -46,6 +48,7 @@ public final class Bank implements Word {
         this.tiles = tiles;
         this.accepted = accepted;
         this.toTarget = toTarget;
+        this.penaltyApplied = toTarget;
         this.audio = (seen & 16) == 0 ? null : audio;
         this.explain = (seen & 32) == 0 ? null : explain;
         this.answerAudio = (seen & 64) == 0 ? null : answerAudio;
@@ -58,6 +61,7 @@ public final class Bank implements Word {
         this.tiles = tiles;
         this.accepted = accepted;
         this.toTarget = toTarget;
+        this.penaltyApplied = toTarget;
         this.audio = audio;
         this.explain = explain;
         this.answerAudio = answerAudio;

@@ -5,6 +5,11 @@ public final class BestScore {
     public final int lessons;
     public final int overall;
     public final int startHour;
+    /** The best-time card reads: firstValue the share right at the best hour (accuracy), secondValue
+     *  the usual share (overall), targetValue the best hour (startHour). */
+    public final int firstValue;
+    public final int secondValue;
+    public final int targetValue;
 
     /**
      * The constructor takes startHour first, which differs from field order, so callers pass
@@ -15,6 +20,9 @@ public final class BestScore {
         this.accuracy = accuracy;
         this.lessons = lessons;
         this.overall = overall;
+        this.firstValue = accuracy;
+        this.secondValue = overall;
+        this.targetValue = startHour;
     }
 
     @Override

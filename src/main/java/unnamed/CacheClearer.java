@@ -14,7 +14,7 @@ import java.io.File;
  * Coroutine block whose kind picks the cleanup run in invokeSuspend. Instances are copied per run
  * through create, so kind and context must stay final.
  */
-public final class CacheClearer extends SuspendBlock implements Function2 {
+public final class CacheClearer extends SuspendLambdaBase implements Function2 {
     public Object scope;
     public final byte kind;
     public final Context context;

@@ -28,6 +28,8 @@ public final class Candidate {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             null};
     public final String id;
+    /** The card's id as a review records an answer to it (ReviewStep): the rated word. */
+    public final String answer;
     /** The word in the course language; German nouns with their article. */
     public final String text;
     /** toLang: the word in the language taught (the same value as text). */
@@ -76,6 +78,7 @@ public final class Candidate {
             SerializationErrors.throwMissingFields(seen, 7, CandidateSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
+        this.answer = id;
         this.text = text;
         this.toLang = this.text;
         this.translation = translation;
@@ -118,6 +121,7 @@ public final class Candidate {
 
     public Candidate(String id, String text, String translation, String ipa, String pos, String gender, String plural, String example, String exampleTranslation, String audio, String image, String unit, String level, List<String> tags, String note) {
         this.id = id;
+        this.answer = id;
         this.text = text;
         this.toLang = this.text;
         this.translation = translation;

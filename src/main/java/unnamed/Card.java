@@ -160,4 +160,9 @@ public final class Card {
                 + ", lastReviewDay=" + lastReviewDay + ", failStreak=" + failStreak
                 + ", lastLapseDay=" + lastLapseDay + ")";
     }
+
+    /** Whether the card is due for review: its due day (an epoch day) is today or earlier. */
+    public final boolean isDue() {
+        return dueDay <= StateSanitizer.currentEpochDay();
+    }
 }

@@ -30,6 +30,21 @@ public final class CheckboxCallback implements Function1 {
             case 15:
                 ((SemanticsReceiver) argument).setHeading();
                 return Unit.INSTANCE;
+            // 11, 17, 19, 20, 21, 23 and 24 give the key TextJoiner joins a chosen pack item by.
+            case 11:
+                return ((ListEntry) argument).id;
+            case 17:
+                return ((PhoneticSound) argument).id;
+            case 19:
+                return ((BackwardItem) argument).id;
+            case 20:
+                return ((ThreeWords) argument).id;
+            case 21:
+                return ((IntonationItem) argument).id;
+            case 23:
+                return ((SpellingRule) argument).ruleId;
+            case 24:
+                return ((DictationSentence) argument).text;
             default:
                 throw new UnsupportedOperationException("CheckboxCallback kind " + kind);
         }

@@ -1011,6 +1011,11 @@ public abstract class ChoiceListComponents {
      * Full-width 64-high row: an icon box, a weighted text column and a trailing status icon.
      * Disabled fades both the icon (0.55) and the text (0.7).
      */
+    /** showItemCard with a plain click function (PipelineStep's restart). */
+    public static final void showItemCard(String titleKey, String description, boolean enabled, boolean selected, DrawScope renderer, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        showItemCard(titleKey, description, enabled, selected, renderer, onClick instanceof Action ? (Action) onClick : (Action) onClick::invoke, composer, changed);
+    }
+
     public static final void showItemCard(String titleKey, String description, boolean enabled, boolean selected, DrawScope renderer, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(46076548);
         int dirtyBase = (composer.changed(titleKey) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
@@ -4671,6 +4676,11 @@ public abstract class ChoiceListComponents {
     public static final boolean isCorrectAnswer(String input, String target, String verdict) {
         // Only a CORRECT status counts. Every other verdict the suggester returns gives false.
         return SpellSuggester.suggest(input, bw.X(target), verdict, DefaultLocale.INSTANCE).verdict == Verdict.CORRECT;
+    }
+
+    /** resolveTransformTag under the name the lesson question view (QuestionContent) calls it by. */
+    public static final String resolveText(String tag, Composer composer) {
+        return resolveTransformTag(tag, composer);
     }
 
     /**

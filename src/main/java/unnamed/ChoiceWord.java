@@ -33,6 +33,14 @@ public final class ChoiceWord implements Word {
     public final String note;
     /** Why a wrong option is wrong, keyed by the option text. */
     public final Map optionNotes;
+    /** The question view's names for this exercise: the prompt, its Turkish translation, the right
+     * option as a one-item list (empty when answer is out of range), no header, never reversed. The secondary text of a
+     * choice without a prompt (a listen-and-choose) is its audio, which the view plays. */
+    public final String text;
+    public final String secondaryText;
+    public final List answers;
+    public final String header;
+    public final boolean reversed;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -50,6 +58,11 @@ public final class ChoiceWord implements Word {
         this.explain = (seen & 32) == 0 ? null : explain;
         this.note = (seen & 64) == 0 ? null : note;
         this.optionNotes = (seen & 128) == 0 ? EmptyMap.INSTANCE : optionNotes;
+        this.text = this.prompt;
+        this.secondaryText = this.prompt == null || this.prompt.trim().isEmpty() ? this.audio : this.tr;
+        this.answers = this.options != null && this.answer >= 0 && this.answer < this.options.size() ? java.util.Collections.singletonList(this.options.get(this.answer)) : java.util.Collections.emptyList();
+        this.header = null;
+        this.reversed = false;
     }
 
     public ChoiceWord(String prompt, List options, int answer, String tr, String audio, String explain, String note, Map optionNotes) {
@@ -61,6 +74,11 @@ public final class ChoiceWord implements Word {
         this.explain = explain;
         this.note = note;
         this.optionNotes = optionNotes;
+        this.text = this.prompt;
+        this.secondaryText = this.prompt == null || this.prompt.trim().isEmpty() ? this.audio : this.tr;
+        this.answers = this.options != null && this.answer >= 0 && this.answer < this.options.size() ? java.util.Collections.singletonList(this.options.get(this.answer)) : java.util.Collections.emptyList();
+        this.header = null;
+        this.reversed = false;
     }
 
     @Override

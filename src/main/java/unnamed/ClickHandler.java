@@ -24,6 +24,11 @@ public final class ClickHandler implements Function1, Function0 {
         this.key = key;
     }
 
+    /** A handler without a payload (kind 29: the semantics block of a stats row, see invoke(value)). */
+    public ClickHandler(byte kind) {
+        this(null, kind);
+    }
+
     public ClickHandler(Object payload, byte kind) {
         this.payload = payload;
         this.kind = kind;
@@ -31,6 +36,10 @@ public final class ClickHandler implements Function1, Function0 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 29) {
+            // A stats block's semantics: merging its children is all; it sets no property.
+            return Unit.INSTANCE;
+        }
         Function1 callback = (Function1) payload;
         switch (kind) {
             case 7: {

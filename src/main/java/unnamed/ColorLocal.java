@@ -3,6 +3,7 @@ package unnamed;
 /** The app's extra colours (TfExtraColors) under the names the widget bodies read them by. */
 public final class ColorLocal {
     public static final wg0 current = LocalAppColors.extraColors;
+    public static final wg0 extraColors = LocalAppColors.extraColors;
     public static final wg0 LOCAL_COLORS = LocalAppColors.extraColors;
     /** The list colours (LocalAppColors.local, AppColors) under the name the home word list reads them by. */
     public static final wg0 colors = LocalAppColors.local;

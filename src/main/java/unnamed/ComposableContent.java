@@ -112,4 +112,14 @@ public final class ComposableContent implements Function3 {
 
       return Unref.INSTANCE;
    }
+
+   /** Composes the column with no modifier of its own (the receiver is unused). */
+   public final void render(Composer composer, int changed) {
+      invoke(rw1.a, composer, changed);
+   }
+
+   /** Composes the column; the modifier is handed on as the receiver, which the column ignores. */
+   public final void renderWithModifier(Modifier2 modifier, Composer composer, int changed) {
+      invoke(modifier, composer, changed);
+   }
 }

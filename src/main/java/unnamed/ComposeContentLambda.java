@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class ComposeContentLambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       byte kind = this.caseId;
-      DefaultValueProvider nodeConstructor = NodeFactories.nodeConstructor;
+      Function0 nodeConstructor = NodeFactories.layoutNode;
       Scope2 root = rw1.a;
       Unit unit = Unit.INSTANCE;
       oy3 empty = f00.a;
@@ -512,7 +513,7 @@ public final class ComposeContentLambda implements Function3 {
          case 3: {
             ContentItem data = (ContentItem)primary;
             List groupItems = (List)items;
-            Candidate dictionary = (Candidate)stateA;
+            CourseProgress dictionary = (CourseProgress)stateA;
             Function1 onSelect = (Function1)stateB;
             Set selectedIds = (Set)extra;
             Modifier2 scope = (Modifier2)receiver;
@@ -555,7 +556,7 @@ public final class ComposeContentLambda implements Function3 {
                // groupItems as passed in is not kept.
                for(WordFamily item : (List<WordFamily>)ListUtils.sortedWith(groupItems, new BoundCheck(order, (byte)1))) {
                   item.getClass();
-                  String groupId = item.groupId;
+                  String groupId = item.unit;
                   Iterator groupIterator = groups.iterator();
                   Object found;
                   do {
@@ -575,14 +576,14 @@ public final class ComposeContentLambda implements Function3 {
                   checked: {
                      allKnown: {
                         if (group != null) {
-                           List models = group.models;
+                           List models = group.lessons;
                            if (models != null && !models.isEmpty()) {
                               Iterator modelIterator = models.iterator();
                               do {
                                  if (!modelIterator.hasNext()) {
                                     break allKnown;
                                  }
-                              } while(dictionary.has(((Lesson)modelIterator.next()).key));
+                              } while(dictionary.isLessonCompleted(((Lesson)modelIterator.next()).id));
 
                               enabled = false;
                               break checked;
@@ -675,7 +676,7 @@ public final class ComposeContentLambda implements Function3 {
                   ComposeUtils.updateIfChanged(setLocalMap, composer, columnLocals);
                   kk2.p(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   ComposeUtils.updateIfChanged(setModifier, composer, columnMaterialized);
-                  String title = item.title;
+                  String title = item.phrase;
                   xk3 titleStyle = SuggestionRanker.typography(composer).itemTitle;
                   FontWeightValue titleWeight = FontWeightValue.semiBold;
                   long titleColor;
@@ -811,7 +812,7 @@ public final class ComposeContentLambda implements Function3 {
                String scoreText = StringResources.formatString(scoreFormat, scoreArgs, composer);
                xk3 sectionStyle = ((AppStyles)composer.j(styleLocal)).typography.sectionTitle;
                bk3.b(scoreText, null, ((AppStyles)composer.j(styleLocal)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131066);
-               Integer seconds = settings.options.seconds;
+               Integer seconds = settings.reminderMinute;
                // The adjust button appears only when seconds is set and its whole-minute value
                // differs from targetValue. This uses integer division. For example, seconds 90
                // gives 1, so with a target of 1 there is no button, while seconds 120 with a
@@ -965,7 +966,7 @@ public final class ComposeContentLambda implements Function3 {
          }
 
          CollectionUtils.divider(0.0F, composer, 0, 1);
-         List options = ResourceArrays.getStringArray((TextArrayResource)ArrayKeys.thirdItemOptions.getValue(), composer);
+         List options = ArrayResources.buildList((NamedSetMessage)ArrayKeys.thirdItemOptions.getValue(), composer);
          String thirdTitle = StringResources.getString((StringResource)LabelKeys.thirdItemTitle.getValue(), composer, 0);
          StyledTextSpan listIcon = IconSet.listIcon;
          Object thirdClick = composer.P();

@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function3;
  * datastore key of the app language and the signal channel factory.
  */
 public final class ComposeHelpers {
+    /** The speech rate as a fraction of normal speed (settings.speechRate / 100, set by PrefUpdater kind 20); 1 until set. */
+    public static volatile float fullFraction = 1.0f;
+
+    /** The playback volume as a fraction (settings.volume / 100, set by PrefUpdater kind 20); 0.75 until set. */
+    public static volatile float threeQuarterFraction = 0.75f;
+
     /** The datastore key under which the chosen app language code is stored. */
     public static final Preferences.Key languageKey = PreferencesKeys.stringPreferencesKey("language");
 
@@ -169,4 +175,8 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onJump, Composer composer, int changed) {
         HomeCards.purpose(modifier, purposeId, unit, unitNumber, onOpen, onStart, onJump, composer, changed);
     }
+
+    /** Arrangement.Start and Arrangement.Top under the names the lesson question screen reads them by. */
+    public static final HorizontalArrangement start = Arrangements.START;
+    public static final VerticalArrangement top = Arrangements.TOP;
 }

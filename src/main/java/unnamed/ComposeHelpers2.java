@@ -2416,4 +2416,12 @@ public abstract class ComposeHelpers2 {
         java.util.List palette = ChoiceListComponents.colorPalette;
         return ((ShapeSpec) palette.get(Math.floorMod(itemIndex, palette.size()))).value;
     }
+
+    /**
+     * Modifier.focusRequester(requester) under the name the lesson session screen calls it by: the
+     * modifier records the requester it is attached to (the stand-in moves no focus).
+     */
+    public static AnyModifier focusRequester(Modifier2 modifier, Object requester) {
+        return modifier.then(new ModifierElements.Recorded("focusRequester", requester));
+    }
 }

@@ -1031,4 +1031,16 @@ public abstract class ComposeTextUtils {
         // IndexOutOfBoundsException.
         return list.remove(size);
     }
+
+    /** kotlin's Collection.plus(Iterable): items then more, duplicates kept (the lesson result's answered refs). */
+    public static java.util.List plus(Collection items, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(items, more);
+    }
+
+    /** setOf(element): a one-element, insertion-ordered set. */
+    public static LinkedHashSet setOf(Object element) {
+        LinkedHashSet set = new LinkedHashSet<>();
+        set.add(element);
+        return set;
+    }
 }

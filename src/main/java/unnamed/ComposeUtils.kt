@@ -27,6 +27,17 @@ abstract class ComposeUtils {
     }
 
     companion object {
+        /**
+         * Whether a hardware keyboard is attached and open (LocalConfiguration), so that typed keys
+         * reach the lesson session screen.
+         */
+        @JvmStatic
+        fun isHardwareKeyboard(composer: unnamed.Composer): Boolean {
+            val config = composer.j(b9.a) as android.content.res.Configuration
+            return config.keyboard == android.content.res.Configuration.KEYBOARD_QWERTY &&
+                config.hardKeyboardHidden == android.content.res.Configuration.HARDKEYBOARDHIDDEN_NO
+        }
+
         /** Runs the block; an exception tagged with the holder's hash ends it with null. */
         suspend fun callSuspend(sv: SuspendBlock, h: Holder): Any? = try {
             Coroutines.runScoped(ScopedCall(h, sv, null, 3))
@@ -479,6 +490,20 @@ abstract class ComposeUtils {
             }
             sb.append(text)
         }
+
+        /** material3's Button under the name the category list calls it by (Controls.primaryButton's work). */
+        @JvmStatic
+        fun textButton(label: String, onClick: Function0<*>, modifier: Modifier2?, containerColor: Long, contentColor: Long,
+                icon: z41?, enabled: Boolean, iconSize: Float, composer: Composer, changed: Int, mask: Int) {
+            Controls.primaryButton(label, onClick, modifier, containerColor, contentColor, icon, enabled, iconSize, composer, changed, mask)
+        }
+
+        /** material3's IconButton { Icon(icon, description, tint) } under the name the entry list calls it by. */
+        @JvmStatic
+        fun iconButton(icon: Any?, description: String?, enabled: Boolean, tint: ButtonTint?, size: Float, onClick: Function0<*>,
+                composer: Composer, changed: Int, mask: Int) {
+            Controls.iconButton(k41.asVector(icon), description, enabled, tint?.let { ColorBox(it.color) }, size, onClick, composer, changed, mask)
+        }
     }
 }
 
@@ -524,6 +549,9 @@ fun <T> listOfArgs(vararg elements: T): List<T> = listOf(*elements)
 
 /** The valid indices of items (kotlin's indices). */
 fun indicesOf(items: Collection<*>): IntRange = items.indices
+
+/** indices under the name the review builder calls (the positions of items, 0 until its size). */
+fun indices(items: Collection<*>): IntRange = items.indices
 
 /** androidx.core's ContextCompat.checkSelfPermission: PERMISSION_GRANTED or PERMISSION_DENIED. */
 fun checkPermissionCompat(context: android.content.Context, permission: String): Int =
@@ -842,3 +870,23 @@ fun ShowQuestionCard(
 fun ShowSpacer(height: Float, composer: Composer, changed: Int, mask: Int) {
     CollectionUtils.ShowSpacer(height, composer, changed, mask)
 }
+
+/**
+ * Modifier.height(IntrinsicSize.Min) of a row whose children fill its height: the stand-in layout
+ * measures no intrinsic sizes, so the row keeps the modifier it has (children fill the row's height).
+ */
+fun withDefaults(modifier: Modifier2): Modifier2 = modifier
+
+/**
+ * The name of a course's language for titles (the lesson question view's "translate into" title):
+ * the course-name text for German and English courses, else the language's own display name in
+ * the default locale.
+ */
+fun displayName(course: ContentItem, composer: unnamed.Composer): String = when (course.language) {
+    "de" -> StringResources.getString(StringResources(16.toByte()).invoke(), composer, 0)
+    "en" -> StringResources.getString(StringResourceSource6(11.toByte()).invoke(), composer, 0)
+    else -> java.util.Locale.forLanguageTag(course.language ?: "").getDisplayLanguage(java.util.Locale.getDefault())
+}
+
+/** kotlin's listOfNotNull(vararg elements) under the name the word drill's answer submit calls it by. */
+fun nonNullListOf(elements: Array<String?>): List<String> = elements.filterNotNull()

@@ -30,7 +30,7 @@ public final class ConditionalAction implements Function0 {
         Function0 state = this.state;
         switch (kind) {
             case 0:
-                if (((ConditionState) action.getValue()).isSatisfied()) {
+                if (((QuizState) action.getValue()).isComplete()) {
                     state.invoke();
                 } else {
                     flag.setValue(Boolean.TRUE);

@@ -32,6 +32,8 @@ public final class ContentItem {
     public final String id;
     /** Language taught, as a BCP 47 code. */
     public final String language;
+    /** language under the name the answer and spelling checks read it by (StateAction). */
+    public final String text;
     /** Course name in Turkish. */
     public final String title;
     /** Course name per app language. */
@@ -44,6 +46,8 @@ public final class ContentItem {
     /** words under the names the quiz cards read them by (data: what a session is built from). */
     public final List<Candidate> data;
     public final List<Candidate> possibleValues;
+    /** words under the name the lesson session reads them by when it builds a lesson's answers. */
+    public final List<Candidate> settings;
     /** units under the name the rank labels read them by. */
     public final List<Group> choices;
     /** revision under the name the word list keys its rebuild on. */
@@ -63,12 +67,14 @@ public final class ContentItem {
         }
         this.id = id;
         this.language = language;
+        this.text = language;
         this.title = title;
         this.titles = (seen & 8) == 0 ? null : titles;
         this.revision = (seen & 16) == 0 ? 1 : revision;
         this.units = (seen & 32) == 0 ? EmptyList.INSTANCE : units;
         this.words = (seen & 64) == 0 ? EmptyList.INSTANCE : words;
         this.data = this.words;
+        this.settings = this.words;
         this.items = this.words;
         this.possibleValues = this.words;
         this.choices = this.units;
@@ -82,12 +88,14 @@ public final class ContentItem {
     public ContentItem(String id, String language, String title, Map<String, String> titles, int revision, List<Group> units, List<Candidate> words) {
         this.id = id;
         this.language = language;
+        this.text = language;
         this.title = title;
         this.titles = titles;
         this.revision = revision;
         this.units = units;
         this.words = words;
         this.data = words;
+        this.settings = words;
         this.items = words;
         this.possibleValues = words;
         this.choices = units;
@@ -119,6 +127,28 @@ public final class ContentItem {
     }
 
     /** Every lesson of the course, unit by unit. */
+    /**
+     * Every exercise of the course's lessons as (reference, exercise, target-language answer), in
+     * lesson order, built on first use: ReviewBuilder reuses them as review hints. The reference
+     * is the lesson's refAt(index); exercises without a sentence answer are left out.
+     */
+    public final Lazy savedExercises = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
+        ArrayList saved = new ArrayList<>();
+        for (Lesson lesson : lessons()) {
+            List exercises = lesson.exercises;
+            for (int i = 0; i < exercises.size(); i++) {
+                Object exercise = exercises.get(i);
+                if (exercise instanceof Word) {
+                    String answer = HistoryUtil.answerText((Word) exercise);
+                    if (!answer.isEmpty()) {
+                        saved.add(new BooleanTupleImpl(lesson.refAt(i), exercise, answer));
+                    }
+                }
+            }
+        }
+        return saved;
+    });
+
     public final List<Lesson> lessons() {
         ArrayList<Lesson> all = new ArrayList<>();
         for (Group unit : this.units) {

@@ -67,7 +67,7 @@ public final class ContentLambda2 implements Function3 {
      * Kind 3: state holds the expanded flag that decides how many items are visible. enabled is
      * passed on to the text button at the bottom.
      */
-    public ContentLambda2(List categories, StateHolder expanded, AppColorScheme colors, Function0 onToggle, boolean hasCategories) {
+    public ContentLambda2(List categories, StateHolder expanded, TfExtraColors colors, Function0 onToggle, boolean hasCategories) {
         this.kind = (byte) 3;
         this.source = categories;
         this.state = expanded;
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements Function3 {
      * Kind 4: extra holds the text drawn as the title and owner the text drawn as the subtitle, so
      * streakText is shown first and xpText second.
      */
-    public ContentLambda2(TrailingContent root, MascotState mascot, boolean showMascot, String streakText, String xpText) {
+    public ContentLambda2(TrailingContent root, MascotMood mascot, boolean showMascot, String streakText, String xpText) {
         this.kind = (byte) 4;
         this.source = root;
         this.state = mascot;
@@ -100,7 +100,7 @@ public final class ContentLambda2 implements Function3 {
         i01 nodeFactory = ag1.T;
         ModifierCompanion modifier = rw1.a;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptySentinel empty = f00.a;
+        Object empty = f00.a;
         Object owner = this.owner;
         Object extra = this.extra;
         Object state = this.state;
@@ -169,7 +169,7 @@ public final class ContentLambda2 implements Function3 {
                         composer.startReplaceGroup(861582252);
                         String hint = StringResources.getString((StringResource) ListStrings.hint.getValue(), composer, 0);
                         xk3 captionStyle = ((AppStyles) composer.consume(styles)).typography.caption;
-                        bk3.b(hint, null, ((AppColorScheme) composer.consume(LocalAppColors.COLORS)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        bk3.b(hint, null, ((TfExtraColors) composer.consume(LocalAppColors.COLORS)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(861704299);
@@ -198,7 +198,7 @@ public final class ContentLambda2 implements Function3 {
                             // An unknown group or a null requirements list leaves the item locked.
                             // An empty requirements list unlocks it, because no requirement fails.
                             if (group != null) {
-                                List requirements = group.requirements;
+                                List requirements = group.lessons;
                                 if (requirements != null) {
                                     unlocked = true;
                                     for (Object requirement : requirements) {
@@ -386,12 +386,12 @@ public final class ContentLambda2 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     entries.getClass();
                     // Entries are shown newest first
-                    Iterator iterator = new SubListView(entries).iterator();
+                    Iterator iterator = entries.listIterator(entries.size());
                     int index = 0;
                     while (true) {
                         // Reads the underlying ListIterator backwards with previous(), so the last
                         // list element is handled first.
-                        ListIterator delegate = (ListIterator) ((KSerializer) iterator).delegate;
+                        ListIterator delegate = (ListIterator) iterator;
                         // The only normal exit: the loop ends here once the start of the list is
                         // reached. An empty list emits nothing.
                         if (!delegate.hasPrevious()) {
@@ -508,7 +508,7 @@ public final class ContentLambda2 implements Function3 {
             case 3: {
                 List items = (List) source;
                 StateHolder expanded = (StateHolder) state;
-                AppColorScheme colors = (AppColorScheme) extra;
+                TfExtraColors colors = (TfExtraColors) extra;
                 Function0 onToggle = (Function0) owner;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 Composer composer = (Composer) p2;
@@ -599,7 +599,7 @@ public final class ContentLambda2 implements Function3 {
             }
             default: {
                 TrailingContent trailing = (TrailingContent) source;
-                MascotState mascot = (MascotState) state;
+                MascotMood mascot = (MascotMood) state;
                 String title = (String) extra;
                 String subtitle = (String) owner;
                 ColumnContentScope scope = (ColumnContentScope) p1;

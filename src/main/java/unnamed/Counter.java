@@ -31,4 +31,14 @@ public final class Counter {
     public void setLongValue(long value) {
         count = Math.toIntExact(value);
     }
+
+    /** count as a long, under the name the lesson session reads its elapsed seconds by. */
+    public long count() {
+        return count;
+    }
+
+    /** count as a long, under the name the lesson result reads the elapsed seconds by. */
+    public long total() {
+        return count;
+    }
 }

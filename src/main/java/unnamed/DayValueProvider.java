@@ -24,9 +24,9 @@ public final class DayValueProvider implements Function0 {
         UserData userData = this.data;
         switch (b) {
             case 0:
-                return userData.getDay(i).primaryValue;
+                return userData.getDay(i).getPrimaryValue();
             default:
-                return userData.getDay(i).secondaryValue;
+                return userData.getDay(i).getSecondaryValue();
         }
     }
 }

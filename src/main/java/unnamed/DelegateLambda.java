@@ -22,6 +22,31 @@ public final class DelegateLambda implements Function0 {
         this.helper = null;
         this.fileName = null;
         this.title = null;
+        this.action = null;
+        this.entry = null;
+        this.expanded = null;
+    }
+
+    /** Kind 12's entry action, its entry and the list's expanded holder. */
+    public final kotlin.jvm.functions.Function1 action;
+    public final Object entry;
+    public final StateHolder expanded;
+
+    /**
+     * Kind 12, an entry row's secondary button: the entry goes to the action, and the list's
+     * expanded panel is closed.
+     */
+    public DelegateLambda(kotlin.jvm.functions.Function1 action, Object entry, StateHolder expanded, byte kind) {
+        this.item = null;
+        this.selectedKey = null;
+        this.placement = null;
+        this.kind = kind;
+        this.helper = null;
+        this.fileName = null;
+        this.title = null;
+        this.action = action;
+        this.entry = entry;
+        this.expanded = expanded;
     }
 
     /** Kind 25's preferences helper, attachment file name and title. */
@@ -42,10 +67,66 @@ public final class DelegateLambda implements Function0 {
         this.helper = helper;
         this.fileName = fileName;
         this.title = title;
+        this.action = null;
+        this.entry = null;
+        this.expanded = null;
+    }
+
+    /** The lesson session's inputs of kinds 18 and 19 (set by their constructors only). */
+    public Object session;
+    public Dimens theme;
+    public Object callbacks;
+    public Function0 onBack;
+    public StateHolder dialogState;
+
+    /**
+     * Kind 18, the leave button of the lesson session's leave dialog: the dialog closes and the
+     * session is left through onBack (session: the session's scroll state, kept with it).
+     */
+    public DelegateLambda(Object session, Function0 onBack, StateHolder dialogState, byte kind) {
+        this.item = null;
+        this.selectedKey = null;
+        this.placement = null;
+        this.kind = kind;
+        this.helper = null;
+        this.fileName = null;
+        this.title = null;
+        this.action = null;
+        this.entry = null;
+        this.expanded = null;
+        this.session = session;
+        this.onBack = onBack;
+        this.dialogState = dialogState;
+    }
+
+    /**
+     * Kind 19, the lesson session's next-question action handed to the question screen, made with
+     * the session's list state, dimens and callbacks (scroll state). Its work depends on those two
+     * state classes, which are not recovered yet: invoking it throws until they are.
+     */
+    public DelegateLambda(Object session, Dimens theme, Object callbacks, byte kind) {
+        this.item = null;
+        this.selectedKey = null;
+        this.placement = null;
+        this.kind = kind;
+        this.helper = null;
+        this.fileName = null;
+        this.title = null;
+        this.action = null;
+        this.entry = null;
+        this.expanded = null;
+        this.session = session;
+        this.theme = theme;
+        this.callbacks = callbacks;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            dialogState.setValue(Boolean.FALSE);
+            onBack.invoke();
+            return Unit.INSTANCE;
+        }
         if (kind == 25) {
             new Thread(() -> {
                 kotlin.jvm.functions.Function0 provider = ApplicationHolder.getRepositoryProvider();
@@ -53,6 +134,11 @@ public final class DelegateLambda implements Function0 {
                         : Repository.exportState((Repository) provider.invoke()).getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 helper.sendAttachment(title, fileName, data, "application/json");
             }, "feedback-attachment").start();
+            return Unit.INSTANCE;
+        }
+        if (kind == 12) {
+            action.invoke(entry);
+            expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         if (kind != 22) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The last constructor argument is the default mask of the Kotlin constructor: bit 2 leaves
  * {@code disabled} at false, bit 4 leaves {@code emphasized} at false, bit 1 leaves the role at null.
  */
-public final class DialogButton {
+public class DialogButton {
     public final String text;
     public final ButtonRole role;
     public final boolean disabled;

@@ -29,6 +29,10 @@ public final class Dialogue implements Word {
     public final String audio;
     public final String explain;
     public final Map optionNotes;
+    /** The question view's prompt: the lines, one per row as "speaker: text", the blank one as ___;
+     * there is no secondary text. */
+    public final String text;
+    public final String secondaryText;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -45,6 +49,8 @@ public final class Dialogue implements Word {
         this.audio = (seen & 16) == 0 ? null : audio;
         this.explain = (seen & 32) == 0 ? null : explain;
         this.optionNotes = (seen & 64) == 0 ? EmptyMap.INSTANCE : optionNotes;
+        this.text = promptText(this.lines, this.blank);
+        this.secondaryText = null;
     }
 
     public Dialogue(List lines, int blank, List options, int answer, String audio, String explain, Map optionNotes) {
@@ -55,6 +61,8 @@ public final class Dialogue implements Word {
         this.audio = audio;
         this.explain = explain;
         this.optionNotes = optionNotes;
+        this.text = promptText(this.lines, this.blank);
+        this.secondaryText = null;
     }
 
     @Override
@@ -99,5 +107,24 @@ public final class Dialogue implements Word {
                 + ", audio=" + this.audio
                 + ", explain=" + this.explain
                 + ", optionNotes=" + this.optionNotes + ")";
+    }
+
+    /** The lines as "speaker: text", one per row; the blank line's text is shown as ___. */
+    private static String promptText(List lines, int blank) {
+        if (lines == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < lines.size(); i++) {
+            DialogueLine line = (DialogueLine) lines.get(i);
+            if (i > 0) {
+                out.append('\n');
+            }
+            if (line.speaker != null && !line.speaker.isEmpty()) {
+                out.append(line.speaker).append(": ");
+            }
+            out.append(i == blank ? "___" : line.text);
+        }
+        return out.toString();
     }
 }

@@ -1017,6 +1017,11 @@ public abstract class DictionaryUi {
     /**
      * Draws rows as a grid of columnCount cells per row. Row 0 is the header row.
      */
+    /** renderTable under the name its restart lambda ListConsumer calls it by. */
+    public static final void renderChipRows(List rows, int columnCount, Composer composer, int changed) {
+        renderTable(rows, columnCount, composer, changed);
+    }
+
     public static final void renderTable(List rows, int columnCount, Composer composer, int changed) {
         l9 setModifier = a6.D;
         gz keyHashCallback = a6.H;

@@ -47,4 +47,16 @@ public final class ErrorKeys {
                 new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 51114L, 48L)})));
     /** string:licenses */
     public static final Badge FOOTER_LINK = new Badge(new StringResourceProvider((byte) 1));
+
+    /** The word-family list: its header (string:pm_family), a family's word count (string:words_learned),
+     *  a family whose unit is not done (string:pm_locked_unit) and a chosen family (string:check). */
+    public static final Badge groupHeader = new Badge(new StringResourceSource3((byte) 17));
+    public static final Badge groupCountFormat = new Badge(new StringResourceSelector((byte) 18));
+    public static final Badge groupUnavailableFormat = new Badge(new StringResourceLoader((byte) 12));
+    public static final Badge selectedDescription = new Badge(new StringResourceFactory7((byte) 11));
+    /** The course settings rows: app language (string:app_language), the purpose order (string:purpose_order,
+     *  StringResourceFactory8's default entry) and its note (string:purpose_card_body). */
+    public static final Badge firstItemTitle = new Badge(new StringResourceFactory5((byte) 12));
+    public static final Badge secondItemTitle = new Badge(new StringResourceFactory8((byte) 29));
+    public static final Badge secondItemNote = new Badge(new StringResourceSource4((byte) 25));
 }

@@ -17,6 +17,14 @@ public final class ExamItem {
     public final int minutes;
     public final String unit;
     public final List sections;
+    /** unit under the name the exam list reads it by: the id of the unit (Group) that unlocks the exam, "" for none. */
+    public final String groupId;
+    /** level under the name the exam list reads it by, shown in the row's badge. */
+    public final String badge;
+    /** title under the name the exam list reads it by. */
+    public final String name;
+    /** minutes under the name the exam list reads it by, formatted into the row's meta line. */
+    public final int detail;
 
     static {
         Function0 initializer = () -> new ArrayListSerializer(ExamSectionSerializer.INSTANCE);
@@ -57,6 +65,10 @@ public final class ExamItem {
             }
 
         }
+        this.groupId = this.unit;
+        this.badge = this.level;
+        this.name = this.title;
+        this.detail = this.minutes;
 
     }
 

@@ -15,6 +15,8 @@ public final class ExamSection {
     public final String kind;
     public final List items;
     public final String title;
+    /** items (the section's exercises) under the name the exam list counts them by. */
+    public final List questions;
 
     public ExamSection(int i, String str, String str2, List list) {
         // Bits 0 and 1 of the mask mark fields that must be present, otherwise the constructor
@@ -31,6 +33,7 @@ public final class ExamSection {
         } else {
             this.items = list;
         }
+        this.questions = this.items;
     }
 
     @Override

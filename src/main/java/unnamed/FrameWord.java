@@ -15,6 +15,8 @@ public final class FrameWord implements Word {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PatternRoundSerializer.INSTANCE)),
             null,
             null};
+    /** The $changed bits of a FrameWord argument as the question view passes them (stable: 0). */
+    public static final byte style = 0;
     /** The sentence frame, for example "I like ___." */
     public final String frame;
     /** One round per filler: its translation, options and answer. */

@@ -94,4 +94,20 @@ public final class GlobalState {
     public static final Badge q = new Badge(new StringResourceSource2((byte) 23));
     /** string:challenge_title */
     public static final Badge r0 = new Badge(new StringResourceFactory7((byte) 10));
+    /** string:memory_hidden: a hidden card's row and column (1-based). */
+    public static final Badge cellPositionFormat = new Badge(new StringResourceFactory3((byte) 12));
+    /** string:memory_found: a matched card's label. */
+    public static final Badge cellLabelFormat = new Badge(new StringResourceFactory3((byte) 11));
+
+    /** string:mat_new, mat_learning, mat_young, mat_mastered (HomeStrings.cardStates): the label of each CardState, by ordinal. */
+    public static final Badge firstLabel = HomeStrings.cardStates[0];
+    public static final Badge secondLabel = HomeStrings.cardStates[1];
+    public static final Badge thirdLabel = HomeStrings.cardStates[2];
+    public static final Badge fourthLabel = HomeStrings.cardStates[3];
+
+    /** string:quit_body: the lesson exit dialog's message (QuestionScreen). */
+    public static final Badge dialogMessage = new Badge(() -> new StringResource("string:quit_body", ArrayUtils.toSet(new ResourceFile[]{
+                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 53732L, 97L),
+                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 49576L, 77L),
+                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 49716L, 65L)})));
 }

@@ -87,6 +87,11 @@ public final class Group {
     }
 
     /** The title in the app language (tr, en or de); the Turkish title when none is given. */
+    public final String localizedName(String appLanguage) {
+        return displayName(appLanguage);
+    }
+
+    /** The title in the app language (tr, en or de); the Turkish title when none is given. */
     public final String displayName(String appLanguage) {
         String localized = this.titles == null ? null : this.titles.get(appLanguage);
         return localized == null || localized.isBlank() ? this.title : localized;

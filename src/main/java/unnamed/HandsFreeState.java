@@ -53,6 +53,14 @@ public final class HandsFreeState {
         return new HandsFreeState(courseId, itemsById, order, newPos, newPaused, newPhase, active, newSleepUntil);
     }
 
+    /**
+     * The item position a phase timer runs for (QuizTimerRunner): once the session has moved to
+     * another item, a timer started for the previous one no longer changes the phase.
+     */
+    public final int getSessionId() {
+        return this.pos;
+    }
+
     public final HandsFreeItem getCurrentItem() {
         // Null when order has no id for pos or the id has no entry in itemsById.
         String id = (String) CollectionUtils.getOrNull(this.pos, this.order);

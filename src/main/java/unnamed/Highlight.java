@@ -13,18 +13,22 @@ public final class Highlight {
     public final int days;
     /** Whether the highlight is still showing. */
     public final boolean active;
+    /** The key of the session the highlight belongs to (the lesson session screen compares it): its text. */
+    public final String key;
 
     /** Decoding constructor: bit n of seen marks field n as read; a clear bit gives the field its default. */
     public Highlight(int seen, String text, int days, boolean active) {
         this.text = (seen & 1) == 0 ? "" : text;
         this.days = (seen & 2) == 0 ? 0 : days;
         this.active = (seen & 4) == 0 ? false : active;
+        this.key = this.text;
     }
 
     public Highlight(String text, int days, boolean active) {
         this.text = text;
         this.days = days;
         this.active = active;
+        this.key = text;
     }
 
     @Override

@@ -166,4 +166,51 @@ public class HistoryUtil {
     public static void pickerOverlay(Modifier2 modifier, Composer composer, int changed) {
         fq.a(modifier == null ? SizeModifiers.fillWidth(rw1.a, 1.0F) : modifier, composer, 0);
     }
+
+    /**
+     * The ids of the words the learner has met before this lesson: the words of the course's
+     * lessons that come before it, in course order.
+     */
+    public static java.util.Set knownIds(ContentItem course, Lesson lesson) {
+        java.util.LinkedHashSet known = new java.util.LinkedHashSet();
+        if (course == null || lesson == null) {
+            return known;
+        }
+        for (Lesson other : course.lessons()) {
+            if (other.id.equals(lesson.id)) {
+                break;
+            }
+            known.addAll(other.words);
+        }
+        return known;
+    }
+
+    /**
+     * Whether a session id replays material without teaching anything new (review, mistakes and
+     * exam sessions), so the session shows no new-word icon.
+     */
+    public static boolean isReadOnlyKey(String itemId) {
+        return itemId != null && (itemId.startsWith("review:") || itemId.startsWith("mistakes:") || itemId.startsWith("exam:"));
+    }
+
+    /** Whether a card's text (one of its '/' forms) occurs as a whole word in a sentence. */
+    public static boolean textMatches(String cardText, String sentence) {
+        return matchesWord(cardText, sentence);
+    }
+
+    /** Whether a saved exercise's sentence practises a card's text (the text occurs in it as a whole word). */
+    public static boolean textRelated(String cardText, String sentence) {
+        return matchesWord(cardText, sentence);
+    }
+
+    /** The target-language answer of an exercise read as a sentence card, or "" when it has none. */
+    public static String answerText(Word word) {
+        WordResult parsed = word == null ? null : StudyUtilsKt.parseToken(word);
+        return parsed == null ? "" : parsed.term;
+    }
+
+    /** The word drill's check that the word it records an answer for is there: NullPointerException for null. */
+    public static void record(Word word) {
+        java.util.Objects.requireNonNull(word, "word");
+    }
 }

@@ -49,6 +49,8 @@ public final class IconSet {
      */
     public static final StyledTextSpan noticeIcon = new StyledTextSpan("Filled.Info", 24f, 24f, 24f, 24f, xk3.DEFAULT, 16L, 5, false);
     public static final StyledTextSpan actionIcon = new StyledTextSpan("Filled.Timer", 24f, 24f, 24f, 24f, xk3.DEFAULT, 16L, 5, false);
+    /** Filled.FitnessCenter: the review tab's weak-words button. */
+    public static final StyledTextSpan badgeIcon = new StyledTextSpan("Filled.FitnessCenter", 24f, 24f, 24f, 24f, xk3.DEFAULT, 16L, 5, false);
     public static final StyledTextSpan linkIcon = new StyledTextSpan("AutoMirrored.Filled.OpenInNew", 24f, 24f, 24f, 24f, xk3.DEFAULT, 16L, 5, true);
     public static final StyledTextSpan rowIcon = new StyledTextSpan("Filled.Delete", 24f, 24f, 24f, 24f, xk3.DEFAULT, 16L, 5, false);
     public static final StyledTextSpan itemIcon = new StyledTextSpan("Filled.Folder", 24f, 24f, 24f, 24f, xk3.DEFAULT, 16L, 5, false);
@@ -95,4 +97,26 @@ public final class IconSet {
     public static final StyledTextSpan restoreIcon = new StyledTextSpan("Filled.Restore", 24f, 24f, 24f, 24f, xk3.DEFAULT, 16L, 5, false);
     /** The feedback card. */
     public static final StyledTextSpan feedbackIcon = new StyledTextSpan("Filled.Feedback", 24f, 24f, 24f, 24f, xk3.DEFAULT, 16L, 5, false);
+
+    /** A memory grid's hidden card. */
+    public static final StyledTextSpan emptySlotIcon = new StyledTextSpan("Filled.QuestionMark", 24f, 24f, 24f, 24f, xk3.DEFAULT, 16L, 5, false);
+    /** A chosen word family (CheckCircle) and one whose unit is not done yet (Lock). */
+    public static final StyledTextSpan checkIcon = selectedIcon;
+    public static final StyledTextSpan unavailableIcon = disabledIcon;
+    /** The best-study-time card. */
+    public static final StyledTextSpan headerIcon = new StyledTextSpan("Filled.Schedule", 24f, 24f, 24f, 24f, xk3.DEFAULT, 16L, 5, false);
+    /** The course settings rows (Settings) and the tone row (List). */
+    public static final StyledTextSpan settingsIcon = g;
+    public static final StyledTextSpan listIcon = list;
+
+    /** The lesson question's close button (Icons.Filled.Close). */
+    public static final IconSpec navigationIcon = new IconSpec("Filled.Close", 24f, 24f);
+    /** A sentence choice's link mark (Icons.AutoMirrored.Filled.OpenInNew). */
+    public static final IconSpec trailingIcon = new IconSpec("AutoMirrored.Filled.OpenInNew", 24f, 24f);
+
+    /** A locked exam row (Icons.Filled.Lock). */
+    public static final IconVector LOCKED = new IconVector("Filled.Lock", 24f, 24f);
+    /** An entry row's secondary button (Icons.Filled.Delete) and its open button (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    public static final IconVector SECONDARY_ACTION = new IconVector("Filled.Delete", 24f, 24f);
+    public static final IconVector PRIMARY_ACTION = new IconVector("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f);
 }

@@ -29,10 +29,10 @@ public final class InputChangeLambda implements Function1 {
         Function1 consumer3 = this.onChange;
         switch (b) {
             case 0: {
-                TextChange textFieldValue = (TextChange) object;
+                TextFieldValue textFieldValue = (TextFieldValue) object;
                 stateHolder2.setValue(textFieldValue);
                 String string = (String) stateHolder.getValue();
-                TextEdit annotatedString = textFieldValue.edit;
+                AnnotatedText annotatedString = textFieldValue.annotatedString;
                 // Compare before overwriting previous. Otherwise onChange would never see a
                 // difference.
                 boolean unchanged = ComposeRunner.equalsSafe(string, annotatedString.text);

@@ -20,6 +20,13 @@ public final class Lesson {
     public final String title;
     public final List exercises;
     public final List words;
+    /** The lesson's questions, in order, as the lesson session screen reads them: its exercises (Word). */
+    public final List questions;
+    /**
+     * What the lesson session lists before its questions start (the words the lesson teaches, as
+     * ids): the same list as words.
+     */
+    public final List sections;
 
     /** The ids of the words the lesson teaches (words), as ComposeKeys.buildFilteredList reads them. */
     public final List getItemIds() {
@@ -49,6 +56,7 @@ public final class Lesson {
         this.a = id;
         this.title = title;
         this.exercises = exercises;
+        this.questions = exercises;
         // Missing lists all share EmptyList.INSTANCE; titles alone defaults to null.
         List emptyList = EmptyList.INSTANCE;
         if ((i & 8) == 0) {
@@ -58,6 +66,7 @@ public final class Lesson {
             this.words = words;
             this.cardIds = this.words;
         }
+        this.sections = this.words;
         if ((i & 16) == 0) {
             this.refs = emptyList;
         } else {
@@ -264,6 +273,8 @@ public final class Lesson {
         this.title = title;
         this.exercises = exercises;
         this.words = words;
+        this.questions = exercises;
+        this.sections = this.words;
         this.cardIds = this.words;
         this.refs = refs;
         this.bonus = bonus;

@@ -34,4 +34,9 @@ public class ListKey {
         Rating[] ratings = Rating.values();
         return ratings[Math.max(0, Math.min(ratings.length - 1, grade - 1))];
     }
+
+    /** kindOf under the name the lesson result calls it by: the practice kind of a lesson id, or null. */
+    public static ActionKind lookup(String lessonId) {
+        return kindOf(lessonId);
+    }
 }

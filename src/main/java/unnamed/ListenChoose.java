@@ -26,6 +26,8 @@ public final class ListenChoose implements Word {
     public final String explain;
     public final String note;
     public final Map optionNotes;
+    /** The question view's prompt: the audio to play. */
+    public final String text;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -41,6 +43,12 @@ public final class ListenChoose implements Word {
         this.explain = (seen & 8) == 0 ? null : explain;
         this.note = (seen & 16) == 0 ? null : note;
         this.optionNotes = (seen & 32) == 0 ? EmptyMap.INSTANCE : optionNotes;
+        this.text = this.audio;
+    }
+
+    /** Set bits 8, 16 and 32 of mask leave explain and note null and optionNotes empty. */
+    public ListenChoose(String audio, List options, int answer, String explain, String note, int mask) {
+        this(audio, options, answer, (mask & 8) != 0 ? null : explain, (mask & 16) != 0 ? null : note, EmptyMap.INSTANCE);
     }
 
     public ListenChoose(String audio, List options, int answer, String explain, String note, Map optionNotes) {
@@ -50,6 +58,7 @@ public final class ListenChoose implements Word {
         this.explain = explain;
         this.note = note;
         this.optionNotes = optionNotes;
+        this.text = this.audio;
     }
 
     @Override

@@ -18,6 +18,9 @@ public final class ListenType implements Word {
     public final String audio;
     public final List accepted;
     public final String explain;
+    /** The question view's names: the prompt is the audio to play, the answers the accepted ones. */
+    public final String text;
+    public final List answers;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -30,12 +33,16 @@ public final class ListenType implements Word {
         this.audio = audio;
         this.accepted = accepted;
         this.explain = (seen & 4) == 0 ? null : explain;
+        this.text = this.audio;
+        this.answers = this.accepted;
     }
 
     public ListenType(String audio, List accepted, String explain) {
         this.audio = audio;
         this.accepted = accepted;
         this.explain = explain;
+        this.text = this.audio;
+        this.answers = this.accepted;
     }
 
     @Override

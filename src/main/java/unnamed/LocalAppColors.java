@@ -59,6 +59,8 @@ public abstract class LocalAppColors {
 
     /** The extra colours of the theme around a screen; light ones when no theme provides any. */
     public static final wg0 extraColors = new wg0(() -> lightExtraColors, (byte) 0);
+    /** extraColors under the name the exam list reads it by. */
+    public static final wg0 COLORS = extraColors;
 
     /**
      * Composes content in the app's theme: the dark scheme when darkTheme, else the teal style when
@@ -83,6 +85,25 @@ public abstract class LocalAppColors {
             return Unit.INSTANCE;
         };
         Providers.provide(extraColors.provides(extra), themed, composer, changed);
+    }
+
+
+    /** The platform's font family (a palette without fonts of its own), remembered across passes. */
+    public static Palette rememberPalette(Composer composer) {
+        Object palette = composer.rememberedValue();
+        if (palette == f00.a) {
+            palette = new Palette(java.util.Collections.emptyList());
+            composer.updateRememberedValue(palette);
+        }
+        return (Palette) palette;
+    }
+
+    /**
+     * A text style of the app's type scale: family, the weight the key stands for, size and line
+     * height in sp, letter spacing in em.
+     */
+    public static ToneSpec makeSpec(Palette family, TokenKey weight, int size, int lineHeight, double letterSpacing) {
+        return new ToneSpec(family, weight.weight, size, lineHeight, letterSpacing);
     }
 
     /**

@@ -138,4 +138,23 @@ public final class MatchResult implements Word {
         // Entries follow the mask bit order pairs, audio, explain. Only pairs has a serializer.
         SERIALIZERS = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pairsSerializerFactory), null, null};
     }
+
+    /** The $changed bits the lesson question screen passes with a match exercise to the sentence builder (all arguments unchecked). */
+    public static final int CHANGED_MASK = 0;
+
+    /**
+     * The pairs as the lesson question screen lists them: one card per pair, its text as title and
+     * its translation as subtitle, without a link; empty for a speaking-practice score.
+     */
+    public final List choices() {
+        if (pairs == null) {
+            return java.util.Collections.emptyList();
+        }
+        ArrayList items = new ArrayList(pairs.size());
+        for (Object pair : pairs) {
+            MatchPair p = (MatchPair) pair;
+            items.add(new ChoiceItem(p.text, p.tr, null));
+        }
+        return items;
+    }
 }

@@ -36,7 +36,7 @@ public abstract class NameMatcher {
                 matchIndex = -1;
                 break;
             }
-            List items = ((ItemGroup) groupIterator.next()).items;
+            List items = ((Group) groupIterator.next()).items;
             boolean containsItem = false;
             if (!items.isEmpty()) {
                 for (Object groupItem : items) {
@@ -63,7 +63,7 @@ public abstract class NameMatcher {
             if (examName != null) {
                 int position = 0;
                 for (Object groupObject : groups) {
-                    if (ComposeRunner.areEqual(((ItemGroup) groupObject).name, examName)) {
+                    if (ComposeRunner.areEqual(((Group) groupObject).id, examName)) {
                         groupIndex = position;
                         break;
                     }
@@ -74,7 +74,7 @@ public abstract class NameMatcher {
                 if (skipName != null) {
                     int position = 0;
                     for (Object groupObject : groups) {
-                        if (ComposeRunner.areEqual(((ItemGroup) groupObject).name, skipName)) {
+                        if (ComposeRunner.areEqual(((Group) groupObject).id, skipName)) {
                             groupIndex = position;
                             break;
                         }
@@ -92,7 +92,7 @@ public abstract class NameMatcher {
                             CollectionChecks.throwIndexOverflow();
                             throw null;
                         }
-                        for (Object groupItem : ((ItemGroup) groupObject).items) {
+                        for (Object groupItem : ((Group) groupObject).items) {
                             for (Object word : ((Lesson) groupItem).words) {
                                 // putIfAbsent keeps the earliest group for a word that appears in
                                 // several groups.
@@ -130,7 +130,7 @@ public abstract class NameMatcher {
                 ArrayList earlierWords = new ArrayList<>();
                 for (Object groupObject : earlierGroups) {
                     ArrayList groupWords = new ArrayList<>();
-                    for (Object groupItem : ((ItemGroup) groupObject).items) {
+                    for (Object groupItem : ((Group) groupObject).items) {
                         CollectionAdder.addAll(((Lesson) groupItem).words, groupWords);
                     }
                     CollectionAdder.addAll(groupWords, earlierWords);
@@ -140,19 +140,19 @@ public abstract class NameMatcher {
 
                 // Only sections of the matched group feed the cloze and match word pools below.
                 ArrayList sections = new ArrayList<>();
-                for (Object groupItem : ((ItemGroup) groups.get(groupIndex)).items) {
+                for (Object groupItem : ((Group) groups.get(groupIndex)).items) {
                     CollectionAdder.addAll(((Lesson) groupItem).exercises, sections);
                 }
 
                 ArrayList clozeScores = new ArrayList<>();
                 for (Object section : sections) {
-                    if (section instanceof ClozeScore) {
+                    if (section instanceof ClozeWord) {
                         clozeScores.add(section);
                     }
                 }
                 ArrayList clozeWords = new ArrayList<>();
                 for (Object clozeScore : clozeScores) {
-                    CollectionAdder.addAll(((ClozeScore) clozeScore).words, clozeWords);
+                    CollectionAdder.addAll(((ClozeWord) clozeScore).options, clozeWords);
                 }
 
                 ArrayList listSections = new ArrayList<>();
@@ -175,18 +175,18 @@ public abstract class NameMatcher {
 
                 ArrayList matchScores = new ArrayList<>();
                 for (Object section : sections) {
-                    if (section instanceof MatchScore) {
+                    if (section instanceof Dialogue) {
                         matchScores.add(section);
                     }
                 }
                 ArrayList matchWords = new ArrayList<>();
                 for (Object matchScoreObject : matchScores) {
-                    MatchScore matchScore = (MatchScore) matchScoreObject;
-                    List keys = matchScore.keys;
-                    List inputs = matchScore.items;
+                    Dialogue matchScore = (Dialogue) matchScoreObject;
+                    List keys = matchScore.options;
+                    List inputs = matchScore.lines;
                     ArrayList inputWords = new ArrayList<>(CollectionChecks.collectionSizeOrDefault(inputs, 10));
                     for (Object input : inputs) {
-                        inputWords.add(((MatchInput) input).word);
+                        inputWords.add(((DialogueLine) input).text);
                     }
                     CollectionAdder.addAll(ListUtils.plus(keys, inputWords), matchWords);
                 }
@@ -196,7 +196,7 @@ public abstract class NameMatcher {
 
                 // One generator is shared by all exercises, so each draw depends on the draws
                 // before it for the same seed.
-                SortKey c = RandomSource.createRandom(seed);
+                SeededRandom c = Randoms.seeded(seed);
 
                 List exercises = item.exercises;
                 ArrayList reorders = new ArrayList<>(CollectionChecks.collectionSizeOrDefault(exercises, 10));
@@ -205,43 +205,43 @@ public abstract class NameMatcher {
                 while (exerciseIterator.hasNext()) {
                     Object exercise = (Word) exerciseIterator.next();
                     Object replacement;
-                    if (exercise instanceof Score) {
-                        Score score = (Score) exercise;
+                    if (exercise instanceof ChoiceWord) {
+                        ChoiceWord score = (ChoiceWord) exercise;
                         // Only exercises with exactly three options are extended to four; all
                         // others are kept as they are.
-                        if (score.items.size() != 3) {
+                        if (score.options.size() != 3) {
                             replacement = null;
                         } else {
                             // Passing false also allows a match on a candidate's altText. Gap and
                             // cloze exercises pass true and need a term match.
-                            BooleanPair result = findCandidate(score.items, score.index, candidates, knownWords, de, c, false);
+                            BooleanPair result = findCandidate(score.options, score.answer, candidates, knownWords, de, c, false);
                             if (result == null) {
                                 replacement = null;
                             } else {
-                                replacement = new Score(((Number) result.second).intValue(), score.name, score.detail,
-                                        score.note, (List) result.first, score.tags);
+                                replacement = new ChoiceWord(score.prompt, (List) result.first, ((Number) result.second).intValue(), score.tr, score.audio,
+                                        score.explain, score.note, score.optionNotes);
                             }
                         }
-                    } else if (exercise instanceof GapScore) {
-                        GapScore gap = (GapScore) exercise;
-                        if (gap.items.size() == 3) {
-                            BooleanPair result = findCandidate(gap.items, gap.index, candidates, knownWords, de, c, true);
+                    } else if (exercise instanceof ListenChoose) {
+                        ListenChoose gap = (ListenChoose) exercise;
+                        if (gap.options.size() == 3) {
+                            BooleanPair result = findCandidate(gap.options, gap.answer, candidates, knownWords, de, c, true);
                             if (result != null) {
-                                replacement = new GapScore(((Number) result.second).intValue(), gap.name, gap.detail,
-                                        gap.note, (List) result.first, gap.tags);
+                                replacement = new ListenChoose(gap.audio, (List) result.first, ((Number) result.second).intValue(), gap.explain,
+                                        gap.note, gap.optionNotes);
                             } else {
                                 replacement = null;
                             }
                         } else {
                             replacement = null;
                         }
-                    } else if (exercise instanceof ChoiceScore) {
-                        ChoiceScore choice = (ChoiceScore) exercise;
-                        List choices = choice.choices;
+                    } else if (exercise instanceof PictureQuestion) {
+                        PictureQuestion choice = (PictureQuestion) exercise;
+                        List choices = choice.options;
                         if (choices.size() != 3) {
                             replacement = null;
                         } else {
-                            int answerIndex = choice.index;
+                            int answerIndex = choice.answer;
                             // An answer index outside choices leaves the exercise unchanged.
                             PictureOption answer = (PictureOption) ListUtils.getOrNull(answerIndex, choices);
                             if (answer != null) {
@@ -255,7 +255,7 @@ public abstract class NameMatcher {
                                 }
                                 ArrayList markers = new ArrayList<>(CollectionChecks.collectionSizeOrDefault(choices, 10));
                                 for (Object option : choices) {
-                                    markers.add(((PictureOption) option).marker);
+                                    markers.add(((PictureOption) option).emoji);
                                 }
                                 Set usedMarkers = ListUtils.toSet(markers);
                                 ArrayList texts = new ArrayList<>(CollectionChecks.collectionSizeOrDefault(choices, 10));
@@ -275,8 +275,8 @@ public abstract class NameMatcher {
                                             && !usedTexts.contains(normalizeName(candidate.text, de))) {
                                         if (answerCandidate != null
                                                 && (ComposeRunner.areEqual(candidate.id, answerCandidate.id)
-                                                || ComposeRunner.areEqual(normalizeName(candidate.altText, false),
-                                                normalizeName(answerCandidate.altText, false)))) {
+                                                || ComposeRunner.areEqual(normalizeName(candidate.translation, false),
+                                                normalizeName(answerCandidate.translation, false)))) {
                                             continue;
                                         }
                                         options.add(candidateObject);
@@ -296,8 +296,8 @@ public abstract class NameMatcher {
                                     Candidate picked = (Candidate) options.get(c.nextInt(0, options.size()));
                                     BooleanPair result = insertAt(choices, answerIndex,
                                             new PictureOption(Objects.requireNonNull(picked.image), picked.text), c);
-                                    replacement = new ChoiceScore(((Number) result.second).intValue(), choice.name,
-                                            choice.detail, choice.note, (List) result.first, choice.tags);
+                                    replacement = new PictureQuestion(choice.prompt, (List) result.first, ((Number) result.second).intValue(),
+                                            choice.audio, choice.explain, choice.optionNotes);
                                 } else {
                                     replacement = null;
                                 }
@@ -305,41 +305,41 @@ public abstract class NameMatcher {
                                 replacement = null;
                             }
                         }
-                    } else if (exercise instanceof ClozeScore) {
-                        ClozeScore cloze = (ClozeScore) exercise;
-                        if (cloze.words.size() == 3) {
-                            BooleanPair result = findCandidate(cloze.words, cloze.index, candidates, knownWords, de, c, true);
+                    } else if (exercise instanceof ClozeWord) {
+                        ClozeWord cloze = (ClozeWord) exercise;
+                        if (cloze.options.size() == 3) {
+                            BooleanPair result = findCandidate(cloze.options, cloze.answer, candidates, knownWords, de, c, true);
                             // With no candidate match, falls back to another cloze or list word of
                             // the same group; EmptyItems adds no extra exclusions.
                             if (result == null) {
-                                result = pickSubstitute(cloze.words, cloze.index, values, EmptyItems.INSTANCE, de, c);
+                                result = pickSubstitute(cloze.options, cloze.answer, values, EmptyItems.INSTANCE, de, c);
                             }
                             if (result != null) {
-                                replacement = new ClozeScore(cloze.name, (List) result.first,
-                                        ((Number) result.second).intValue(), cloze.detail, cloze.note, cloze.hint,
-                                        cloze.tags);
+                                replacement = new ClozeWord(cloze.sentence, (List) result.first,
+                                        ((Number) result.second).intValue(), cloze.tr, cloze.audio, cloze.explain,
+                                        cloze.optionNotes);
                             } else {
                                 replacement = null;
                             }
                         } else {
                             replacement = null;
                         }
-                    } else if (exercise instanceof MatchScore) {
-                        MatchScore match = (MatchScore) exercise;
-                        List inputs = match.items;
-                        if (match.keys.size() == 3) {
-                            List keys = match.keys;
-                            int answerIndex = match.index;
+                    } else if (exercise instanceof Dialogue) {
+                        Dialogue match = (Dialogue) exercise;
+                        List inputs = match.lines;
+                        if (match.options.size() == 3) {
+                            List keys = match.options;
+                            int answerIndex = match.answer;
                             ArrayList inputWords = new ArrayList<>(CollectionChecks.collectionSizeOrDefault(inputs, 10));
                             for (Object input : inputs) {
-                                inputWords.add(((MatchInput) input).word);
+                                inputWords.add(((DialogueLine) input).text);
                             }
                             // Input words are excluded along with the keys, so the new key never
                             // repeats an input.
                             BooleanPair result = pickSubstitute(keys, answerIndex, a, inputWords, de, c);
                             if (result != null) {
-                                replacement = new MatchScore(inputs, match.answer, (List) result.first,
-                                        ((Number) result.second).intValue(), match.detail, match.note, match.tags);
+                                replacement = new Dialogue(inputs, match.blank, (List) result.first,
+                                        ((Number) result.second).intValue(), match.audio, match.explain, match.optionNotes);
                             } else {
                                 replacement = null;
                             }
@@ -359,7 +359,7 @@ public abstract class NameMatcher {
                 // A copy is made only when at least one exercise changed; otherwise the same item
                 // instance is returned.
                 if (changed) {
-                    return ItemModel.copy(item, reorders, null, null, null, null, 507);
+                    return Lesson.copy$default(item, reorders, null, null, null, null, 507);
                 }
             }
         }
@@ -372,7 +372,7 @@ public abstract class NameMatcher {
      * originalIndex 1, drawn index 1 gives [a, extra, b, c] and 2, while drawn index 2 gives [a,
      * b, extra, c] and 1. items is copied, not changed.
      */
-    public static BooleanPair insertAt(List items, int originalIndex, Object extra, SortKey c) {
+    public static BooleanPair insertAt(List items, int originalIndex, Object extra, SeededRandom c) {
         int index = c.nextInt(0, items.size() + 1);
         ArrayList list = new ArrayList<>(items);
         list.add(index, extra);
@@ -423,7 +423,7 @@ public abstract class NameMatcher {
      * entry of items after normalizing, has the same detectMarker shape as the target key, and
      * holds no "___".
      */
-    public static BooleanPair pickSubstitute(List keys, int target, List values, List items, boolean de, SortKey c) {
+    public static BooleanPair pickSubstitute(List keys, int target, List values, List items, boolean de, SeededRandom c) {
         String repl = (String) ListUtils.getOrNull(target, keys);
         if (repl != null) {
             ArrayList allWords = ListUtils.plus(keys, items);
@@ -463,7 +463,7 @@ public abstract class NameMatcher {
      * normalized term, or also by altText when prefixFallback is false; with no match it returns
      * null. Ids in m are preferred in the draw.
      */
-    public static BooleanPair findCandidate(List keys, int target, List candidates, Set m, boolean de, SortKey c,
+    public static BooleanPair findCandidate(List keys, int target, List candidates, Set m, boolean de, SeededRandom c,
             boolean prefixFallback) {
         String repl = (String) ListUtils.getOrNull(target, keys);
         if (repl != null) {
@@ -486,7 +486,7 @@ public abstract class NameMatcher {
             if (!prefixFallback && termMatch == null) {
                 n = null;
                 for (Object candidate : candidates) {
-                    if (ComposeRunner.areEqual(normalizeName(((Candidate) candidate).altText, false),
+                    if (ComposeRunner.areEqual(normalizeName(((Candidate) candidate).translation, false),
                             normalizeName(repl, false))) {
                         n = (Candidate) candidate;
                         break;
@@ -513,7 +513,7 @@ public abstract class NameMatcher {
             }
 
             // f picks which string of a candidate is checked and inserted below.
-            Function1 f;
+            java.util.function.Function f;
             if (termMatch != null) {
                 f = new FlagSelector((byte) 5, prefix);
             } else {
@@ -526,7 +526,7 @@ public abstract class NameMatcher {
                 // Excludes the matched candidate and any candidate sharing its altText or term, so
                 // the new option never duplicates the answer.
                 if (!ComposeRunner.areEqual(it.id, n.id)
-                        && !ComposeRunner.areEqual(normalizeName(it.altText, false), normalizeName(n.altText, false))) {
+                        && !ComposeRunner.areEqual(normalizeName(it.translation, false), normalizeName(n.translation, false))) {
                     if (!ComposeRunner.areEqual(normalizeName(it.text, de), normalizeName(n.text, de))) {
                         String value = (String) f.apply(it);
                         // The inserted value must be new among the keys, have the target key's

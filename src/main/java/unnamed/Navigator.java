@@ -59,6 +59,16 @@ public class Navigator extends AtomicFlagHolder implements Parcelable, SnapshotM
         return Integer.valueOf(getIntValue());
     }
 
+    /** The held int (a countdown's counter as CountdownEmitter reads it). */
+    public final int count() {
+        return getIntValue();
+    }
+
+    /** The held int (the review step's current item index). */
+    public final int currentIndex() {
+        return getIntValue();
+    }
+
     /** The held int (the name the session helpers read it by). */
     public final int getIndex() {
         return getIntValue();

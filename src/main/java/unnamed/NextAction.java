@@ -35,8 +35,27 @@ public final class NextAction implements Function0 {
         this.resultsState = resultsState;
     }
 
+    /** The lesson question's states (result, progress, notice, selection) when this is its continue button, else null. */
+    private Flags[] lessonStates;
+
+    /**
+     * The lesson question screen's continue button: the shown result is recorded in the session
+     * (right, or wrong and queued again), the session moves on and the question's result, notice
+     * and pending selection are cleared.
+     */
+    public NextAction(Flags resultState, Flags progressState, Flags noticeVisible, Flags selectionState) {
+        this(null, null, 0L, null, null, null, null, null, null);
+        this.lessonStates = new Flags[]{resultState, progressState, noticeVisible, selectionState};
+    }
+
     @Override
     public Object invoke() {
+        if (lessonStates != null) {
+            Object result = lessonStates[0].getValue();
+            LessonSteps.advance(lessonStates[1], result, lessonStates[2], lessonStates[3]);
+            lessonStates[0].setValue(null);
+            return Unit.INSTANCE;
+        }
         if (sectionIndex.h() + 1 < options.size()) {
             sectionIndex.i(sectionIndex.h() + 1);
             answers.setValue(Collections.emptyList());

@@ -30,6 +30,18 @@ public final class Picker {
     }
 
     /** CoroutineContext.plus under the name ScopeHolder calls: first with second's elements added. */
+    /** compose-ui's KeyEvent.type as its int: 2 KeyDown (ACTION_DOWN), 1 KeyUp (ACTION_UP), 0 Unknown. */
+    public static int getAction(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     public static kotlin.coroutines.CoroutineContext build(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }

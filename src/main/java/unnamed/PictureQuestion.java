@@ -27,6 +27,9 @@ public final class PictureQuestion implements Word {
     public final String audio;
     public final String explain;
     public final Map optionNotes;
+    /** The question view's names: text is the prompt; there is no secondary text. */
+    public final String text;
+    public final String secondaryText;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -42,6 +45,13 @@ public final class PictureQuestion implements Word {
         this.audio = (seen & 8) == 0 ? null : audio;
         this.explain = (seen & 16) == 0 ? null : explain;
         this.optionNotes = (seen & 32) == 0 ? EmptyMap.INSTANCE : optionNotes;
+        this.text = this.prompt;
+        this.secondaryText = null;
+    }
+
+    /** A picture question built in code (a review's picture choice), the answer index first. */
+    public PictureQuestion(int answer, String prompt, String audio, String explain, List options, Map optionNotes) {
+        this(prompt, options, answer, audio, explain, optionNotes);
     }
 
     public PictureQuestion(String prompt, List options, int answer, String audio, String explain, Map optionNotes) {
@@ -51,6 +61,8 @@ public final class PictureQuestion implements Word {
         this.audio = audio;
         this.explain = explain;
         this.optionNotes = optionNotes;
+        this.text = this.prompt;
+        this.secondaryText = null;
     }
 
     @Override

@@ -446,6 +446,42 @@ public abstract class PracticeBuilder {
         return aw.Y0(aw.Q0(fresh, bw.l0(arrayList2, random)), i);
     }
 
+    /** supportedTypes under the name TextJoiner reads it by. */
+    public static final Set kindSet = supportedTypes;
+
+    /**
+     * The pack's extra frequent words as candidate words to learn, most frequent first: each with
+     * its text, translation, pronunciation, example and audio. Extra words belong to no unit, so
+     * every one is offered whatever units are reached; a blank word is dropped.
+     */
+    public static ArrayList filterCandidates(PracticePack detail, HashSet hashSet) {
+        detail.getClass();
+        hashSet.getClass();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : detail.frequencyExtra) {
+            FrequencyExtra extra = (FrequencyExtra) obj;
+            if (extra.word != null && !rc3.e0(extra.word)) {
+                arrayList.add(new Candidate(extra.id, extra.word, extra.tr, extra.ipa, "", null, null, extra.example, extra.exampleTr, extra.audio, null, null, "", EmptyList.INSTANCE, null));
+            }
+        }
+        return arrayList;
+    }
+
+    /** mergeBySet with a kotlin Random (Random(seed), as TextJoiner makes it) drawing the shuffles. */
+    public static List mergeBySet(List list, Function1 keyOf, List list2, int i, kotlin.random.Random random, boolean z) {
+        return mergeBySet(list, keyOf, list2, i, new i14() {
+            @Override
+            public int nextBits(int bitCount) {
+                return random.nextBits(bitCount);
+            }
+
+            @Override
+            public int nextInt() {
+                return random.nextInt();
+            }
+        }, z);
+    }
+
     public static List lookupList(CourseProgress courseProgress, ActionKind actionKind) {
         List list = (List) courseProgress.pack.get(actionKind.code);
         return list == null ? ti0.e : list;

@@ -1576,4 +1576,95 @@ public abstract class PracticeComposables {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         Selectables.option(selected, enabled, onClick, modifier, wrong, correct, content, composer, changed, mask);
     }
+
+    /** The hint banner above a lesson question whose answer is typed or built (the lesson question screen's). */
+    public static void hintBanner(int changed, Composer composer) {
+        String text = StringResources.stringResource(MoreStringKeys.hintBanner.getValue(), composer, 0);
+        ThemeColors colors = AppStyles.colors(composer);
+        Modifier2 banner = h5.Y(h5.p(SizeModifiers.fillMaxWidth(rw1.a, 1.0F), colors.secondaryContainer, Shapes.rounded(10.0F)),
+                12.0F);
+        bk3.b(text, banner, colors.onSecondaryContainer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                AppStyles.typography(composer).caption, composer, 0, 0, 131064);
+    }
+
+    /**
+     * The lesson's match builder: the label, then one row per pair of the match exercise with its
+     * text and the translation picked for it (a tap on the row picks the next translation, in a
+     * fixed shuffled order), then the check button: it hands TRUE to onCheck when every pair has its
+     * own translation, else FALSE. The retry button (onRetry) clears the picks; onContinue is the
+     * button shown once a check was made.
+     */
+    public static void sentenceBuilder(MatchResult sentence, String label, Function1 onCheck, Function0 onContinue,
+            Function0 onRetry, Composer composer, int changed) {
+        List items = sentence.choices();
+        int n = items.size();
+        Object slot = composer.rememberedValue();
+        if (slot == f00.a) {
+            int[] start = new int[n];
+            java.util.Arrays.fill(start, -1);
+            slot = new Cell(start, MutationPolicy.STRUCTURAL);
+            composer.updateRememberedValue(slot);
+        }
+        Cell picks = (Cell) slot;
+        Object orderSlot = composer.rememberedValue();
+        if (orderSlot == f00.a) {
+            ArrayList order = new ArrayList();
+            for (int i = 0; i < n; i++) {
+                order.add(Integer.valueOf(i));
+            }
+            java.util.Collections.shuffle(order);
+            orderSlot = order;
+            composer.updateRememberedValue(orderSlot);
+        }
+        List order = (List) orderSlot;
+        ThemeColors colors = AppStyles.colors(composer);
+        TypographyHolder type = AppStyles.typography(composer);
+        if (label != null && label.length() > 0) {
+            bk3.b(label, h5.Y(rw1.a, 8.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.titleMedium,
+                    composer, 0, 0, 131066);
+        }
+        int[] current = (int[]) picks.getValue();
+        for (int i = 0; i < n && i < current.length; i++) {
+            ChoiceItem item = (ChoiceItem) items.get(i);
+            int picked = current[i];
+            String translation = picked < 0 ? "\u2014" : ((ChoiceItem) items.get(((Number) order.get(picked)).intValue())).subtitle;
+            int row = i;
+            Function0 onTap = () -> {
+                int[] next = ((int[]) picks.getValue()).clone();
+                next[row] = n == 0 ? -1 : (next[row] + 1) % n;
+                picks.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.button(item.title + "  \u2192  " + (translation == null ? "" : translation), onTap,
+                    SizeModifiers.fillMaxWidth(h5.Y(rw1.a, 4.0F), 1.0F), colors.surfaceVariant, colors.onSurfaceVariant, null,
+                    true, 0.0F, composer, 0, 96);
+        }
+        Function0 check = () -> {
+            int[] now = (int[]) picks.getValue();
+            boolean right = now.length == n;
+            for (int i = 0; right && i < n; i++) {
+                right = now[i] >= 0 && ((ChoiceItem) items.get(((Number) order.get(now[i])).intValue())).subtitle != null
+                        && java.util.Objects.equals(((ChoiceItem) items.get(((Number) order.get(now[i])).intValue())).subtitle,
+                                ((ChoiceItem) items.get(i)).subtitle);
+            }
+            onCheck.invoke(Boolean.valueOf(right));
+            return kotlin.Unit.INSTANCE;
+        };
+        String checkText = StringResources.stringResource(MoreStringKeys.checkButton.getValue(), composer, 0);
+        Buttons.button(checkText, check, SizeModifiers.fillMaxWidth(h5.Y(rw1.a, 8.0F), 1.0F), colors.primary, colors.onPrimary,
+                null, true, 0.0F, composer, 0, 96);
+        Function0 retry = () -> {
+            int[] cleared = new int[n];
+            java.util.Arrays.fill(cleared, -1);
+            picks.setValue(cleared);
+            onRetry.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        String retryText = StringResources.stringResource(MoreStringKeys.retryButton.getValue(), composer, 0);
+        Buttons.button(retryText, retry, SizeModifiers.fillMaxWidth(h5.Y(rw1.a, 8.0F), 1.0F), colors.secondaryContainer,
+                colors.onSecondaryContainer, null, true, 0.0F, composer, 0, 96);
+        String continueText = StringResources.stringResource(MoreStringKeys.continueButton.getValue(), composer, 0);
+        Buttons.button(continueText, onContinue, SizeModifiers.fillMaxWidth(h5.Y(rw1.a, 8.0F), 1.0F), colors.primary,
+                colors.onPrimary, null, true, 0.0F, composer, 0, 96);
+    }
 }

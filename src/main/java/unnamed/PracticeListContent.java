@@ -50,7 +50,7 @@ public final class PracticeListContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Scope2 scope2 = rw1.a;
             Modifier2 paddedModifier = h5.Y(scope2, 16.0f);
-            AlignmentKey alignmentKey = ComposeKeys.CenterHorizontal;
+            mo alignmentKey = ComposeKeys.CenterHorizontal;
             du2 rowPolicy = BoxWidget.measurePolicy(ComposeHelpers.slotSeven, alignmentKey, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zc2 locals = composer.currentLocals();
@@ -145,7 +145,7 @@ public final class PracticeListContent implements Function3 {
                     } else {
                         withDetail = 0;
                         for (String key : (Iterable<String>) iterable) {
-                            Word word = (Word) this.flags.get(key);
+                            Candidate word = (Candidate) this.flags.get(key);
                             // counts the answers whose word carries a detail
                             if ((word != null ? word.detail : null) != null && ++withDetail < 0) {
                                 ComposeUtilsKt.throwCountOverflow();

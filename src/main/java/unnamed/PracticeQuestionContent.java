@@ -184,9 +184,9 @@ public final class PracticeQuestionContent implements Function2 {
             // changes, or on the first composition.
             boolean backChanged = composer.changed(this.contentState) | composer.changed(this.onSelect) | composer.changed(this.selectedState);
             Object backAction = composer.rememberedValue();
-            Type empty = f00.a;
+            Object empty = f00.a;
             if (backChanged || backAction == empty) {
-                backAction = new ConditionalAction(this.onSelect, this.contentState, this.selectedState, (byte) 0);
+                backAction = new ConditionalAction(this.onSelect, (Flags) this.contentState, (Flags) this.selectedState, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
             // The back handler is registered with a constant true, so back is intercepted in every
@@ -209,7 +209,7 @@ public final class PracticeQuestionContent implements Function2 {
             EffectUtils.launchedEffect(state, hasError, (Function2) binder, composer);
             boolean finished = QuizComposables.quizState(this.contentState).isComplete();
             int bonus = 10;
-            EmptyModifier modifierRoot = rw1.a;
+            rw1 modifierRoot = rw1.a;
             i01 nodeFactory = ag1.T;
             if (finished) {
                 // Results screen once the quiz is complete
@@ -472,7 +472,7 @@ public final class PracticeQuestionContent implements Function2 {
                 }
                 Lesson reviewItem = (Lesson) review;
                 ModifierChain fill = PaddingUtils.fillMaxSize(modifierRoot);
-                LayoutPolicy boxPolicy = fq.c(ComposeKeys.boxAlignment, false);
+                mu1 boxPolicy = fq.c(ComposeKeys.boxAlignment, false);
                 int keyHash = Long.hashCode(CoreUtils.compositeKeyHash(composer));
                 zc2 locals = composer.currentLocals();
                 ModifierChain materialized = Materializer.materialize(composer, fill);
@@ -671,7 +671,7 @@ public final class PracticeQuestionContent implements Function2 {
                         int questionIndex = currentIndex;
                         // The index must be within item.questions, otherwise get throws
                         // IndexOutOfBoundsException.
-                        Question question = (Question) this.item.questions.get(questionIndex);
+                        Word question = (Word) this.item.questions.get(questionIndex);
                         boolean configChanged = composer.changed(this.config.id);
                         Object pageState = composer.rememberedValue();
                         // Keyed on config.id rather than on the config instance, so a new config

@@ -5,19 +5,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Session progress outside the saved user data: the running hands-free session (state, a
- * HandsFreeState or null while none runs), and the saved lesson round of the store, which
+ * HandsFreeState, the flow of SessionStore), and the saved lesson round of the store, which
  * requestSync drops when it can no longer be restored.
  */
 public final class ProgressStore {
-    /** The running hands-free session, null while none runs. */
-    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    /** The hands-free session (SessionStore's flow): inactive while none runs. */
+    public static final MutableStateFlow state = SessionStore.state;
 
     private ProgressStore() {
     }
 
     /** Ends the running hands-free session. */
     public static void reset(ProgressStore store) {
-        state.setValue(null);
+        state.setValue(new HandsFreeState("", null, null, 0x47));
     }
 
     /**

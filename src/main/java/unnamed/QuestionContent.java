@@ -138,9 +138,9 @@ public final class QuestionContent implements Function2 {
                 }
                 if (!showIndexFlag) allowed = set;
                 else {
-                    if (word instanceof Score) {
+                    if (word instanceof Dialogue) {
                         allowed = ArrayUtils.toSet(new SegmentType[]{prompt, options});
-                    } else if (!(word instanceof PictureQuestion) && !(word instanceof TableWord) &&
+                    } else if (!(word instanceof PictureQuestion) && !(word instanceof ListenChoose) &&
                             !(word instanceof SpellWord) && !(word instanceof ClozeWord)) {
                         if (isChoice) {
                             // A non-reversed choice leaves allowed unchanged, so only its base
@@ -148,7 +148,7 @@ public final class QuestionContent implements Function2 {
                             allowed = ((ChoiceWord) word).reversed ? SetUtils.singleton(answer) : allowed;
                         } else if (word instanceof TypeInExercise) {
                             allowed = ((TypeInExercise) word).reversed ? SetUtils.singleton(answer) : allowed;
-                        } else if (word instanceof ReferenceWord) {
+                        } else if (word instanceof ListenType) {
                             allowed = SetUtils.singleton(answer);
                         }
                     } else {
@@ -164,7 +164,7 @@ public final class QuestionContent implements Function2 {
 
             PageSelectionState optionsStyle = containsOptions ? selection : null;
 
-            boolean isScore = this.word instanceof Score;
+            boolean isScore = this.word instanceof Dialogue;
             Function1 onSelectAction = this.onSelect;
             Integer indexValue = this.index;
 
@@ -173,7 +173,7 @@ public final class QuestionContent implements Function2 {
             if (isScore) {
                 composer.c0(-83288555);
                 WidgetUtils.sectionTitle(StringResources.getString((StringResource) StringKeys.scoreTitle.getValue(), composer, 0), composer, 0);
-                Score score = (Score) this.word;
+                Dialogue score = (Dialogue) this.word;
                 String text = score.text;
                 String secondaryText = score.secondaryText;
                 PageSelectionState promptStyle = allowed.contains(prompt) ? selection : null;
@@ -208,7 +208,7 @@ public final class QuestionContent implements Function2 {
                     WidgetUtils.promptWithAnswers(text, secondaryText, callback, promptStyle, shownAnswers, null, composer, PageSelectionState.DEFAULT_SIZE << 9, 32);
                     WidgetUtils.choiceOptions(optionItems, showIndexFlag, onSelectAction, composer, 0);
                     composer.p(false);
-                } else if (TextHelpers.isPlainChoice(this.word)) {
+                } else if (QuestionWidgets.isPlainChoice(this.word)) {
                     composer.c0(-82342745);
                     WidgetUtils.sectionTitle(StringResources.getString((StringResource) StringKeys.plainChoiceTitle.getValue(), composer, 0), composer, 0);
                     String secondaryText = choice.secondaryText;
@@ -252,7 +252,7 @@ public final class QuestionContent implements Function2 {
                     } else if (reversed) {
                         composer.c0(690104902);
                         StringResource value = (StringResource) StringKeys.translationItemTitle.getValue();
-                        CompanionHolder companionHolder = ContentItem.Companion;
+                        ContentItemCompanion companionHolder = ContentItem.Companion;
                         title = StringResources.getFormattedString(value, new Object[]{ComposeUtilsKt.displayName(item, composer)}, composer);
                         composer.p(false);
                     } else {
@@ -304,18 +304,18 @@ public final class QuestionContent implements Function2 {
                     }
                     WidgetUtils.answerInput(showIndexFlag, onSelectAction, languages, languageTag, composer, 0);
                     composer.p(false);
-                } else if (this.word instanceof ReferenceWord) {
+                } else if (this.word instanceof ListenType) {
                     composer.c0(-80776129);
                     WidgetUtils.sectionTitle(StringResources.getString((StringResource) StringKeys.referenceTitle.getValue(), composer, 0), composer, 0);
-                    WidgetUtils.plainPrompt(((ReferenceWord) this.word).text, callback, composer, 0);
+                    WidgetUtils.plainPrompt(((ListenType) this.word).text, callback, composer, 0);
                     // References always use the state's languages and the LocaleInfo tag, as a
                     // reversed translation does.
                     WidgetUtils.answerInput(showIndexFlag, onSelectAction, WidgetUtils.languagesOf(item), ((LocaleInfo) composer.j(localThemeKey)).languageTag, composer, 0);
                     composer.p(false);
-                } else if (this.word instanceof TableWord) {
+                } else if (this.word instanceof ListenChoose) {
                     composer.c0(-80523882);
                     WidgetUtils.sectionTitle(StringResources.getString((StringResource) StringKeys.tableTitle.getValue(), composer, 0), composer, 0);
-                    TableWord table = (TableWord) this.word;
+                    ListenChoose table = (ListenChoose) this.word;
                     WidgetUtils.plainPrompt(table.text, callback, composer, 0);
                     WidgetUtils.indexedOptions(table.options, showIndexFlag, onSelectAction, indexValue, optionsStyle, composer, PageSelectionState.DEFAULT_SIZE << 12);
                     composer.p(false);
@@ -379,8 +379,8 @@ public final class QuestionContent implements Function2 {
                     answerValue = (String) CollectionUtils.firstOrNull(((ChoiceWord) this.word).answers);
                 } else if (this.word instanceof TypeInExercise) {
                     answerValue = (String) CollectionUtils.firstOrNull(((TypeInExercise) this.word).answers);
-                } else if (this.word instanceof ReferenceWord) {
-                    answerValue = (String) CollectionUtils.firstOrNull(((ReferenceWord) this.word).answers);
+                } else if (this.word instanceof ListenType) {
+                    answerValue = (String) CollectionUtils.firstOrNull(((ListenType) this.word).answers);
                 } else {
                     answerValue = null;
                 }

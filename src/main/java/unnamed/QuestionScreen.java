@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.ta2.ScrollState;
 
 /**
  * This is the composable body for one question screen. It holds the screen's state holders and
@@ -341,7 +342,7 @@ public final class QuestionScreen implements Function2 {
             Settings2 settings = this.settings;
             // The hint banner shows only for words that need checking, before any result exists,
             // and while settings.enabled is set.
-            if (checkable && (ErrorInfo) resultState.getValue() == null && settings.enabled) {
+            if (checkable && (Evaluation) resultState.getValue() == null && settings.enabled) {
                 composer.startReplaceGroup(-1473722879);
                 PracticeComposables.hintBanner(0, composer);
             } else {
@@ -409,7 +410,7 @@ public final class QuestionScreen implements Function2 {
                 // question.
                 composer.startMovableGroup(1015343225, ((ActiveState) progressState.getValue()).currentIndex);
                 MatchResult sentence = (MatchResult) word;
-                List choices = sentence.choices;
+                List choices = sentence.choices();
                 // With no choices, neither the list nor the launched effect is emitted.
                 if (!choices.isEmpty()) {
                     composer.startReplaceGroup(1411019069);
@@ -604,10 +605,10 @@ public final class QuestionScreen implements Function2 {
                 // Mood follows the result: HAPPY before any result, CHEER for a correct one and
                 // SAD for a wrong one. It is provided to the content body together with
                 // providedCallback.
-                if ((ErrorInfo) resultState.getValue() == null) {
+                if ((Evaluation) resultState.getValue() == null) {
                     mood = Mood.HAPPY;
                 } else {
-                    ErrorInfo shownResult = (ErrorInfo) resultState.getValue();
+                    Evaluation shownResult = (Evaluation) resultState.getValue();
                     mood = shownResult.isCorrect() ? Mood.CHEER : Mood.SAD;
                 }
                 ProvidedValue[] provided = {localMood.provides(mood), CallbackLocals.localCallback.provides(providedCallback)};
@@ -620,7 +621,7 @@ public final class QuestionScreen implements Function2 {
             }
             // The submit button shows only while the word needs checking and no result has been
             // recorded. onSubmit is rebuilt if any of the five states it captures changes.
-            if (WordChecks.needsCheck(word) && (ErrorInfo) resultState.getValue() == null) {
+            if (WordChecks.needsCheck(word) && (Evaluation) resultState.getValue() == null) {
                 composer.startReplaceGroup(1414419056);
                 String submitText = StringResources.stringResource((StringResource) AlternateStringKeys.submitButton.getValue(), composer, 0);
                 xk3 submitStyle = AppStyles.typography(composer).button;
@@ -630,10 +631,10 @@ public final class QuestionScreen implements Function2 {
                         Shapes.rounded(10.0F));
                 boolean submitChanged = composer.changed(resultState) | composer.changed(infoDialogVisible)
                         | composer.changed(progressState) | composer.changed(noticeVisible)
-                        | composer.changed(selectionState);
+                        | composer.changed(selectionState) | composer.changedInstance(word);
                 Object onSubmit = composer.rememberedValue();
                 if (submitChanged || onSubmit == empty) {
-                    onSubmit = new ScreenAction(resultState, infoDialogVisible, progressState, noticeVisible, selectionState);
+                    onSubmit = new ScreenAction(word, inputState, contentItem, resultState, infoDialogVisible, progressState, noticeVisible, selectionState);
                     composer.updateRememberedValue(onSubmit);
                 }
                 bk3.b(submitText,
@@ -679,18 +680,18 @@ public final class QuestionScreen implements Function2 {
             composer.end(true);
             // result is read after the body has been emitted and is passed to the answer panel as
             // the value of resultState at this point.
-            ErrorInfo result = (ErrorInfo) resultState.getValue();
+            Evaluation result = (Evaluation) resultState.getValue();
             String prompt = word.displayText();
-            boolean isTagged = word instanceof TaggedWord;
-            TaggedWord tagged;
+            boolean isTagged = word instanceof TypeInExercise;
+            TypeInExercise tagged;
             if (isTagged) {
-                tagged = (TaggedWord) word;
+                tagged = (TypeInExercise) word;
             } else {
                 tagged = null;
             }
             // isFix is true only for a tagged word whose tag is "@fix". Words that are not tagged
             // supply a null tag.
-            boolean isFix = Checks.areEqual(tagged != null ? tagged.tag : null, "@fix");
+            boolean isFix = Checks.areEqual(tagged != null ? tagged.task : null, "@fix");
             String hint;
             if (word instanceof OptionsWord) {
                 OptionsWord optionsWord = (OptionsWord) word;
@@ -704,11 +705,11 @@ public final class QuestionScreen implements Function2 {
                     hint = null;
                 }
             } else if (isTagged) {
-                hint = ((TaggedWord) word).hint;
-            } else if (word instanceof PromptWord) {
-                hint = ((PromptWord) word).hint;
-            } else if (word instanceof NoteWord) {
-                hint = ((NoteWord) word).hint;
+                hint = ((TypeInExercise) word).hint;
+            } else if (word instanceof Bank) {
+                hint = ((Bank) word).note;
+            } else if (word instanceof ChoiceWord) {
+                hint = ((ChoiceWord) word).note;
             } else {
                 hint = null;
             }
@@ -737,12 +738,12 @@ public final class QuestionScreen implements Function2 {
                 composer.updateRememberedValue(onNext);
             }
             Function0 nextHandler = (Function0) onNext;
-            ErrorInfo currentResult;
+            Evaluation currentResult;
             String input;
             // Both retryHandler and lessonHandler may be null when handed to answerPanel.
             Function0 retryHandler;
             // retry is offered only after a wrong answer with non-blank input
-            if (this.allowRetry && this.retryAvailable && (currentResult = (ErrorInfo) resultState.getValue()) != null
+            if (this.allowRetry && this.retryAvailable && (currentResult = (Evaluation) resultState.getValue()) != null
                     && !currentResult.isCorrect() && ((ActiveState) progressState.getValue()).isFinished()
                     && WordLookup.find(word) != null && (input = (String) inputState.getValue()) != null
                     && !TextUtils.isBlank(input)) {

@@ -47,7 +47,7 @@ public final class QuizAdvanceAction implements Function0 {
             Integer num = ((List) stateHolder.getValue()).size() << 1;
             Logger2 result = new Logger2(size, total, countValue, this.startTime, list, num, null, null, 192);
             // On finishing, the index stays on the last item and the summary goes to the sink.
-            this.sink.startTask(result);
+            this.sink.invoke(result);
         }
         return Unit.INSTANCE;
     }

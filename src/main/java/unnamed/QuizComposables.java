@@ -100,4 +100,208 @@ public final class QuizComposables {
                 new DialogButton(start, null, false, false, onConfirm));
         UiActions.i(lesson.displayName(language), unitName, buttons, onDismiss, null, composer, 0, 16);
     }
+
+    // The lesson session screen's (PracticeQuestionContent) pieces.
+
+    /** The session's quiz state, as the session screen reads its state holder. */
+    public static QuizState quizState(StateHolder state) {
+        return (QuizState) state.getValue();
+    }
+
+    /** The current answer error (null while there is none), as the session screen reads its holder. */
+    @SuppressWarnings("unchecked")
+    public static <T> T errorOf(StateHolder state) {
+        return (T) state.getValue();
+    }
+
+    /**
+     * The list shown before a lesson's questions start: one row per section (a tap runs onSelect
+     * with it), then the start button (onExpand).
+     */
+    public static void sectionList(ContentItem course, java.util.List sections, Function1 onSelect, kotlin.jvm.functions.Function0 onExpand, Composer composer, int changed) {
+        Layouts.layout(composer, LayoutFactory.measure(Arrangements.TOP, a6.r, composer, 0), h5.Y(h53.d(rw1.a, 1.0f), 16.0f), (c, ch) -> {
+            Composer col = (Composer) c;
+            TypographyHolder type = AppStyles.typography(col);
+            for (Object section : sections) {
+                Object label = section;
+                if (course != null && section instanceof String) {
+                    Candidate word = course.findWord((String) section);
+                    if (word != null) {
+                        label = word.text;
+                    }
+                }
+                Modifier2 row = h53.d(rw1.a, 1.0f).then(new ModifierElements.Clickable(true, String.valueOf(label), SemanticsReceiver.ROLE_BUTTON, () -> onSelect.invoke(section), null));
+                bk3.emit(col, row, String.valueOf(label), 16L, type.bodyMedium, Integer.MAX_VALUE);
+                uu2.b(col, h53.f(rw1.a, 8.0f));
+            }
+            uu2.b(col, h53.f(rw1.a, 16.0f));
+            ThemeColors colors = AppStyles.colors(col);
+            r10.j(StringResources.string(CommonStrings.next.getValue(), col, 0), onExpand, h53.d(rw1.a, 1.0f), colors.primary, colors.onPrimary, null, true, 0.0f, col, 0, 32);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The results screen of a finished session: the stars, the points, the accuracy and the time,
+     * the session verdicts that apply (skip verdict, exam/master score percent, mini-session label),
+     * the extra content, the sources (a tap runs onConfirm with the source; the expanded ones also
+     * show their text), then the buttons: review (onReviewClick, with reviewCount), the review
+     * session (onReview), continue (onContinue) and close (onClose).
+     */
+    public static void resultScreen(int points, int accuracy, long elapsedSeconds, boolean perfect, int stars, boolean plainSession,
+            Boolean skipPassed, Integer scorePercent, java.util.List sources, java.util.Set expandedKeys, Function1 onConfirm,
+            Function1 onContinue, kotlin.jvm.functions.Function0 onReview, kotlin.jvm.functions.Function0 onClose, boolean master,
+            String miniLabel, ComposableLambdaImpl extra, boolean reviewMode, kotlin.jvm.functions.Function0 onReviewClick, int reviewCount,
+            Composer composer, int changed) {
+        Layouts.layout(composer, LayoutFactory.measure(Arrangements.TOP, a6.r, composer, 0), h5.Y(h53.d(rw1.a, 1.0f), 24.0f), (c, ch) -> {
+            Composer col = (Composer) c;
+            TypographyHolder type = AppStyles.typography(col);
+            ThemeColors colors = AppStyles.colors(col);
+            StringBuilder starText = new StringBuilder();
+            for (int i = 0; i < 3; i++) {
+                starText.append(i < stars ? '\u2605' : '\u2606');
+            }
+            bk3.emit(col, rw1.a, starText.toString(), 16L, type.headlineSmall, 1);
+            if (!reviewMode) {
+                bk3.emit(col, rw1.a, "+" + points + " XP" + (perfect ? " \u2713" : ""), 16L, type.titleLarge, 1);
+            }
+            bk3.emit(col, rw1.a, accuracy + " %", 16L, type.bodyMedium, 1);
+            bk3.emit(col, rw1.a, String.format(java.util.Locale.ROOT, "%d:%02d", elapsedSeconds / 60, elapsedSeconds % 60), 16L, type.bodyMedium, 1);
+            if (skipPassed != null) {
+                bk3.emit(col, rw1.a, skipPassed ? "\u2713" : "\u2717", 16L, type.titleLarge, 1);
+            }
+            if (scorePercent != null) {
+                bk3.emit(col, rw1.a, scorePercent + " %" + (master ? " \u2605" : ""), 16L, type.titleLarge, 1);
+            }
+            if (miniLabel != null) {
+                bk3.emit(col, rw1.a, miniLabel, 16L, type.bodyMedium, Integer.MAX_VALUE);
+            }
+            if (extra != null) {
+                extra.invoke(col, 0);
+            }
+            for (Object source : sources) {
+                Modifier2 row = h53.d(rw1.a, 1.0f).then(new ModifierElements.Clickable(true, String.valueOf(source), SemanticsReceiver.ROLE_BUTTON, () -> onConfirm.invoke(source), null));
+                bk3.emit(col, row, String.valueOf(source), 16L, type.bodyMedium, expandedKeys != null && expandedKeys.contains(source) ? Integer.MAX_VALUE : 1);
+            }
+            uu2.b(col, h53.f(rw1.a, 24.0f));
+            if (onReviewClick != null && reviewCount > 0) {
+                r10.j(String.valueOf(reviewCount), onReviewClick, h53.d(rw1.a, 1.0f), 0L, colors.primary, null, true, 0.0f, col, 0, 32);
+            }
+            if (onReview != null) {
+                r10.j(StringResources.string(CommonStrings.next.getValue(), col, 0), onReview, h53.d(rw1.a, 1.0f), 0L, colors.primary, null, true, 0.0f, col, 0, 32);
+            }
+            r10.j(StringResources.string(CommonStrings.next.getValue(), col, 0), () -> onContinue.invoke(plainSession), h53.d(rw1.a, 1.0f), colors.primary, colors.onPrimary, null, true, 0.0f, col, 0, 32);
+            if (onClose != null) {
+                r10.j("\u2715", onClose, rw1.a, 0L, colors.primary, null, true, 0.0f, col, 0, 32);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // The lesson question screen's pieces (QuestionScreen).
+
+    /** The rounded card shape of a sentence choice. */
+    public static final Object roundedShape = Shapes.rounded(14.0F);
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask, as a SpringSpec. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, SizeValue visibilityThreshold, int mask) {
+        return new SpringSpec(newDefaultSpec(dampingRatio, stiffness, visibilityThreshold, mask));
+    }
+
+    /**
+     * The lesson's progress bar: fraction of the questions done (0..1); highlighted (a run of three
+     * or more right answers) draws it in the accent colour.
+     */
+    public static void progressHeader(float fraction, boolean highlighted, Modifier2 modifier, Composer composer, int changed) {
+        ThemeColors colors = AppStyles.colors(composer);
+        long color = highlighted ? colors.tertiary : colors.primary;
+        ProgressIndicators.linear(() -> Float.valueOf(fraction), modifier, color, colors.surfaceVariant, 0, 0.0F, null,
+                composer, 0);
+    }
+
+    /** progressHeader under the name its restart lambda (BrushInvoker) calls it by. */
+    public static void LinearProgressBar(float fraction, boolean highlighted, Modifier2 modifier, Composer composer, int changed) {
+        progressHeader(fraction, highlighted, modifier, composer, changed);
+    }
+
+    /** The exit dialog: title, message and the quit button (onConfirm); a back press or outside tap keeps the lesson. */
+    public static void confirmDialog(String title, String message, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        String quit = StringResources.stringResource((StringResource) MoreStringKeys.quitButton.getValue(), composer, 0);
+        java.util.List buttons = java.util.Collections.singletonList(new DialogButton(quit, null, false, true, onConfirm));
+        UiActions.i(title, message, buttons, () -> kotlin.Unit.INSTANCE, null, composer, 0, 16);
+    }
+
+    /**
+     * An info dialog with title (mask bit 1: the default title) and one close button; the close
+     * button, a back press and an outside tap all run onDismiss.
+     */
+    public static void infoDialog(StringResource title, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int mask) {
+        StringResource resource = (mask & 1) != 0 || title == null ? (StringResource) MoreStringKeys.infoTitle.getValue() : title;
+        String text = StringResources.stringResource(resource, composer, 0);
+        String ok = StringResources.stringResource((StringResource) MoreStringKeys.okButton.getValue(), composer, 0);
+        java.util.List buttons = java.util.Collections.singletonList(new DialogButton(ok, null, false, false, onDismiss));
+        UiActions.i(text, "", buttons, onDismiss, null, composer, 0, 16);
+    }
+
+    /** Whether a recorded answer result (an evaluation) is right: its isCorrect(). */
+    static boolean resultIsCorrect(Object result) {
+        if (result instanceof Evaluation) {
+            return ((Evaluation) result).isCorrect();
+        }
+        try {
+            return Boolean.TRUE.equals(result.getClass().getMethod("isCorrect").invoke(result));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not an answer result: " + result, e);
+        }
+    }
+
+    /**
+     * The answer panel under a question. Before a result: the check button (onAnswer) while the
+     * answer view shows and something is selected. After it: right or wrong, the prompt (on a
+     * wrong answer, or for a fix-the-sentence question, as the right answer) and the hint, the
+     * continue button (onNext), and the retry (onRetry) and lesson (onLesson) buttons when given.
+     */
+    public static void answerPanel(Object result, String prompt, boolean isFix, String hint, int position,
+            boolean hasSelection, boolean showAnswer, kotlin.jvm.functions.Function0 onAnswer,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onLesson, Composer composer, int changed) {
+        ThemeColors colors = AppStyles.colors(composer);
+        TypographyHolder type = AppStyles.typography(composer);
+        Modifier2 full = SizeModifiers.fillMaxWidth(h5.Y(rw1.a, 16.0F), 1.0F);
+        composer.startReplaceGroup(-1807311000 + position);
+        if (result == null) {
+            if (showAnswer) {
+                String check = StringResources.stringResource((StringResource) MoreStringKeys.checkButton.getValue(), composer, 0);
+                Buttons.button(check, onAnswer, full, colors.primary, colors.onPrimary, null, hasSelection, 0.0F, composer, 0, 32);
+            }
+        } else {
+            boolean correct = resultIsCorrect(result);
+            String verdict = StringResources.stringResource((StringResource) (correct ? MoreStringKeys.correctLabel
+                    : MoreStringKeys.wrongLabel).getValue(), composer, 0);
+            bk3.b(verdict, h5.Y(rw1.a, 16.0F), correct ? colors.primary : colors.error, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, type.titleMedium, composer, 0, 0, 131066);
+            if ((!correct || isFix) && prompt != null && prompt.length() > 0) {
+                String label = StringResources.stringResource((StringResource) MoreStringKeys.correctAnswerLabel.getValue(), composer, 0);
+                bk3.b(label + " " + prompt, h5.Y(rw1.a, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        type.body, composer, 0, 0, 131070);
+            }
+            if (hint != null && hint.length() > 0) {
+                bk3.b(hint, h5.Y(rw1.a, 16.0F), colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        type.caption, composer, 0, 0, 131066);
+            }
+            String next = StringResources.stringResource((StringResource) MoreStringKeys.continueButton.getValue(), composer, 0);
+            Buttons.button(next, onNext, full, colors.primary, colors.onPrimary, null, true, 0.0F, composer, 0, 96);
+            if (onRetry != null) {
+                String retry = StringResources.stringResource((StringResource) MoreStringKeys.retryButton.getValue(), composer, 0);
+                Buttons.button(retry, onRetry, full, colors.secondaryContainer, colors.onSecondaryContainer, null, true, 0.0F,
+                        composer, 0, 96);
+            }
+            if (onLesson != null) {
+                String lesson = StringResources.stringResource((StringResource) MoreStringKeys.lessonButton.getValue(), composer, 0);
+                Buttons.button(lesson, onLesson, full, colors.secondaryContainer, colors.onSecondaryContainer, null, true, 0.0F,
+                        composer, 0, 96);
+            }
+        }
+        composer.end(false);
+    }
 }

@@ -18,4 +18,17 @@ public final class QuizStrings {
 
     private QuizStrings() {
     }
+
+    // The lesson session's texts (PracticeQuestionContent): the mini-session verdict and the
+    // dialog that lets the learner count a typed answer as right.
+    /** string:mini_kept */
+    public static final Badge miniPassed = new Badge(new StringResourceFactory3((byte) 21));
+    /** string:mini_not_kept */
+    public static final Badge miniFailed = new Badge(new StringResourceFactory3((byte) 22));
+    /** string:override_confirm_title */
+    public static final Badge confirmTitle = new Badge(new StringResourceSource2((byte) 26));
+    /** string:override_confirm_body */
+    public static final Badge confirmMessage = new Badge(new StringResourceSource2((byte) 24));
+    /** string:override_confirm_ok */
+    public static final Badge confirmAction = new Badge(new StringResourceSource2((byte) 25));
 }

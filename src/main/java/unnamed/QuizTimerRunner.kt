@@ -14,6 +14,9 @@ class QuizTimerRunner(
      */
     private var step: Byte = 0
 
+    override fun p(completion: a40, value: Any?): a40 =
+        QuizTimerRunner(sessionId, scope, uiState, actions, completion)
+
     override fun invoke(o: Any?): Any? =
         QuizTimerRunner(sessionId, scope, uiState, actions, o as a40).r(Unit)
 

@@ -302,4 +302,10 @@ public final class ReminderUtilsKt {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** The key the word drill stores an accepted answer of word under: its HistoryUtil key, or null when it has none. */
+    public static String buildCacheKey(Word word) {
+        String key = HistoryUtil.toKey(word);
+        return key == null || key.isEmpty() ? null : key;
+    }
 }

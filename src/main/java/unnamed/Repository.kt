@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -140,6 +141,27 @@ class Repository(
             // status ReadOnly.
             _status.value = LoadState.ReadOnly
         }
+    }
+
+    /** The dispatcher file work runs on (RetryDelayCoroutine kind 0). */
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.IO
+
+    /** A retry of a failed load is asked for here (RetryDelayCoroutine kind 2, 10 s after the failure). */
+    val refreshEvents = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+
+    /**
+     * refresh() as a suspend call on the continuation (RetryDelayCoroutine kinds 1 and 3): loads the
+     * saved data again when the last load failed (status ReadOnly); a loaded store is left as it is.
+     */
+    fun refresh(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val reload: suspend () -> Any? = {
+            if (_status.value == LoadState.ReadOnly) {
+                _status.value = LoadState.Loading
+                load()
+            }
+            Unit
+        }
+        return reload.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     fun post(action: (UserData) -> UserData) {

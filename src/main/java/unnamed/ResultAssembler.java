@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * Coroutine body that builds one LessonResult from the captured lesson state and passes it to
@@ -174,8 +175,8 @@ public final class ResultAssembler extends TypedContinuation implements Function
             ArrayList remaining = new ArrayList();
             Iterator iterator = range.iterator();
             while (true) {
-                RangeIterator rangeIterator = (RangeIterator) iterator;
-                if (!rangeIterator.hasMore) {
+                Iterator rangeIterator = iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 Object next = rangeIterator.next();
@@ -217,14 +218,14 @@ public final class ResultAssembler extends TypedContinuation implements Function
                     && index < active.exerciseLimit) {
                 Word word = (Word) exercises.get(index);
                 SkillCategory category = SkillCategory.LISTENING;
-                // AudioWord keeps the default LISTENING. Any type not matched here is handed to
+                // Dialogue keeps the default LISTENING. Any type not matched here is handed to
                 // Errors.fail, and no result is built.
-                if (!(word instanceof ListeningWord) && !(word instanceof ListeningPrompt)) {
-                    if (!(word instanceof WritingWord) && !(word instanceof WritingPrompt)) {
-                        if (!(word instanceof Score) && !(word instanceof VocabWord) && !(word instanceof MatchResult)) {
-                            if (!(word instanceof GrammarWord) && !(word instanceof GrammarPrompt)
-                                    && !(word instanceof GrammarDrill)) {
-                                if (!(word instanceof AudioWord)) {
+                if (!(word instanceof ListenChoose) && !(word instanceof ListenType)) {
+                    if (!(word instanceof TypeInExercise) && !(word instanceof SpellWord)) {
+                        if (!(word instanceof ChoiceWord) && !(word instanceof PictureQuestion) && !(word instanceof MatchResult)) {
+                            if (!(word instanceof ClozeWord) && !(word instanceof Bank)
+                                    && !(word instanceof FrameWord)) {
+                                if (!(word instanceof Dialogue)) {
                                     Errors.fail(word);
                                     throw null;
                                 }
@@ -294,8 +295,8 @@ public final class ResultAssembler extends TypedContinuation implements Function
         ArrayList open = new ArrayList();
         Iterator iterator = range.iterator();
         while (true) {
-            RangeIterator rangeIterator = (RangeIterator) iterator;
-            if (!rangeIterator.hasMore) {
+            Iterator rangeIterator = iterator;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
             Object next = rangeIterator.next();

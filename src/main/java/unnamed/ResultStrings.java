@@ -20,6 +20,11 @@ public final class ResultStrings {
     /** string:why */
     public static final Badge explainLabel = new Badge(new StringResourceSelector((byte) 6));
 
+    /** string:note_trap: a flagged note card's heading (LessonContentLambda variant 2). */
+    public static final Badge flaggedHeading = new Badge(new StringResourceProvider((byte) 26));
+    /** string:note_tip: a note card's heading otherwise. */
+    public static final Badge defaultHeading = new Badge(new StringResourceProvider((byte) 24));
+
     private ResultStrings() {
     }
 }

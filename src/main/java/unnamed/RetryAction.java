@@ -25,8 +25,42 @@ public final class RetryAction implements Function0 {
         this.kind = kind;
     }
 
+    /** The lesson sentence builder's states (warning dialog, progress, notice, selection) for kinds 0 and 1, else null. */
+    private Flags[] sentenceStates;
+    private Word word;
+    private ta2.ScrollState scrollState;
+
+    /**
+     * The lesson question screen's sentence buttons. Kind 0, retry: the checked sentence is
+     * dropped (selection and notice cleared) so it can be built again. Kind 1, the button under
+     * the builder: before a check it opens the warning dialog; after one the sentence is recorded
+     * and the session moves on, as the builder's continue button.
+     */
+    public RetryAction(Flags warningDialogVisible, Word word, ta2.ScrollState scrollState, Flags progressState,
+            Flags noticeVisible, Flags selectionState, byte kind) {
+        this(null, null, null, kind);
+        this.word = word;
+        this.scrollState = scrollState;
+        this.sentenceStates = new Flags[]{warningDialogVisible, progressState, noticeVisible, selectionState};
+    }
+
     @Override
     public Object invoke() {
+        if (sentenceStates != null && kind == 0) {
+            sentenceStates[3].setValue(null);
+            sentenceStates[2].setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        if (sentenceStates != null && kind == 1) {
+            Object outcome = sentenceStates[3].getValue();
+            if (outcome == null) {
+                sentenceStates[0].setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            LessonSteps.advance(sentenceStates[1], outcome, sentenceStates[2], sentenceStates[3]);
+            LessonSteps.scrollToTop(scrollState);
+            return Unit.INSTANCE;
+        }
         if (kind == FOLDER_CARD) {
             flag.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -54,9 +54,9 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
       Map words = progress.words;
       List starred = progress.starred;
       List allCards = entry.words;
-      ReviewSession session;
+      Lesson session;
       if (targetCards.size() >= 3) {
-         XorShiftRandom rng = ReminderUtilsKt.createSeededRandom(seed);
+         XorShiftRandom rng = ReminderUtilsKt.g(seed);
          ArrayList targetIds = new ArrayList<>(ComposeUtilsKt.sizeOrDefault(targetCards, 10));
          for (Object item : targetCards) {
             targetIds.add(((Candidate) item).id);
@@ -114,7 +114,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
                pairs.add(new MatchPair(candidate.text, candidate.translation, candidate.audio));
             }
 
-            NumberUtils matching = new NumberUtils(pairs);
+            MatchResult matching = new MatchResult(pairs);
             ArrayList cohortIds = new ArrayList<>(ComposeUtilsKt.sizeOrDefault(seedCohort, 10));
             for (Object item : seedCohort) {
                cohortIds.add(((Candidate) item).id);
@@ -184,7 +184,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
                      pictureOptions.add(new PictureOption(Objects.requireNonNull(candidate.image), candidate.text));
                   }
 
-                  repeatedSentence = new PictureChoiceExercise(optionList.indexOf(pictures), prompt, pictures.audio, null, pictureOptions, hintsByCard);
+                  repeatedSentence = new PictureQuestion(optionList.indexOf(pictures), prompt, pictures.audio, null, pictureOptions, hintsByCard);
                } else if (challengeType == 1 && manualHint != null) {
                   List options = ComposeUtilsKt.shuffledCopy(CollectionUtils.plusElement(slate.similarCards(pictures, 2, new CardPredicate((byte) 20)), pictures), rng);
                   ArrayList optionTexts = new ArrayList<>(ComposeUtilsKt.sizeOrDefault(options, 10));
@@ -193,7 +193,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
                      optionTexts.add(((Candidate) option).text);
                   }
 
-                  repeatedSentence = new AudioChoiceExercise(pictures.audio, optionTexts, optionList.indexOf(pictures), null, null, 56);
+                  repeatedSentence = new ListenChoose(pictures.audio, optionTexts, optionList.indexOf(pictures), null, null, 56);
                } else if (challengeType == 2) {
                   if (words.isEmpty()) {
                      repeatedSentence = new TypeInExercise(248, pictures.translation, null, null, null, StudyUtilsKt.uniqueNormalizedPaths(entry, pictures));
@@ -214,7 +214,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
          for (String sid : (List<String>) CollectionUtils.take(starred, 2)) {
             Word word = StudyUtilsKt.resolveCardReference(entry, sid);
             if (word != null) {
-               ParsedToken parsed = StudyUtilsKt.parseToken(word);
+               ParsedToken parsed = ParsedToken.of(word);
                if (parsed != null) {
                   String audio = parsed.audio;
                   String answer = parsed.answer;
@@ -446,7 +446,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
             itemSources.add(((ReviewItem) item).source);
          }
 
-         session = new ReviewSession(sessionId, "", questions, cardIds, itemSources, dueIds, null, null, 416);
+         session = new Lesson(sessionId, "", questions, cardIds, itemSources, dueIds, null, null, 416);
       } else {
          session = null;
       }
@@ -455,5 +455,40 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
          return ReviewResults.build(entry, session, seed);
       }
       return null;
+   }
+
+   /**
+    * The review lesson a finished session offers: the questions answered wrong, retried or
+    * revealed (by their ids, lesson.refAt(index)), in lesson order, under the id "review:<lesson
+    * id>". Null when there is nothing to review.
+    */
+   public static Lesson reviewItem(ContentItem course, Lesson lesson, QuizState state) {
+      java.util.ArrayList questions = new java.util.ArrayList();
+      java.util.List all = lesson.questions;
+      for (int i = 0; i < all.size(); i++) {
+         String ref = lesson.refAt(i);
+         if (state.errorIds.contains(ref) || state.retriedIds.contains(ref) || state.revealedIds.contains(ref)) {
+            questions.add(all.get(i));
+         }
+      }
+      if (questions.isEmpty()) {
+         return null;
+      }
+      return new Lesson("review:" + lesson.id, lesson.title, questions, lesson.words, kotlin.collections.CollectionsKt.emptyList(),
+            lesson.bonus, lesson.hintWords, lesson.titles, lesson.packItems);
+   }
+
+   /**
+    * The entries of a timed session's deck that the list also holds, without those whose ids were
+    * skipped or retried, in deck order.
+    */
+   public static java.util.ArrayList matchingEntries(Deck deck, java.util.List listEntries, java.util.Set excludedIds) {
+      java.util.ArrayList found = new java.util.ArrayList();
+      for (Object entry : deck.entries) {
+         if (listEntries != null && listEntries.contains(entry) && !excludedIds.contains(entry)) {
+            found.add(entry);
+         }
+      }
+      return found;
    }
 }

@@ -154,7 +154,7 @@ public final class ReviewStep implements Function0 {
                             }
                             map2.put(word, reviewRating);
                         }
-                        actionHandler2.handle(new ReviewResult(correctAnswers, correctAnswers, reviewed, startTime, list3, score, map2, null, 128));
+                        actionHandler2.invoke(new ReviewResult(correctAnswers, correctAnswers, reviewed, startTime, list3, score, map2, null, 128));
                         return unit;
                     }
                 }
@@ -189,7 +189,7 @@ public final class ReviewStep implements Function0 {
                         }
                     }
                     // The correct count is passed as each of the first three arguments.
-                    sink.combine(n2, n2, n2, list1.size(), ratings, startTime, Boolean.FALSE);
+                    sink.combine(n2, n2, n2, list1.size(), ratings, (Object) Long.valueOf(startTime), Boolean.FALSE);
                     return unit;
                 }
                 // This is not the last item, so the index moves on and the pending flag stays

@@ -84,6 +84,9 @@ class RoomManager(
         }
     }
 
+    /** load under the name its recovered frame (ContinuationState) re-enters it by. */
+    suspend fun loadState() = load()
+
     suspend fun removeRoom(id: String): Boolean = mutex.withLock {
         val current = _state.value
         // The selected room, the active profile, "main" and unknown ids can never be removed.
@@ -113,7 +116,7 @@ class RoomManager(
     /**
      * The write comes first, so a failed write leaves the published state unchanged.
      */
-    private suspend fun saveState(state: RoomState) {
+    suspend fun saveState(state: RoomState) {
         val json = Json.encodeToString(RoomState.serializer(), state)
         session.write(json)
         _state.value = state

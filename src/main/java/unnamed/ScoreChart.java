@@ -16,7 +16,7 @@ public final class ScoreChart implements Function2 {
     public final boolean leftAligned;
     public final boolean rightAligned;
     public final boolean animated;
-    public final ComposableContent data;
+    public final Function2 data;
     public final byte kind;
 
     @Override
@@ -28,7 +28,7 @@ public final class ScoreChart implements Function2 {
                 // The low two bits of changed decide whether this body may run. If it is skipped,
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorScheme scheme;
+                    ThemeColors scheme;
                     // leftAligned takes precedence when both flags are set.
                     if (this.leftAligned) {
                         scheme = LocalAppColors.darkScheme;
@@ -54,10 +54,10 @@ public final class ScoreChart implements Function2 {
                         composer.startReplaceableGroup(-1949281301);
                         // Fonts are paired with keys A to D in order. This palette uses styles 25,
                         // 24, 26 and 23, and the second palette below uses 21, 20, 22 and 19.
-                        firstPalette = new Palette(Objects.requireNonNull(Arrays.asList(CoroutineUtils2.createVariableFont((TokenValue) BadgeTypes.style25.getValue(), TokenKey.A, composer), CoroutineUtils2.createVariableFont((TokenValue) BadgeTypes.style24.getValue(), TokenKey.B, composer), CoroutineUtils2.createVariableFont((TokenValue) BadgeTypes.style26.getValue(), TokenKey.C, composer), CoroutineUtils2.createVariableFont((TokenValue) BadgeTypes.style23.getValue(), TokenKey.D, composer))));
+                        firstPalette = new Palette(Objects.requireNonNull(Arrays.asList(CoroutineUtils2.createVariableFont((FontResource) BadgeTypes.style25.getValue(), TokenKey.A, composer), CoroutineUtils2.createVariableFont((FontResource) BadgeTypes.style24.getValue(), TokenKey.B, composer), CoroutineUtils2.createVariableFont((FontResource) BadgeTypes.style26.getValue(), TokenKey.C, composer), CoroutineUtils2.createVariableFont((FontResource) BadgeTypes.style23.getValue(), TokenKey.D, composer))));
                         composer.endReplaceableGroup(false);
                         composer.startReplaceableGroup(-1949279346);
-                        List fonts = Arrays.asList(CoroutineUtils2.createVariableFont((TokenValue) BadgeTypes.style21.getValue(), TokenKey.A, composer), CoroutineUtils2.createVariableFont((TokenValue) BadgeTypes.style20.getValue(), TokenKey.B, composer), CoroutineUtils2.createVariableFont((TokenValue) BadgeTypes.style22.getValue(), TokenKey.C, composer), CoroutineUtils2.createVariableFont((TokenValue) BadgeTypes.style19.getValue(), TokenKey.D, composer));
+                        List fonts = Arrays.asList(CoroutineUtils2.createVariableFont((FontResource) BadgeTypes.style21.getValue(), TokenKey.A, composer), CoroutineUtils2.createVariableFont((FontResource) BadgeTypes.style20.getValue(), TokenKey.B, composer), CoroutineUtils2.createVariableFont((FontResource) BadgeTypes.style22.getValue(), TokenKey.C, composer), CoroutineUtils2.createVariableFont((FontResource) BadgeTypes.style19.getValue(), TokenKey.D, composer));
                         secondPalette = new Palette(Objects.requireNonNull(fonts));
                         composer.endReplaceableGroup(false);
                     }
@@ -104,7 +104,7 @@ public final class ScoreChart implements Function2 {
     /**
      * Five-argument form: kind 1.
      */
-    public ScoreChart(boolean leftAligned, boolean rightAligned, boolean animated, ComposableContent data, int changed) {
+    public ScoreChart(boolean leftAligned, boolean rightAligned, boolean animated, Function2 data, int changed) {
         this.kind = 1;
         this.leftAligned = leftAligned;
         this.rightAligned = rightAligned;
@@ -115,7 +115,7 @@ public final class ScoreChart implements Function2 {
     /**
      * Four-argument form: kind 0.
      */
-    public ScoreChart(boolean leftAligned, boolean rightAligned, boolean animated, ComposableContent data) {
+    public ScoreChart(boolean leftAligned, boolean rightAligned, boolean animated, Function2 data) {
         this.kind = 0;
         this.leftAligned = leftAligned;
         this.rightAligned = rightAligned;

@@ -276,6 +276,44 @@ public abstract class SearchFilters {
         return arrayList;
     }
 
+    /** The SearchFilters object itself, under the name TextJoiner reads it by. */
+    public static final FilterState state = new FilterState();
+
+    /**
+     * Keeps a minimal pair only if both of its words are non-blank (the basic listening drill).
+     */
+    public static ArrayList filterBasic(PracticePack detail, HashSet set) {
+        detail.getClass();
+        ArrayList arrayList = new ArrayList();
+        for (Object next : detail.minimalPairs) {
+            MinimalPair pair = (MinimalPair) next;
+            String str = pair.unit;
+            if ((str == null || StringUtil.isBlank(str) || set.contains(str)) && pair.a != null && !StringUtil.isBlank(pair.a) && pair.b != null && !StringUtil.isBlank(pair.b)) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    /** Keeps a sound only if it has a symbol and at least one example word. */
+    public static ArrayList filterWithPhonetic(PracticePack detail, HashSet set) {
+        detail.getClass();
+        ArrayList arrayList = new ArrayList();
+        for (Object next : detail.phonetics) {
+            PhoneticSound sound = (PhoneticSound) next;
+            String str = sound.unit;
+            if ((str == null || StringUtil.isBlank(str) || set.contains(str)) && sound.symbol != null && !StringUtil.isBlank(sound.symbol) && !sound.examples.isEmpty()) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    /** getListForKey under the name TextJoiner calls it by: the kind's finished item keys. */
+    public static List listFor(CourseProgress courseProgress, ActionKind actionKind) {
+        return getListForKey(courseProgress, actionKind);
+    }
+
     public static List getListForKey(CourseProgress courseProgress, ActionKind actionKind) {
         List list = (List) courseProgress.pack.get(actionKind.key);
         // A key that is missing from pack gives an empty list, never null.

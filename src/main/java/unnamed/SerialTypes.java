@@ -8,6 +8,8 @@ package unnamed;
 public abstract class SerialTypes {
     /** plurals:ch_reviews: a home word-list row's count part past the level's count (the excess). */
     public static final Badge overLimit = new Badge(new PluralResourceProvider2((byte) 2));
+    /** plurals:review_due: the review tab's count of words due now (PracticeListContent). */
+    public static final Badge remainingCount = new Badge(new PluralResourceProvider2((byte) 4));
     /** plurals:pk_episode, the 1-based position of an entry (ChoiceListComponents.labelFor). */
     public static final Badge pluralKey = new Badge(new PluralResourceProvider((byte) 3));
     /** plurals:pk_question_n, "question n of total" over a question list. */
@@ -16,6 +18,8 @@ public abstract class SerialTypes {
     public static final Badge progressOfTotal = questionOfTotal;
     /** plurals:pk_choices_made, the number of earlier answers. */
     public static final Badge COUNT_PLURAL = new Badge(new PluralResourceProvider((byte) 2));
+    /** plurals:pk_choices_made under the name a titled count line reads it by (quantity = count). */
+    public static final Badge countLabel = COUNT_PLURAL;
 
   public static final Badge slotA;
 
@@ -350,6 +354,9 @@ public abstract class SerialTypes {
     public static final Badge forecastDaysLeft;
     /** plurals:vacation_days (slotP0), the vacation days left this year. */
     public static final Badge goalDaysLeft;
+
+    /** plurals:stats_words (tg2.f0), the count of words a stats row shows. */
+    public static final Badge pluralMessage = tg2.f0;
 
     static {
         localeState = slotUpperN;

@@ -241,4 +241,9 @@ public final class SettingsScreens {
             });
         }
     }
+
+    /** A settings row's modifier carrying the row's item state (recorded on the row's node). */
+    public static AnyModifier withState(Modifier2 modifier, Object itemState) {
+        return modifier.then(new ModifierElements.Recorded("itemState", itemState));
+    }
 }

@@ -311,4 +311,24 @@ public class SizeModifiers implements ActivityContract {
         int b = blue == 0.0F ? argb & 0xFF : Math.round(blue * 255.0F);
         return ((long) ((a << 24) | (r << 16) | (g << 8) | b) & 0xFFFFFFFFL) << 32;
     }
+
+    /** widthIn(max = width) with defaults (mask bit 1: no minimum), under the name the lesson question screen calls it by. */
+    public static AnyModifier widthIn(Modifier2 modifier, float width, int mask) {
+        return maxWidth(modifier, width, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (mask bit 1 zeroes horizontal, 2 vertical). */
+    public static AnyModifier paddingAxes(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return h5.a0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.drawBehind(block): the block draws behind the content (ColorMath.withCallback). */
+    public static AnyModifier drawBehind(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return ColorMath.withCallback(modifier, block);
+    }
+
+    /** Kotlin's Char.isWhitespace(). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

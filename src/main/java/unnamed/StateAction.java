@@ -71,6 +71,28 @@ public final class StateAction implements Function0 {
         this.target = findCourseBtnVisible;
     }
 
+    /**
+     * A one-flag action (kinds 6 to 9 and 17): flag is the Boolean state it sets. Kinds 6, 9 and
+     * 17 set it TRUE (a retry request, the lesson's close button asking for the exit dialog, the
+     * lesson's extra button); 8 sets it FALSE (the lesson's warning dialog dismissed); 7 flips it
+     * (the lesson's info dialog dismissed, a settings row opening its dialog).
+     */
+    /** The same kinds on a state read as a StateHolder (the snapshot states are Flags). */
+    public StateAction(StateHolder state, byte kind) {
+        this((Flags) state, kind);
+    }
+
+    public StateAction(Flags flag, byte kind) {
+        this.variant = kind;
+        this.flag = flag;
+        this.source = null;
+        this.items = null;
+        this.target = null;
+        this.first = null;
+        this.second = null;
+        this.result = null;
+    }
+
     @Override
     public final Object invoke() {
         byte b = this.variant;
@@ -85,6 +107,17 @@ public final class StateAction implements Function0 {
         Object obj4 = this.items;
         Object repositoryReference = this.source;
         switch (b) {
+            case 6:
+            case 9:
+            case 17:
+                flags2.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                flags2.setValue(Boolean.valueOf(!Boolean.TRUE.equals(flags2.getValue())));
+                return unit;
+            case 8:
+                flags2.setValue(Boolean.FALSE);
+                return unit;
             case 0:
                 Repository progressStore = (Repository) repositoryReference;
                 UserData userData = (UserData) obj4;
@@ -130,12 +163,12 @@ public final class StateAction implements Function0 {
                 if (!((Boolean) flags2.getValue()).booleanValue()) {
                     flags2.setValue(Boolean.TRUE);
                     List entries = question.entries;
-                    IndexRange indices = ComposeUtilsKt.indicesOf(entries);
+                    Iterable indices = ComposeUtilsKt.indicesOf(entries);
                     if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                         Iterator it = indices.iterator();
                         while (true) {
-                            DayIterator dayIterator = (DayIterator) it;
-                            if (!dayIterator.hasNext) {
+                            kotlin.collections.IntIterator dayIterator = (kotlin.collections.IntIterator) it;
+                            if (!dayIterator.hasNext()) {
                                 break;
                             }
                             int iNextInt = dayIterator.nextInt();

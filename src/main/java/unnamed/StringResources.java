@@ -106,4 +106,18 @@ public final class StringResources implements Function0 {
     public static String format(Object resource, Object[] formatArgs, Object composer) {
         return formatString(resource, formatArgs, composer);
     }
+
+    /** stringResource under the name the lesson session screen calls it by. */
+    public static String string(Object resource, Object composer, int changed) {
+        return get(resource, composer, changed);
+    }
+
+    /** get and formatString under the names the lesson cards (LessonContentLambda) call them by. */
+    public static String text(Object resource, Object composer, int changed) {
+        return get(resource, composer, changed);
+    }
+
+    public static String formatted(Object resource, Object[] formatArgs, Object composer) {
+        return formatString(resource, formatArgs, composer);
+    }
 }

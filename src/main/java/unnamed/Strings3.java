@@ -16,6 +16,13 @@ public final class Strings3 {
     public static final LazyResource pickerDescription = new LazyResource(new StringResourceSource6((byte) 28));
     /** string:import_fail */
     public static final Badge blankRestoreMessage = new Badge(new StringResourceFactory2((byte) 3));
+    // The restore confirmation (StateAction variant 0): applied, or not a usable backup.
+    /** string:import_ok */
+    public static final Badge readyMessage = new Badge(new StringResourceFactory2((byte) 5));
+    /** string:import_fail */
+    public static final Badge defaultMessage = blankRestoreMessage;
+    /** string:review_weak: the review tab's button that practises the weak words (PracticeListContent). */
+    public static final Badge extraLabel = new Badge(new StringResourceFactory8((byte) 22));
 
     private Strings3() {
     }

@@ -1229,7 +1229,7 @@ public abstract class StudyUtilsKt {
             int intValue = wordIdx;
             Lesson item = deck.findItem(itemId);
             if (item != null) {
-                List words = item.words;
+                List words = item.exercises;
                 if (words != null) {
                     return (Word) aw.F0(intValue, words);
                 }
@@ -1498,5 +1498,20 @@ public abstract class StudyUtilsKt {
     /** The ids of the units whose lessons progress has all passed (collectMatchingIds). */
     public static HashSet collectGroupIds(ContentItem deck, CourseProgress progress) {
         return collectMatchingIds(deck, progress);
+    }
+
+    /**
+     * toList of a sequence stand-in (TypedHolder kind 23 wraps an Iterable, as asSequence does):
+     * its elements in order.
+     */
+    public static final ArrayList collect(TypedHolder sequence) {
+        if (!(sequence.payload instanceof Iterable)) {
+            throw new UnsupportedOperationException("collect of TypedHolder kind " + sequence.kind);
+        }
+        ArrayList items = new ArrayList<>();
+        for (Object item : (Iterable) sequence.payload) {
+            items.add(item);
+        }
+        return items;
     }
 }

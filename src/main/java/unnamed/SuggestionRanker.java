@@ -70,4 +70,14 @@ public final class SuggestionRanker {
         }
         return FsrsAlgorithm.retrievability(day - card.lastReviewed, card.stability);
     }
+
+    /** The theme's colour roles (AppStyles.colors) under the name a word-family list reads them by. */
+    public static ThemeColors colors(Composer composer) {
+        return AppStyles.colors(composer);
+    }
+
+    /** The theme's type scale (AppStyles.typography) under the name a word-family list reads it by. */
+    public static TypographyHolder typography(Composer composer) {
+        return AppStyles.typography(composer);
+    }
 }

@@ -88,7 +88,7 @@ public final class TextEditAction implements Function0 {
             return vq3.a;
         default:
                 this.valueState.setValue(Boolean.FALSE);
-                this.callback.h(new ActionError(this.text, (byte) 21));
+                this.callback.invoke(new ActionError(this.text, (byte) 21));
             return vq3.a;
         }
     }

@@ -170,9 +170,9 @@ public final class TextJoiner implements Function0 {
                     Set kinds = PracticeBuilder.kindSet;
                     // Mode 6 uses only the first merged item. An empty merge result or a null word
                     // gives an empty string.
-                    WordBank word = (WordBank) CollectionUtils.firstItem(PracticeBuilder.mergeBySet(SearchFilters.filterNonEmptyChildren(detail, StudyUtilsKt.collectMatchingIds(context, options)), new ItemSelector((byte) 8), SearchFilters.listFor(options, ActionKind.CHILDREN), 1, ReminderUtilsKt.createSeededRandom(i), true));
+                    Conjugation word = (Conjugation) CollectionUtils.firstItem(PracticeBuilder.mergeBySet(SearchFilters.filterNonEmptyChildren(detail, StudyUtilsKt.collectMatchingIds(context, options)), new ItemSelector((byte) 8), SearchFilters.listFor(options, ActionKind.CHILDREN), 1, ReminderUtilsKt.createSeededRandom(i), true));
                     if (word != null) {
-                        str = word.text;
+                        str = word.verb;
                     }
                 }
                 result = str;

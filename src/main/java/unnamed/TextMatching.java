@@ -99,4 +99,9 @@ public final class TextMatching {
         }
         return edits + (x.length() - i) + (y.length() - j) <= 1;
     }
+
+    /** Whether the two words are the same ignoring case (null equals only null). */
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return a == null ? b == null : a.equalsIgnoreCase(b);
+    }
 }

@@ -52,6 +52,18 @@ public final class TfExtraColors extends ExtraColors {
     public final long buttonContainer;
     /** The brand colour under the name the settings screen's backup export button reads it by. */
     public final long m;
+    /** The daily-goals header icon: the tint. */
+    public final long iconTint;
+    /** A goal's unfinished badge and its progress track: the empty-cell colour. */
+    public final long surface;
+    /** A result entry's card: the correct background (paired with the success heading). */
+    public final long card;
+    /** A flagged result's entry card: the alert background (paired with the highlight heading). */
+    public final long highlightCard;
+    /** Quiet hint text (the exam list's lock hint): the switched-off grey. */
+    public final long mutedText;
+    /** The category list's show-all button: the brand colour. */
+    public final long buttonColor;
 
     /**
      * Arguments are positional, and all but dark are long, so swapping two colors still compiles.
@@ -94,6 +106,12 @@ public final class TfExtraColors extends ExtraColors {
         this.surfaceMuted = emptyCell;
         this.buttonContainer = brand;
         this.m = brand;
+        this.iconTint = tint;
+        this.surface = emptyCell;
+        this.card = correctBg;
+        this.highlightCard = alertBg;
+        this.mutedText = switchOff;
+        this.buttonColor = brand;
     }
 
     // The border color is fixed, so it is compared, hashed and printed as a constant.

@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TypeInExercise implements Word {
+public final class TypeInExercise implements Word, FreeformExercise {
     public static final TypeInExerciseCompanion Companion = new TypeInExerciseCompanion();
     public final String prompt;
     public final List answers;
@@ -24,6 +24,13 @@ public final class TypeInExercise implements Word {
     public final String answerAudio;
     public final String task;
     public final String note;
+    /** The question view's names: reversed is toTarget, the header is the task, the hint the note,
+     * text the prompt; there is no secondary text. */
+    public final boolean reversed;
+    public final String header;
+    public final String text;
+    public final String secondaryText;
+    public final String hint;
     /**
      * Only the answers slot (index 1) has a lazily built serializer.
      */
@@ -67,6 +74,11 @@ public final class TypeInExercise implements Word {
         } else {
             this.note = str4;
         }
+        this.reversed = this.toTarget;
+        this.header = this.task;
+        this.text = this.prompt;
+        this.secondaryText = null;
+        this.hint = this.note;
     }
 
     public TypeInExercise(String prompt, List answers, boolean z, String str, String str2, String str3, String str4, String str5) {
@@ -81,6 +93,11 @@ public final class TypeInExercise implements Word {
         this.answerAudio = str3;
         this.task = str4;
         this.note = str5;
+        this.reversed = this.toTarget;
+        this.header = this.task;
+        this.text = this.prompt;
+        this.secondaryText = null;
+        this.hint = this.note;
     }
 
     /**

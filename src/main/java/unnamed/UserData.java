@@ -154,6 +154,7 @@ public final class UserData {
         this.m = this.totals;
         this.n = this.firstDay;
         this.o = this.settings;
+        this.preferences = this.settings;
         this.q = this.streakGoalAsked;
         this.r = this.streakGoalReached;
         this.w = this.streakDays;
@@ -184,6 +185,8 @@ public final class UserData {
     public Integer n;
     /** settings, read as the learner's profile. */
     public Settings2 o;
+    /** settings, under the name the review tab reads the learner's preferences by. */
+    public Settings2 preferences;
     /** streakGoalAsked: the streak goal question was answered. */
     public boolean q;
     /** streakGoalReached: the streak goal reached last. */

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /** Voice state shared by every VoiceRecorder of the process. */
 public final class VoiceState {
     /** Per locale: whether the on-device recognition model is installed, once checked. */
-    public static final Map<String, Boolean> modelAvailability = new ConcurrentHashMap<>();
+    public static final Map<String, Boolean> modelAvailability = SpeechSupportState.supportCache;
 
     /** Locales whose model check or download is under way. */
     public static final Set<String> pendingDownloads = ConcurrentHashMap.newKeySet();

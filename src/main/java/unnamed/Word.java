@@ -15,4 +15,10 @@ public interface Word extends ResolvedCard, GeneratedCard {
 
     /** A short explanation shown after answering, or null. */
     String getExplain();
+
+    /** The exercise's answer as text (its StudyUtilsKt.parseToken term), or null when it has none; the answer panel shows it. */
+    default String displayText() {
+        WordResult parsed = StudyUtilsKt.parseToken(this);
+        return parsed == null ? null : parsed.term;
+    }
 }

@@ -22,4 +22,13 @@ public final class WordLookup {
         }
         return null;
     }
+
+    /**
+     * The key an exercise's accepted answers are kept under (ReminderUtilsKt.buildCacheKey), or
+     * null when it has none; the lesson question offers to accept a wrong answer only for words
+     * with a key.
+     */
+    public static String find(Word word) {
+        return ReminderUtilsKt.buildCacheKey(word);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's Shape as a type, under the name the stats rows hold their bar shape
+// by (k31, RectangleShape, is one).
+package unnamed;
+
+public interface BackgroundShape {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin-stdlib's ResultKt.throwOnFailure and kotlinx.coroutines' delay under the name RetryDelayCoroutine calls them by.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+public final class CoroutineSupport {
+    private CoroutineSupport() {
+    }
+
+    /** Rethrows the failure of a raw result (a failed kotlin.Result); a value passes. */
+    public static void throwOnFailure(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+    }
+
+    /** delay(millis) as a suspend call on the continuation. */
+    public static Object delay(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-runtime's SnapshotStateList<Int> (mutableStateListOf) under the name the
+// word bank holds its chosen tile indices by: a SnapshotList whose iterators are IndexListIterators
+// (the runtime's StateListIterator).
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class IndexList extends SnapshotList implements EditableList {
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new IndexListIterator(super.listIterator(index));
+    }
+}
