@@ -185,9 +185,9 @@ public final class CollectionUtils {
         return CollectionsKt.getIndices(items);
     }
 
-    /** Same as {@link #indices}; called under this name too. */
-    public static IntRange indicesOf(Collection items) {
-        return CollectionsKt.getIndices(items);
+    /** The valid indices 0..size-1 as an Iterable whose iterator() is a DayIterator (the grid policy reads it so). */
+    public static Iterable indicesOf(Collection items) {
+        return DayIterator.range(0, items.size() - 1, 1);
     }
 
     // ---- membership and sums

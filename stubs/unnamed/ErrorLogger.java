@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kotlin's NoWhenBranchMatchedException thrower (unmatchedBranch) and a set of lambdas told apart by kind (ComposeKeys.A is kind 4, ChoiceListComponents builds kind 2), under the name the recovered code uses; no lambda kind is reached in the build yet.
+// Stand-in for an R8-merged class: kotlin's NoWhenBranchMatchedException thrower (unmatchedBranch), its NoSuchElementException thrower (log) and a set of lambdas told apart by kind (ComposeKeys.A is kind 4, ChoiceListComponents builds kind 2), under the name the recovered code uses; no lambda kind is reached in the build yet.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -25,6 +25,14 @@ public final class ErrorLogger implements Function2, HorizontalAlignment {
             throw new UnsupportedOperationException("ErrorLogger kind " + kind + " is not an alignment");
         }
         return layoutDirection == LayoutDirection.Rtl ? space : 0;
+    }
+
+    /**
+     * kotlin's maxOf over an empty range or collection (GridMeasurePolicy's column and row maxima):
+     * there is no element to take.
+     */
+    public static void log() {
+        throw new java.util.NoSuchElementException();
     }
 
     /** A when over a sealed type met a value none of its branches matched. */

@@ -248,6 +248,6 @@ public final class AppSupport {
 
     /** from until to (kotlin's until): the ints from, from + 1 .. to - 1; empty when to <= from. */
     public static Iterable rangeUntilMax(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+        return to <= from ? DayIterator.range(1, 0, 1) : DayIterator.range(from, to - 1, 1);
     }
 }

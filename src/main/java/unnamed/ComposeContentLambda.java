@@ -863,7 +863,7 @@ public final class ComposeContentLambda implements Function3 {
    /**
     * Builds the settings body block (caseId 4), which is rendered by renderBody.
     */
-   public ComposeContentLambda(ListState primary, Function1 extra, StateHolder stateA, List items, StateHolder stateB) {
+   public ComposeContentLambda(Settings2 primary, Function1 extra, StateHolder stateA, List items, StateHolder stateB) {
       this.caseId = 4;
       this.primary = primary;
       this.extra = extra;
@@ -904,7 +904,7 @@ public final class ComposeContentLambda implements Function3 {
     * depends on listState.groupKey.
     */
    private final Object renderBody(Object receiver, Object composerValue, Object changedValue) {
-      ListState listState = (ListState)this.primary;
+      Settings2 listState = (Settings2)this.primary;
       Function1 onOpen = (Function1)this.extra;
       StateHolder firstState = (StateHolder)this.stateA;
       List entries = (List)this.items;

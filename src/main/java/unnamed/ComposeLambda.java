@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function3 {
      */
     private final Object renderContent(Object object, Object object2, Object object3) {
         SupportHelper helper = (SupportHelper) this.first;
-        ListState listState = (ListState) this.second;
+        Settings2 listState = (Settings2) this.second;
         Function1 onSelect = (Function1) this.third;
         StateHolder state = (StateHolder) this.fourth;
         Modifier2 scope = (Modifier2) object;
@@ -910,7 +910,7 @@ public final class ComposeLambda implements Function3 {
                 {
                     SyncSettings bw1 = (SyncSettings) first;
                     Function1 ll2 = (Function1) second;
-                    ListState xs = (ListState) third;
+                    Settings2 xs = (Settings2) third;
                     ContentItem x = (ContentItem) fourth;
                     Modifier2 modifier23 = (Modifier2) object;
                     Composer composer7 = (Composer) object2;

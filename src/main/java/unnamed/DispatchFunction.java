@@ -95,9 +95,9 @@ public final class DispatchFunction implements Function2 {
                 }
             case 16:
                 {
-                    ErrorInfo errorInfo = (ErrorInfo) result;
+                    Evaluation errorInfo = (Evaluation) result;
                     // A null error encodes to an empty string rather than JSON.
-                    return errorInfo != null ? JsonFormat.DEFAULT.encode((SerialStrategy) ErrorInfo.Companion.serializer(), errorInfo) : "";
+                    return errorInfo != null ? JsonFormat.DEFAULT.encode((SerialStrategy) Evaluation.Companion.serializer(), errorInfo) : "";
                 }
             case 17:
                 ((EmittableLinearProgressIndicator) source).modifier = (GlanceModifier) result;

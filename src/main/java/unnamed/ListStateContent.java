@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * (featureEnabled). The row's own click changes the setting, so the switch only shows it.
  */
 public final class ListStateContent implements Function3 {
-    public final ListState listState;
+    public final Settings2 listState;
     public final byte kind;
 
-    public ListStateContent(ListState listState, byte kind) {
+    public ListStateContent(Settings2 listState, byte kind) {
         this.listState = listState;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ta2.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class PracticeQuestionContent implements Function2 {
     public final int retryCount;
     public final Integer priority;
     public final int reservedHeight;
-    public final ListState listState;
+    public final Settings2 listState;
     public final ScrollState callbacks;
     public final Function1 onRefresh;
     public final ContentItem config;
@@ -85,7 +86,7 @@ public final class PracticeQuestionContent implements Function2 {
         int retryCount,
         Integer priority,
         int reservedHeight,
-        ListState listState,
+        Settings2 listState,
         ScrollState callbacks,
         Function1 onRefresh,
         ContentItem config,
@@ -697,7 +698,7 @@ public final class PracticeQuestionContent implements Function2 {
                         // The attempts state is saved across recreation and reset only when itemId
                         // changes.
                         StateHolder attempts = (StateHolder) t30.L(itemKeys, (Function0) attemptsFactory, composer, 48);
-                        ErrorInfo currentError = QuizComposables.errorOf(this.errorState);
+                        Evaluation currentError = QuizComposables.errorOf(this.errorState);
                         boolean groupChanged = composer.changed(this.errorState) | composer.changed(attempts) | composer.changed(this.contentState)
                                 | composer.changedInstance(question) | composer.changed(this.content);
                         Object groupEffect = composer.rememberedValue();
@@ -781,7 +782,7 @@ public final class PracticeQuestionContent implements Function2 {
                         }
                         boolean hardwareKeyboard = ComposeUtils.isHardwareKeyboard(composer);
                         Integer focusPosition = QuizComposables.quizState(this.contentState).position;
-                        ErrorInfo focusError = QuizComposables.errorOf(this.errorState);
+                        Evaluation focusError = QuizComposables.errorOf(this.errorState);
                         boolean focusChanged = composer.changedBoolean(hardwareKeyboard) | composer.changedInstance(question) | composer.changed(this.errorState);
                         Object focusEffect = composer.rememberedValue();
                         if (focusChanged || focusEffect == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ta2.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ import java.util.Map;
 public final class ScreenSetupLambda implements Function1 {
     public final Word repository;
     public final ContentItem scope;
-    public final ListState navigator;
+    public final Settings2 navigator;
     public final Dimens router;
     public final StateHolder titleState;
     public final Lesson provider;
@@ -22,7 +23,7 @@ public final class ScreenSetupLambda implements Function1 {
     public final StateHolder flagState;
     public final ScrollState config;
 
-    public ScreenSetupLambda(Word repository, ContentItem scope, ListState navigator, Dimens router, StateHolder titleState, Lesson provider, Map cache, StateHolder countState, Counter listener, StateHolder flagState, ScrollState config) {
+    public ScreenSetupLambda(Word repository, ContentItem scope, Settings2 navigator, Dimens router, StateHolder titleState, Lesson provider, Map cache, StateHolder countState, Counter listener, StateHolder flagState, ScrollState config) {
         this.repository = repository;
         this.scope = scope;
         this.navigator = navigator;

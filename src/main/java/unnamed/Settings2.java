@@ -117,6 +117,17 @@ public final class Settings2 extends UserProfile {
     /** autoPlay (on when 1), the auto-play toggle. */
     public final int mode;
 
+    // The fields below are the ones above under the names the lesson length section, the backup
+    // location row and the purpose rows (ComposeLambda kinds 7 and 6, ComposeContentLambda) read.
+    /** choice (difficulty), the selected lesson length (0 short, 1 normal, 2 long). */
+    public final Integer selection;
+    /** Whether the length footer's action (back to the normal length, 1) has something to do. */
+    public final boolean actionEnabled;
+    /** Whether automatic backup is on (autoBackupFrequency not 0), which the backup location row needs. */
+    public final boolean featureEnabled;
+    /** purpose, the PurposeCatalog key whose entries decide the purpose row. */
+    public final String groupKey;
+
     /** Decoding constructor: bit n of seen marks field n as read; a clear bit gives the field its default. */
     public Settings2(int seen, int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,
             int difficulty, boolean reduceMotion, Integer reminderMinute, int autoBackupFrequency,
@@ -168,6 +179,10 @@ public final class Settings2 extends UserProfile {
         this.ratio = this.targetRetention;
         this.notified = this.audioEnabled;
         this.mode = this.autoPlay;
+        this.selection = this.choice;
+        this.actionEnabled = this.difficulty != 1;
+        this.featureEnabled = this.autoBackupFrequency != 0;
+        this.groupKey = this.purpose;
     }
 
     public Settings2(int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,
@@ -220,6 +235,10 @@ public final class Settings2 extends UserProfile {
         this.ratio = this.targetRetention;
         this.notified = this.audioEnabled;
         this.mode = this.autoPlay;
+        this.selection = this.choice;
+        this.actionEnabled = this.difficulty != 1;
+        this.featureEnabled = this.autoBackupFrequency != 0;
+        this.groupKey = this.purpose;
     }
 
     /** All defaults, as UserData gives a save without settings. */

@@ -1367,7 +1367,7 @@ abstract class TextHelpers {
 
         /** The Job of a coroutine context; reports a context without one. */
         @JvmStatic
-        fun jobOf(context: ScopeContext): TaskHandle? = requireJob(context)
+        fun jobOf(context: ScopeContext): TaskHandle? = requireJob(context as? ExecutionContext ?: b40.ContextView(context))
 
         @JvmStatic
         fun invokeOnCompletion(job: TaskHandle, invokeImmediately: Boolean, callback: JobCompletionNode): Disposable =

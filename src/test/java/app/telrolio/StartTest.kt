@@ -32,6 +32,33 @@ class StartTest {
     }
 
     @Test
+    fun theOnboardingSetsUpTheCourseGoalAndPurpose() {
+        val screen = AppLauncher.launch(null)
+        for (choice in listOf("Let's start!", "Skip", "🇬🇧 English", "Continue", "I'm completely new to this", "Continue",
+                "Travel", "Continue", "Regular", "Continue")) {
+            assertTrue(choice, screen.click(choice))
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idle()
+                screen.recomposeNow()
+            }
+        }
+        runBlocking { app.viewModel.flush(5000) }
+        val user = app.viewModel.state.value
+        assertEquals("en", user.activeCourse)
+        assertEquals(2, user.settings.dailyGoal)
+        assertEquals("travel", user.settings.purpose)
+        // The root router now shows the home of the chosen course.
+        val until = System.currentTimeMillis() + 5_000
+        while (screen.find("Daily quests") == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.recomposeNow()
+            Thread.sleep(10)
+        }
+        assertNotNull(screen.find("Daily quests"))
+        assertNull(screen.find("Let's start!"))
+    }
+
+    @Test
     fun theSettingsRouteOnASetUpProfileShowsTheSettings() {
         val store = app.viewModel
         val until = System.currentTimeMillis() + 10_000
