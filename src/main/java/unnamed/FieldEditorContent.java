@@ -250,10 +250,12 @@ public final class FieldEditorContent implements Function2 {
         RootAction selectCourse = new RootAction(this, null, RootAction.SELECT_COURSE);
         RootAction openLesson = new RootAction(this, null, RootAction.OPEN_LESSON);
         RootAction openMini = new RootAction(this, "mini", RootAction.OPEN_ROUTE);
+        // The toolbar's settings icon opens the settings tab, as the route "settings" does.
+        RootAction openSettings = new RootAction(this, "settings", RootAction.OPEN_ROUTE);
         RootAction none = RootAction.NONE;
         DashboardContent.HomeContent(user, courses, course, day.getIndex(),
                 selectCourse, openLesson, openLesson, none, false, none, false, none, none, none, none, none, none, none,
-                none, none, openMini, none, snackbar, none, none, none, none, none, none, none, none,
+                none, none, openMini, none, snackbar, none, none, none, openSettings, none, none, none, none,
                 composer, 0, 0);
     }
 

@@ -16,11 +16,25 @@ import org.robolectric.Shadows.shadowOf
 import app.telrolio.android.MainActivity
 import java.util.Locale
 import unnamed.LoadState
+import unnamed.Repository
 
 /** The start: TelrolioApplication and MainActivity under Robolectric, as AppLauncher runs them. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+
+    /** A profile past the onboarding: the store Ready with the English course active. */
+    private fun setUpProfile(): Repository {
+        val store = app.viewModel
+        val until = System.currentTimeMillis() + 10_000
+        while (store.status.value != LoadState.Ready && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        store.post { it.withActiveCourse("en") }
+        runBlocking { store.flush(5000) }
+        return store
+    }
 
     @Test
     fun aFreshInstallShowsTheFirstOnboardingPage() {
@@ -60,17 +74,24 @@ class StartTest {
 
     @Test
     fun theSettingsRouteOnASetUpProfileShowsTheSettings() {
-        val store = app.viewModel
-        val until = System.currentTimeMillis() + 10_000
-        while (store.status.value != LoadState.Ready && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        store.post { it.withActiveCourse("en") }
-        runBlocking { store.flush(5000) }
+        setUpProfile()
         val screen = AppLauncher.launch("settings")
         assertNotNull(screen.find("Daily goal"))
         assertNotNull(screen.find("Lesson length"))
+    }
+
+    @Test
+    fun theHomeSettingsButtonOpensTheSettingsWhereTheGoalIsSaved() {
+        val store = setUpProfile()
+        val screen = AppLauncher.launch(null)
+        assertTrue(screen.click("Open settings"))
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.recomposeNow()
+        }
+        assertTrue(screen.click("Serious"))
+        runBlocking { store.flush(5000) }
+        assertEquals(3, store.state.value.settings.dailyGoal)
     }
 
     @Test
