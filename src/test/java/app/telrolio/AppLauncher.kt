@@ -36,26 +36,38 @@ class AppLauncher {
             return screenOf(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
         }
 
+        /** Idles the main looper until done holds or millis have passed. */
+        fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
+            val until = System.currentTimeMillis() + millis
+            while (!done() && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+
+        /** Lets the screen take in what a click or other input changed. */
+        fun settle(view: ComposeHostView) {
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idle()
+                view.recomposeNow()
+            }
+        }
+
         /** The screen of a started MainActivity, once the store is Ready and the screen has settled. */
         fun screenOf(activity: Activity): ComposeHostView {
             val app = activity.application as TelrolioApplication
-            val until = System.currentTimeMillis() + 10_000
-            while (app.viewModel.status.value != LoadState.Ready && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            idleUntil { app.viewModel.status.value == LoadState.Ready }
             val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
             // The courses load off the main thread after the store, and the route runs once they
             // are in: idle until the screen shows something and has stopped changing.
             var shown = ""
             var steady = 0
-            while (steady < 5 && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
+            idleUntil {
                 view.recomposeNow()
                 val now = view.dump()
                 steady = if (now.isNotBlank() && now == shown) steady + 1 else 0
                 shown = now
+                steady >= 5
             }
             return view
         }

@@ -1,6 +1,5 @@
 package app.telrolio
 
-import android.os.Looper
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.LessonResult
 import unnamed.LoadState
 import unnamed.Picker
@@ -26,25 +24,15 @@ import java.io.File
 class ProfilesTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
-    private fun started() {
-        val until = System.currentTimeMillis() + 10_000
-        while ((app.viewModel.status.value == LoadState.Loading ||
-                app.rooms.state.value.list.none { (it as RoomEntry).id == "main" }) &&
-            System.currentTimeMillis() < until
-        ) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+    private fun started() = AppLauncher.idleUntil {
+        app.viewModel.status.value != LoadState.Loading && app.rooms.state.value.list.any { (it as RoomEntry).id == "main" }
     }
 
     /** Runs block on the app's main scope, as its screens do, idling the main looper until it is done. */
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun <T> onMain(block: suspend () -> T): T {
         val job = app.scope.async { block() }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(2)
-        }
+        AppLauncher.idleUntil { job.isCompleted }
         return job.getCompleted()
     }
 

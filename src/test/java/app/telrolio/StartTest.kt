@@ -26,11 +26,7 @@ class StartTest {
     /** A profile past the onboarding: the store Ready with the English course active. */
     private fun setUpProfile(): Repository {
         val store = app.viewModel
-        val until = System.currentTimeMillis() + 10_000
-        while (store.status.value != LoadState.Ready && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
         store.post { it.withActiveCourse("en") }
         runBlocking { store.flush(5000) }
         return store
@@ -51,10 +47,7 @@ class StartTest {
         for (choice in listOf("Let's start!", "Skip", "🇬🇧 English", "Continue", "I'm completely new to this", "Continue",
                 "Travel", "Continue", "Regular", "Continue")) {
             assertTrue(choice, screen.click(choice))
-            repeat(10) {
-                shadowOf(Looper.getMainLooper()).idle()
-                screen.recomposeNow()
-            }
+            AppLauncher.settle(screen)
         }
         runBlocking { app.viewModel.flush(5000) }
         val user = app.viewModel.state.value
@@ -62,11 +55,9 @@ class StartTest {
         assertEquals(2, user.settings.dailyGoal)
         assertEquals("travel", user.settings.purpose)
         // The root router now shows the home of the chosen course.
-        val until = System.currentTimeMillis() + 5_000
-        while (screen.find("Daily quests") == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+        AppLauncher.idleUntil(5_000) {
             screen.recomposeNow()
-            Thread.sleep(10)
+            screen.find("Daily quests") != null
         }
         assertNotNull(screen.find("Daily quests"))
         assertNull(screen.find("Let's start!"))
@@ -85,10 +76,7 @@ class StartTest {
         val store = setUpProfile()
         val screen = AppLauncher.launch(null)
         assertTrue(screen.click("Open settings"))
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.recomposeNow()
-        }
+        AppLauncher.settle(screen)
         assertTrue(screen.click("Serious"))
         runBlocking { store.flush(5000) }
         assertEquals(3, store.state.value.settings.dailyGoal)

@@ -1,6 +1,5 @@
 package app.telrolio
 
-import android.os.Looper
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.LessonResult
 import unnamed.LoadState
 import unnamed.Repository
@@ -21,13 +19,7 @@ import java.io.File
 class StoreTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
-    private fun awaitReady(store: Repository) {
-        val until = System.currentTimeMillis() + 10_000
-        while (store.status.value == LoadState.Loading && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun awaitReady(store: Repository) = AppLauncher.idleUntil { store.status.value != LoadState.Loading }
 
     @Test
     fun freshInstallStartsWithAReadyEmptyStore() {
