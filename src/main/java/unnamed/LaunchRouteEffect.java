@@ -168,7 +168,7 @@ public final class LaunchRouteEffect extends TypedContinuation implements Functi
               if (isMini) {
                 // With enough matches, the mini round is added under the "mini:" key. Without them
                 // it falls back to a normal select.
-                boolean enoughMatches = CourseChecks.hasEnoughMatches((UserData)userState.getValue(), item, secondNavigator.current());
+                boolean enoughMatches = CommonHelpers.hasEnoughMatches((UserData)userState.getValue(), item, secondNavigator.current());
                 ContentItem currentItem = this.item;
                 if (enoughMatches) {
                   if (currentItem != null) {

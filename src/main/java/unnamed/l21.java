@@ -170,17 +170,17 @@ public final class l21 implements Function3 {
         LazyLists.lazyList(composer, SizeModifiers.fillMax(rw1.a), true, Arrangements.TOP, a6.s, content -> {
             ContentNodeHolder list = (ContentNodeHolder) content;
             if (!compactMode) {
-                item(list, "course", null, (itemScope, c, ch) -> {
+                LazyLists.item(list, "course", null, (itemScope, c, ch) -> {
                     courseLink((Composer) c);
                     return Unit.INSTANCE;
                 });
                 for (Object card : visibleCards) {
-                    item(list, "card:" + ((HomeCard) card).name(), null, (itemScope, c, ch) -> {
+                    LazyLists.item(list, "card:" + ((HomeCard) card).name(), null, (itemScope, c, ch) -> {
                         card((Composer) c, (HomeCard) card);
                         return Unit.INSTANCE;
                     });
                 }
-                item(list, "tips", null, (itemScope, c, ch) -> {
+                LazyLists.item(list, "tips", null, (itemScope, c, ch) -> {
                     Composer inner = (Composer) c;
                     Modifier2 header = h5.Z(rw1.a.then(new ModifierElements.Clickable(true, null, SemanticsReceiver.ROLE_BUTTON, onOpenTip, null)), 16.0f, 8.0f);
                     bk3.emit(inner, header, StringResources2.E(Tip.TITLE.getValue(), inner, 0), 16L, AppStyles.typography(inner).titleMedium, 1);
@@ -194,7 +194,7 @@ public final class l21 implements Function3 {
                 Group group = (Group) units.get(u);
                 int unitNumber = ++number;
                 int firstLesson = lessonNumber;
-                item(list, "unit:" + group.id, null, (itemScope, c, ch) -> {
+                LazyLists.item(list, "unit:" + group.id, null, (itemScope, c, ch) -> {
                     unitCard((Composer) c, group, unitNumber);
                     return Unit.INSTANCE;
                 });
@@ -202,7 +202,7 @@ public final class l21 implements Function3 {
                 for (int i = 0; i < groupLessons.size(); i++) {
                     Lesson lesson = (Lesson) groupLessons.get(i);
                     int index = firstLesson + i;
-                    item(list, "lesson:" + lesson.id, null, (itemScope, c, ch) -> {
+                    LazyLists.item(list, "lesson:" + lesson.id, null, (itemScope, c, ch) -> {
                         dayNode((Composer) c, lesson, index, group);
                         return Unit.INSTANCE;
                     });
@@ -426,10 +426,5 @@ public final class l21 implements Function3 {
 
     private static String s(Badge resource, Composer composer) {
         return StringResources2.E(resource.getValue(), composer, 0);
-    }
-
-    /** LazyListScope.item(key) { ... } on the list scope LazyLists hands its content (ContentNodeHolder). */
-    private static void item(ContentNodeHolder list, String key, Object contentType, Function3 content) {
-        LazyLists.item(list, key, contentType, content);
     }
 }
