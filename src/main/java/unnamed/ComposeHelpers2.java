@@ -344,7 +344,7 @@ public abstract class ComposeHelpers2 {
                 rw.startReplaceGroup(1087809563);
             }
             rw.endReplaceGroup(false);
-            String word = Articles.displayWord(data, current);
+            String word = GermanArticleUtils.stripArticle(data, current);
             xk3 displayStyle = Theme.typography(rw).displayStyle;
             bk3.b(word, null, 0L, 0L, null, iu0.l, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, displayStyle, rw, 1572864, 0, 129982);

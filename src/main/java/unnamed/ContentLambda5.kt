@@ -74,7 +74,7 @@ class ContentLambda5(
                 val onNavigateToInviteFriend = fourth as NoArgFunction
                 // p2 is ignored and a fixed changed value is passed on instead. Kinds 3, 5, 6, 7,
                 // 9 and 10 follow the same pattern.
-                NetworkScreenKt.networkScreen(
+                ContentHostKt.RenderScreen(
                     viewModel,
                     selectedNetworkType,
                     onNavigate,

@@ -452,7 +452,7 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
       }
 
       if (session != null) {
-         return ReviewResults.build(entry, session, seed);
+         return NameMatcher.resolveMatch(entry, session, seed);
       }
       return null;
    }
