@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function1;
  * finds at least 4 practised words); only then is the "mini:" key stored.
  */
 public final class RouteCallback implements Function1 {
-    /** Words a mini round asks: buildMiniSuggestions needs at least this many candidates. */
-    static final int MINI_SIZE = 4;
-
     public final ContentItem course;
     public final Flags userState;
     public final Navigator day;
@@ -31,7 +28,8 @@ public final class RouteCallback implements Function1 {
         }
         UserData userData = (UserData) userState.getValue();
         int today = day.current();
-        Lesson round = CommonHelpers.buildMiniSuggestions(course, userData.getCourse(course.id), MINI_SIZE, (Integer) seed,
+        // buildMiniSuggestions takes the day third (it picks the words due on it) and asks 4 words.
+        Lesson round = CommonHelpers.buildMiniSuggestions(course, userData.getCourse(course.id), today, (Integer) seed,
                 userData.b(today), false);
         return round != null;
     }

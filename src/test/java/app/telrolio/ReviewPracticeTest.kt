@@ -1,0 +1,153 @@
+package app.telrolio
+
+import app.telrolio.android.TelrolioApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ActionKind
+import unnamed.Candidate
+import unnamed.Card
+import unnamed.Cell
+import unnamed.ClozeWord
+import unnamed.CommonHelpers
+import unnamed.ContentHostKt
+import unnamed.ContentItem
+import unnamed.CourseProgress
+import unnamed.FsrsAlgorithm
+import unnamed.LaunchRouteEffect
+import unnamed.Lesson
+import unnamed.LessonResult
+import unnamed.LoadState
+import unnamed.MutationPolicy
+import unnamed.Navigator
+import unnamed.PracticeBuilder
+import unnamed.Rating
+import unnamed.ReminderDataSource
+import unnamed.Repository
+import unnamed.ReviewBuilder
+import unnamed.StateSanitizer
+import unnamed.VoiceRecorder
+
+/** Review (job 6) and practice (job 7) on a set-up profile and the shipped course data. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewPracticeTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+    private val today = StateSanitizer.currentEpochDay()
+
+    /**
+     * A profile on course key with every lesson done and its words learnt (rated Good) ten days
+     * ago, so due now; every unlearnt-th word is left unlearnt.
+     */
+    private fun profile(key: String, unlearnt: Int = Int.MAX_VALUE): Pair<Repository, ContentItem> = runBlocking {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        val course = ReminderDataSource.load(key).getOrThrow()
+        store.post { user ->
+            val done = course.lessons().associate { (it as Lesson).id to 3 }
+            val cards = course.words.filterIndexed { i, _ -> i % unlearnt != unlearnt - 1 }
+                .associate { (it as Candidate).id to FsrsAlgorithm.reviewCard(null, Rating.Good, today - 10, 0.9, it.id) }
+            user.withActiveCourse(key).withCourse(key, CourseProgress.copy(user.getCourse(key), done, cards, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 524284))
+        }
+        store.flush(5000)
+        store to course
+    }
+
+    private fun cell(value: Any?) = Cell(value, MutationPolicy.STRUCTURAL)
+
+    /** The root's route effect for route over fresh root states, run as the root runs it once the store is Ready. */
+    private fun route(route: String, store: Repository, course: ContentItem): LaunchRouteEffect {
+        val effect = LaunchRouteEffect(route, { Unit }, course, cell(LoadState.Ready), cell(store.state.value), cell(null),
+            cell(null), cell(null), cell(null), cell(null), cell(null), cell(null), Navigator(0), Navigator(today), true,
+            VoiceRecorder(app, null, null), cell(false), cell(null), cell(false), cell(false), Navigator(0), Navigator(0),
+            cell(null), cell(null), store, cell(null), null)
+        effect.invokeSuspend(Unit)
+        return effect
+    }
+
+    @Test
+    fun theReviewRouteReviewsTheDueWordsAndTheGradesRescheduleThem() = runBlocking {
+        val (store, course) = profile("en", unlearnt = 3)
+        val root = route("review", store, course)
+        assertEquals(1, root.navigator.index)
+        val keys = (root.secondaryState.value as String).split(",")
+        val cards = store.state.value.getCourse("en").words
+        assertTrue(keys.size >= 3 && keys.all { cards[it]!!.dueDay <= today })
+        // The review session's lesson asks each of those words.
+        val lesson = ReviewBuilder(course, keys, root.historyNavigator.index, store.state.value.getCourse("en"), null)
+            .invokeSuspend(Unit) as Lesson
+        assertEquals(keys, lesson.words)
+        assertTrue(lesson.exercises.size >= keys.size)
+        // The first word answered wrong, the others right; the result is applied as a lesson's is.
+        val answers = keys.associateWith { it != keys[0] }
+        Repository.recordLesson(store, LessonResult("review-1", "en", lesson.id, 10, 3, answers, 60, 12, emptyList<Any>(),
+            emptyList<Any>(), LinkedHashMap<Any, Any>(), 0, keys.size, keys.size - 1, emptyList<Any>(), 0))
+        store.flush(5000)
+        val after = store.state.value.getCourse("en").words
+        assertEquals(today, after[keys[0]]!!.dueDay)
+        assertEquals(1, after[keys[0]]!!.lapses)
+        for (key in keys.drop(1)) {
+            assertTrue(key, after[key]!!.dueDay > today + 2 && after[key]!!.stability!! > cards[key]!!.stability!!)
+        }
+    }
+
+    @Test
+    fun fsrsIntervalsGrowWithGoodGradesAndALapseStartsOver() {
+        var card: Card? = null
+        var day = 100
+        val intervals = ArrayList<Int>()
+        repeat(4) {
+            card = FsrsAlgorithm.reviewCard(card, Rating.Good, day, 0.9, "w")
+            intervals.add(card!!.dueDay - day)
+            day = card!!.dueDay
+        }
+        assertEquals(intervals.sorted(), intervals)
+        assertTrue(intervals.last() > 3 * intervals.first())
+        val lapsed = FsrsAlgorithm.reviewCard(card, Rating.Again, day, 0.9, "w")
+        assertEquals(day, lapsed.dueDay)
+        assertEquals(1, lapsed.lapses)
+        assertTrue(lapsed.stability!! < card!!.stability!!)
+        // Easy the same day counts as Good; a higher target retention gives a shorter interval.
+        assertEquals(FsrsAlgorithm.reviewCard(lapsed, Rating.Good, day, 0.9, "w"), FsrsAlgorithm.reviewCard(lapsed, Rating.Easy, day, 0.9, "w"))
+        assertTrue(FsrsAlgorithm.reviewCard(card, Rating.Good, day, 0.95, "w").dueDay < FsrsAlgorithm.reviewCard(card, Rating.Good, day, 0.85, "w").dueDay)
+    }
+
+    @Test
+    fun thePracticeHubBuildsEachPackFromTheCoursePracticeJson() = runBlocking {
+        val (store, course) = profile("en")
+        val pack = ReminderDataSource.loadFallback("en").getOrThrow()
+        val kinds = PracticeBuilder.supportedTypes + listOf(ActionKind.PRACTICE, ActionKind.EXERCISE)
+        for (kind in kinds) {
+            val seed = Navigator(0)
+            val lessonKey = cell(null)
+            ContentHostKt.resolveAndStore(course, true, pack, cell(store.state.value), Navigator(today), cell(null),
+                VoiceRecorder(app, null, null), seed, lessonKey, cell(null), cell(false), cell(null), cell(false), cell(false),
+                kind as ActionKind)
+            assertEquals(kind.toString(), "practice:${kind.key}:en:${seed.index}", lessonKey.value)
+        }
+        // A cloze pack's choices hold the item's answer at the index the exercise gives.
+        val cloze = PracticeBuilder.createPractice(ActionKind.CLOZE, course, store.state.value.getCourse("en"), pack, 5, false)!!
+        val answers = pack.cloze.associate { (it as unnamed.ClozeItem).sentence to it.answer }
+        for (word in cloze.exercises.filterIsInstance<ClozeWord>()) assertEquals(answers[word.sentence], word.options[word.answer])
+    }
+
+    @Test
+    fun theMiniRouteStartsARoundOnlyWithFourPractisedWordsDue() = runBlocking {
+        val (store, course) = profile("de")
+        val root = route("mini", store, course)
+        val key = root.keyState.value as String
+        assertTrue(key, key.startsWith("mini:de:"))
+        val round = CommonHelpers.buildMiniSuggestions(course, store.state.value.getCourse("de"), today,
+            key.substringAfterLast(':').toInt(), store.state.value.getDay(today), false)!!
+        assertEquals(4, round.words.size)
+        // Without four practised words no round starts: the route falls back to a lesson.
+        val (fresh, _) = profile("de", unlearnt = 1)
+        assertNull(route("mini", fresh, course).keyState.value.toString().takeIf { it.startsWith("mini:") })
+    }
+}
