@@ -522,7 +522,7 @@ public abstract class ComposeHelpers2 {
       // null.
       onIconClick.getClass();
       title.getClass();
-      composer.startGroup(1480395647);
+      composer.startRestartGroup(1480395647);
       int dirty;
       // Each parameter has a bit pair in changed: 0x6 for onIconClick, 0x30 for count, 0x180 for
       // title. Zero means the caller does not know, so the composer compares; the higher bit (4,
@@ -674,7 +674,7 @@ public abstract class ComposeHelpers2 {
    }
 
    public static final void showItemList(ContentItem entry, CourseProgress progress, int mode, boolean highlighted, Function0 onIconClick, Function0 onEmpty, ValueCombiner combiner, Composer composer, int changed) {
-      composer.startGroup(53359194);
+      composer.startRestartGroup(53359194);
       PaddingScope scope = PaddingScope.INSTANCE;
       int dirty;
       if ((changed & 6) == 0) {

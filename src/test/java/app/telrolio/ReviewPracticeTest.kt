@@ -8,18 +8,28 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import android.app.Activity
+import android.os.Looper
+import java.time.Duration
 import unnamed.ActionKind
+import unnamed.Article
 import unnamed.Candidate
 import unnamed.Card
 import unnamed.Cell
 import unnamed.ClozeWord
 import unnamed.CommonHelpers
+import unnamed.ComposeHelpers2
+import unnamed.ComposeHostView
+import unnamed.Composer
 import unnamed.ContentHostKt
 import unnamed.ContentItem
 import unnamed.CourseProgress
 import unnamed.FsrsAlgorithm
+import unnamed.GermanArticleUtils
 import unnamed.LaunchRouteEffect
 import unnamed.Lesson
 import unnamed.LessonResult
@@ -32,6 +42,7 @@ import unnamed.ReminderDataSource
 import unnamed.Repository
 import unnamed.ReviewBuilder
 import unnamed.StateSanitizer
+import unnamed.ValueCombiner
 import unnamed.VoiceRecorder
 
 /** Review (job 6) and practice (job 7) on a set-up profile and the shipped course data. */
@@ -149,5 +160,27 @@ class ReviewPracticeTest {
         // Without four practised words no round starts: the route falls back to a lesson.
         val (fresh, _) = profile("de", unlearnt = 1)
         assertNull(route("mini", fresh, course).keyState.value.toString().takeIf { it.startsWith("mini:") })
+    }
+
+    @Test
+    fun theArticleDrillCountsTheRightArticleAndMovesToTheNextNoun() {
+        val (store, course) = profile("de")
+        val nouns = course.words.map { it as Candidate }.filter { GermanArticleUtils.findArticle(course, it) != null }
+        val results = ValueCombiner { _, _, _, _, _, _, _ -> Unit }
+        val view = ComposeHostView.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer: Any?, _: Any? ->
+            ComposeHelpers2.renderSession(course, store.state.value.getCourse("de"), 7, false, { Unit }, { Unit }, results, composer as Composer, 0)
+            Unit
+        }
+        AppLauncher.settle(view)
+        for ((turn, right) in listOf(true, true, false).withIndex()) {
+            val shown = nouns.first { noun -> view.lines().any { it.trim() == "Text \"${GermanArticleUtils.stripArticle(course, noun)}\"" } }
+            val article = GermanArticleUtils.findArticle(course, shown)!!
+            val pick = if (right) article else Article.values().first { it != article }
+            assertTrue(view.click(pick.name.lowercase()))
+            // The chosen answer shows for a moment, then the next noun comes.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            AppLauncher.settle(view)
+            assertNotNull(view.find("Correct: ${if (turn < 2) turn + 1 else 2}"))
+        }
     }
 }
