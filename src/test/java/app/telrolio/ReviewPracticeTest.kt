@@ -23,6 +23,7 @@ import unnamed.Cell
 import unnamed.ClozeWord
 import unnamed.CommonHelpers
 import unnamed.ComposeHelpers2
+import unnamed.ComposeTextUtils
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.ContentHostKt
@@ -32,6 +33,7 @@ import unnamed.FsrsAlgorithm
 import unnamed.GermanArticleUtils
 import unnamed.LaunchRouteEffect
 import unnamed.Lesson
+import unnamed.LessonLists
 import unnamed.LessonResult
 import unnamed.LoadState
 import unnamed.MutationPolicy
@@ -182,5 +184,29 @@ class ReviewPracticeTest {
             AppLauncher.settle(view)
             assertNotNull(view.find("Correct: ${if (turn < 2) turn + 1 else 2}"))
         }
+    }
+
+    @Test
+    fun skippingAheadTestsTheUnitAndMarksTheUnitsUpToItKnown() = runBlocking {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        val course = ReminderDataSource.load("en").getOrThrow()
+        val (unit1, unit2) = course.units.map { it.lessons.map { lesson -> lesson as Lesson } }
+        // The test that skips unit 2 asks exercises of unit 2 and a few of unit 1.
+        val test = ComposeTextUtils.createSkipItem(course, "en_u2", 3)!!
+        assertEquals("skip:en_u2", test.id)
+        val unit2Exercises = unit2.flatMap { it.exercises }
+        assertTrue(test.exercises.count { it in unit2Exercises } >= 5)
+        assertTrue(test.exercises.all { ex -> (unit1 + unit2).any { ex in it.exercises } })
+        // A placement that found unit 1 known records "skip:en_u1" with what LessonLists lists.
+        store.post { it.withActiveCourse("en") }
+        Repository.recordLesson(store, LessonResult("placement", "en", "skip:en_u1", 0, 0, emptyMap<Any, Any>(), 0L, 0,
+            LessonLists.itemsFor(course, "en_u1"), LessonLists.extrasFor(course, "en_u1"), null, 0, 0, 0, null, 268432320))
+        store.flush(5000)
+        val progress = store.state.value.getCourse("en")
+        assertTrue(unit1.all { progress.isStarted(it.id) } && unit2.none { progress.isStarted(it.id) })
+        val unit1Words = unit1.flatMap { it.words }.toSet()
+        assertEquals(unit1Words, progress.words.keys)
+        assertTrue(progress.words.values.all { it.dueDay == today + 1 })
     }
 }
