@@ -25,6 +25,8 @@ import java.util.Set;
  */
 public final class ReminderAlarms {
     public static final String ACTION_FIRE = "app.telrolio.REMINDER_FIRE";
+    /** Sent to the receiver when the learner's reminder settings changed: the alarms are set anew. */
+    public static final String ACTION_RESCHEDULE = "app.telrolio.REMINDER_RESCHEDULE";
     /** The receiver of the alarms (named so, as this package does not see the app's). */
     public static final String RECEIVER = "app.telrolio.android.reminder.ReminderReceiver";
     /** The "reminder" preferences: the saved settings, pending fires and last posted days. */

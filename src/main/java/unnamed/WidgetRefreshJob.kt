@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class WidgetRefreshJob(private val application: TelrolioApplication, private val variant: Byte) {
@@ -27,6 +29,12 @@ class WidgetRefreshJob(private val application: TelrolioApplication, private val
                 scope.launch { TiloWidgetHelper.scheduleMidnightAlarm(application) }
                 scope.launch { TiloWidgetHelper.scheduleMoodAlarm(application) }
                 scope.launch { runCatching { TiloWidgetHelper.updateWidgets(application) } }
+                // The reminders' alarms follow the learner's reminder settings: each change has the
+                // reminder receiver set them anew, as after a boot.
+                scope.launch {
+                    nonNullApplication.viewModel.state.map { it.settings.reminderMinute to it.settings.enabled }.distinctUntilChanged()
+                        .collect { application.sendBroadcast(Intent(ReminderAlarms.ACTION_RESCHEDULE).setClassName(application, ReminderAlarms.RECEIVER)) }
+                }
 
                 // Later changes of the learner's data redraw the widgets, at most once per 500 ms
                 // of quiet, each through a variant 0 job.

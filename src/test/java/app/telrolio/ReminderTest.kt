@@ -1,0 +1,89 @@
+package app.telrolio
+
+import android.Manifest
+import android.app.ActivityManager
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Process
+import app.telrolio.android.TelrolioApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
+import unnamed.DailyWord
+import unnamed.StateSanitizer
+
+/** The reminders: set in the settings, scheduled, posted by their alarm, their quiz answered from the notification. */
+@RunWith(RobolectricTestRunner::class)
+class ReminderTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    /** The alarm of the reminder kind, or null. */
+    private fun alarmOf(kind: String) = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.getStringExtra("kind") == kind }
+
+    /** The learner turns the reminder on in the settings (20:00); its alarm comes at 21:xx local time with the app in the background. */
+    private fun reminderPosted(): Notification? {
+        val utcHour = ZonedDateTime.now(ZoneOffset.UTC).hour
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((21 - utcHour + 24) % 24 - if ((21 - utcHour + 24) % 24 > 14) 24 else 0)))
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        WidgetTest.learner()
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("New content alerts"))
+        AppLauncher.settle(screen)
+        AppLauncher.idleUntil { alarmOf("DAILY") != null }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(ActivityManager.RunningAppProcessInfo().apply {
+            pid = Process.myPid(); processName = app.packageName; importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
+        app.sendBroadcast(shadowOf(alarmOf("DAILY")!!.operation).savedIntent)
+        AppLauncher.idleUntil(5_000) { notifications.getNotification(1) != null }
+        return notifications.getNotification(1)
+    }
+
+    /** Sends the answer of the reminder's action titled option, as a tap on it does; the extras are changed as given. */
+    private fun answer(reminder: Notification, option: String, edit: (Intent) -> Unit = {}) {
+        val intent = shadowOf(reminder.actions.single { it.title == option }.actionIntent).savedIntent
+        app.sendBroadcast(Intent(intent).also(edit))
+        AppLauncher.idleUntil(3_000) { false }
+    }
+
+    @Test
+    fun aReminderSetInTheSettingsIsScheduledAndPostsTheWordQuiz() {
+        val reminder = reminderPosted()!!
+        val today = StateSanitizer.currentEpochDay()
+        // The next alarm is tomorrow's at 20:00.
+        assertEquals(ZonedDateTime.now().toLocalDate().plusDays(1).atTime(20, 0).atZone(ZonedDateTime.now().zone).toInstant().toEpochMilli(),
+            alarmOf("DAILY")!!.triggerAtMs)
+        val quiz = DailyWord.pick(app.viewModel.state.value.getCourse("en"), WidgetTest.course(), today).quiz!!
+        assertEquals("Next lesson: Merhaba\nWhat does “${quiz.word.text}” mean?", reminder.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+        assertEquals(3, reminder.actions.size)
+        assertTrue(reminder.actions.any { it.title == quiz.options[quiz.correctIndex] })
+    }
+
+    @Test
+    fun answeringTheQuizInTheReminderRecordsIt() {
+        val reminder = reminderPosted()!!
+        val today = StateSanitizer.currentEpochDay()
+        val quiz = DailyWord.pick(app.viewModel.state.value.getCourse("en"), WidgetTest.course(), today).quiz!!
+        answer(reminder, quiz.options[quiz.correctIndex])
+        assertEquals(1, app.viewModel.state.value.getDay(today).widgetQuiz)
+        // The result replaces the reminder.
+        val result = notifications.getNotification(1)
+        assertEquals("Right! ${quiz.word.text} = ${quiz.options[quiz.correctIndex]}", result.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("English", result.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+    }
+}

@@ -1,0 +1,133 @@
+package app.telrolio
+
+import android.app.AlarmManager
+import android.app.LocaleManager
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.os.LocaleList
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RemoteViews
+import android.widget.TextView
+import app.telrolio.android.TelrolioApplication
+import app.telrolio.android.widget.MidnightReceiver
+import app.telrolio.android.widget.TiloWidgetReceiver
+import app.telrolio.android.widget.WordWidgetReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.Candidate
+import unnamed.Card
+import unnamed.ContentItem
+import unnamed.CourseProgress
+import unnamed.DailyWord
+import unnamed.LoadState
+import unnamed.LocaleUtils
+import unnamed.ReminderDataSource
+import unnamed.Repository
+import unnamed.StateSanitizer
+
+/** The home screen widgets, drawn as AppWidgetManager asks their receivers to, and the locale receiver. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+    private val widgets get() = shadowOf(AppWidgetManager.getInstance(app))
+
+    @Test
+    fun theWordWidgetShowsTheDaysWordAndItsQuizIsAnsweredThere() {
+        val store = learner()
+        val today = StateSanitizer.currentEpochDay()
+        val pick = DailyWord.pick(store.state.value.getCourse("en"), course(), today)
+        val shown = texts(update(WordWidgetReceiver::class.java, 7))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Word of the day", pick.word.text, pick.word.translation)))
+        click(widgets.getViewFor(7), "Quiz")
+        val quiz = pick.quiz!!
+        assertTrue(texts(widgets.getViewFor(7)).containsAll(listOf("Word quiz", "What does “${pick.word.text}” mean?") + quiz.options))
+        click(widgets.getViewFor(7), quiz.options[quiz.correctIndex])
+        assertEquals(1, store.state.value.getDay(today).widgetQuiz)
+        assertTrue(texts(widgets.getViewFor(7)).contains("Right! +5 XP"))
+        // The switch leads back to the word.
+        click(widgets.getViewFor(7), "Word")
+        assertTrue(texts(widgets.getViewFor(7)).contains(pick.word.text))
+    }
+
+    @Test
+    fun theTiloWidgetShowsTheDayAndTheMidnightAlarmRedrawsIt() {
+        learner()
+        assertTrue(texts(update(TiloWidgetReceiver::class.java, 8)).containsAll(listOf("Tilo is happy!", "0 / 1")))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val midnight = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == null }
+        assertEquals(MidnightReceiver::class.java.name, shadowOf(midnight.operation).savedIntent.component!!.className)
+        // The widget shows something else until the alarm comes and the alarm is used up.
+        AppWidgetManager.getInstance(app).updateAppWidget(8, RemoteViews(app.packageName, android.R.layout.simple_list_item_1))
+        app.getSystemService(AlarmManager::class.java)!!.cancel(midnight.operation!!)
+        app.sendBroadcast(shadowOf(midnight.operation).savedIntent)
+        AppLauncher.idleUntil { texts(widgets.getViewFor(8)).contains("0 / 1") }
+        assertTrue(texts(widgets.getViewFor(8)).contains("0 / 1"))
+        // The next midnight's alarm is set.
+        AppLauncher.idleUntil { alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.action == null } }
+        assertTrue(alarms.scheduledAlarms.any { it.triggerAtMs > midnight.triggerAtMs - 1000 && shadowOf(it.operation).savedIntent.action == null })
+    }
+
+    @Test
+    fun aLocaleChangeReReadsTheAppLanguage() {
+        learner()
+        assertEquals("Word of the day", LocaleUtils.localizedContext(app).getString(R.string.word_widget_title))
+        app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags("de")
+        app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        AppLauncher.idleUntil(2000) { false }
+        assertEquals("Wort des Tages", LocaleUtils.localizedContext(app).getString(R.string.word_widget_title))
+    }
+
+    companion object {
+        fun course(): ContentItem = runBlocking { ReminderDataSource.load("en").getOrNull()!! }
+
+        /** A learner of the English course who has learned all its words. */
+        fun learner(): Repository {
+            val store = (RuntimeEnvironment.getApplication() as TelrolioApplication).viewModel
+            AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+            val words = course().words.associate { (it as Candidate).id to Card(0, 0) }
+            store.post { it.withActiveCourse("en").withCourse("en", CourseProgress.copy(it.getCourse("en"), null, words, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0x7fffd)) }
+            runBlocking { store.flush(5000) }
+            return store
+        }
+
+        /** Binds widget id to receiver and sends the receiver the host's APPWIDGET_UPDATE; gives the drawn view. */
+        fun update(receiver: Class<out AppWidgetProvider>, id: Int): View {
+            val app = RuntimeEnvironment.getApplication()
+            val component = ComponentName(app, receiver)
+            shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, AppWidgetProviderInfo().apply { provider = component })
+            receiver.getDeclaredConstructor().newInstance().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+            return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
+        }
+
+        /** Taps the element that shows text (its nearest clickable view) and lets the click's broadcast run. */
+        fun click(view: View, text: String) {
+            var v: View? = find(view, text) ?: throw AssertionError("no $text in ${texts(view)}")
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            v!!.performClick()
+            AppLauncher.idleUntil(1000) { false }
+        }
+
+        private fun find(view: View, text: String): View? {
+            if (view is TextView && view.text.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+            return null
+        }
+
+        /** The texts a view shows, in order. */
+        fun texts(view: View): List<String> =
+            if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else listOfNotNull((view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() })
+    }
+}
