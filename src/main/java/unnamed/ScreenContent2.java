@@ -339,7 +339,7 @@ public final class ScreenContent2 implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         StateHolder userState = t30.collectAsState(application.getViewModel().getState(), composer);
-                        int dayIndex = StateSanitizer.currentHour();
+                        int dayIndex = StateSanitizer.currentEpochDay();
                         int count = Streaks.streakOn((UserData) userState.getValue(), dayIndex);
                         int dayCount = ((UserData) userState.getValue()).getDay(dayIndex).lessons;
                         int goal = ((UserData) userState.getValue()).settings.dailyGoal;

@@ -29,6 +29,7 @@ import unnamed.Card
 import unnamed.ContentItem
 import unnamed.CourseProgress
 import unnamed.DailyWord
+import unnamed.DayStats
 import unnamed.LoadState
 import unnamed.LocaleUtils
 import unnamed.ReminderDataSource
@@ -61,8 +62,12 @@ class WidgetTest {
 
     @Test
     fun theTiloWidgetShowsTheDayAndTheMidnightAlarmRedrawsIt() {
-        learner()
-        assertTrue(texts(update(TiloWidgetReceiver::class.java, 8)).containsAll(listOf("Tilo is happy!", "0 / 1")))
+        val store = learner()
+        // A lesson done today, of the daily goal of one.
+        store.post { it.withDays(mapOf(StateSanitizer.currentEpochDay() to DayStats(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, null, false, 0,
+            null, null, 0, 0, null, false, false, 0, null, null, 0, null, 0, false, false, 0, 0, null))) }
+        runBlocking { store.flush(5000) }
+        assertTrue(texts(update(TiloWidgetReceiver::class.java, 8)).contains("1 / 1"))
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val midnight = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == null }
         assertEquals(MidnightReceiver::class.java.name, shadowOf(midnight.operation).savedIntent.component!!.className)
@@ -70,8 +75,8 @@ class WidgetTest {
         AppWidgetManager.getInstance(app).updateAppWidget(8, RemoteViews(app.packageName, android.R.layout.simple_list_item_1))
         app.getSystemService(AlarmManager::class.java)!!.cancel(midnight.operation!!)
         app.sendBroadcast(shadowOf(midnight.operation).savedIntent)
-        AppLauncher.idleUntil { texts(widgets.getViewFor(8)).contains("0 / 1") }
-        assertTrue(texts(widgets.getViewFor(8)).contains("0 / 1"))
+        AppLauncher.idleUntil { texts(widgets.getViewFor(8)).contains("1 / 1") }
+        assertTrue(texts(widgets.getViewFor(8)).contains("1 / 1"))
         // The next midnight's alarm is set.
         AppLauncher.idleUntil { alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.action == null } }
         assertTrue(alarms.scheduledAlarms.any { it.triggerAtMs > midnight.triggerAtMs - 1000 && shadowOf(it.operation).savedIntent.action == null })
