@@ -26,6 +26,7 @@ public final class FieldEditorContent implements Function2 {
     static final int KEY_TABS = 0x4645_0003;
     static final int KEY_SETTINGS = 0x4645_0004;
     static final int KEY_HOME = 0x4645_0005;
+    static final int KEY_PROFILE = 0x4645_0050;
 
     /** The route MainActivity was opened with ("word:<id>", "settings" ...), null once handled. */
     public final String route;
@@ -224,10 +225,11 @@ public final class FieldEditorContent implements Function2 {
 
     /**
      * The tab the navigator holds. The lesson, review, game and page screens (keyState,
-     * secondaryState, gameState, pageState) and the review and profile tabs are not in the build
+     * secondaryState, gameState, pageState) and the review tab are not in the build
      * yet, so those show the home.
      */
     private void tabs(UserData user, Composer composer) {
+        if (navigator.getIndex() == 2) { profile(composer); return; }
         if (navigator.getIndex() == 3) {
             composer.startReplaceGroup(KEY_SETTINGS);
             SettingsScreens.SettingsScreen(this, composer, 0);
@@ -237,6 +239,13 @@ public final class FieldEditorContent implements Function2 {
             home(user, composer);
             composer.endReplaceGroup();
         }
+    }
+
+    /** The profile tab: the learner's statistics (ProfileScreen). */
+    private void profile(Composer composer) {
+        composer.startReplaceGroup(KEY_PROFILE);
+        ProfileScreen.ProfileScreen(this, composer, 0);
+        composer.endReplaceGroup();
     }
 
     private void home(UserData user, Composer composer) {
