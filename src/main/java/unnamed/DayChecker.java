@@ -16,7 +16,7 @@ public final class DayChecker {
     /**
      * The streak on {@code day}: the number of active days (UserData.isActiveDay) in a row that end
      * on that day. A day that is not active yet does not break the streak on that day itself, so
-     * counting starts from the day before. Protected days (freeze, repair, trip) keep the run going
+     * counting starts from the day before. Protected days (freeze, repair, trip, vacation) keep the run going
      * without adding to it; any other inactive day ends it.
      */
     public static int l(UserData data, int day) {

@@ -253,10 +253,11 @@ public final class UserData {
         return isMetDay(day);
     }
 
-    /** Whether day keeps the streak without study: covered by a freeze, a repair or a trip. */
+    /** Whether day keeps the streak without study: covered by a freeze, a repair, a trip or a vacation. */
     public final boolean isProtected(int day) {
         Integer key = Integer.valueOf(day);
-        return frozenDays.contains(key) || repairedDays.contains(key) || travelDays.contains(key);
+        return frozenDays.contains(key) || repairedDays.contains(key) || travelDays.contains(key)
+                || ComposeUtils.findRangeAt(this, day) != null;
     }
 
     public final boolean isMetDay(int day) {

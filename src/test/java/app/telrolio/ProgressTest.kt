@@ -9,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.DayChecker
+import unnamed.GoalSchedule
 import unnamed.LessonResult
 import unnamed.LoadState
 import unnamed.Repository
@@ -46,5 +48,58 @@ class ProgressTest {
         val screen = AppLauncher.launch("profile")
         println(screen.dump())
         assertNotNull(screen.find("Your statistics"))
+    }
+
+    @Test
+    fun aFreezeKeepsTheStreakAcrossAMissedDayAndTheWeekIsAMilestone() {
+        // Six days in a row up to the day before yesterday, yesterday missed, one freeze held.
+        val days = (today - 7..today - 2).joinToString(",")
+        val store = storeWith("""{"activeCourse":"en","streakDays":[$days],"metDays":[$days],"freezes":1}""")
+        finishLesson(store)
+        val user = store.state.value
+        assertEquals(setOf(today - 1), user.frozenDays)
+        assertEquals(7, Streaks.streakOn(user, today))
+        // The freeze is spent, and the full week earns a new one today.
+        assertEquals(1, user.freezes)
+        assertEquals(listOf(today), user.shieldDays)
+        // The week's streak milestone and the seventh study day's costume scarf are announced.
+        assertTrue(user.milestones.containsAll(listOf("s:7", "k:scarf")))
+    }
+
+    @Test
+    fun aMissedDayBreaksTheStreakUnlessAVacationCoversIt() {
+        val days = (today - 7..today - 2).joinToString(",")
+        val broken = storeWith("""{"activeCourse":"en","streakDays":[$days]}""")
+        finishLesson(broken)
+        assertEquals(1, Streaks.streakOn(broken.state.value, today))
+        assertTrue(broken.state.value.frozenDays.isEmpty())
+        val kept = storeWith("""{"activeCourse":"en","streakDays":[$days],
+            "vacations":[{"start":${today - 1},"end":${today - 1}}]}""")
+        finishLesson(kept)
+        assertEquals(7, Streaks.streakOn(kept.state.value, today))
+        // The home's streak counts the same.
+        assertEquals(7, DayChecker.l(kept.state.value, today))
+    }
+
+    @Test
+    fun theMonthlyChallengeIsClaimedOnceItsTargetIsReached() {
+        // March 2026's challenge (month index 2026 * 12 + 2) is 2000 XP within the month.
+        val march31 = 20543
+        val month = 2026 * 12 + 2
+        assertEquals(2000, GoalSchedule.goalFor(month).target.toInt())
+        fun withXp(xp: String) = StateSanitizer.secondaryTag.decodeFromString(UserData.serializer(), """{"dailyXp":{$xp}}""")
+        // XP of February does not count; March's is capped at the target.
+        val short = withXp("\"${march31 - 31}\":500,\"${march31 - 30}\":1000,\"$march31\":990")
+        assertEquals(1990, GoalSchedule.progressForMonth(short, march31))
+        assertTrue(Repository.evaluateRewards(short, short, march31).challenges.isEmpty())
+        val done = withXp("\"${march31 - 30}\":1000,\"$march31\":1500")
+        assertEquals(2000, GoalSchedule.progressForMonth(done, march31))
+        val claimed = Repository.evaluateRewards(done, done, march31)
+        assertEquals(setOf("$month"), claimed.challenges)
+        // The claim is announced first, then the challenge badge it earns.
+        assertEquals(listOf("c:$month", "b:CHALLENGE:1"), claimed.milestones)
+        // A claimed month is not announced again.
+        val again = claimed.withMilestones(emptyList())
+        assertTrue(Repository.evaluateRewards(again, again, march31).milestones.isEmpty())
     }
 }
