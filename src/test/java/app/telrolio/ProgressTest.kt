@@ -46,8 +46,13 @@ class ProgressTest {
         storeWith("""{"activeCourse":"en","xpTotal":70,"dailyXp":{"${today - 1}":30,"$today":40},
             "streakDays":[${today - 1},$today],"days":{"$today":{"lessons":3,"newWords":7,"bestRun":12}}}""")
         val screen = AppLauncher.launch("profile")
-        println(screen.dump())
         assertNotNull(screen.find("Your statistics"))
+        val rows = listOf("Day streak", "Total XP", "Lessons", "New words", "Longest streak")
+            .map { label -> screen.find(label)!!.parent.children.joinToString(" ") { it.ownText() } }
+        assertEquals(listOf("Day streak 2", "Total XP 70", "Lessons 3", "New words 7", "Longest streak 12"), rows)
+        // The week's bars end with yesterday's and today's XP.
+        assertNotNull(screen.find("30"))
+        assertNotNull(screen.find("40"))
     }
 
     @Test
