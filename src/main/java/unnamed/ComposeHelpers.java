@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -179,4 +180,117 @@ public final class ComposeHelpers {
     /** Arrangement.Start and Arrangement.Top under the names the lesson question screen reads them by. */
     public static final HorizontalArrangement start = Arrangements.START;
     public static final VerticalArrangement top = Arrangements.TOP;
+
+    /** string:heatmap_title, heatmap_less, heatmap_more */
+    private static final Badge HEATMAP_TITLE = new Badge(new StringResources((byte) 22));
+    private static final Badge HEATMAP_LESS = new Badge(new StringResources((byte) 20));
+    private static final Badge HEATMAP_MORE = new Badge(new StringResources((byte) 21));
+    /** plurals:heatmap_cd: a heatmap day's description, its lessons finished. */
+    private static final Badge HEATMAP_DAY = new Badge(new ResourceFactory((byte) 6));
+
+    /** The month of day (an epoch day) as its name and year, over the calendar (IndexedInvoker kind 3 restarts it). */
+    public static void DrawMonthHeader(UserData user, int day, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(0x4d4f4e31);
+        java.util.List months = DateTimeUtils.resolveList((NamedSetMessage) TypeSpecs.PRESET_FOUR.getValue(), c);
+        java.time.LocalDate date = java.time.LocalDate.ofEpochDay(day);
+        int month = date.getMonthValue() - 1;
+        String name = month < months.size() ? (String) months.get(month) : String.valueOf(month + 1);
+        SettingsScreens.text(name + " " + date.getYear(), AppStyles.typography(c).titleMedium, rw1.a, c);
+        ko2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.f(new IndexedInvoker(user, day, changed, (byte) 3));
+        }
+    }
+
+    /**
+     * The month of day as a calendar (IndexedInvoker kind 4 restarts it): the short weekday names
+     * (Monday first) over one row per week, each day numbered, in the brand colour when it was
+     * active, in the streak colour when a freeze, repair, trip or vacation kept the streak.
+     */
+    public static void DrawCalendarMonth(UserData user, int day, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(0x43414c31);
+        java.util.List weekdays = DateTimeUtils.resolveList((NamedSetMessage) TypeSpecs.PRESET_THREE.getValue(), c);
+        TfExtraColors colors = (TfExtraColors) c.consume(LocalAppColors.extraColors);
+        java.time.LocalDate first = java.time.LocalDate.ofEpochDay(day).withDayOfMonth(1);
+        int start = (int) first.toEpochDay() - (first.getDayOfWeek().getValue() - 1);
+        int end = (int) first.plusMonths(1).toEpochDay();
+        Layouts.layout(c, ColumnPolicies.columnMeasurePolicy(new mj(4.0F, new ErrorLogger((byte) 2)), null, c, 0), rw1.a, (col, ch) -> {
+            Composer k = (Composer) col;
+            weekRow(k, r -> {
+                for (int i = 0; i < 7; i++) {
+                    SummaryComposables.dayCell(28.0F, colors.surfaceMuted, null, false, i < weekdays.size() ? (String) weekdays.get(i) : "", r);
+                }
+            });
+            for (int week = start; week < end; week += 7) {
+                int from = week;
+                k.startMovableGroup(0x43414c32, week);
+                weekRow(k, r -> {
+                    for (int d = from; d < from + 7; d++) {
+                        boolean inMonth = d >= first.toEpochDay() && d < end;
+                        long color = !inMonth ? colors.surfaceMuted : user.isActiveDay(d) ? colors.brand : user.isProtected(d) ? colors.streak : colors.emptyCell;
+                        SummaryComposables.dayCell(28.0F, color, null, inMonth && user.isActiveDay(d), inMonth ? String.valueOf(java.time.LocalDate.ofEpochDay(d).getDayOfMonth()) : null, r);
+                    }
+                });
+                k.endGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        ko2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.f(new IndexedInvoker(user, day, changed, (byte) 4));
+        }
+    }
+
+    /**
+     * The last twelve weeks up to day as a heatmap (IndexedInvoker's default kind restarts it):
+     * heatmap_title over one column per week (Monday first), each day a square whose colour grows
+     * with the lessons finished on it and whose description (heatmap_cd) counts them, and the
+     * less-to-more legend.
+     */
+    public static void DrawWeekHeatmap(UserData user, int day, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(0x48454131);
+        TfExtraColors colors = (TfExtraColors) c.consume(LocalAppColors.extraColors);
+        long[] levels = {colors.emptyCell, colors.progressFill, colors.brand};
+        int monday = day - (java.time.LocalDate.ofEpochDay(day).getDayOfWeek().getValue() - 1);
+        Layouts.layout(c, ColumnPolicies.columnMeasurePolicy(new mj(6.0F, new ErrorLogger((byte) 2)), null, c, 0), rw1.a, (col, ch) -> {
+            Composer k = (Composer) col;
+            SettingsScreens.text(StringResources.resolve(HEATMAP_TITLE.getValue(), k, 0), AppStyles.typography(k).titleMedium, rw1.a, k);
+            weekRow(k, r -> {
+                for (int week = monday - 77; week <= monday; week += 7) {
+                    int from = week;
+                    r.startMovableGroup(0x48454132, week);
+                    Layouts.layout(r, ColumnPolicies.columnMeasurePolicy(new mj(3.0F, new ErrorLogger((byte) 2)), null, r, 0), rw1.a, (cells, cch) -> {
+                        Composer w = (Composer) cells;
+                        for (int d = from; d < from + 7; d++) {
+                            int lessons = d <= day ? user.getDay(d).lessons : 0;
+                            String description = d <= day ? PluralResources.pluralString(HEATMAP_DAY.getValue(), lessons, new Object[]{lessons}, w, 0) : null;
+                            SummaryComposables.dayCell(12.0F, levels[Math.min(lessons, 2)], description, lessons > 0, null, w);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    r.endGroup();
+                }
+            });
+            weekRow(k, r -> {
+                SettingsScreens.text(StringResources.resolve(HEATMAP_LESS.getValue(), r, 0), AppStyles.typography(r).labelSmall, rw1.a, r);
+                for (long level : levels) {
+                    SummaryComposables.dayCell(12.0F, level, null, false, null, r);
+                }
+                SettingsScreens.text(StringResources.resolve(HEATMAP_MORE.getValue(), r, 0), AppStyles.typography(r).labelSmall, rw1.a, r);
+            });
+            return Unit.INSTANCE;
+        });
+        ko2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.f(new IndexedInvoker(user, day, changed, (byte) 5));
+        }
+    }
+
+    /** A row of cells 4 dp apart, drawn by cells. */
+    private static void weekRow(Composer composer, java.util.function.Consumer<Composer> cells) {
+        Layouts.layout(composer, cu2.a(new mj(4.0F, new ErrorLogger((byte) 2)), null, composer, 0), rw1.a, (row, ch) -> {
+            cells.accept((Composer) row);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -683,6 +683,26 @@ fun ShowIconRow(modifier: Modifier2?, content: Function3<Any?, Any?, Any?, Any?>
 }
 
 /**
+ * The week of day (an epoch day, Monday first) as a strip (IndexedInvoker kind 1 restarts it):
+ * each day's short name on a square in the brand colour when it was active, in the streak colour
+ * when a freeze, repair, trip or vacation kept the streak, else empty.
+ */
+fun showWeekStrip(user: UserData, day: Int, composer: unnamed.Composer, changed: Int) {
+    val c = composer.startRestartGroup(0x5745_4b31)
+    val weekdays = DateTimeUtils.resolveList(TypeSpecs.PRESET_THREE.value as NamedSetMessage, c)
+    val colors = c.consume(LocalAppColors.extraColors) as TfExtraColors
+    val monday = day - (java.time.LocalDate.ofEpochDay(day.toLong()).dayOfWeek.value - 1)
+    Layouts.layout(c, cu2.a(mj(4.0f, ErrorLogger(2)), null, c, 0), rw1.a) { row, _ ->
+        for (d in monday until monday + 7) {
+            val color = if (user.isActiveDay(d)) colors.brand else if (user.isProtected(d)) colors.streak else colors.emptyCell
+            SummaryComposables.dayCell(28.0f, color, null, user.isActiveDay(d), weekdays.getOrNull(d - monday) as String?, row as unnamed.Composer)
+        }
+        Unit
+    }
+    c.endRestartGroup()?.f(IndexedInvoker(user, day, changed, 1.toByte()))
+}
+
+/**
  * Modifier.height(IntrinsicSize.Min) on modifier: the row's children take the height of the
  * tallest. The plain compose stand-in measures no intrinsic sizes, so the modifier is the given one.
  */

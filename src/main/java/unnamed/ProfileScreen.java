@@ -7,10 +7,11 @@ import kotlin.Unit;
 
 /**
  * The profile tab (the root's navigator index 2, which the route "profile" opens): the learner's
- * statistics. A scrolling column under the title (stats_title): the streak and total XP, this
- * week's figures (ComposeTextUtils.computeStatisticsAround: lessons, new words, longest run), the
- * week's XP bars (SettingsScreens.WeeklyBarChart) and the active course's cards by state
- * (ProgressRowsContent's card-state rows, stats_maturity).
+ * statistics. A scrolling column under the title (stats_title): the streak and total XP, the
+ * week's strip and figures (ComposeTextUtils.computeStatisticsAround: lessons, new words, longest
+ * run), the week's XP bars, the month in review, its calendar, the twelve weeks' heatmap (the
+ * charts IndexedInvoker restarts) and the active course's cards by state (ProgressRowsContent's
+ * card-state rows, stats_maturity).
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -50,10 +51,15 @@ public final class ProfileScreen {
             SettingsScreens.text(StringResources.resolve(TITLE.getValue(), k, 0), typography.headlineSmall, rw1.a, k);
             SettingsScreens.row(StringResources.resolve(STREAK.getValue(), k, 0), String.valueOf(Streaks.streakOn(user, today)), null, k);
             SettingsScreens.row(StringResources.resolve(XP.getValue(), k, 0), String.valueOf(user.xpTotal), null, k);
+            ComposeUtilsKt.showWeekStrip(user, today, k, 0);
             SettingsScreens.row(StringResources.resolve(WEEK_LESSONS.getValue(), k, 0), String.valueOf(week.lessons), null, k);
             SettingsScreens.row(StringResources.resolve(WEEK_WORDS.getValue(), k, 0), String.valueOf(week.newWords), null, k);
             SettingsScreens.row(StringResources.resolve(WEEK_LONGEST.getValue(), k, 0), String.valueOf(week.longestRun), null, k);
             SettingsScreens.WeeklyBarChart(user, today, k, 0);
+            SummaryComposables.drawSummary(user, today, k, 0);
+            ComposeHelpers.DrawMonthHeader(user, today, k, 0);
+            ComposeHelpers.DrawCalendarMonth(user, today, k, 0);
+            ComposeHelpers.DrawWeekHeatmap(user, today, k, 0);
             SettingsScreens.text(StringResources.resolve(MATURITY.getValue(), k, 0), typography.bodyLarge, rw1.a, k);
             ComposeUtilsKt.ShowIconRow(au1.C(rw1.a, Dimens2.rounded(18.0F)),
                     ComposableLambdas.composableLambda(0x50524f47, new ProgressRowsContent(counts, colors, (byte) 0), k), k, 48, 0);

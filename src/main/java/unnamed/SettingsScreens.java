@@ -235,10 +235,7 @@ public final class SettingsScreens {
         });
         ko2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.f((next, ch) -> {
-                WeeklyBarChart(userData, day, (Composer) next, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.f(new IndexedInvoker(userData, day, changed, (byte) 2));
         }
     }
 
