@@ -350,9 +350,9 @@ public abstract class SerialTypes {
 
     /** plurals:placement_result, under the name the onboarding course page reads it by (slotUpperN). */
     public static final Badge localeState;
-    /** plurals:vacation_left (slotQ0), the days left of the vacation under way. */
+    /** plurals:vacation_active (slotO0), the days left of the vacation under way. */
     public static final Badge forecastDaysLeft;
-    /** plurals:vacation_days (slotP0), the vacation days left this year. */
+    /** plurals:vacation_left (slotQ0), the vacation days left this year. */
     public static final Badge goalDaysLeft;
 
     /** plurals:stats_words (tg2.f0), the count of words a stats row shows. */
@@ -360,7 +360,7 @@ public abstract class SerialTypes {
 
     static {
         localeState = slotUpperN;
-        forecastDaysLeft = slotQ0;
-        goalDaysLeft = slotP0;
+        forecastDaysLeft = slotO0;
+        goalDaysLeft = slotQ0;
     }
 }

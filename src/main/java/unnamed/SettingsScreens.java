@@ -159,8 +159,9 @@ public final class SettingsScreens {
         };
         Function1 onGoal = goal -> onSettingsEdit.invoke((Function1) s -> withDailyGoal((Settings2) s, (Integer) goal));
         Function1 onCourse = new FieldEditorContent.RootAction(root, null, FieldEditorContent.RootAction.SELECT_COURSE);
+        // The vacation card's end button ends the vacation under way (its start button opens the sheet, open[3]).
         Function0 onVacation = () -> {
-            open[3].setValue(Boolean.TRUE);
+            repository.post(current -> VacationSheet.end(current, StateSanitizer.currentEpochDay()));
             return Unit.INSTANCE;
         };
         Function0 onNotificationPermission = () -> {
@@ -181,6 +182,7 @@ public final class SettingsScreens {
             ComposableLambdas.composableLambda(-1627313201, body, (Composer) inner).invoke(bx.a, inner, 0);
             return Unit.INSTANCE;
         });
+        VacationSheet.VacationSheet(open[3], repository, user, c);
         ko2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.f((next, ch) -> {

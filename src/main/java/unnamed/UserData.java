@@ -442,6 +442,11 @@ public final class UserData {
         return copy$default(this, null, null, dailyXp, xpTotal, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, 0L, ~(8 | 16), 255);
     }
 
+    /** A copy with vacations, the learner's vacation ranges, replaced. */
+    public final UserData withVacations(List vacations) {
+        return copy$default(this, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, new ArrayList(vacations), null, 0, null, null, null, null, 0, null, null, null, 0L, ~268435456, 255);
+    }
+
     /** A copy with the freezes held and the days they were earned on (shieldDays) replaced. */
     public final UserData withFreezes(int freezes, List<Integer> shieldDays) {
         return copy$default(this, null, null, null, 0, null, freezes, shieldDays, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, 0L, ~(64 | 128), 255);

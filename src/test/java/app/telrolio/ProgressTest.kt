@@ -90,6 +90,25 @@ class ProgressTest {
     }
 
     @Test
+    fun aVacationStartedInTheSettingsKeepsTheStreakAndCanBeEnded() {
+        val store = storeWith("""{"activeCourse":"en","streakDays":[${today - 1}]}""")
+        val screen = AppLauncher.launch("settings")
+        assertNotNull(screen.find("30 vacation days left this year"))
+        assertTrue(screen.click("Start vacation"))
+        AppLauncher.settle(screen)
+        assertTrue(screen.click("3 days"))
+        AppLauncher.settle(screen)
+        runBlocking { store.flush(5000) }
+        assertEquals("[VacationRange(start=$today, end=${today + 2})]", store.state.value.vacations.toString())
+        // Two days on, nothing studied: the vacation keeps yesterday's streak.
+        assertEquals(1, Streaks.streakOn(store.state.value, today + 2))
+        AppLauncher.idleUntil(5_000) { screen.recomposeNow(); screen.find("Vacation on: 3 days left") != null }
+        assertTrue(screen.click("End vacation now"))
+        runBlocking { store.flush(5000) }
+        assertTrue(store.state.value.vacations.isEmpty())
+    }
+
+    @Test
     fun theMonthlyChallengeIsClaimedOnceItsTargetIsReached() {
         // March 2026's challenge (month index 2026 * 12 + 2) is 2000 XP within the month.
         val march31 = 20543
