@@ -253,10 +253,11 @@ public final class UserData {
         return isMetDay(day);
     }
 
-    /** Whether day keeps the streak without study: covered by a freeze, a repair or a trip. */
+    /** Whether day keeps the streak without study: covered by a freeze, a repair, a trip or a vacation. */
     public final boolean isProtected(int day) {
         Integer key = Integer.valueOf(day);
-        return frozenDays.contains(key) || repairedDays.contains(key) || travelDays.contains(key);
+        return frozenDays.contains(key) || repairedDays.contains(key) || travelDays.contains(key)
+                || ComposeUtils.findRangeAt(this, day) != null;
     }
 
     public final boolean isMetDay(int day) {
@@ -439,6 +440,11 @@ public final class UserData {
     /** A copy with the XP per day and the XP total replaced. */
     public final UserData withXp(Map<Integer, Integer> dailyXp, int xpTotal) {
         return copy$default(this, null, null, dailyXp, xpTotal, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, 0L, ~(8 | 16), 255);
+    }
+
+    /** A copy with vacations, the learner's vacation ranges, replaced. */
+    public final UserData withVacations(List vacations) {
+        return copy$default(this, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, new ArrayList(vacations), null, 0, null, null, null, null, 0, null, null, null, 0L, ~268435456, 255);
     }
 
     /** A copy with the freezes held and the days they were earned on (shieldDays) replaced. */
