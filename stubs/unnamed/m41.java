@@ -22,9 +22,12 @@ public final class m41 {
         return new IllegalStateException("Unexpected value: " + value);
     }
 
+    /** Remembers the effect in the slot the caller read (the outlined remember's update) and returns it. */
     public static Function1 h(Object insetsHolder, View view, Composer composer) {
-        return scope -> (DisposableEffectResult) () -> {
+        Function1 effect = scope -> (DisposableEffectResult) () -> {
         };
+        composer.updateRememberedValue(effect);
+        return effect;
     }
 
     /** listOfNotNull(first, second).joinToString(separator) (y): the parts that are there and not empty, joined. */

@@ -26,6 +26,7 @@ public final class FieldEditorContent implements Function2 {
     static final int KEY_TABS = 0x4645_0003;
     static final int KEY_SETTINGS = 0x4645_0004;
     static final int KEY_HOME = 0x4645_0005;
+    static final int KEY_DICTIONARY = 0x4645_0101;
 
     /** The route MainActivity was opened with ("word:<id>", "settings" ...), null once handled. */
     public final String route;
@@ -228,6 +229,7 @@ public final class FieldEditorContent implements Function2 {
      * yet, so those show the home.
      */
     private void tabs(UserData user, Composer composer) {
+        if (dictionary(user, composer)) return;
         if (navigator.getIndex() == 3) {
             composer.startReplaceGroup(KEY_SETTINGS);
             SettingsScreens.SettingsScreen(this, composer, 0);
@@ -237,6 +239,47 @@ public final class FieldEditorContent implements Function2 {
             home(user, composer);
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * The open dictionary page ("dict:<word id>", set by the "word:" and "lookup:" routes): the
+     * course's word list with that word's sheet over it. Back closes the page; the sheet saves the
+     * word's note (MapEntryUpdate kind 2), learns a word with no card yet (TaskRunnable kind 7, as
+     * EntryCount(1, today)) and plays its audio. False when no dictionary page is open.
+     */
+    private boolean dictionary(UserData user, Composer composer) {
+        Object page = pageState.getValue();
+        if (!(page instanceof String) || !((String) page).startsWith("dict:")) {
+            return false;
+        }
+        composer.startReplaceGroup(KEY_DICTIONARY);
+        String courseId = course.id;
+        int today = day.getIndex();
+        Function1 play = word -> {
+            Candidate candidate = (Candidate) word;
+            AppUtils.playAudio(helper.context, course.language, candidate.audio);
+            return Unit.INSTANCE;
+        };
+        Function2 saveNote = (wordId, note) -> {
+            repository.post(new MapEntryUpdate(courseId, (String) note, (String) wordId, (byte) 2));
+            return Unit.INSTANCE;
+        };
+        Function1 learn = wordId -> {
+            repository.post(new TaskRunnable(courseId, wordId, today, (byte) 7));
+            return Unit.INSTANCE;
+        };
+        Function0 back = () -> {
+            pageState.setValue(null);
+            return Unit.INSTANCE;
+        };
+        String wordId = ((String) page).substring(5);
+        // The word sheet shows the IPA when the setting "show phonetic spelling" is on.
+        Providers.provide(DictionaryUi.defaultStyle.provides(user.settings.expanded), (c, ch) -> {
+            DictionaryUi.renderEntryList(user, course, 0, play, saveNote, wordId, "", learn, back, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+        return true;
     }
 
     private void home(UserData user, Composer composer) {
