@@ -25,7 +25,7 @@ public final class ContentBody implements Function2 {
 
     public ContentBody(Word word, ContentItem contentItem, Flags selectionState, java.util.Map answerMap, Flags resultState,
             Lesson lesson, Flags inputState, Counter counter, Flags progressState, Settings2 settings, Dimens dimens,
-            ta2.ScrollState scrollState, Function2 onChoice, ScreenOptions screenOptions, java.util.Set itemSet, int depth,
+            ta2.ScrollState scrollState, Function2 onChoice, PageSelectionState pageState, java.util.Set itemSet, int depth,
             boolean secondaryMode, kotlin.jvm.functions.Function0 onFinished) {
         this.owner = word;
         this.state = selectionState;
@@ -37,8 +37,7 @@ public final class ContentBody implements Function2 {
             return Unit.INSTANCE;
         };
         Selection selected = (Selection) selectionState.getValue();
-        this.question = new QuestionContent(word, onChoice, screenOptions == null || screenOptions.showHeader, !secondaryMode,
-                screenOptions != null && screenOptions.showNumbers, screenOptions == null ? null : screenOptions.style, onSelect,
+        this.question = new QuestionContent(word, onChoice, true, !secondaryMode, false, pageState, onSelect,
                 selected == null ? null : Integer.valueOf(selected.index), contentItem, onSelect);
     }
 

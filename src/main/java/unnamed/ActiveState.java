@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * asked (a wrongly answered index is queued again at the end) and pos the position in queue of
  * the current exercise.
  */
-public final class ActiveState {
+public final class ActiveState extends QuizState {
     public static final Companion Companion = new Companion();
 
     /** Serializers of the collection elements, by element index (null for primitive elements). */
@@ -73,7 +73,6 @@ public final class ActiveState {
 
     // The 25 serialized elements, in element order.
     public final int size;
-    public final List queue;
     public final int pos;
     public final Set solved;
     public final Set firstTryWrong;
@@ -141,8 +140,6 @@ public final class ActiveState {
     public final int tally;
     /** Number of hinted exercises (== hinted.size()). */
     public final int hintsUsed;
-    /** Whether the session is in its review round (== inReview). */
-    public final boolean reviewMode;
     /** The requeued indices: queue entries past the first size positions. */
     public final List reviewIds;
 
@@ -234,6 +231,8 @@ public final class ActiveState {
         int queued = this.queue.size();
         this.reviewIds = queued > size ? Collections.unmodifiableList(this.queue.subList(Math.max(size, 0), queued))
                 : EmptyList.INSTANCE;
+        setQuiz(size, this.queue, pos, this.solved, this.firstTryWrong, this.attempts, this.skipped, this.silent, this.hinted,
+                this.overridden, this.reviewIds, inReview);
     }
 
     /** A new session over size exercises, asked in index order. */

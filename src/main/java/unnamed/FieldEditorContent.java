@@ -26,6 +26,8 @@ public final class FieldEditorContent implements Function2 {
     static final int KEY_TABS = 0x4645_0003;
     static final int KEY_SETTINGS = 0x4645_0004;
     static final int KEY_HOME = 0x4645_0005;
+    /** The session helpers' start flag: a lesson, review or round may start whenever a course shows. */
+    static final boolean SESSIONS = true;
 
     /** The route MainActivity was opened with ("word:<id>", "settings" ...), null once handled. */
     public final String route;
@@ -88,7 +90,10 @@ public final class FieldEditorContent implements Function2 {
     public final Navigator day;
     /** RenderScreen's plain null state (holder 29). */
     public final Flags rootState29;
-    /** Whether sessions may start (the root's remembered flag; the helpers do nothing without it). */
+    /**
+     * The root's remembered flag (ThemeResolver.resolve, kept per running key: voice practice on for
+     * the session). The session helpers take a start flag of their own, which is SESSIONS.
+     */
     public final boolean enabled;
     /** Set once the prefetcher's first pass has loaded the courses. */
     public final Flags coursesLoaded;
@@ -164,7 +169,7 @@ public final class FieldEditorContent implements Function2 {
     /** A LaunchRouteEffect for route over this root's states; onHandled is its route-handled callback. */
     LaunchRouteEffect routeEffect(String route, Function0 onHandled) {
         return new LaunchRouteEffect(route, onHandled, course, loadState, userState, keyState, secondaryState, gameState,
-                lookupState, stringResourceState, pageState, tabState, navigator, day, enabled, recorder, selectionState,
+                lookupState, stringResourceState, pageState, tabState, navigator, day, SESSIONS, recorder, selectionState,
                 pendingState, cursorState, optionsState, historyNavigator, practiceNavigator, practiceState, filterState,
                 repository, messageState, null);
     }
@@ -177,7 +182,7 @@ public final class FieldEditorContent implements Function2 {
     /** Starts the lesson with this id, as the route dispatch starts the lesson it picks (selectOrRefresh). */
     void openLesson(String lessonId) {
         // 98304: the group-first path with no lock check, the flags selectOrRefresh passes.
-        ContentHostKt.refreshSelection(course, enabled, userState, practiceNavigator, practiceState, recorder, cursorState,
+        ContentHostKt.refreshSelection(course, SESSIONS, userState, practiceNavigator, practiceState, recorder, cursorState,
                 historyNavigator, day, filterState, keyState, selectionState, pendingState, optionsState, lessonId, false, 98304);
     }
 
@@ -228,6 +233,9 @@ public final class FieldEditorContent implements Function2 {
      * yet, so those show the home.
      */
     private void tabs(UserData user, Composer composer) {
+        if (lessonSession(composer)) {
+            return;
+        }
         if (navigator.getIndex() == 3) {
             composer.startReplaceGroup(KEY_SETTINGS);
             SettingsScreens.SettingsScreen(this, composer, 0);
@@ -237,6 +245,17 @@ public final class FieldEditorContent implements Function2 {
             home(user, composer);
             composer.endReplaceGroup();
         }
+    }
+
+    /** While a lesson runs (keyState), its session screen (LessonSessionHost) shows over the tabs. */
+    private boolean lessonSession(Composer composer) {
+        if (!LessonSessionHost.isRunning(this)) {
+            return false;
+        }
+        composer.startReplaceGroup(0x4645_0006);
+        LessonSessionHost.LessonSession(this, composer, 0);
+        composer.endReplaceGroup();
+        return true;
     }
 
     private void home(UserData user, Composer composer) {

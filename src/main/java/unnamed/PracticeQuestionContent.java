@@ -435,9 +435,9 @@ public final class PracticeQuestionContent implements Function2 {
                         | composer.changedBoolean(this.enabled);
                 Object resultEffect = composer.rememberedValue();
                 if (resultChanged || resultEffect == empty) {
-                    resultEffect = new AnswerResultAssembler(nothingAnswered, this.onRefresh, this.config, this.item, answers, skipPath, correctCount,
+                    resultEffect = new ResultAssembler(nothingAnswered, this.onRefresh, this.config, this.item, answers, skipPath, correctCount,
                             examKey, masterKey, percent, skipPassed, this.key, points, stars, perfect, answeredCount, this.enabled,
-                            this.contentState, this.padding, null);
+                            (Flags) this.contentState, this.padding, null);
                     composer.updateRememberedValue(resultEffect);
                 }
                 // Keyed on itemId. The assembler is rebuilt whenever any of the result values it
@@ -859,7 +859,7 @@ public final class PracticeQuestionContent implements Function2 {
                         wt2.w(setModifier, composer, materialized);
                         ProvidedValue provided = Locals.KEY_SCOPE.provides(keyScope);
                         ComposableLambdaImpl body = ComposableLambdas.composableLambda(-2100155045,
-                                new NavigationState(question, this.attributes, this.iconState, this.errorState, this.item, this.config, titleText,
+                                new QuestionScreen(question, this.attributes, this.iconState, this.errorState, this.item, this.config, titleText,
                                         this.margin, this.contentState, this.listState, this.theme, this.callbacks, this.subtitleState, iconVisible,
                                         titleMatches, dismissState, this.onRetry, this.onDismiss, this.progressState, this.titleState, loadingState,
                                         this.selectedState, this.content, this.scrollState, this.onClose, canSkip, this.hasMore, currentPage, knownIds,

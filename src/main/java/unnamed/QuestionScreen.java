@@ -46,7 +46,7 @@ public final class QuestionScreen implements Function2 {
     public final Function0 providedCallback;
     public final boolean showExtraButton;
     public final Flags extraButtonState;
-    public final ScreenOptions screenOptions;
+    public final PageSelectionState screenOptions;
     public final Set itemSet;
     public final int depth;
     public final boolean secondaryMode;
@@ -58,7 +58,7 @@ public final class QuestionScreen implements Function2 {
             Flags retryRequested, Function1 lessonAction, Function0 onExit, Flags exitDialogVisible,
             Flags infoDialogVisible, Flags warningDialogVisible, Flags navigationState, Function2 onChoice,
             ScrollState sentenceState, Function0 providedCallback, boolean showExtraButton,
-            Flags extraButtonState, ScreenOptions screenOptions, Set itemSet, int depth, boolean secondaryMode,
+            Flags extraButtonState, PageSelectionState screenOptions, Set itemSet, int depth, boolean secondaryMode,
             Function0 onFinished) {
         this.word = word;
         this.answerMap = answerMap;
@@ -92,6 +92,22 @@ public final class QuestionScreen implements Function2 {
         this.depth = depth;
         this.secondaryMode = secondaryMode;
         this.onFinished = onFinished;
+    }
+
+    /** The same slots with the states as the session screen holds them (StateHolder; they are Flags). */
+    public QuestionScreen(Word word, Map answerMap, StateHolder selectionState, StateHolder resultState, Lesson lesson,
+            ContentItem contentItem, StateHolder inputState, Counter counter, StateHolder progressState, Settings2 settings,
+            Dimens dimens, ScrollState scrollState, StateHolder noticeVisible, boolean allowRetry, boolean retryAvailable,
+            StateHolder retryRequested, Function1 lessonAction, Function0 onExit, StateHolder exitDialogVisible,
+            StateHolder infoDialogVisible, StateHolder warningDialogVisible, StateHolder navigationState, Function2 onChoice,
+            ScrollState sentenceState, Function0 providedCallback, boolean showExtraButton,
+            StateHolder extraButtonState, PageSelectionState screenOptions, Set itemSet, int depth, boolean secondaryMode,
+            Function0 onFinished) {
+        this(word, answerMap, (Flags) selectionState, (Flags) resultState, lesson, contentItem, (Flags) inputState, counter,
+                (Flags) progressState, settings, dimens, scrollState, (Flags) noticeVisible, allowRetry, retryAvailable,
+                (Flags) retryRequested, lessonAction, onExit, (Flags) exitDialogVisible, (Flags) infoDialogVisible,
+                (Flags) warningDialogVisible, (Flags) navigationState, onChoice, sentenceState, providedCallback, showExtraButton,
+                (Flags) extraButtonState, screenOptions, itemSet, depth, secondaryMode, onFinished);
     }
 
     @Override

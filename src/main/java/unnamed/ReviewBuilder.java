@@ -459,15 +459,14 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
 
    /**
     * The review lesson a finished session offers: the questions answered wrong, retried or
-    * revealed (by their ids, lesson.refAt(index)), in lesson order, under the id "review:<lesson
+    * revealed (by their indexes into lesson.questions), in lesson order, under the id "review:<lesson
     * id>". Null when there is nothing to review.
     */
    public static Lesson reviewItem(ContentItem course, Lesson lesson, QuizState state) {
       java.util.ArrayList questions = new java.util.ArrayList();
       java.util.List all = lesson.questions;
       for (int i = 0; i < all.size(); i++) {
-         String ref = lesson.refAt(i);
-         if (state.errorIds.contains(ref) || state.retriedIds.contains(ref) || state.revealedIds.contains(ref)) {
+         if (state.errorIds.contains(i) || state.retriedIds.contains(i) || state.revealedIds.contains(i)) {
             questions.add(all.get(i));
          }
       }

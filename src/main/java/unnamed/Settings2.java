@@ -127,6 +127,12 @@ public final class Settings2 extends UserProfile {
     public final boolean featureEnabled;
     /** purpose, the PurposeCatalog key whose entries decide the purpose row. */
     public final String groupKey;
+    /**
+     * The entries a timed session's deck is matched against on the results screen (the session
+     * screen reads its settings as listState.entries). The saved settings hold no such list, so it
+     * is null and a deck matches none.
+     */
+    public final java.util.List entries = null;
 
     /** Decoding constructor: bit n of seen marks field n as read; a clear bit gives the field its default. */
     public Settings2(int seen, int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,

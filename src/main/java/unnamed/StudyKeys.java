@@ -19,8 +19,10 @@ public final class StudyKeys {
 
     /**
      * The answers of a finished session by the words the lesson teaches: each of the lesson's words
-     * found in the course's dictionary (words) maps to true when the session had no wrong answer,
-     * retry or reveal, and to false otherwise. Word ids listed in filters are left out.
+     * found in the course's dictionary (words) maps to its rating and milliseconds (a BooleanPair, as
+     * ResultAssembler reads it): Good when the session had no wrong answer, retry or reveal, Again
+     * otherwise; the session times no word on its own, so the milliseconds are 0. Word ids listed
+     * in filters are left out.
      */
     public static Map answerMap(Lesson lesson, List words, QuizState state, List filters) {
         LinkedHashMap answers = new LinkedHashMap();
@@ -39,7 +41,7 @@ public final class StudyKeys {
                 }
             }
             if (known) {
-                answers.put(id, clean);
+                answers.put(id, new BooleanPair(clean ? Rating.Good : Rating.Again, 0));
             }
         }
         return answers;

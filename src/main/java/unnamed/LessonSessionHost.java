@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The lesson session host: while the root holds a running lesson (keyState, set by the home's
+ * lesson click through ContentHostKt.refreshSelection), it remembers the session's states, anew for
+ * each key, and composes the session screen (PracticeQuestionContent) with them. The states, in
+ * the screen's slots: the session (ActiveState, read as QuizState), the answer result (Evaluation),
+ * the picked option (Selection), the typed text, the intro-list-or-questions flag and the dialog
+ * flags. The session ends (keyState cleared) on the results screen's continue, the exit dialogs'
+ * leave buttons and a back press once the session is complete; the result is recorded through
+ * Repository.recordLesson when the results screen shows.
+ */
+final class LessonSessionHost {
+    private LessonSessionHost() {
+    }
+
+    /** The states one session keeps (remembered together, made anew when the key changes). */
+    static final class States {
+        final Flags session;
+        final Flags exitDialog = state(Boolean.FALSE);
+        final Flags result = state(null);
+        final Counter elapsed = new Counter(0L);
+        final Flags expanded;
+        final Flags infoDialog = state(Boolean.FALSE);
+        final Flags notice = state(Boolean.FALSE);
+        final Flags selection = state(null);
+        final Flags warningDialog = state(Boolean.FALSE);
+        final ta2.ScrollState sessionScroll = new ta2.ScrollState(0);
+        final ta2.ScrollState sentenceScroll = new ta2.ScrollState(0);
+        final Flags acceptDialog = state(Boolean.FALSE);
+        final LinkedHashMap answers = new LinkedHashMap();
+        final Flags typed = state(null);
+        final Counter counter = new Counter(0L);
+        final Flags limitDialog = state(Boolean.FALSE);
+        final Flags quitDialog = state(Boolean.FALSE);
+        final Flags expandedSources = state(Collections.emptySet());
+
+        States(Lesson lesson) {
+            session = state(new ActiveState(lesson.questions.size()));
+            // The intro list of the lesson's words shows first; a lesson without any starts at once.
+            expanded = state(Boolean.valueOf(lesson.sections.isEmpty()));
+        }
+
+        private static Flags state(Object value) {
+            return new Cell(value, MutationPolicy.STRUCTURAL);
+        }
+    }
+
+    static boolean isRunning(FieldEditorContent root) {
+        return root.keyState.getValue() != null;
+    }
+
+    /** Ends the running session: the router shows the tab again. */
+    static void end(FieldEditorContent root) {
+        root.keyState.setValue(null);
+        root.filterState.setValue(null);
+    }
+
+    static void LessonSession(FieldEditorContent root, Composer composer, int changed) {
+        String key = (String) root.keyState.getValue();
+        ContentItem course = root.course;
+        Lesson lesson = course.findLesson(key);
+        if (lesson == null) {
+            // A key no lesson of the course has: nothing to run.
+            return;
+        }
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == f00.a) {
+            remembered = new States(lesson);
+            composer.updateRememberedValue(remembered);
+        }
+        States s = (States) remembered;
+        UserData user = (UserData) root.userState.getValue();
+        Repository repository = root.repository;
+        // A lesson done before earns half (the screen's offset); review words mixed in are its filters.
+        int offset = user.getCourse(course.id).isStarted(key) ? 1 : 0;
+        String mixed = (String) root.filterState.getValue();
+        List filters = mixed == null || mixed.isEmpty() ? Collections.emptyList() : Arrays.asList(mixed.split(","));
+        Function0 onEnd = () -> {
+            end(root);
+            return Unit.INSTANCE;
+        };
+        Function1 onRecord = result -> {
+            Repository.recordLesson(repository, (LessonResult) result);
+            return Unit.INSTANCE;
+        };
+        // The screen's content callback: the results screen's continue (true) ends the session.
+        Function2 content = (value, finish) -> {
+            if (Boolean.TRUE.equals(finish) && s.session.getValue() instanceof QuizState
+                    && ((QuizState) s.session.getValue()).isComplete()) {
+                end(root);
+            }
+            return Unit.INSTANCE;
+        };
+        // A source row of the results screen opens (or closes) in full.
+        Function1 onSource = source -> {
+            Set open = new LinkedHashSet((Set) s.expandedSources.getValue());
+            if (!open.remove(source)) {
+                open.add(source);
+            }
+            s.expandedSources.setValue(open);
+            return Unit.INSTANCE;
+        };
+        Dimens dimens = (Dimens) composer.consume(LocalDimens.current);
+        AnimatorSpec player = (AnimatorSpec) composer.consume(AnimatorSpecLocals.LOCAL);
+        PracticeQuestionContent screen = new PracticeQuestionContent(s.session, onEnd, s.exitDialog, null, s.result, lesson, key,
+                s.elapsed, filters, offset, 0, null, 0, user.settings, s.sessionScroll, onRecord, course, true, null, content,
+                s.expanded, dimens, true, s.infoDialog, s.notice, s.selection, player, s.warningDialog, s.sentenceScroll,
+                s.acceptDialog, s.answers, s.typed, s.counter, null, onEnd, s.limitDialog, null, null,
+                (Set) s.expandedSources.getValue(), onSource, false, null, onEnd, s.quitDialog, null);
+        screen.invoke(composer, 0);
+    }
+}
