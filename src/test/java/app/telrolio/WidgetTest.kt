@@ -54,9 +54,12 @@ class WidgetTest {
         assertTrue(texts(widgets.getViewFor(7)).containsAll(listOf("Word quiz", "What does “${pick.word.text}” mean?") + quiz.options))
         click(widgets.getViewFor(7), quiz.options[quiz.correctIndex])
         assertEquals(1, store.state.value.getDay(today).widgetQuiz)
+        // The widget is drawn again off the main thread once the answer is in the store.
+        AppLauncher.idleUntil(5_000) { texts(widgets.getViewFor(7)).contains("Right! +5 XP") }
         assertTrue(texts(widgets.getViewFor(7)).contains("Right! +5 XP"))
         // The switch leads back to the word.
         click(widgets.getViewFor(7), "Word")
+        AppLauncher.idleUntil(5_000) { texts(widgets.getViewFor(7)).contains(pick.word.text) }
         assertTrue(texts(widgets.getViewFor(7)).contains(pick.word.text))
     }
 
