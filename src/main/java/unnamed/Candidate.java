@@ -38,7 +38,7 @@ public final class Candidate {
     public final String translation;
     /** The line under the word on a quiz card: its translation. */
     public final String detail;
-    /** path: the word's translations, '/'-separated alternatives (the same value as translation). */
+    /** path: the word's spellings in the language taught, '/'-separated (the same value as text); the answers a review's translation or dictation step accepts (StudyUtilsKt.uniqueNormalizedPaths). */
     public final String path;
     /** fromLang: the word's Turkish translation (the same value as translation). */
     public final String fromLang;
@@ -82,7 +82,7 @@ public final class Candidate {
         this.text = text;
         this.toLang = this.text;
         this.translation = translation;
-        this.path = this.translation;
+        this.path = this.text;
         this.fromLang = this.translation;
         this.word = this.text;
         this.meaning = this.translation;
@@ -125,7 +125,7 @@ public final class Candidate {
         this.text = text;
         this.toLang = this.text;
         this.translation = translation;
-        this.path = this.translation;
+        this.path = this.text;
         this.fromLang = this.translation;
         this.word = this.text;
         this.meaning = this.translation;

@@ -34,6 +34,7 @@ import unnamed.GermanArticleUtils
 import unnamed.LaunchRouteEffect
 import unnamed.Lesson
 import unnamed.LessonLists
+import unnamed.ListenType
 import unnamed.LessonResult
 import unnamed.LoadState
 import unnamed.MutationPolicy
@@ -44,6 +45,7 @@ import unnamed.ReminderDataSource
 import unnamed.Repository
 import unnamed.ReviewBuilder
 import unnamed.StateSanitizer
+import unnamed.TypeInExercise
 import unnamed.ValueCombiner
 import unnamed.VoiceRecorder
 
@@ -107,6 +109,24 @@ class ReviewPracticeTest {
         assertEquals(1, after[keys[0]]!!.lapses)
         for (key in keys.drop(1)) {
             assertTrue(key, after[key]!!.dueDay > today + 2 && after[key]!!.stability!! > cards[key]!!.stability!!)
+        }
+    }
+
+    @Test
+    fun wellKnownWordsAreReviewedByTypingTheWordForItsMeaningOrItsSound() = runBlocking {
+        val (store, course) = profile("en")
+        val words = course.words.map { it as Candidate }
+        // Stability 30: long known, so the review asks to produce each word.
+        val cards = words.associate { it.id to Card(5, today, 6, 0, today - 30, 30.0, 5.0, today - 30, 0, null) }
+        val progress = CourseProgress.copy(store.state.value.getCourse("en"), null, cards, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, 0, null, null, 524285)
+        val lesson = ReviewBuilder(course, words.map { it.id }, 1, progress, null).invokeSuspend(Unit) as Lesson
+        val produce = lesson.exercises.filter { it is TypeInExercise || it is ListenType }
+        assertTrue(produce.size >= words.size / 2)
+        for (exercise in produce) {
+            val accepted = if (exercise is TypeInExercise) exercise.answers else (exercise as ListenType).accepted
+            val word = words.first { it.text == accepted.first() }
+            if (exercise is TypeInExercise) assertEquals(word.translation, exercise.prompt) else assertEquals(word.audio, (exercise as ListenType).audio)
         }
     }
 
