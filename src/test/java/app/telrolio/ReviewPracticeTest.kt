@@ -45,6 +45,7 @@ import unnamed.ReminderDataSource
 import unnamed.Repository
 import unnamed.ReviewBuilder
 import unnamed.StateSanitizer
+import unnamed.TextHelpers
 import unnamed.TypeInExercise
 import unnamed.ValueCombiner
 import unnamed.VoiceRecorder
@@ -168,6 +169,11 @@ class ReviewPracticeTest {
         val cloze = PracticeBuilder.createPractice(ActionKind.CLOZE, course, store.state.value.getCourse("en"), pack, 5, false)!!
         val answers = pack.cloze.associate { (it as unnamed.ClozeItem).sentence to it.answer }
         for (word in cloze.exercises.filterIsInstance<ClozeWord>()) assertEquals(answers[word.sentence], word.options[word.answer])
+        // The grammar set of a unit draws from that unit's lessons and names the unit in its id.
+        val grammar = TextHelpers.buildGrammarSet(course, "en_u1", 9)!!
+        assertEquals("en_u1", TextHelpers.extractPracticeKey(grammar.id))
+        val unit1 = course.units[0].lessons.flatMap { (it as Lesson).exercises }
+        assertTrue(grammar.exercises.size >= 4 && grammar.exercises.all { it in unit1 })
     }
 
     @Test
@@ -228,5 +234,26 @@ class ReviewPracticeTest {
         val unit1Words = unit1.flatMap { it.words }.toSet()
         assertEquals(unit1Words, progress.words.keys)
         assertTrue(progress.words.values.all { it.dueDay == today + 1 })
+    }
+
+    @Test
+    fun theReadingDrillCountsRightYesNoAnswersInARow() {
+        val (store, course) = profile("de")
+        val words = course.words.map { it as Candidate }.filter { it.ipa != null }
+        val results = ValueCombiner { _, _, _, _, _, _, _ -> Unit }
+        val view = ComposeHostView.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer: Any?, _: Any? ->
+            ComposeHelpers2.SuggestionList(course, store.state.value.getCourse("de"), 7, false, { Unit }, { Unit }, results, composer as Composer, 0)
+            Unit
+        }
+        AppLauncher.settle(view)
+        fun shows(text: String) = view.lines().any { it.trim() == "Text \"$text\"" }
+        repeat(5) {
+            // Yes when the reading shown is the word's own.
+            val word = words.first { shows(it.text) }
+            assertTrue(view.click(if (shows(word.ipa!!)) "I knew it" else "I didn't know"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            AppLauncher.settle(view)
+        }
+        assertTrue(view.dump(), view.lines().any { it.trim().startsWith("Text") && it.endsWith("\u00b7 5\"") })
     }
 }
