@@ -3,8 +3,8 @@ package app.telrolio
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -178,16 +178,23 @@ class ReviewPracticeTest {
 
     @Test
     fun theMiniRouteStartsARoundOnlyWithFourPractisedWordsDue() = runBlocking {
-        val (store, course) = profile("de")
+        // Without four practised words no round starts: the route falls back to a lesson.
+        val (fresh, course) = profile("de", unlearnt = 1)
+        assertFalse(route("mini", fresh, course).keyState.value.toString().startsWith("mini:"))
+        val (store, _) = profile("de")
         val root = route("mini", store, course)
         val key = root.keyState.value as String
         assertTrue(key, key.startsWith("mini:de:"))
         val round = CommonHelpers.buildMiniSuggestions(course, store.state.value.getCourse("de"), today,
             key.substringAfterLast(':').toInt(), store.state.value.getDay(today), false)!!
         assertEquals(4, round.words.size)
-        // Without four practised words no round starts: the route falls back to a lesson.
-        val (fresh, _) = profile("de", unlearnt = 1)
-        assertNull(route("mini", fresh, course).keyState.value.toString().takeIf { it.startsWith("mini:") })
+        // One counted round a day: once it is recorded the route falls back to a lesson.
+        val answers = round.words.associateWith { true }
+        Repository.recordLesson(store, LessonResult("mini-1", "de", round.id, 10, 0, answers, 60, 12, emptyList<Any>(),
+            emptyList<Any>(), LinkedHashMap<Any, Any>(), 0, 4, 4, emptyList<Any>(), 0))
+        store.flush(5000)
+        assertTrue(store.state.value.getDay(today).miniDone)
+        assertFalse(route("mini", store, course).keyState.value.toString().startsWith("mini:"))
     }
 
     @Test
