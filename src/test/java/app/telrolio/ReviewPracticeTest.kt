@@ -3,8 +3,8 @@ package app.telrolio
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +34,7 @@ import unnamed.GermanArticleUtils
 import unnamed.LaunchRouteEffect
 import unnamed.Lesson
 import unnamed.LessonLists
+import unnamed.ListenType
 import unnamed.LessonResult
 import unnamed.LoadState
 import unnamed.MutationPolicy
@@ -44,6 +45,8 @@ import unnamed.ReminderDataSource
 import unnamed.Repository
 import unnamed.ReviewBuilder
 import unnamed.StateSanitizer
+import unnamed.TextHelpers
+import unnamed.TypeInExercise
 import unnamed.ValueCombiner
 import unnamed.VoiceRecorder
 
@@ -111,6 +114,24 @@ class ReviewPracticeTest {
     }
 
     @Test
+    fun wellKnownWordsAreReviewedByTypingTheWordForItsMeaningOrItsSound() = runBlocking {
+        val (store, course) = profile("en")
+        val words = course.words.map { it as Candidate }
+        // Stability 30: long known, so the review asks to produce each word.
+        val cards = words.associate { it.id to Card(5, today, 6, 0, today - 30, 30.0, 5.0, today - 30, 0, null) }
+        val progress = CourseProgress.copy(store.state.value.getCourse("en"), null, cards, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, 0, null, null, 524285)
+        val lesson = ReviewBuilder(course, words.map { it.id }, 1, progress, null).invokeSuspend(Unit) as Lesson
+        val produce = lesson.exercises.filter { it is TypeInExercise || it is ListenType }
+        assertTrue(produce.size >= words.size / 2)
+        for (exercise in produce) {
+            val accepted = if (exercise is TypeInExercise) exercise.answers else (exercise as ListenType).accepted
+            val word = words.first { it.text == accepted.first() }
+            if (exercise is TypeInExercise) assertEquals(word.translation, exercise.prompt) else assertEquals(word.audio, (exercise as ListenType).audio)
+        }
+    }
+
+    @Test
     fun fsrsIntervalsGrowWithGoodGradesAndALapseStartsOver() {
         var card: Card? = null
         var day = 100
@@ -148,20 +169,32 @@ class ReviewPracticeTest {
         val cloze = PracticeBuilder.createPractice(ActionKind.CLOZE, course, store.state.value.getCourse("en"), pack, 5, false)!!
         val answers = pack.cloze.associate { (it as unnamed.ClozeItem).sentence to it.answer }
         for (word in cloze.exercises.filterIsInstance<ClozeWord>()) assertEquals(answers[word.sentence], word.options[word.answer])
+        // The grammar set of a unit draws from that unit's lessons and names the unit in its id.
+        val grammar = TextHelpers.buildGrammarSet(course, "en_u1", 9)!!
+        assertEquals("en_u1", TextHelpers.extractPracticeKey(grammar.id))
+        val unit1 = course.units[0].lessons.flatMap { (it as Lesson).exercises }
+        assertTrue(grammar.exercises.size >= 4 && grammar.exercises.all { it in unit1 })
     }
 
     @Test
     fun theMiniRouteStartsARoundOnlyWithFourPractisedWordsDue() = runBlocking {
-        val (store, course) = profile("de")
+        // Without four practised words no round starts: the route falls back to a lesson.
+        val (fresh, course) = profile("de", unlearnt = 1)
+        assertFalse(route("mini", fresh, course).keyState.value.toString().startsWith("mini:"))
+        val (store, _) = profile("de")
         val root = route("mini", store, course)
         val key = root.keyState.value as String
         assertTrue(key, key.startsWith("mini:de:"))
         val round = CommonHelpers.buildMiniSuggestions(course, store.state.value.getCourse("de"), today,
             key.substringAfterLast(':').toInt(), store.state.value.getDay(today), false)!!
         assertEquals(4, round.words.size)
-        // Without four practised words no round starts: the route falls back to a lesson.
-        val (fresh, _) = profile("de", unlearnt = 1)
-        assertNull(route("mini", fresh, course).keyState.value.toString().takeIf { it.startsWith("mini:") })
+        // One counted round a day: once it is recorded the route falls back to a lesson.
+        val answers = round.words.associateWith { true }
+        Repository.recordLesson(store, LessonResult("mini-1", "de", round.id, 10, 0, answers, 60, 12, emptyList<Any>(),
+            emptyList<Any>(), LinkedHashMap<Any, Any>(), 0, 4, 4, emptyList<Any>(), 0))
+        store.flush(5000)
+        assertTrue(store.state.value.getDay(today).miniDone)
+        assertFalse(route("mini", store, course).keyState.value.toString().startsWith("mini:"))
     }
 
     @Test
@@ -208,5 +241,26 @@ class ReviewPracticeTest {
         val unit1Words = unit1.flatMap { it.words }.toSet()
         assertEquals(unit1Words, progress.words.keys)
         assertTrue(progress.words.values.all { it.dueDay == today + 1 })
+    }
+
+    @Test
+    fun theReadingDrillCountsRightYesNoAnswersInARow() {
+        val (store, course) = profile("de")
+        val words = course.words.map { it as Candidate }.filter { it.ipa != null }
+        val results = ValueCombiner { _, _, _, _, _, _, _ -> Unit }
+        val view = ComposeHostView.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer: Any?, _: Any? ->
+            ComposeHelpers2.SuggestionList(course, store.state.value.getCourse("de"), 7, false, { Unit }, { Unit }, results, composer as Composer, 0)
+            Unit
+        }
+        AppLauncher.settle(view)
+        fun shows(text: String) = view.lines().any { it.trim() == "Text \"$text\"" }
+        repeat(5) {
+            // Yes when the reading shown is the word's own.
+            val word = words.first { shows(it.text) }
+            assertTrue(view.click(if (shows(word.ipa!!)) "I knew it" else "I didn't know"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            AppLauncher.settle(view)
+        }
+        assertTrue(view.dump(), view.lines().any { it.trim().startsWith("Text") && it.endsWith("\u00b7 5\"") })
     }
 }
