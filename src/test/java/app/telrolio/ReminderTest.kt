@@ -86,4 +86,37 @@ class ReminderTest {
         assertEquals("Right! ${quiz.word.text} = ${quiz.options[quiz.correctIndex]}", result.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("English", result.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
+
+    @Test
+    fun theReminderPostsOnceADayAndItsAlarmStopsWhenSwitchedOff() {
+        reminderPosted()!!
+        val fire = shadowOf(alarmOf("DAILY")!!.operation).savedIntent
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        app.sendBroadcast(fire)
+        AppLauncher.idleUntil(3_000) { false }
+        assertNull(notifications.getNotification(1))
+        // Tapped again, the settings card turns the reminder off.
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("New content alerts"))
+        AppLauncher.settle(screen)
+        AppLauncher.idleUntil { alarmOf("DAILY") == null }
+        assertNull(app.viewModel.state.value.settings.reminderMinute)
+        assertNull(alarmOf("DAILY"))
+    }
+
+    @Test
+    fun onlyTheDaysQuizTakesAnAnswerAndOnlyOnce() {
+        val reminder = reminderPosted()!!
+        val today = StateSanitizer.currentEpochDay()
+        val quiz = DailyWord.pick(app.viewModel.state.value.getCourse("en"), WidgetTest.course(), today).quiz!!
+        val right = quiz.options[quiz.correctIndex]
+        // An answer to another word's quiz (a reminder of an earlier day) is dropped.
+        answer(reminder, right) { it.putExtra("word", "en_apple_of_yesterday") }
+        assertEquals(0, app.viewModel.state.value.getDay(today).widgetQuiz)
+        val xp = app.viewModel.state.value.totalXp
+        answer(reminder, right)
+        answer(reminder, reminder.actions.first { it.title != right }.title.toString())
+        assertEquals(1, app.viewModel.state.value.getDay(today).widgetQuiz)
+        assertEquals(xp + 5, app.viewModel.state.value.totalXp)
+    }
 }

@@ -61,6 +61,20 @@ class WidgetTest {
     }
 
     @Test
+    fun aWrongWidgetAnswerIsRecordedAndEarnsNoXp() {
+        val store = learner()
+        val today = StateSanitizer.currentEpochDay()
+        val quiz = DailyWord.pick(store.state.value.getCourse("en"), course(), today).quiz!!
+        val xp = store.state.value.totalXp
+        update(WordWidgetReceiver::class.java, 7)
+        click(widgets.getViewFor(7), "Quiz")
+        click(widgets.getViewFor(7), quiz.options[(quiz.correctIndex + 1) % quiz.options.size])
+        assertEquals(2, store.state.value.getDay(today).widgetQuiz)
+        assertEquals(xp, store.state.value.totalXp)
+        assertTrue(texts(widgets.getViewFor(7)).contains("Wrong. A right answer earns +5 XP."))
+    }
+
+    @Test
     fun theTiloWidgetShowsTheDayAndTheMidnightAlarmRedrawsIt() {
         val store = learner()
         // A lesson done today, of the daily goal of one.
