@@ -77,11 +77,12 @@ class WidgetTest {
     @Test
     fun theTiloWidgetShowsTheDayAndTheMidnightAlarmRedrawsIt() {
         val store = learner()
-        // A lesson done today, of the daily goal of one.
+        assertTrue(texts(update(TiloWidgetReceiver::class.java, 8)).contains("0 / 1"))
+        // A lesson done today, of the daily goal of one: the change of the learner's data redraws the widget.
         store.post { it.withDays(mapOf(StateSanitizer.currentEpochDay() to DayStats(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, null, false, 0,
             null, null, 0, 0, null, false, false, 0, null, null, 0, null, 0, false, false, 0, 0, null))) }
-        runBlocking { store.flush(5000) }
-        assertTrue(texts(update(TiloWidgetReceiver::class.java, 8)).contains("1 / 1"))
+        AppLauncher.idleUntil { texts(widgets.getViewFor(8)).contains("1 / 1") }
+        assertTrue(texts(widgets.getViewFor(8)).contains("1 / 1"))
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val midnight = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == null }
         assertEquals(MidnightReceiver::class.java.name, shadowOf(midnight.operation).savedIntent.component!!.className)
