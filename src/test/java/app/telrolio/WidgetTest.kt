@@ -105,6 +105,11 @@ class WidgetTest {
         app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
         AppLauncher.idleUntil(2000) { false }
         assertEquals("Wort des Tages", LocaleUtils.localizedContext(app).getString(R.string.word_widget_title))
+        // Back to the system's language.
+        app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
+        app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        AppLauncher.idleUntil(2000) { false }
+        assertEquals("Word of the day", LocaleUtils.localizedContext(app).getString(R.string.word_widget_title))
     }
 
     companion object {
