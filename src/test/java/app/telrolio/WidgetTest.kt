@@ -64,13 +64,28 @@ class WidgetTest {
     }
 
     @Test
+    fun aWrongWidgetAnswerIsRecordedAndEarnsNoXp() {
+        val store = learner()
+        val today = StateSanitizer.currentEpochDay()
+        val quiz = DailyWord.pick(store.state.value.getCourse("en"), course(), today).quiz!!
+        val xp = store.state.value.totalXp
+        update(WordWidgetReceiver::class.java, 7)
+        click(widgets.getViewFor(7), "Quiz")
+        click(widgets.getViewFor(7), quiz.options[(quiz.correctIndex + 1) % quiz.options.size])
+        assertEquals(2, store.state.value.getDay(today).widgetQuiz)
+        assertEquals(xp, store.state.value.totalXp)
+        assertTrue(texts(widgets.getViewFor(7)).contains("Wrong. A right answer earns +5 XP."))
+    }
+
+    @Test
     fun theTiloWidgetShowsTheDayAndTheMidnightAlarmRedrawsIt() {
         val store = learner()
-        // A lesson done today, of the daily goal of one.
+        assertTrue(texts(update(TiloWidgetReceiver::class.java, 8)).contains("0 / 1"))
+        // A lesson done today, of the daily goal of one: the change of the learner's data redraws the widget.
         store.post { it.withDays(mapOf(StateSanitizer.currentEpochDay() to DayStats(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, null, false, 0,
             null, null, 0, 0, null, false, false, 0, null, null, 0, null, 0, false, false, 0, 0, null))) }
-        runBlocking { store.flush(5000) }
-        assertTrue(texts(update(TiloWidgetReceiver::class.java, 8)).contains("1 / 1"))
+        AppLauncher.idleUntil { texts(widgets.getViewFor(8)).contains("1 / 1") }
+        assertTrue(texts(widgets.getViewFor(8)).contains("1 / 1"))
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val midnight = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == null }
         assertEquals(MidnightReceiver::class.java.name, shadowOf(midnight.operation).savedIntent.component!!.className)
@@ -93,6 +108,11 @@ class WidgetTest {
         app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
         AppLauncher.idleUntil(2000) { false }
         assertEquals("Wort des Tages", LocaleUtils.localizedContext(app).getString(R.string.word_widget_title))
+        // Back to the system's language.
+        app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
+        app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        AppLauncher.idleUntil(2000) { false }
+        assertEquals("Word of the day", LocaleUtils.localizedContext(app).getString(R.string.word_widget_title))
     }
 
     companion object {
