@@ -13,6 +13,11 @@ public class RoundRect {
     public final long bottomRight;
     public final long bottomLeft;
     public final long cornerRadius;
+    /** The corner radii under RoundRect's own property names (topLeftCornerRadius ...), as AndroidPath reads them. */
+    public final long topLeftCornerRadius;
+    public final long topRightCornerRadius;
+    public final long bottomRightCornerRadius;
+    public final long bottomLeftCornerRadius;
 
     public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.left = left;
@@ -24,5 +29,9 @@ public class RoundRect {
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
         this.cornerRadius = topLeft;
+        this.topLeftCornerRadius = topLeft;
+        this.topRightCornerRadius = topRight;
+        this.bottomRightCornerRadius = bottomRight;
+        this.bottomLeftCornerRadius = bottomLeft;
     }
 }

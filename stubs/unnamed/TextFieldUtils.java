@@ -15,6 +15,11 @@ public final class TextFieldUtils {
         receiver.set("StateDescription", text);
     }
 
+    /** semantics { contentDescription = text }. */
+    public static void c(TextField receiver, String text) {
+        receiver.set("ContentDescription", text);
+    }
+
     /** semantics { role = Role(role) } (0 is Role.Button). */
     public static void setCursor(TextField receiver, int role) {
         receiver.set("Role", role);

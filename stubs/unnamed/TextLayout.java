@@ -6,9 +6,29 @@ public class TextLayout {
     public final CharSequence text;
     public final ParagraphSet paragraphs;
 
+    /** The text under the paragraph's shrunk name (charSequence). */
+    public final CharSequence e;
+    /** Whether the paragraph is laid out as one empty line (AndroidParagraph's placeholder case). */
+    public final boolean g;
+    /** The platform layout of the text (AndroidParagraph.layout), in the lines' width. */
+    public final AndroidTextLayout d;
+
     public TextLayout(CharSequence text, ParagraphSet paragraphs) {
         this.text = text;
         this.paragraphs = paragraphs;
+        this.e = text;
+        this.g = text.length() == 0;
+        this.d = new AndroidTextLayout(text, paragraphs == null ? 0.0F : paragraphs.getWidth());
+    }
+
+    /** getLineTop(line). */
+    public final float f(int line) {
+        return paragraphs.lineTop(line);
+    }
+
+    /** getLineBottom(line). */
+    public final float d(int line) {
+        return paragraphs.lineBottom(line);
     }
 
     public final int lineStart(int line) {

@@ -3,7 +3,27 @@
 package unnamed;
 
 public final class TextRange {
+    // The one paragraph of a multi-paragraph text as MultiParagraph.getPathForRange reads it
+    // (its ParagraphInfo): the paragraph (a), its character range and its top (f).
+    public final TextLayout a;
+    public final int startIndex;
+    public final int endIndex;
+    public final float f;
+
     private TextRange() {
+        this(null, 0, 0, 0.0F);
+    }
+
+    public TextRange(TextLayout paragraph, int startIndex, int endIndex, float top) {
+        this.a = paragraph;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.f = top;
+    }
+
+    /** toLocalIndex: offset in the whole text as an offset in this paragraph. */
+    public int c(int offset) {
+        return Math.max(startIndex, Math.min(offset, endIndex)) - startIndex;
     }
 
     public static long pack(int start, int end) {

@@ -5,6 +5,7 @@ package unnamed;
 public final class UnitValue {
     public static final UnitValue instance = new UnitValue();
     public static final UnitValue INSTANCE = instance;
+    public static final UnitValue a = instance;
 
     private UnitValue() {
     }

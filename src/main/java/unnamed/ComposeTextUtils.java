@@ -1016,6 +1016,18 @@ public abstract class ComposeTextUtils {
         return linkedHashSet;
     }
 
+    /** set with day added (Set.plus), under the name the daily goal's update calls it by. */
+    public static Set y(Set set, int day) {
+        return plusElement(set, day);
+    }
+
+    /** set without day (Set.minus), under the name the daily goal's update calls it by. */
+    public static Set t(Set set, int day) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(day);
+        return result;
+    }
+
     public static LinkedHashSet plusElement(Set set, Object obj) {
         set.getClass();
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapCapacity.V(set.size() + 1));

@@ -192,6 +192,7 @@ public final class DayStats {
         this.a = this.lessons;
         this.k = this.goalLessons;
         this.u = this.warmup;
+        this.t = this.mini;
     }
 
     /**
@@ -496,6 +497,7 @@ public final class DayStats {
         this.a = this.lessons;
         this.k = this.goalLessons;
         this.u = this.warmup;
+        this.t = this.mini;
     }
 
     // lessons, goalLessons and warmup under the short names the home dashboard reads them by (their
@@ -506,6 +508,8 @@ public final class DayStats {
     public final int k;
     /** warmup */
     public final boolean u;
+    /** mini */
+    public final boolean t;
 
     /** copy$default under the name the lesson code calls it by (same arguments and mask). */
     public static DayStats copy(DayStats stats, int lessons, int perfect, int reviews, int bestRun, int xp,

@@ -252,6 +252,21 @@ public final class Settings2 extends UserProfile {
      * argument. Bits follow the field order, from 0 (dailyGoal) to 30 (volume). The callers pass
      * every field but autoBackupFrequency (bit 6) and colorStyle (bit 23), which are kept.
      */
+    /** copy under the shrunk name the daily goal's update calls it by (same arguments and mask). */
+    public static Settings2 a(Settings2 settings, int dailyGoal, boolean audioEnabled,
+            boolean notificationsEnabled, int difficulty, boolean reduceMotion,
+            Integer reminderMinute, double targetRetention, boolean highContrast, String purpose,
+            int sessionMode, boolean dynamicColor, boolean darkMode, int daysPerWeek,
+            Integer weeklyGoal, boolean shuffled, boolean enabled, boolean repeated,
+            boolean emphasized, int hintMode, int autoPlay, boolean staticMode, String language,
+            boolean confirmed, int fontSize, boolean expanded, String theme, boolean pinned,
+            int speechRate, int volume, int mask) {
+        return copy(settings, dailyGoal, audioEnabled, notificationsEnabled, difficulty, reduceMotion, reminderMinute,
+                targetRetention, highContrast, purpose, sessionMode, dynamicColor, darkMode, daysPerWeek, weeklyGoal,
+                shuffled, enabled, repeated, emphasized, hintMode, autoPlay, staticMode, language, confirmed, fontSize,
+                expanded, theme, pinned, speechRate, volume, mask);
+    }
+
     public static Settings2 copy(Settings2 settings, int dailyGoal, boolean audioEnabled,
             boolean notificationsEnabled, int difficulty, boolean reduceMotion,
             Integer reminderMinute, double targetRetention, boolean highContrast, String purpose,

@@ -157,7 +157,11 @@ public final class SettingsScreens {
             repository.post(current -> current.withSettings((Settings2) ((Function1) edit).invoke(current.settings)));
             return Unit.INSTANCE;
         };
-        Function1 onGoal = goal -> onSettingsEdit.invoke((Function1) s -> withDailyGoal((Settings2) s, (Integer) goal));
+        // A new daily goal is applied to today as well (met day, streak, rewards), as the first commit's goal update does.
+        Function1 onGoal = goal -> {
+            repository.post(new TextLayoutFunction((Integer) goal, StateSanitizer.currentEpochDay(), repository));
+            return Unit.INSTANCE;
+        };
         Function1 onCourse = new FieldEditorContent.RootAction(root, null, FieldEditorContent.RootAction.SELECT_COURSE);
         // The vacation card's end button ends the vacation under way (its start button opens the sheet, open[3]).
         Function0 onVacation = () -> {

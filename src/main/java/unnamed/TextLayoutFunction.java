@@ -47,7 +47,7 @@ public final class TextLayoutFunction implements Function1 {
             TextLayout layout = range.a;
             int start = range.c(startOrX);
             int end = range.c(endOrY);
-            LayoutResult result = layout.d;
+            AndroidTextLayout result = layout.d;
             CharSequence text = layout.e;
             // The range is valid only when 0 <= start <= end <= text length. Otherwise Checks.a
             // receives a message built from start, end and the length.

@@ -345,6 +345,11 @@ public final class UserData {
     }
 
     // Set bits in the masks keep the original's value; the version is reset to 6 unless kept.
+    /** copy$default under the shrunk name the daily goal's update calls it by (same arguments and masks). */
+    public static UserData a(UserData userData, String str, Map map, Map map2, int i2, Set set, int i3, List list, Set set2, int i4, List list2, Map map3, Totals totals, Integer num, Settings2 settings, Integer num2, boolean z, int i5, int i6, int i7, int i8, List list3, Set set3, Set set4, Set set5, Integer num3, Map map4, String str2, ArrayList list4, List list5, int i9, List list6, Set set6, LinkedHashSet set7, Map map5, int i10, PuzzleState puzzleState, Costume costume, HistoryEntry historyEntry, long j, int i11, int i12) {
+        return copy$default(userData, str, map, map2, i2, set, i3, list, set2, i4, list2, map3, totals, num, settings, num2, z, i5, i6, i7, i8, list3, set3, set4, set5, num3, map4, str2, list4, list5, i9, list6, set6, set7, map5, i10, puzzleState, costume, historyEntry, j, i11, i12);
+    }
+
     public static UserData copy$default(UserData userData, String str, Map map, Map map2, int i2, Set set, int i3, List list, Set set2, int i4, List list2, Map map3, Totals totals, Integer num, Settings2 settings, Integer num2, boolean z, int i5, int i6, int i7, int i8, List list3, Set set3, Set set4, Set set5, Integer num3, Map map4, String str2, ArrayList list4, List list5, int i9, List list6, Set set6, LinkedHashSet set7, Map map5, int i10, PuzzleState puzzleState, Costume costume, HistoryEntry historyEntry, long j, int i11, int i12) {
         // Bit n of i11 maps to field n and bit n of i12 to field 32 + n. To keep every field
         // except settings, pass i11 = ~16384 and i12 = 255. Arguments for kept fields are ignored,

@@ -109,6 +109,18 @@ class ProgressTest {
     }
 
     @Test
+    fun aLowerDailyGoalPickedInTheSettingsMakesTodayAMetDay() {
+        val store = storeWith("""{"activeCourse":"en","settings":{"dailyGoal":3},"days":{"$today":{"goalLessons":2}}}""")
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("Regular"))
+        runBlocking { store.flush(5000) }
+        val user = store.state.value
+        assertEquals(2, user.settings.dailyGoal)
+        assertTrue(user.isMetDay(today))
+        assertEquals(1, Streaks.streakOn(user, today))
+    }
+
+    @Test
     fun theMonthlyChallengeIsClaimedOnceItsTargetIsReached() {
         // March 2026's challenge (month index 2026 * 12 + 2) is 2000 XP within the month.
         val march31 = 20543
