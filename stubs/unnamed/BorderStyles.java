@@ -9,6 +9,11 @@ public final class BorderStyles {
         fq.a(modifier, composer, changed);
     }
 
+    /** Box(modifier) under the name the week's XP bars draw a bar by. */
+    public static void draw(Modifier2 modifier, Composer composer, int changed) {
+        fq.a(modifier, composer, changed);
+    }
+
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the chat row calls it by. */
     public static mu1 create(no alignment, boolean propagateMinConstraints) {
         return fq.c(alignment, propagateMinConstraints);

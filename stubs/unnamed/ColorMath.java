@@ -6,6 +6,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ColorMath {
+    /** Modifier.clip(RoundedCornerShape(radius)) under the name the week's XP bars call it by. */
+    public static AnyModifier clipRounded(Modifier2 modifier, float radius) {
+        return au1.C(modifier, Dimens2.rounded(radius));
+    }
+
     /** The snapshot system's global lock (SnapshotKt.lock) under the name SnapshotNode uses. */
     public static final Object lock = SnapshotKt.lock;
 

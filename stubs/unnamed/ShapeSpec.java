@@ -79,6 +79,11 @@ public class ShapeSpec {
         return Float.intBitsToFloat(sign | ((exp - 15 + 127) << 23) | (mantissa << 13));
     }
 
+    /** color.copy(alpha = alpha), under the name the week's XP bars call it by. */
+    public static long blend(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

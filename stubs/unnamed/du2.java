@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public class du2 implements BorderModifier, LayoutResult, Box {
+public class du2 extends BoxLayout implements BorderModifier, LayoutResult, Box {
     /** The horizontal arrangement (a jj). */
     public final Object arrangement;
     /** The vertical alignment of the children (a mo). */

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public class zw implements BorderModifier, LayoutResult, Box {
+public class zw implements BorderModifier, LayoutResult, Box, LayoutSpec {
     /** The vertical arrangement (a kj). */
     public final Object arrangement;
     /** The horizontal alignment of the children (a lo). */

@@ -177,6 +177,10 @@ public final class ComposeHelpers {
         HomeCards.purpose(modifier, purposeId, unit, unitNumber, onOpen, onStart, onJump, composer, changed);
     }
 
+    /** Arrangement.spacedBy(7.dp) and Arrangement.Bottom, under the names the week's XP bars (ProgressItemsContent) read them by. */
+    public static final mj spacingSeven = new mj(7.0F, new ErrorLogger((byte) 2));
+    public static final Arrangements alignEnd = Arrangements.END;
+
     /** Arrangement.Start and Arrangement.Top under the names the lesson question screen reads them by. */
     public static final HorizontalArrangement start = Arrangements.START;
     public static final VerticalArrangement top = Arrangements.TOP;

@@ -203,42 +203,24 @@ public final class SettingsScreens {
     }
 
     /**
-     * The week's XP as bars: one column for each of the seven days ending with day (an epoch day),
-     * its XP over a bar whose height is its share of the week's best day (up to 64 dp) and the
-     * weekday's short name (weekdays_short, Monday first) under it.
+     * The week's XP as bars, drawn by ProgressItemsContent: the seven days ending with day (an
+     * epoch day), each with its XP over a bar scaled against the week's best day and the weekday's
+     * short name (weekdays_short, Monday first), day itself in bold; the bars grow with the font
+     * scale.
      */
     public static void WeeklyBarChart(UserData userData, int day, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-406211875);
         java.util.List weekdays = DateTimeUtils.resolveList((NamedSetMessage) TypeSpecs.PRESET_THREE.getValue(), c);
-        int[] xp = new int[7];
-        int best = 0;
-        for (int i = 0; i < 7; i++) {
-            Integer value = (Integer) userData.dailyXp.get(day - 6 + i);
-            xp[i] = value == null ? 0 : value;
-            best = Math.max(best, xp[i]);
+        java.util.List<Integer> days = new java.util.ArrayList<>();
+        int best = 1;
+        for (int d = day - 6; d <= day; d++) {
+            days.add(d);
+            best = Math.max(best, userData.getDailyXp(d));
         }
-        int top = best;
-        ThemeColors colors = AppStyles.colors(c);
-        TypographyHolder typography = AppStyles.typography(c);
-        Layouts.layout(c, cu2.a(new mj(6.0F, new ErrorLogger((byte) 2)), null, c, 0), PaddingUtils.fillWidth(rw1.a, 1.0F), (row, rch) -> {
-            Composer r = (Composer) row;
-            for (int i = 0; i < 7; i++) {
-                int index = i;
-                int weekday = java.time.LocalDate.ofEpochDay(day - 6 + i).getDayOfWeek().getValue() - 1;
-                String name = weekday < weekdays.size() ? (String) weekdays.get(weekday) : "";
-                r.startMovableGroup(-406211876, day - 6 + i);
-                Layouts.layout(r, ColumnPolicies.columnMeasurePolicy(null, null, r, 0), rw1.a.then(new uh1(1.0F, true)), (col, cch) -> {
-                    Composer k = (Composer) col;
-                    text(String.valueOf(xp[index]), typography.labelSmall, rw1.a, k);
-                    float height = top == 0 ? 0.0F : 64.0F * xp[index] / top;
-                    BorderStyles.box(h5.p(h53.f(PaddingUtils.fillWidth(rw1.a, 1.0F), height), colors.primary, RoundedShapes.rounded(4.0F)), k, 0);
-                    text(name, typography.labelSmall, rw1.a, k);
-                    return Unit.INSTANCE;
-                });
-                r.endGroup();
-            }
-            return Unit.INSTANCE;
-        });
+        float fontScale = ((sa0) c.j(c10.d)).o();
+        ExtraColors colors = (ExtraColors) c.consume(ColorLocal.extraColors);
+        float width = ((android.content.Context) c.consume(b9.b)).getResources().getConfiguration().screenWidthDp;
+        new ProgressItemsContent(fontScale, days, userData, weekdays, best, colors, day).invoke((LayoutScope) () -> width, c, 0);
         ko2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.f(new IndexedInvoker(userData, day, changed, (byte) 2));

@@ -53,9 +53,11 @@ class ProgressTest {
         val best = if (java.time.LocalDate.ofEpochDay(today.toLong()).dayOfMonth == 1) 1 else 2
         assertEquals(listOf("Day streak 2", "Total XP 70", "Lessons 3", "New words 7", "Longest streak 12", "Best streak $best"), rows)
         assertNotNull(screen.root.findByDescription("Activity heatmap: 3 lessons finished on this day"))
-        // The week's bars end with yesterday's and today's XP.
-        assertNotNull(screen.find("30"))
-        assertNotNull(screen.find("40"))
+        // The week's bars end with yesterday's and today's XP, each read out with its weekday.
+        fun weekday(day: Int) = java.time.LocalDate.ofEpochDay(day.toLong()).dayOfWeek
+            .getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH)
+        assertNotNull(screen.root.findByDescription("${weekday(today - 1)}: 30 XP"))
+        assertNotNull(screen.root.findByDescription("${weekday(today)}: 40 XP"))
     }
 
     @Test
