@@ -261,9 +261,11 @@ public final class FieldEditorContent implements Function2 {
         RootAction openMini = new RootAction(this, "mini", RootAction.OPEN_ROUTE);
         // The toolbar's settings icon opens the settings tab, as the route "settings" does.
         RootAction openSettings = new RootAction(this, "settings", RootAction.OPEN_ROUTE);
+        // The toolbar's progress (today's streak and goal) opens the profile tab, as the route "profile" does.
+        RootAction openProfile = new RootAction(this, "profile", RootAction.OPEN_ROUTE);
         RootAction none = RootAction.NONE;
         DashboardContent.HomeContent(user, courses, course, day.getIndex(),
-                selectCourse, openLesson, openLesson, none, false, none, false, none, none, none, none, none, none, none,
+                selectCourse, openLesson, openLesson, none, false, none, false, none, none, none, none, openProfile, none, none,
                 none, none, openMini, none, snackbar, none, none, none, openSettings, none, none, none, none,
                 composer, 0, 0);
     }

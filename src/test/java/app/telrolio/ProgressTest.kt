@@ -61,6 +61,15 @@ class ProgressTest {
     }
 
     @Test
+    fun theHomesProgressOpensTheProfile() {
+        storeWith("""{"activeCourse":"en","streakDays":[$today]}""")
+        val screen = AppLauncher.launch(null)
+        assertTrue(screen.click("🔥 1-day streak"))
+        AppLauncher.idleUntil(5_000) { screen.recomposeNow(); screen.find("Your statistics") != null }
+        assertNotNull(screen.find("Your statistics"))
+    }
+
+    @Test
     fun aFreezeKeepsTheStreakAcrossAMissedDayAndTheWeekIsAMilestone() {
         // Six days in a row up to the day before yesterday, yesterday missed, one freeze held.
         val days = (today - 7..today - 2).joinToString(",")
