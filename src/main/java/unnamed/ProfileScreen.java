@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 /**
  * The profile tab (the root's navigator index 2, which the route "profile" opens): the learner's
- * statistics. A scrolling column under the title (stats_title): the streak and total XP, the
- * week's strip and figures (ComposeTextUtils.computeStatisticsAround: lessons, new words, longest
- * run), the week's XP bars, the month in review, its calendar, the twelve weeks' heatmap (the
+ * statistics. A scrolling column under the title (stats_title): the streak, total XP and streak
+ * freezes held (stat_shields), the week's strip and figures (ComposeTextUtils.
+ * computeStatisticsAround: lessons, new words, longest run), the week's XP bars, the month in review, its calendar, the twelve weeks' heatmap (the
  * charts IndexedInvoker restarts) and the active course's cards by state (ProgressRowsContent's
  * card-state rows, stats_maturity).
  */
@@ -23,6 +23,8 @@ public final class ProfileScreen {
     private static final Badge STREAK = new Badge(new StringResourceProvider2((byte) 0));
     /** string:stat_xp */
     private static final Badge XP = new Badge(new StringResourceProvider2((byte) 3));
+    /** string:stat_shields (StringResourceSupplier's default entry) */
+    private static final Badge SHIELDS = new Badge(new StringResourceSupplier((byte) 29));
     /** string:stats_maturity */
     private static final Badge MATURITY = new Badge(new StringResourceProvider2((byte) 9));
     /** string:week_lessons */
@@ -51,6 +53,7 @@ public final class ProfileScreen {
             SettingsScreens.text(StringResources.resolve(TITLE.getValue(), k, 0), typography.headlineSmall, rw1.a, k);
             SettingsScreens.row(StringResources.resolve(STREAK.getValue(), k, 0), String.valueOf(Streaks.streakOn(user, today)), null, k);
             SettingsScreens.row(StringResources.resolve(XP.getValue(), k, 0), String.valueOf(user.xpTotal), null, k);
+            SettingsScreens.row(StringResources.resolve(SHIELDS.getValue(), k, 0), String.valueOf(user.freezes), null, k);
             ComposeUtilsKt.showWeekStrip(user, today, k, 0);
             SettingsScreens.row(StringResources.resolve(WEEK_LESSONS.getValue(), k, 0), String.valueOf(week.lessons), null, k);
             SettingsScreens.row(StringResources.resolve(WEEK_WORDS.getValue(), k, 0), String.valueOf(week.newWords), null, k);
