@@ -8,10 +8,10 @@ import kotlin.Unit;
 /**
  * The profile tab (the root's navigator index 2, which the route "profile" opens): the learner's
  * statistics. A scrolling column under the title (stats_title): the streak, total XP and streak
- * freezes held (stat_shields), the week's strip and figures (ComposeTextUtils.
- * computeStatisticsAround: lessons, new words, longest run), the week's XP bars, the month in review, its calendar, the twelve weeks' heatmap (the
- * charts IndexedInvoker restarts) and the active course's cards by state (ProgressRowsContent's
- * card-state rows, stats_maturity).
+ * freezes held (stat_shields), the week's strip and figures (computeStatisticsAround: lessons,
+ * new words, longest run), the week's XP bars, the month in review, its calendar, the twelve
+ * weeks' heatmap (the charts IndexedInvoker restarts) and the active course's cards by state
+ * (ProgressRowsContent's card-state rows, stats_maturity).
  */
 public final class ProfileScreen {
     private ProfileScreen() {
