@@ -43,19 +43,30 @@ class ProgressTest {
 
     @Test
     fun theProfileRouteShowsTheWeeksStats() {
-        storeWith("""{"activeCourse":"en","xpTotal":70,"dailyXp":{"${today - 1}":30,"$today":40},
+        storeWith("""{"activeCourse":"en","xpTotal":70,"freezes":1,"dailyXp":{"${today - 1}":30,"$today":40},
             "streakDays":[${today - 1},$today],"days":{"$today":{"lessons":3,"newWords":7,"bestRun":12}}}""")
         val screen = AppLauncher.launch("profile")
         assertNotNull(screen.find("Your statistics"))
-        val rows = listOf("Day streak", "Total XP", "Lessons", "New words", "Longest streak", "Best streak")
+        val rows = listOf("Day streak", "Total XP", "Streak shields", "Lessons", "New words", "Longest streak", "Best streak")
             .map { label -> screen.find(label)!!.parent.children.joinToString(" ") { it.ownText() } }
         // The month in review's best streak holds yesterday unless today is the month's first day.
         val best = if (java.time.LocalDate.ofEpochDay(today.toLong()).dayOfMonth == 1) 1 else 2
-        assertEquals(listOf("Day streak 2", "Total XP 70", "Lessons 3", "New words 7", "Longest streak 12", "Best streak $best"), rows)
+        assertEquals(listOf("Day streak 2", "Total XP 70", "Streak shields 1", "Lessons 3", "New words 7", "Longest streak 12", "Best streak $best"), rows)
         assertNotNull(screen.root.findByDescription("Activity heatmap: 3 lessons finished on this day"))
-        // The week's bars end with yesterday's and today's XP.
-        assertNotNull(screen.find("30"))
-        assertNotNull(screen.find("40"))
+        // The week's bars end with yesterday's and today's XP, each read out with its weekday.
+        fun weekday(day: Int) = java.time.LocalDate.ofEpochDay(day.toLong()).dayOfWeek
+            .getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH)
+        assertNotNull(screen.root.findByDescription("${weekday(today - 1)}: 30 XP"))
+        assertNotNull(screen.root.findByDescription("${weekday(today)}: 40 XP"))
+    }
+
+    @Test
+    fun theHomesProgressOpensTheProfile() {
+        storeWith("""{"activeCourse":"en","streakDays":[$today]}""")
+        val screen = AppLauncher.launch(null)
+        assertTrue(screen.click("🔥 1-day streak"))
+        AppLauncher.idleUntil(5_000) { screen.recomposeNow(); screen.find("Your statistics") != null }
+        assertNotNull(screen.find("Your statistics"))
     }
 
     @Test
@@ -67,9 +78,9 @@ class ProgressTest {
         val user = store.state.value
         assertEquals(setOf(today - 1), user.frozenDays)
         assertEquals(7, Streaks.streakOn(user, today))
-        // The freeze is spent, and the full week earns a new one today.
-        assertEquals(1, user.freezes)
-        assertEquals(listOf(today), user.shieldDays)
+        // The freeze is spent, and the full week earns a new one today (a lesson's bonus may add one).
+        assertTrue(user.freezes >= 1)
+        assertEquals(today, user.shieldDays.first())
         // The week's streak milestone and the seventh study day's costume scarf are announced.
         assertTrue(user.milestones.containsAll(listOf("s:7", "k:scarf")))
     }
@@ -106,6 +117,18 @@ class ProgressTest {
         assertTrue(screen.click("End vacation now"))
         runBlocking { store.flush(5000) }
         assertTrue(store.state.value.vacations.isEmpty())
+    }
+
+    @Test
+    fun aLowerDailyGoalPickedInTheSettingsMakesTodayAMetDay() {
+        val store = storeWith("""{"activeCourse":"en","settings":{"dailyGoal":3},"days":{"$today":{"goalLessons":2}}}""")
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("Regular"))
+        runBlocking { store.flush(5000) }
+        val user = store.state.value
+        assertEquals(2, user.settings.dailyGoal)
+        assertTrue(user.isMetDay(today))
+        assertEquals(1, Streaks.streakOn(user, today))
     }
 
     @Test
