@@ -11,9 +11,12 @@ public final class EntryTextUtils {
     private EntryTextUtils() {
     }
 
-    /** The word as the list shows it: its text ("" when it has none). */
+    /**
+     * The word as the list sorts and labels it: its text without a German noun's leading article
+     * (the gender label shows it; GermanArticleUtils.stripArticle), "" when it has none.
+     */
     public static String displayText(ContentItem entry, Candidate candidate) {
-        return candidate.text == null ? "" : candidate.text;
+        return candidate.text == null ? "" : GermanArticleUtils.stripArticle(entry, candidate);
     }
 
     /** The key the list sorts by: normalize's form. */

@@ -43,8 +43,54 @@ class DictionaryTest {
         assertTrue(screen.click("Close"))
         assertTrue(screen.typeText(null, "ekmek"))
         AppLauncher.settle(screen)
-        println(screen.dump())
         assertNotNull(screen.find("bread"))
         assertNull(screen.find("apple"))
+    }
+
+    @Test
+    fun theWordSheetSavesTheNoteAndLearnsTheWord() {
+        val store = setUpProfile()
+        val screen = AppLauncher.launch("word:en_hello")
+        assertTrue(screen.typeText("Add a note to help you remember", "  said when meeting  "))
+        assertTrue(screen.click("Add to my cards"))
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        val course = store.state.value.getCourse("en")
+        assertEquals("said when meeting", course.notes["en_hello"])
+        assertTrue(course.words.containsKey("en_hello"))
+        // A word with a card is not offered again; an emptied note is removed.
+        assertNull(screen.find("Add to my cards"))
+        assertTrue(screen.typeText("said when meeting", " "))
+        runBlocking { store.flush(5000) }
+        assertNull(store.state.value.getCourse("en").notes["en_hello"])
+    }
+
+    @Test
+    fun thePhoneticSpellingShowsOnceTheSettingIsOn() {
+        setUpProfile()
+        val settings = AppLauncher.launch("settings")
+        assertTrue(settings.click("Show phonetic spelling"))
+        runBlocking { app.viewModel.flush(5000) }
+        val screen = AppLauncher.launch("lookup:Hello")
+        assertNotNull(screen.find("/həˈləʊ/"))
+        // Back closes the dictionary page.
+        assertTrue(screen.click("Back"))
+        AppLauncher.settle(screen)
+        assertNull(screen.find("Dictionary"))
+    }
+
+    @Test
+    fun germanNounsShowTheirGenderLabel() {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse("de") }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch("word:de_banane")
+        // The label is the article in the gender's colour before the noun; nouns sort by the noun.
+        assertNotNull(screen.find("die Banane, feminine"))
+        assertNull(screen.find("die die Banane"))
+        val lines = screen.lines().map { it.trim() }
+        val apple = lines.indexOfFirst { it.contains("der Apfel") }
+        assertTrue(lines.indexOf("Text \"A\"") in 0 until apple && apple < lines.indexOf("Text \"B\""))
     }
 }
