@@ -27,6 +27,7 @@ public final class FieldEditorContent implements Function2 {
     static final int KEY_SETTINGS = 0x4645_0004;
     static final int KEY_HOME = 0x4645_0005;
     static final int KEY_DICTIONARY = 0x4645_0101;
+    static final int KEY_GRAMMAR = 0x4645_0102;
 
     /** The route MainActivity was opened with ("word:<id>", "settings" ...), null once handled. */
     public final String route;
@@ -229,7 +230,7 @@ public final class FieldEditorContent implements Function2 {
      * yet, so those show the home.
      */
     private void tabs(UserData user, Composer composer) {
-        if (dictionary(user, composer)) return;
+        if (pages(user, composer)) return;
         if (navigator.getIndex() == 3) {
             composer.startReplaceGroup(KEY_SETTINGS);
             SettingsScreens.SettingsScreen(this, composer, 0);
@@ -241,17 +242,23 @@ public final class FieldEditorContent implements Function2 {
         }
     }
 
+    /** The open page over the tabs (pageState), false when none this router shows is open. */
+    private boolean pages(UserData user, Composer composer) {
+        Object page = pageState.getValue();
+        if (page instanceof String && ((String) page).startsWith("dict:")) {
+            dictionary(user, ((String) page).substring(5), composer);
+            return true;
+        }
+        return page instanceof String && ((String) page).startsWith("grammar:") && grammar(((String) page).substring(8), composer);
+    }
+
     /**
      * The open dictionary page ("dict:<word id>", set by the "word:" and "lookup:" routes): the
      * course's word list with that word's sheet over it. Back closes the page; the sheet saves the
      * word's note (MapEntryUpdate kind 2), learns a word with no card yet (TaskRunnable kind 7, as
-     * EntryCount(1, today)) and plays its audio. False when no dictionary page is open.
+     * EntryCount(1, today)) and plays its audio.
      */
-    private boolean dictionary(UserData user, Composer composer) {
-        Object page = pageState.getValue();
-        if (!(page instanceof String) || !((String) page).startsWith("dict:")) {
-            return false;
-        }
+    private void dictionary(UserData user, String wordId, Composer composer) {
         composer.startReplaceGroup(KEY_DICTIONARY);
         String courseId = course.id;
         int today = day.getIndex();
@@ -260,24 +267,57 @@ public final class FieldEditorContent implements Function2 {
             AppUtils.playAudio(helper.context, course.language, candidate.audio);
             return Unit.INSTANCE;
         };
-        Function2 saveNote = (wordId, note) -> {
-            repository.post(new MapEntryUpdate(courseId, (String) note, (String) wordId, (byte) 2));
+        Function2 saveNote = (word, note) -> {
+            repository.post(new MapEntryUpdate(courseId, (String) note, (String) word, (byte) 2));
             return Unit.INSTANCE;
         };
-        Function1 learn = wordId -> {
-            repository.post(new TaskRunnable(courseId, wordId, today, (byte) 7));
+        Function1 learn = word -> {
+            repository.post(new TaskRunnable(courseId, word, today, (byte) 7));
             return Unit.INSTANCE;
         };
         Function0 back = () -> {
             pageState.setValue(null);
             return Unit.INSTANCE;
         };
-        String wordId = ((String) page).substring(5);
         // The word sheet shows the IPA when the setting "show phonetic spelling" is on.
         Providers.provide(DictionaryUi.defaultStyle.provides(user.settings.expanded), (c, ch) -> {
             DictionaryUi.renderEntryList(user, course, 0, play, saveNote, wordId, "", learn, back, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The lesson explainer of a unit ("grammar:<unit id>", a "page:" route's text): its grammar
+     * note with its table, its words, and the worksheet share; false when the course has no such
+     * unit. The unit's emoji stands as the category before its title.
+     */
+    private boolean grammar(String unitId, Composer composer) {
+        int index = 0;
+        while (index < course.units.size() && !course.units.get(index).id.equals(unitId)) {
+            index++;
+        }
+        if (index == course.units.size()) {
+            return false;
+        }
+        composer.startReplaceGroup(KEY_GRAMMAR);
+        Group unit = course.units.get(index);
+        ArrayList<Candidate> words = new ArrayList<>();
+        for (Candidate word : course.words) {
+            if (unitId.equals(word.unit)) {
+                words.add(word);
+            }
+        }
+        LessonDetails lesson = new LessonDetails(unit.emoji, unit.title, unit.titles, unit.grammar, words);
+        Function1 openLink = url -> helper.openUrl((String) url);
+        ShareAction share = (subject, text) -> helper.contextProvider.getValue().startActivity(android.content.Intent.createChooser(
+                new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_SUBJECT, subject).putExtra(android.content.Intent.EXTRA_TEXT, text), subject));
+        Function0 back = () -> {
+            pageState.setValue(null);
+            return Unit.INSTANCE;
+        };
+        DictionaryUi.renderLessonDetail(course, lesson, index + 1, openLink, share, null, back, composer, 0);
         composer.endReplaceGroup();
         return true;
     }

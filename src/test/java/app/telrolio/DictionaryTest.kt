@@ -1,5 +1,6 @@
 package app.telrolio
 
+import android.content.Intent
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.LoadState
 import unnamed.Repository
 
@@ -92,5 +94,17 @@ class DictionaryTest {
         val lines = screen.lines().map { it.trim() }
         val apple = lines.indexOfFirst { it.contains("der Apfel") }
         assertTrue(lines.indexOf("Text \"A\"") in 0 until apple && apple < lines.indexOf("Text \"B\""))
+    }
+
+    @Test
+    fun aGrammarPageShowsTheUnitsNoteAndSharesItsWorksheet() {
+        setUpProfile()
+        val screen = AppLauncher.launch("page:grammar:en_u1")
+        assertNotNull(screen.find("Unit 1 · 👋 Greetings"))
+        assertNotNull(screen.find("you / we / they"))
+        assertTrue(screen.click("Print worksheet"))
+        val chooser = shadowOf(app).nextStartedActivity
+        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("- hello — merhaba") && text.contains("to be: am / is / are"))
     }
 }
