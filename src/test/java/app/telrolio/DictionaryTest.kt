@@ -4,6 +4,7 @@ import android.content.Intent
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,7 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.LoadState
+import unnamed.MapEntryUpdate
 import unnamed.Repository
+import unnamed.UserData
 
 /** The dictionary (DictionaryUi) as the root router shows it for a "word:" or "lookup:" route. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,5 +109,20 @@ class DictionaryTest {
         val chooser = shadowOf(app).nextStartedActivity
         val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("- hello — merhaba") && text.contains("to be: am / is / are"))
+    }
+
+    @Test
+    fun acceptedAnswersKeepTheLastFiveDistinctAndARemovalEmptiesTheSection() {
+        val store = setUpProfile()
+        for (answer in listOf("Hi", "hi", "  ", "hey", "hiya", "howdy", "yo", "hallo")) {
+            store.post { MapEntryUpdate("en", "en_hello", answer, 1.toByte()).invoke(it) as UserData }
+        }
+        runBlocking { store.flush(5000) }
+        assertEquals(listOf("hey", "hiya", "howdy", "yo", "hallo"), store.state.value.getCourse("en").accepted["en_hello"])
+        for (answer in listOf("hey", "hiya", "howdy", "yo", "hallo")) {
+            store.post { MapEntryUpdate("en", "en_hello", answer, 0.toByte()).invoke(it) as UserData }
+        }
+        runBlocking { store.flush(5000) }
+        assertFalse(store.state.value.getCourse("en").accepted.containsKey("en_hello"))
     }
 }
