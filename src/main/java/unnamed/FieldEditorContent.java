@@ -26,8 +26,6 @@ public final class FieldEditorContent implements Function2 {
     static final int KEY_TABS = 0x4645_0003;
     static final int KEY_SETTINGS = 0x4645_0004;
     static final int KEY_HOME = 0x4645_0005;
-    static final int KEY_DICTIONARY = 0x4645_0101;
-    static final int KEY_GRAMMAR = 0x4645_0102;
 
     /** The route MainActivity was opened with ("word:<id>", "settings" ...), null once handled. */
     public final String route;
@@ -241,6 +239,9 @@ public final class FieldEditorContent implements Function2 {
             composer.endReplaceGroup();
         }
     }
+
+    static final int KEY_DICTIONARY = 0x4645_0101;
+    static final int KEY_GRAMMAR = 0x4645_0102;
 
     /** The open page over the tabs (pageState), false when none this router shows is open. */
     private boolean pages(UserData user, Composer composer) {
