@@ -50,6 +50,9 @@ class DictionaryTest {
         AppLauncher.settle(screen)
         assertNotNull(screen.find("bread"))
         assertNull(screen.find("apple"))
+        // A tap on a found word opens its sheet.
+        assertTrue(screen.click("bread"))
+        assertNotNull(screen.find("Add to my cards"))
     }
 
     @Test
