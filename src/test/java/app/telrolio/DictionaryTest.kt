@@ -1,8 +1,10 @@
 package app.telrolio
 
+import android.content.Intent
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -10,8 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.LoadState
+import unnamed.MapEntryUpdate
 import unnamed.Repository
+import unnamed.UserData
 
 /** The dictionary (DictionaryUi) as the root router shows it for a "word:" or "lookup:" route. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +48,84 @@ class DictionaryTest {
         assertTrue(screen.click("Close"))
         assertTrue(screen.typeText(null, "ekmek"))
         AppLauncher.settle(screen)
-        println(screen.dump())
         assertNotNull(screen.find("bread"))
         assertNull(screen.find("apple"))
+        // A tap on a found word opens its sheet.
+        assertTrue(screen.click("bread"))
+        assertNotNull(screen.find("Add to my cards"))
+    }
+
+    @Test
+    fun theWordSheetSavesTheNoteAndLearnsTheWord() {
+        val store = setUpProfile()
+        val screen = AppLauncher.launch("word:en_hello")
+        assertTrue(screen.typeText("Add a note to help you remember", "  said when meeting  "))
+        assertTrue(screen.click("Add to my cards"))
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        val course = store.state.value.getCourse("en")
+        assertEquals("said when meeting", course.notes["en_hello"])
+        assertTrue(course.words.containsKey("en_hello"))
+        // A word with a card is not offered again; an emptied note is removed.
+        assertNull(screen.find("Add to my cards"))
+        assertTrue(screen.typeText("said when meeting", " "))
+        runBlocking { store.flush(5000) }
+        assertNull(store.state.value.getCourse("en").notes["en_hello"])
+    }
+
+    @Test
+    fun thePhoneticSpellingShowsOnceTheSettingIsOn() {
+        setUpProfile()
+        val settings = AppLauncher.launch("settings")
+        assertTrue(settings.click("Show phonetic spelling"))
+        runBlocking { app.viewModel.flush(5000) }
+        val screen = AppLauncher.launch("lookup:Hello")
+        assertNotNull(screen.find("/həˈləʊ/"))
+        // Back closes the dictionary page.
+        assertTrue(screen.click("Back"))
+        AppLauncher.settle(screen)
+        assertNull(screen.find("Dictionary"))
+    }
+
+    @Test
+    fun germanNounsShowTheirGenderLabel() {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse("de") }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch("word:de_banane")
+        // The label is the article in the gender's colour before the noun; nouns sort by the noun.
+        assertNotNull(screen.find("die Banane, feminine"))
+        assertNull(screen.find("die die Banane"))
+        val lines = screen.lines().map { it.trim() }
+        val apple = lines.indexOfFirst { it.contains("der Apfel") }
+        assertTrue(lines.indexOf("Text \"A\"") in 0 until apple && apple < lines.indexOf("Text \"B\""))
+    }
+
+    @Test
+    fun aGrammarPageShowsTheUnitsNoteAndSharesItsWorksheet() {
+        setUpProfile()
+        val screen = AppLauncher.launch("page:grammar:en_u1")
+        assertNotNull(screen.find("Unit 1 · 👋 Greetings"))
+        assertNotNull(screen.find("you / we / they"))
+        assertTrue(screen.click("Print worksheet"))
+        val chooser = shadowOf(app).nextStartedActivity
+        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("- hello — merhaba") && text.contains("to be: am / is / are"))
+    }
+
+    @Test
+    fun acceptedAnswersKeepTheLastFiveDistinctAndARemovalEmptiesTheSection() {
+        val store = setUpProfile()
+        for (answer in listOf("Hi", "hi", "  ", "hey", "hiya", "howdy", "yo", "hallo")) {
+            store.post { MapEntryUpdate("en", "en_hello", answer, 1.toByte()).invoke(it) as UserData }
+        }
+        runBlocking { store.flush(5000) }
+        assertEquals(listOf("hey", "hiya", "howdy", "yo", "hallo"), store.state.value.getCourse("en").accepted["en_hello"])
+        for (answer in listOf("hey", "hiya", "howdy", "yo", "hallo")) {
+            store.post { MapEntryUpdate("en", "en_hello", answer, 0.toByte()).invoke(it) as UserData }
+        }
+        runBlocking { store.flush(5000) }
+        assertFalse(store.state.value.getCourse("en").accepted.containsKey("en_hello"))
     }
 }
