@@ -19,7 +19,9 @@ public final class ContentBody implements Function2 {
 
     /**
      * Kind 1, the lesson question screen's content body: the question (QuestionContent) for the
-     * word, a picked option stored as the question's Selection while no result is shown.
+     * word, answered while no result is shown, a picked option stored as the question's Selection
+     * and a typed answer as its input meanwhile (a spelling's tapped letters are typed); a frame's
+     * picks per round give its selection.
      */
     private QuestionContent question;
 
@@ -31,13 +33,42 @@ public final class ContentBody implements Function2 {
         this.state = selectionState;
         this.kind = 1;
         kotlin.jvm.functions.Function1 onSelect = picked -> {
-            if (resultState.getValue() == null && picked instanceof Number) {
+            if (resultState.getValue() == null && picked instanceof Number && word instanceof SpellWord) {
+                // A spelling's tapped letter (of its answer's letters in sorted order, as the
+                // spelling view shows them) is added to the typed answer.
+                String answer = ((SpellWord) word).answer == null ? "" : ((SpellWord) word).answer;
+                java.util.List<String> letters = new java.util.ArrayList<>();
+                answer.codePoints().filter(c -> !Character.isWhitespace(c)).forEach(c -> letters.add(new String(Character.toChars(c))));
+                java.util.Collections.sort(letters);
+                Object typed = inputState.getValue();
+                inputState.setValue((typed == null ? "" : typed) + letters.get(((Number) picked).intValue()));
+            } else if (resultState.getValue() == null && picked instanceof Number) {
                 selectionState.setValue(new Selection(((Number) picked).intValue()));
+            } else if (resultState.getValue() == null && picked instanceof kotlin.Pair && word instanceof FrameWord) {
+                // A frame's pick for one round, kept in the session's answers under (word, round);
+                // once every round has one, the picks' outcome is the question's selection.
+                kotlin.Pair pick = (kotlin.Pair) picked;
+                answerMap.put(new kotlin.Pair(word, pick.getFirst()), pick.getSecond());
+                java.util.List rounds = ((FrameWord) word).rounds;
+                boolean all = true;
+                boolean right = true;
+                for (int r = 0; r < rounds.size(); r++) {
+                    Object chosen = answerMap.get(new kotlin.Pair(word, r));
+                    all &= chosen != null;
+                    right &= chosen instanceof Number && ((Number) chosen).intValue() == ((PatternRound) rounds.get(r)).answer;
+                }
+                if (all) {
+                    selectionState.setValue(LessonSteps.outcome(right));
+                }
+            } else if (resultState.getValue() == null && picked instanceof CharSequence) {
+                // A typed answer handed on by the answer field: the screen's check reads it.
+                inputState.setValue(picked.toString());
             }
             return Unit.INSTANCE;
         };
         Selection selected = (Selection) selectionState.getValue();
-        this.question = new QuestionContent(word, onChoice, true, !secondaryMode, false, pageState, onSelect,
+        // The learner answers (options open, answers withheld) until the question has a result.
+        this.question = new QuestionContent(word, onChoice, true, resultState.getValue() == null, false, pageState, onSelect,
                 selected == null ? null : Integer.valueOf(selected.index), contentItem, onSelect);
     }
 

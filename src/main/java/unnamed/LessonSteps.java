@@ -60,6 +60,9 @@ final class LessonSteps {
             correctIndex = ((PictureQuestion) word).answer;
         } else if (word instanceof Dialogue) {
             correctIndex = ((Dialogue) word).answer;
+        } else if (word instanceof FrameWord) {
+            // A frame's selection is the outcome of its rounds' picks (outcome): index 1 right.
+            correctIndex = 1;
         } else {
             java.util.List accepted;
             if (word instanceof TypeInExercise) {

@@ -39,7 +39,7 @@ public final class ListAction implements Function0 {
         if (matches) {
             onAccept.invoke(question, typedText.getValue());
             errorState.setValue(null);
-            subtitleState.setValue(null);
+            subtitleState.setValue(Boolean.FALSE);
             iconState.setValue(null);
         }
         return Unit.INSTANCE;

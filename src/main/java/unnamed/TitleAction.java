@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect run each time the session moves to another question: the title, subtitle and icon the
- * previous question showed are cleared, unless an answer error is still shown.
+ * Effect run each time the session moves to another question: unless an answer error is still
+ * shown, the question screen's info dialog (titleState) and notice (subtitleState) are hidden and
+ * the option picked at the previous question (iconState) is cleared.
  */
 public final class TitleAction implements Function2 {
     public final Word question;
@@ -29,8 +30,8 @@ public final class TitleAction implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (errorState.getValue() == null) {
-            titleState.setValue(null);
-            subtitleState.setValue(null);
+            titleState.setValue(Boolean.FALSE);
+            subtitleState.setValue(Boolean.FALSE);
             iconState.setValue(null);
         }
         return Unit.INSTANCE;

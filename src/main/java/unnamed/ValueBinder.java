@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * an error changes, a running session without an error is saved to the store (key, lesson, state,
  * filters and the seconds spent), so that it can be resumed.</li>
  * <li>The question opener (made with the question): each time the position, the loading flag or
- * the player's flags change, the subtitle and icon of the previous question are cleared; the
+ * the player's flags change, the notice of the previous question hides and its picked option is
+ * cleared (unless loading); the
  * player stops what it played for the previous question unless it repeats.</li>
  * </ul>
  */
@@ -79,7 +80,7 @@ public final class ValueBinder implements Function2 {
             }
         } else {
             if (!Boolean.TRUE.equals(loadingState.getValue())) {
-                subtitleState.setValue(null);
+                subtitleState.setValue(Boolean.FALSE);
                 iconState.setValue(null);
             }
             if (player != null && !player.isLooping()) {
