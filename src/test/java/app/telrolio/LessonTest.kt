@@ -1,0 +1,83 @@
+package app.telrolio
+
+import app.telrolio.android.TelrolioApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ComposeHostView
+import unnamed.CourseProgress
+import unnamed.LoadState
+
+/** The lesson session (jobs.md 5): a lesson opened from the home, answered, its result recorded. */
+@RunWith(RobolectricTestRunner::class)
+class LessonTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+
+    /** The English course's lesson with this id, as the course file holds it. */
+    private fun lesson(id: String): JsonObject =
+        Json.parseToJsonElement(File("src/main/assets/courses/en/course.json").readText()).jsonObject["units"]!!.jsonArray
+            .flatMap { it.jsonObject["lessons"]!!.jsonArray }.map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == id }
+
+    private fun ComposeHostView.tap(text: String) {
+        assertTrue(text, click(text))
+        AppLauncher.settle(this)
+    }
+
+    /** Picks option index answer of options, as the learner taps it. */
+    private fun ComposeHostView.pick(item: JsonObject) =
+        tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int].jsonPrimitive.content)
+
+    @Test
+    fun aLessonOpenedFromTheHomeIsAnsweredAndRecorded() {
+        // A profile on the English course that has done lesson 1 of unit 1.
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { u ->
+            u.withActiveCourse("en").withCourse("en", CourseProgress.copy(u.getCourse("en"), mapOf("en_u1_l1" to 3), null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0x7FFFF and 1.inv()))
+        }
+        runBlocking { store.flush(5000) }
+        val xpBefore = store.state.value.xpTotal
+        val screen = AppLauncher.launch(null)
+        // The lesson's button sits next to its title on the home; the dialog and the word list
+        // before the questions each go on with Continue.
+        assertTrue(screen.find("Lesson 2: Meeting people")!!.parent.children.first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        screen.tap("Continue")
+        screen.tap("Continue")
+        val exercises = lesson("en_u1_l2")["exercises"]!!.jsonArray.map { it.jsonObject }
+        for (item in exercises) {
+            when (item["type"]!!.jsonPrimitive.content) {
+                "frame" -> item["rounds"]!!.jsonArray.forEach { screen.pick(it.jsonObject) }
+                "spell" -> item["answer"]!!.jsonPrimitive.content.forEach { screen.tap(it.toString()) }
+                else -> screen.pick(item)
+            }
+            screen.tap("Check")
+            assertNotNull(screen.find("Answer correct"))
+            screen.tap("Continue")
+        }
+        // Every answer right on the first try: three stars and the points the result screen shows
+        // go to the store with the lesson.
+        assertNotNull(screen.find("★★★"))
+        val shownXp = Regex("""\+(\d+) XP""").find(screen.lines().joinToString("\n"))!!.groupValues[1].toInt()
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        val user = store.state.value
+        assertEquals(xpBefore + shownXp, user.xpTotal)
+        assertEquals(3, (user.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
+        // The session has ended: the home shows again.
+        assertNotNull(screen.find("Lesson 2: Meeting people"))
+    }
+}
