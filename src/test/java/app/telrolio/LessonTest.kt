@@ -39,9 +39,21 @@ class LessonTest {
     private fun ComposeHostView.pick(item: JsonObject) =
         tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int].jsonPrimitive.content)
 
-    @Test
-    fun aLessonOpenedFromTheHomeIsAnsweredAndRecorded() {
-        // A profile on the English course that has done lesson 1 of unit 1.
+    /** The learner answers item (a question of the course file) right, or wrong with the option after the right one. */
+    private fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
+        when {
+            !right -> tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int + 1].jsonPrimitive.content)
+            item["type"]!!.jsonPrimitive.content == "frame" -> item["rounds"]!!.jsonArray.forEach { pick(it.jsonObject) }
+            item["type"]!!.jsonPrimitive.content == "spell" -> item["answer"]!!.jsonPrimitive.content.forEach { tap(it.toString()) }
+            else -> pick(item)
+        }
+        tap("Check")
+        assertEquals(right, find("Answer correct") != null)
+        tap("Continue")
+    }
+
+    /** A profile on the English course that has done lesson 1 of unit 1, its home showing lesson 2's questions. */
+    private fun openLesson2(): ComposeHostView {
         val store = app.viewModel
         AppLauncher.idleUntil { store.status.value == LoadState.Ready }
         store.post { u ->
@@ -49,7 +61,6 @@ class LessonTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0x7FFFF and 1.inv()))
         }
         runBlocking { store.flush(5000) }
-        val xpBefore = store.state.value.xpTotal
         val screen = AppLauncher.launch(null)
         // The lesson's button sits next to its title on the home; the dialog and the word list
         // before the questions each go on with Continue.
@@ -57,21 +68,24 @@ class LessonTest {
         AppLauncher.settle(screen)
         screen.tap("Continue")
         screen.tap("Continue")
-        val exercises = lesson("en_u1_l2")["exercises"]!!.jsonArray.map { it.jsonObject }
-        for (item in exercises) {
-            when (item["type"]!!.jsonPrimitive.content) {
-                "frame" -> item["rounds"]!!.jsonArray.forEach { screen.pick(it.jsonObject) }
-                "spell" -> item["answer"]!!.jsonPrimitive.content.forEach { screen.tap(it.toString()) }
-                else -> screen.pick(item)
-            }
-            screen.tap("Check")
-            assertNotNull(screen.find("Answer correct"))
-            screen.tap("Continue")
-        }
+        return screen
+    }
+
+    private val exercises get() = lesson("en_u1_l2")["exercises"]!!.jsonArray.map { it.jsonObject }
+
+    /** The points the result screen shows. */
+    private fun ComposeHostView.shownXp() = Regex("""\+(\d+) XP""").find(lines().joinToString("\n"))!!.groupValues[1].toInt()
+
+    @Test
+    fun aLessonOpenedFromTheHomeIsAnsweredAndRecorded() {
+        val store = app.viewModel
+        val screen = openLesson2()
+        val xpBefore = store.state.value.xpTotal
+        exercises.forEach { screen.answer(it) }
         // Every answer right on the first try: three stars and the points the result screen shows
         // go to the store with the lesson.
         assertNotNull(screen.find("★★★"))
-        val shownXp = Regex("""\+(\d+) XP""").find(screen.lines().joinToString("\n"))!!.groupValues[1].toInt()
+        val shownXp = screen.shownXp()
         screen.tap("Continue")
         runBlocking { store.flush(5000) }
         val user = store.state.value
@@ -79,5 +93,36 @@ class LessonTest {
         assertEquals(3, (user.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
         // The session has ended: the home shows again.
         assertNotNull(screen.find("Lesson 2: Meeting people"))
+    }
+
+    @Test
+    fun aWrongAnswerIsAskedAgainAtTheEndAndCostsAStar() {
+        val store = app.viewModel
+        val screen = openLesson2()
+        val first = exercises.first()
+        screen.answer(first, right = false)
+        exercises.drop(1).forEach { screen.answer(it) }
+        // The missed question comes back after the others; the lesson passes with two stars.
+        screen.answer(first)
+        assertNotNull(screen.find("★★☆"))
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        assertEquals(2, (store.state.value.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
+    }
+
+    @Test
+    fun leavingALessonThroughItsCloseButtonRecordsNothing() {
+        val store = app.viewModel
+        val screen = openLesson2()
+        screen.answer(exercises.first())
+        val before = store.state.value
+        screen.tap("Close")
+        // The leave dialog says how many questions are left; quitting ends the session.
+        assertNotNull(screen.find("${exercises.size - 1} questions left"))
+        screen.tap("Quit")
+        runBlocking { store.flush(5000) }
+        assertNotNull(screen.find("Lesson 2: Meeting people"))
+        assertEquals(before.xpTotal, store.state.value.xpTotal)
+        assertEquals(null, store.state.value.getCourse("en").lessons["en_u1_l2"])
     }
 }
