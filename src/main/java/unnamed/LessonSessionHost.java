@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * the picked option (Selection), the typed text, the intro-list-or-questions flag and the dialog
  * flags. The session ends (keyState cleared) on the results screen's continue, the exit dialogs'
  * leave buttons and a back press once the session is complete; the result is recorded through
- * Repository.recordLesson when the results screen shows.
+ * Repository.recordLesson when the results screen shows, with the seconds its clock counted.
  */
 final class LessonSessionHost {
     private LessonSessionHost() {
@@ -115,6 +115,10 @@ final class LessonSessionHost {
             s.expandedSources.setValue(open);
             return Unit.INSTANCE;
         };
+        // The session's clock: the seconds spent count up while the screen is resumed, until the
+        // session is complete.
+        boolean resumed = ComposeHelpers2.isResumed(composer);
+        EffectUtils.launchedEffect(key, resumed, new DelayedCounterTask(resumed, s.session, s.elapsed, null, (byte) 1), composer);
         Dimens dimens = (Dimens) composer.consume(LocalDimens.current);
         AnimatorSpec player = (AnimatorSpec) composer.consume(AnimatorSpecLocals.LOCAL);
         PracticeQuestionContent screen = new PracticeQuestionContent(s.session, onEnd, s.exitDialog, null, s.result, lesson, key,

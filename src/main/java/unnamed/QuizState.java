@@ -13,9 +13,10 @@ import java.util.Set;
  * it was right on the first try (or marked right after all), in errorIds when the first try was
  * wrong, retried when it was queued again after a mistake, skipped when passed over, removed when
  * it was left out (it cannot run now). The session keeps no revealed answers and no pause.
- * ActiveState fills these fields from its own elements when it is made.
+ * ActiveState fills these fields from its own elements when it is made. As a StatusInfo it is done
+ * once complete.
  */
-public abstract class QuizState {
+public abstract class QuizState implements StatusInfo {
     public List queue;
     public int position;
     public int totalCount;
@@ -71,6 +72,12 @@ public abstract class QuizState {
     /** True once every queued question is done. */
     public boolean isComplete() {
         return position >= queue.size();
+    }
+
+    /** Done once complete: the session's clock (DelayedCounterTask) stops then. */
+    @Override
+    public boolean isDone() {
+        return isComplete();
     }
 
     /** The index (into the lesson's questions) of the current question, or null once complete. */

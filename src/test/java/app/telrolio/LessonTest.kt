@@ -1,7 +1,9 @@
 package app.telrolio
 
 import app.telrolio.android.TelrolioApplication
+import android.os.Looper
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -16,9 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
 import unnamed.CourseProgress
 import unnamed.LoadState
+import unnamed.StateSanitizer
 
 /** The lesson session (jobs.md 5): a lesson opened from the home, answered, its result recorded. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,16 +85,20 @@ class LessonTest {
         val store = app.viewModel
         val screen = openLesson2()
         val xpBefore = store.state.value.xpTotal
+        // A minute and a second pass on the session's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         exercises.forEach { screen.answer(it) }
         // Every answer right on the first try: three stars and the points the result screen shows
         // go to the store with the lesson.
         assertNotNull(screen.find("★★★"))
+        assertNotNull(screen.find("1:01"))
         val shownXp = screen.shownXp()
         screen.tap("Continue")
         runBlocking { store.flush(5000) }
         val user = store.state.value
         assertEquals(xpBefore + shownXp, user.xpTotal)
         assertEquals(3, (user.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
+        assertEquals(61, user.getDay(StateSanitizer.currentEpochDay()).seconds)
         // The session has ended: the home shows again.
         assertNotNull(screen.find("Lesson 2: Meeting people"))
     }
