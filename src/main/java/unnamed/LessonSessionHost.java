@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function2;
  * the picked option (Selection), the typed text, the intro-list-or-questions flag and the dialog
  * flags. The session ends (keyState cleared) on the results screen's continue, the exit dialogs'
  * leave buttons and a back press once the session is complete; the result is recorded through
- * Repository.recordLesson when the results screen shows, with the seconds its clock counted.
+ * Repository.recordLesson when the results screen shows, with the seconds its clock counted. The
+ * results screen's review of the mistakes runs as the next session.
  */
 final class LessonSessionHost {
     private LessonSessionHost() {
@@ -48,7 +49,11 @@ final class LessonSessionHost {
         final Flags quitDialog = state(Boolean.FALSE);
         final Flags expandedSources = state(Collections.emptySet());
 
-        States(Lesson lesson) {
+        /** A lesson done before this session earns half (the screen's offset), fixed when it starts. */
+        final int offset;
+
+        States(Lesson lesson, int offset) {
+            this.offset = offset;
             session = state(new ActiveState(lesson.questions.size()));
             // The intro list of the lesson's words shows first; a lesson without any starts at once.
             expanded = state(Boolean.valueOf(lesson.sections.isEmpty()));
@@ -72,7 +77,18 @@ final class LessonSessionHost {
     static void LessonSession(FieldEditorContent root, Composer composer, int changed) {
         String key = (String) root.keyState.getValue();
         ContentItem course = root.course;
+        // The review of a finished session's mistakes (ReviewBuilder.reviewItem) that the results
+        // screen offered last: its lesson is no course lesson, so the host keeps it.
+        Object held = composer.rememberedValue();
+        if (held == f00.a) {
+            held = States.state(null);
+            composer.updateRememberedValue(held);
+        }
+        Flags review = (Flags) held;
         Lesson lesson = course.findLesson(key);
+        if (lesson == null && review.getValue() != null && key.equals(((Lesson) review.getValue()).id)) {
+            lesson = (Lesson) review.getValue();
+        }
         if (lesson == null) {
             // A key no lesson of the course has: nothing to run.
             return;
@@ -80,14 +96,13 @@ final class LessonSessionHost {
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == f00.a) {
-            remembered = new States(lesson);
+            remembered = new States(lesson, ((UserData) root.userState.getValue()).getCourse(course.id).isStarted(key) ? 1 : 0);
             composer.updateRememberedValue(remembered);
         }
         States s = (States) remembered;
         UserData user = (UserData) root.userState.getValue();
         Repository repository = root.repository;
-        // A lesson done before earns half (the screen's offset); review words mixed in are its filters.
-        int offset = user.getCourse(course.id).isStarted(key) ? 1 : 0;
+        // Review words mixed in are the session's filters.
         String mixed = (String) root.filterState.getValue();
         List filters = mixed == null || mixed.isEmpty() ? Collections.emptyList() : Arrays.asList(mixed.split(","));
         Function0 onEnd = () -> {
@@ -96,6 +111,12 @@ final class LessonSessionHost {
         };
         Function1 onRecord = result -> {
             Repository.recordLesson(repository, (LessonResult) result);
+            return Unit.INSTANCE;
+        };
+        // The results screen's review button runs the review as the next session.
+        Function1 onReview = item -> {
+            review.setValue(item);
+            root.keyState.setValue(((Lesson) item).id);
             return Unit.INSTANCE;
         };
         // The screen's content callback: the results screen's continue (true) ends the session.
@@ -122,9 +143,9 @@ final class LessonSessionHost {
         Dimens dimens = (Dimens) composer.consume(LocalDimens.current);
         AnimatorSpec player = (AnimatorSpec) composer.consume(AnimatorSpecLocals.LOCAL);
         PracticeQuestionContent screen = new PracticeQuestionContent(s.session, onEnd, s.exitDialog, null, s.result, lesson, key,
-                s.elapsed, filters, offset, 0, null, 0, user.settings, s.sessionScroll, onRecord, course, true, null, content,
+                s.elapsed, filters, s.offset, 0, null, 0, user.settings, s.sessionScroll, onRecord, course, true, null, content,
                 s.expanded, dimens, true, s.infoDialog, s.notice, s.selection, player, s.warningDialog, s.sentenceScroll,
-                s.acceptDialog, s.answers, s.typed, s.counter, null, onEnd, s.limitDialog, null, null,
+                s.acceptDialog, s.answers, s.typed, s.counter, null, onEnd, s.limitDialog, onReview, null,
                 (Set) s.expandedSources.getValue(), onSource, false, null, onEnd, s.quitDialog, null);
         screen.invoke(composer, 0);
     }

@@ -104,7 +104,7 @@ class LessonTest {
     }
 
     @Test
-    fun aWrongAnswerIsAskedAgainAtTheEndAndCostsAStar() {
+    fun aWrongAnswerIsAskedAgainCostsAStarAndCanBeReviewed() {
         val store = app.viewModel
         val screen = openLesson2()
         val first = exercises.first()
@@ -113,8 +113,19 @@ class LessonTest {
         // The missed question comes back after the others; the lesson passes with two stars.
         screen.answer(first)
         assertNotNull(screen.find("★★☆"))
+        runBlocking { store.flush(5000) }
+        assertEquals(2, (store.state.value.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
+        // The results offer a review of the one mistake, which runs as a session of its own and
+        // earns the points its results show; the lesson keeps its stars.
+        val xpBefore = store.state.value.xpTotal
+        screen.tap("1")
+        screen.tap("Continue")
+        screen.answer(first)
+        val shownXp = screen.shownXp()
         screen.tap("Continue")
         runBlocking { store.flush(5000) }
+        assertNotNull(screen.find("Lesson 2: Meeting people"))
+        assertEquals(xpBefore + shownXp, store.state.value.xpTotal)
         assertEquals(2, (store.state.value.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
     }
 
