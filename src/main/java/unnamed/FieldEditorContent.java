@@ -228,9 +228,9 @@ public final class FieldEditorContent implements Function2 {
     }
 
     /**
-     * The tab the navigator holds. The lesson, review, game and page screens (keyState,
-     * secondaryState, gameState, pageState) and the review and profile tabs are not in the build
-     * yet, so those show the home.
+     * The running lesson's session (keyState), else the tab the navigator holds. The review, game
+     * and page screens (secondaryState, gameState, pageState) and the review and profile tabs are
+     * not in the build yet, so those show the home.
      */
     private void tabs(UserData user, Composer composer) {
         if (lessonSession(composer)) {
