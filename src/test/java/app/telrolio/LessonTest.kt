@@ -1,0 +1,147 @@
+package app.telrolio
+
+import app.telrolio.android.TelrolioApplication
+import android.os.Looper
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHostView
+import unnamed.CourseProgress
+import unnamed.LoadState
+import unnamed.StateSanitizer
+
+/** The lesson session (jobs.md 5): a lesson opened from the home, answered, its result recorded. */
+@RunWith(RobolectricTestRunner::class)
+class LessonTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+
+    /** The English course's lesson with this id, as the course file holds it. */
+    private fun lesson(id: String): JsonObject =
+        Json.parseToJsonElement(File("src/main/assets/courses/en/course.json").readText()).jsonObject["units"]!!.jsonArray
+            .flatMap { it.jsonObject["lessons"]!!.jsonArray }.map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == id }
+
+    private fun ComposeHostView.tap(text: String) {
+        assertTrue(text, click(text))
+        AppLauncher.settle(this)
+    }
+
+    /** Picks option index answer of options, as the learner taps it. */
+    private fun ComposeHostView.pick(item: JsonObject) =
+        tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int].jsonPrimitive.content)
+
+    /** The learner answers item (a question of the course file) right, or wrong with the option after the right one. */
+    private fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
+        when {
+            !right -> tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int + 1].jsonPrimitive.content)
+            item["type"]!!.jsonPrimitive.content == "frame" -> item["rounds"]!!.jsonArray.forEach { pick(it.jsonObject) }
+            item["type"]!!.jsonPrimitive.content == "spell" -> item["answer"]!!.jsonPrimitive.content.forEach { tap(it.toString()) }
+            else -> pick(item)
+        }
+        tap("Check")
+        assertEquals(right, find("Answer correct") != null)
+        tap("Continue")
+    }
+
+    /** A profile on the English course that has done lesson 1 of unit 1, its home showing lesson 2's questions. */
+    private fun openLesson2(): ComposeHostView {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { u ->
+            u.withActiveCourse("en").withCourse("en", CourseProgress.copy(u.getCourse("en"), mapOf("en_u1_l1" to 3), null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0x7FFFF and 1.inv()))
+        }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch(null)
+        // The lesson's button sits next to its title on the home; the dialog and the word list
+        // before the questions each go on with Continue.
+        assertTrue(screen.find("Lesson 2: Meeting people")!!.parent.children.first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        screen.tap("Continue")
+        screen.tap("Continue")
+        return screen
+    }
+
+    private val exercises get() = lesson("en_u1_l2")["exercises"]!!.jsonArray.map { it.jsonObject }
+
+    /** The points the result screen shows. */
+    private fun ComposeHostView.shownXp() = Regex("""\+(\d+) XP""").find(lines().joinToString("\n"))!!.groupValues[1].toInt()
+
+    @Test
+    fun aLessonOpenedFromTheHomeIsAnsweredAndRecorded() {
+        val store = app.viewModel
+        val screen = openLesson2()
+        val xpBefore = store.state.value.xpTotal
+        // A minute and a second pass on the session's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        exercises.forEach { screen.answer(it) }
+        // Every answer right on the first try: three stars and the points the result screen shows
+        // go to the store with the lesson.
+        assertNotNull(screen.find("★★★"))
+        assertNotNull(screen.find("1:01"))
+        val shownXp = screen.shownXp()
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        val user = store.state.value
+        assertEquals(xpBefore + shownXp, user.xpTotal)
+        assertEquals(3, (user.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
+        assertEquals(61, user.getDay(StateSanitizer.currentEpochDay()).seconds)
+        // The session has ended: the home shows again.
+        assertNotNull(screen.find("Lesson 2: Meeting people"))
+    }
+
+    @Test
+    fun aWrongAnswerIsAskedAgainCostsAStarAndCanBeReviewed() {
+        val store = app.viewModel
+        val screen = openLesson2()
+        val first = exercises.first()
+        screen.answer(first, right = false)
+        exercises.drop(1).forEach { screen.answer(it) }
+        // The missed question comes back after the others; the lesson passes with two stars.
+        screen.answer(first)
+        assertNotNull(screen.find("★★☆"))
+        runBlocking { store.flush(5000) }
+        assertEquals(2, (store.state.value.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
+        // The results offer a review of the one mistake, which runs as a session of its own and
+        // earns the points its results show; the lesson keeps its stars.
+        val xpBefore = store.state.value.xpTotal
+        screen.tap("1")
+        screen.tap("Continue")
+        screen.answer(first)
+        val shownXp = screen.shownXp()
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        assertNotNull(screen.find("Lesson 2: Meeting people"))
+        assertEquals(xpBefore + shownXp, store.state.value.xpTotal)
+        assertEquals(2, (store.state.value.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
+    }
+
+    @Test
+    fun leavingALessonThroughItsCloseButtonRecordsNothing() {
+        val store = app.viewModel
+        val screen = openLesson2()
+        screen.answer(exercises.first())
+        val before = store.state.value
+        screen.tap("Close")
+        // The leave dialog says how many questions are left; quitting ends the session.
+        assertNotNull(screen.find("${exercises.size - 1} questions left"))
+        screen.tap("Quit")
+        runBlocking { store.flush(5000) }
+        assertNotNull(screen.find("Lesson 2: Meeting people"))
+        assertEquals(before.xpTotal, store.state.value.xpTotal)
+        assertEquals(null, store.state.value.getCourse("en").lessons["en_u1_l2"])
+    }
+}
