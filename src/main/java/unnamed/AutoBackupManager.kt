@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -138,6 +139,17 @@ object AutoBackupManager {
         state.update { it.withRunning(false) }
         publishState(context)
         outcome == null
+    }
+
+    /**
+     * A backup made at once (the settings' "Back up now", a destination just chosen), off the main
+     * thread: the store's pending writes first, then its export. manual as for writeBackup.
+     */
+    @JvmStatic
+    fun backUpNow(context: Context, manual: Boolean): Boolean = runBlocking {
+        val repository = ApplicationHolder.repositoryProvider?.invoke() ?: return@runBlocking false
+        repository.flush(5000L)
+        writeBackup(context, Repository.exportState(repository), StateSanitizer.currentEpochDay(), manual)
     }
 
     /**

@@ -4,17 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body for the backup documents the user picked. Kind 1: writes the store's data
- * (exported as JSON) into the new document at uri. Kind 0: makes the picked folder at uri the
- * automatic backup's destination (the app keeps access to it; the file name is fixed again on the
+ * Coroutine body for the backup destination the user picked (the settings' backup section). Kind
+ * 0: the picked folder at uri; kind 1: the document created at uri ("Back up now" before any
+ * destination was chosen), which is written at once. Either becomes the automatic backup's
+ * destination (the app keeps access to it; the file name is fixed again on the
  * next backup). The work runs on the scope's background thread.
  */
 public final class BackupFileTask implements Function2 {
@@ -35,6 +32,7 @@ public final class BackupFileTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
+            case 1:
                 try {
                     context.getContentResolver().takePersistableUriPermission(uri,
                             Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -47,23 +45,10 @@ public final class BackupFileTask implements Function2 {
                         .remove("error")
                         .apply();
                 AutoBackupManager.prepare(context);
-                return Unit.INSTANCE;
-            case 1: {
-                Function0 provider = ApplicationHolder.getRepositoryProvider();
-                if (provider == null) {
-                    return Unit.INSTANCE;
-                }
-                String json = Repository.exportState((Repository) provider.invoke());
-                try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
-                    if (out != null) {
-                        out.write(json.getBytes(StandardCharsets.UTF_8));
-                        BackupManager.markSaved();
-                    }
-                } catch (Exception e) {
-                    // A document that cannot be written keeps nothing; the user can pick again.
+                if (kind == 1) {
+                    AutoBackupManager.backUpNow(context, true);
                 }
                 return Unit.INSTANCE;
-            }
             default:
                 throw new UnsupportedOperationException("BackupFileTask kind " + kind);
         }

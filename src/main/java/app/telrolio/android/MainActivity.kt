@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import unnamed.Cell
 import unnamed.ComposeHostView
+import unnamed.ComposeRunner
 import unnamed.Composer
 import unnamed.ContentHostKt
 import unnamed.MutationPolicy
@@ -45,6 +46,16 @@ class MainActivity : Activity() {
         super.onNewIntent(intent)
         setIntent(intent)
         intent.getStringExtra(EXTRA_OPEN)?.let { route.setValue(it) }
+    }
+
+    /** A document picked (export, import, backup folder) goes to the launcher that asked for it. */
+    @Deprecated("Activity results as the platform hands them")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!ComposeRunner.deliverResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        ComposeRunner.deliverPermissionResult(requestCode, grantResults)
     }
 
     companion object {

@@ -1,0 +1,82 @@
+package app.telrolio
+
+import app.telrolio.android.TelrolioApplication
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHostView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.LoadState
+import unnamed.Repository
+
+/** The backup and the data settings, run from the settings tab as a user runs them. */
+@RunWith(RobolectricTestRunner::class)
+class BackupTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+
+    private fun setUpProfile(): Repository {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse("en") }
+        runBlocking { store.flush(5000) }
+        return store
+    }
+
+    /** Clicks label and answers the document picker it starts with file; returns the picker's intent. */
+    private fun pick(screen: ComposeHostView, label: String, file: File): Intent {
+        assertTrue(label, screen.click(label))
+        AppLauncher.settle(screen)
+        val activity = shadowOf(screen.context as Activity)
+        val started = activity.nextStartedActivityForResult
+        activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return started.intent
+    }
+
+    @Test
+    fun exportThenImportRestoresTheData() {
+        val store = setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        val file = File(app.filesDir, "picked.json")
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(screen, "Export…", file).action)
+        AppLauncher.idleUntil { file.length() > 0 }
+        store.post { it.withActiveCourse("de") }
+        runBlocking { store.flush(5000) }
+        assertEquals("de", store.state.value.activeCourse)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(screen, "Import from file…", file).action)
+        AppLauncher.idleUntil { store.state.value.activeCourse == "en" }
+        assertEquals("en", store.state.value.activeCourse)
+    }
+
+    /** Idles until the screen shows text. */
+    private fun await(screen: ComposeHostView, text: String) = AppLauncher.idleUntil {
+        screen.recomposeNow()
+        screen.find(text) != null
+    }
+
+    @Test
+    fun backUpNowKeepsThePreviousCopyWhichRestores() {
+        val store = setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        val file = File(app.filesDir, "auto.json")
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(screen, "Back up now", file).action)
+        await(screen, "Restore previous backup")
+        val first = file.readText()
+        store.post { it.withActiveCourse("de") }
+        runBlocking { store.flush(5000) }
+        assertTrue(screen.click("Back up now"))
+        AppLauncher.idleUntil { file.readText() != first }
+        assertTrue(file.readText().contains("\"activeCourse\":\"de\""))
+        assertEquals(first, File(app.filesDir, "backup/telrolio-backup.previous.json").readText())
+        assertTrue(screen.click("Restore previous backup"))
+        AppLauncher.idleUntil { store.state.value.activeCourse == "en" }
+        assertEquals("en", store.state.value.activeCourse)
+    }
+}
