@@ -79,8 +79,9 @@ public final class ClickHandler implements Function1, Function0 {
             ((SupportHelper) payload).sendLogs();
             return Unit.INSTANCE;
         }
-        if (kind == 11) {
-            // The vacation card's create button: payload is the vacation sheet's open state.
+        if (kind == 11 || kind == 13) {
+            // The vacation card's create button and the automatic backup card (13): payload is
+            // the open state of the sheet they open.
             ((Flags) payload).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }

@@ -9,7 +9,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import unnamed.ComposeHostView
+import unnamed.Settings2
+import unnamed.Settings2Serializer
+import unnamed.StateSanitizer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,6 +84,43 @@ class BackupTest {
         assertEquals(first, File(app.filesDir, "backup/telrolio-backup.previous.json").readText())
         assertTrue(screen.click("Restore previous backup"))
         AppLauncher.idleUntil { store.state.value.activeCourse == "en" }
+        assertEquals("en", store.state.value.activeCourse)
+    }
+
+    @Test
+    fun theAutomaticBackupRunsOnceADayAndNeverOverwritesMoreProgress() {
+        val store = setUpProfile()
+        val json = StateSanitizer.secondaryTag
+        @Suppress("UNCHECKED_CAST") val serializer = Settings2Serializer.INSTANCE as KSerializer<Settings2>
+        store.post { user ->
+            val daily = json.encodeToJsonElement(serializer, user.settings).jsonObject + ("autoBackupFrequency" to JsonPrimitive(1))
+            user.withSettings(json.decodeFromJsonElement(serializer, JsonObject(daily)))
+        }
+        val file = File(app.filesDir, "auto.json")
+        val prefs = app.getSharedPreferences("auto_backup", 0)
+        prefs.edit().putString("uri", Uri.fromFile(file).toString()).commit()
+        runBlocking { app.runAutoBackup() }
+        assertTrue(file.readText().contains("\"activeCourse\":\"en\""))
+        // Once a day: a second run the same day writes nothing.
+        store.post { it.withActiveCourse("de") }
+        runBlocking { app.runAutoBackup() }
+        assertTrue(file.readText().contains("\"activeCourse\":\"en\""))
+        // A saved backup with more XP (another device's) is kept and the run reports DATA_DROP.
+        val more = "{\"xpTotal\":500}"
+        file.writeText(more)
+        prefs.edit().remove("last_ok_day").commit()
+        runBlocking { app.runAutoBackup() }
+        assertEquals(more, file.readText())
+        assertEquals("DATA_DROP", prefs.getString("error", null))
+    }
+
+    @Test
+    fun aBrokenBackupFileIsRefusedAndTheDataStays() {
+        val store = setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        val file = File(app.filesDir, "broken.json").apply { writeText("{\"activeCourse\":\"de\",") }
+        pick(screen, "Import from file…", file)
+        AppLauncher.idleUntil(2_000) { store.state.value.activeCourse != "en" }
         assertEquals("en", store.state.value.activeCourse)
     }
 }
