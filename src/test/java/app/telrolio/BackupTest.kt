@@ -7,6 +7,7 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.KSerializer
@@ -122,5 +123,17 @@ class BackupTest {
         pick(screen, "Import from file…", file)
         AppLauncher.idleUntil(2_000) { store.state.value.activeCourse != "en" }
         assertEquals("en", store.state.value.activeCourse)
+    }
+
+    @Test
+    fun theStartClearsTheTemporaryFilesOfEarlierRunsFromTheCache() {
+        val shared = File(app.cacheDir, "shared/word.png").apply { parentFile!!.mkdirs(); writeText("png") }
+        val shadow = File(app.cacheDir, "shadow/take.m4a").apply { parentFile!!.mkdirs(); writeText("m4a") }
+        val other = File(app.cacheDir, "other.txt").apply { writeText("kept") }
+        // The next start of the app (Android calls onCreate on a new process).
+        app.onCreate()
+        AppLauncher.idleUntil { !shared.exists() && !shadow.exists() }
+        assertFalse(shared.exists() || shadow.exists())
+        assertTrue(other.exists())
     }
 }

@@ -20,7 +20,9 @@ import unnamed.ActionDispatcher
 import unnamed.AppUtils
 import unnamed.ApplicationHolder
 import unnamed.AutoBackupManager
+import unnamed.CacheClearer
 import unnamed.CachedTokenProvider
+import unnamed.CoroutineLauncher
 import unnamed.StateSanitizer
 import unnamed.LoadState
 import unnamed.LocaleUtils
@@ -135,6 +137,8 @@ class TelrolioApplication : Application() {
         scope.launch {
             runAutoBackup()
         }
+        // The temporary files earlier runs left in the cache (shared images, shadowing recordings).
+        CoroutineLauncher.launch(scope, Dispatchers.IO, CacheClearer(this, null, 1), 0)
     }
 
     companion object {
