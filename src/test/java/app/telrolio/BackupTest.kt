@@ -8,6 +8,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.KSerializer
@@ -135,5 +136,13 @@ class BackupTest {
         AppLauncher.idleUntil { !shared.exists() && !shadow.exists() }
         assertFalse(shared.exists() || shadow.exists())
         assertTrue(other.exists())
+    }
+
+    @Test
+    fun theSettingsShowTheLicencesAndTheVersion() {
+        setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        assertNotNull(screen.find("Telrolio is built with the help of these open works. Thanks!"))
+        assertTrue(screen.dump().contains("Telrolio 1.0"))
     }
 }
