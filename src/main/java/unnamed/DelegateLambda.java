@@ -132,7 +132,7 @@ public final class DelegateLambda implements Function0 {
                 kotlin.jvm.functions.Function0 provider = ApplicationHolder.getRepositoryProvider();
                 byte[] data = provider == null ? null
                         : Repository.exportState((Repository) provider.invoke()).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                helper.sendAttachment(title, fileName, data, "application/json");
+                helper.sendAttachment(fileName, "application/json", data, title);
             }, "feedback-attachment").start();
             return Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ public final class LanguagePicker2 implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             SettingsScreens.row(title, null, () -> {
                 String csv = csv();
-                helper.sendAttachment(title, course.id + ".csv", csv.getBytes(StandardCharsets.UTF_8), "text/csv");
+                helper.sendAttachment(course.id + ".csv", "text/csv", csv.getBytes(StandardCharsets.UTF_8), title);
                 return Unit.INSTANCE;
             }, composer);
         } else {

@@ -76,6 +76,7 @@ class BackupTest {
         val screen = AppLauncher.launch("settings")
         val file = File(app.filesDir, "auto.json")
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(screen, "Back up now", file).action)
+        AppLauncher.idleUntil { app.getSharedPreferences("auto_backup", 0).contains("last_ok") }
         await(screen, "Restore previous backup")
         val first = file.readText()
         store.post { it.withActiveCourse("de") }
@@ -98,6 +99,7 @@ class BackupTest {
             val daily = json.encodeToJsonElement(serializer, user.settings).jsonObject + ("autoBackupFrequency" to JsonPrimitive(1))
             user.withSettings(json.decodeFromJsonElement(serializer, JsonObject(daily)))
         }
+        runBlocking { store.flush(5000) }
         val file = File(app.filesDir, "auto.json")
         val prefs = app.getSharedPreferences("auto_backup", 0)
         prefs.edit().putString("uri", Uri.fromFile(file).toString()).commit()
@@ -144,5 +146,20 @@ class BackupTest {
         val screen = AppLauncher.launch("settings")
         assertNotNull(screen.find("Telrolio is built with the help of these open works. Thanks!"))
         assertTrue(screen.dump().contains("Telrolio 1.0"))
+    }
+
+    @Test
+    fun theBackupIsSharedAsAJsonFile() {
+        setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        // The backup section's share card (its label comes under the feedback key).
+        assertTrue(screen.click("Send feedback"))
+        val activity = shadowOf(screen.context as Activity)
+        AppLauncher.idleUntil { activity.peekNextStartedActivity() != null }
+        val send = activity.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/json", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val shared = app.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+        assertTrue(shared.contains("\"activeCourse\":\"en\""))
     }
 }
