@@ -1,0 +1,165 @@
+package app.telrolio
+
+import app.telrolio.android.TelrolioApplication
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import unnamed.ComposeHostView
+import unnamed.Settings2
+import unnamed.Settings2Serializer
+import unnamed.StateSanitizer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.LoadState
+import unnamed.Repository
+
+/** The backup and the data settings, run from the settings tab as a user runs them. */
+@RunWith(RobolectricTestRunner::class)
+class BackupTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+
+    private fun setUpProfile(): Repository {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse("en") }
+        runBlocking { store.flush(5000) }
+        return store
+    }
+
+    /** Clicks label and answers the document picker it starts with file; returns the picker's intent. */
+    private fun pick(screen: ComposeHostView, label: String, file: File): Intent {
+        assertTrue(label, screen.click(label))
+        AppLauncher.settle(screen)
+        val activity = shadowOf(screen.context as Activity)
+        val started = activity.nextStartedActivityForResult
+        activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return started.intent
+    }
+
+    @Test
+    fun exportThenImportRestoresTheData() {
+        val store = setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        val file = File(app.filesDir, "picked.json")
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(screen, "Export…", file).action)
+        AppLauncher.idleUntil { file.length() > 0 }
+        store.post { it.withActiveCourse("de") }
+        runBlocking { store.flush(5000) }
+        assertEquals("de", store.state.value.activeCourse)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(screen, "Import from file…", file).action)
+        AppLauncher.idleUntil { store.state.value.activeCourse == "en" }
+        assertEquals("en", store.state.value.activeCourse)
+    }
+
+    /** Idles until the screen shows text. */
+    private fun await(screen: ComposeHostView, text: String) = AppLauncher.idleUntil {
+        screen.recomposeNow()
+        screen.find(text) != null
+    }
+
+    @Test
+    fun backUpNowKeepsThePreviousCopyWhichRestores() {
+        val store = setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        val file = File(app.filesDir, "auto.json")
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(screen, "Back up now", file).action)
+        AppLauncher.idleUntil { app.getSharedPreferences("auto_backup", 0).contains("last_ok") }
+        await(screen, "Restore previous backup")
+        val first = file.readText()
+        store.post { it.withActiveCourse("de") }
+        runBlocking { store.flush(5000) }
+        assertTrue(screen.click("Back up now"))
+        AppLauncher.idleUntil { file.readText() != first }
+        assertTrue(file.readText().contains("\"activeCourse\":\"de\""))
+        assertEquals(first, File(app.filesDir, "backup/telrolio-backup.previous.json").readText())
+        assertTrue(screen.click("Restore previous backup"))
+        AppLauncher.idleUntil { store.state.value.activeCourse == "en" }
+        assertEquals("en", store.state.value.activeCourse)
+    }
+
+    @Test
+    fun theAutomaticBackupRunsOnceADayAndNeverOverwritesMoreProgress() {
+        val store = setUpProfile()
+        val json = StateSanitizer.secondaryTag
+        @Suppress("UNCHECKED_CAST") val serializer = Settings2Serializer.INSTANCE as KSerializer<Settings2>
+        store.post { user ->
+            val daily = json.encodeToJsonElement(serializer, user.settings).jsonObject + ("autoBackupFrequency" to JsonPrimitive(1))
+            user.withSettings(json.decodeFromJsonElement(serializer, JsonObject(daily)))
+        }
+        runBlocking { store.flush(5000) }
+        val file = File(app.filesDir, "auto.json")
+        val prefs = app.getSharedPreferences("auto_backup", 0)
+        prefs.edit().putString("uri", Uri.fromFile(file).toString()).commit()
+        runBlocking { app.runAutoBackup() }
+        assertTrue(file.readText().contains("\"activeCourse\":\"en\""))
+        // Once a day: a second run the same day writes nothing.
+        store.post { it.withActiveCourse("de") }
+        runBlocking { app.runAutoBackup() }
+        assertTrue(file.readText().contains("\"activeCourse\":\"en\""))
+        // A saved backup with more XP (another device's) is kept and the run reports DATA_DROP.
+        val more = "{\"xpTotal\":500}"
+        file.writeText(more)
+        prefs.edit().remove("last_ok_day").commit()
+        runBlocking { app.runAutoBackup() }
+        assertEquals(more, file.readText())
+        assertEquals("DATA_DROP", prefs.getString("error", null))
+    }
+
+    @Test
+    fun aBrokenBackupFileIsRefusedAndTheDataStays() {
+        val store = setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        val file = File(app.filesDir, "broken.json").apply { writeText("{\"activeCourse\":\"de\",") }
+        pick(screen, "Import from file…", file)
+        AppLauncher.idleUntil(2_000) { store.state.value.activeCourse != "en" }
+        assertEquals("en", store.state.value.activeCourse)
+    }
+
+    @Test
+    fun theStartClearsTheTemporaryFilesOfEarlierRunsFromTheCache() {
+        val shared = File(app.cacheDir, "shared/word.png").apply { parentFile!!.mkdirs(); writeText("png") }
+        val shadow = File(app.cacheDir, "shadow/take.m4a").apply { parentFile!!.mkdirs(); writeText("m4a") }
+        val other = File(app.cacheDir, "other.txt").apply { writeText("kept") }
+        // The next start of the app (Android calls onCreate on a new process).
+        app.onCreate()
+        AppLauncher.idleUntil { !shared.exists() && !shadow.exists() }
+        assertFalse(shared.exists() || shadow.exists())
+        assertTrue(other.exists())
+    }
+
+    @Test
+    fun theSettingsShowTheLicencesAndTheVersion() {
+        setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        assertNotNull(screen.find("Telrolio is built with the help of these open works. Thanks!"))
+        assertTrue(screen.dump().contains("Telrolio 1.0"))
+    }
+
+    @Test
+    fun theBackupIsSharedAsAJsonFile() {
+        setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        // The backup section's share card (its label comes under the feedback key).
+        assertTrue(screen.click("Send feedback"))
+        val activity = shadowOf(screen.context as Activity)
+        AppLauncher.idleUntil { activity.peekNextStartedActivity() != null }
+        val send = activity.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/json", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val shared = app.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+        assertTrue(shared.contains("\"activeCourse\":\"en\""))
+    }
+}
