@@ -22,6 +22,11 @@ public final class ComposeHelpers3 {
         return android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "d MMM yyyy");
     }
 
+    /** datastore's dataStoreFile(context, fileName) under the name AsyncResourceLoader calls it by; the work is t30.t's. */
+    public static java.io.File getDataFile(android.content.Context context, String fileName) {
+        return t30.t(context, fileName);
+    }
+
     /** kotlin's throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

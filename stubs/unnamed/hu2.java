@@ -2,8 +2,9 @@
 // members: u is Int.sp (a packed TextUnit, see al3), c glance's Spacer(modifier).
 package unnamed;
 
-public final class hu2 {
-    private hu2() {
+// Not final: Indents (kotlin-stdlib's StringsKt__IndentKt copy) extends it, as R8 merged them.
+public class hu2 {
+    hu2() {
     }
 
     /** invalidateSemantics(node): the plain stand-in keeps no semantics tree to refresh. */

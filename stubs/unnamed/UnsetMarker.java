@@ -1,0 +1,23 @@
+// Stand-in for androidx.sqlite's SimpleSQLiteQuery (plain, see README "Stand-ins") in the shape
+// SqliteWrapper.rawQuery builds it: SQL text without bind arguments (kind 1).
+package unnamed;
+
+public final class UnsetMarker implements Labeled {
+    public final String sql;
+    public final byte kind;
+
+    public UnsetMarker(String sql, byte kind) {
+        this.sql = sql;
+        this.kind = kind;
+    }
+
+    @Override
+    public String getLabel() {
+        return sql;
+    }
+
+    /** A query without arguments binds nothing. */
+    @Override
+    public void attach(SqliteWrapper program) {
+    }
+}
