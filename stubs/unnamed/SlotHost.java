@@ -1,0 +1,6 @@
+// Stand-in for the unidentified library owner type ListSlot's copy holds (plain, see README "Stand-
+// ins"): only named as a field type, no member of it is called.
+package unnamed;
+
+public class SlotHost {
+}
