@@ -24,11 +24,17 @@ public final class r10 {
 
     /**
      * clickable as above with the click given as a settings toggle (a ClickAction that is also a
-     * Function0, as ToggleHandler is); any other action makes the element take no clicks.
+     * Function0, as ToggleHandler is), toggleable when the flag is given; any other action makes
+     * the element take no clicks.
      */
     public static AnyModifier O(Modifier2 modifier, boolean enabled, int role, String label, ClickAction onClick, Composer composer, int mask) {
         Function0 click = onClick instanceof Function0 ? (Function0) onClick : null;
-        return O(modifier, click != null && ((mask & 1) != 0 || enabled), role, label, click, composer, mask & ~1);
+        if (click != null && (mask & 1) == 0) {
+            // Given, the flag is the toggle's own value (the settings row passes its setting): the
+            // row reads as on or off and takes a tap either way.
+            return modifier.then(new ModifierElements.Toggleable(enabled, true, (mask & 2) != 0 ? null : Integer.valueOf(role), value -> click.invoke()));
+        }
+        return O(modifier, click != null, role, label, click, composer, mask & ~1);
     }
 
     /**

@@ -315,6 +315,14 @@ public final class Settings2 extends UserProfile {
                 (mask & 0x40000000) != 0 ? settings.volume : volume);
     }
 
+    /** settings with autoBackupFrequency (which copy keeps) set to frequency: the backup frequency chooser's edit. */
+    public static Settings2 withAutoBackupFrequency(Settings2 s, int frequency) {
+        return new Settings2(s.dailyGoal, s.audioEnabled, s.notificationsEnabled, s.difficulty, s.reduceMotion, s.reminderMinute, frequency,
+                s.targetRetention, s.highContrast, s.purpose, s.sessionMode, s.dynamicColor, s.darkMode, s.daysPerWeek, s.weeklyGoal,
+                s.shuffled, s.enabled, s.repeated, s.emphasized, s.hintMode, s.autoPlay, s.staticMode, s.language, s.colorStyle,
+                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

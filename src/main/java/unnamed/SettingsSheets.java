@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The pop-up choosers of the settings screen, each shown while the open state its card sets
+ * (SettingsScreen's open states) holds true: the automatic backup's frequency (the backup card,
+ * open[8]), the backup location (the location card, open[9]: a folder through the folder picker,
+ * which keeps the previous copy as well, or a file through the file picker) and the open-source
+ * licences (the support section's licences card, open[13], and the footer link, open[16]).
+ */
+public final class SettingsSheets {
+    private SettingsSheets() {
+    }
+
+    /** string:backup_location_file */
+    private static final Badge LOCATION_FILE = new Badge(new StringResourceFactory5((byte) 19));
+    /** string:backup_location_folder */
+    private static final Badge LOCATION_FOLDER = new Badge(new StringResourceFactory5((byte) 20));
+
+    /** Shows the choosers whose open state is set; settingsEdit takes a Settings2 -> Settings2 edit. */
+    public static void show(yz1[] open, Function1 settingsEdit, SupportHelper helper, String fileName, Composer composer) {
+        // 8: how often the automatic backup runs (0 off, 1 daily, 2 weekly).
+        if (isOpen(open[8], 0x53530801, composer)) {
+            List<DialogButton> choices = new ArrayList<>();
+            Badge[] labels = {AlternateStringKeys.intervalOffLabel, AlternateStringKeys.intervalShortLabel, AlternateStringKeys.intervalLongLabel};
+            for (int i = 0; i < labels.length; i++) {
+                int frequency = i;
+                choices.add(new DialogButton(resolve(labels[i], composer), null, false, false, () -> {
+                    settingsEdit.invoke((Function1) s -> Settings2.withAutoBackupFrequency((Settings2) s, frequency));
+                    return close(open[8]);
+                }, 14));
+            }
+            choose(AlternateStringKeys.autoBackupTitle, choices, open[8], composer);
+        }
+        composer.endGroup();
+        // 9: where the backup goes: a folder (the folder picker) or a file (the file picker).
+        if (isOpen(open[9], 0x53530901, composer)) {
+            List<DialogButton> choices = new ArrayList<>();
+            choices.add(new DialogButton(resolve(LOCATION_FOLDER, composer), null, false, false, () -> {
+                pickFolder(helper);
+                return close(open[9]);
+            }, 14));
+            choices.add(new DialogButton(resolve(LOCATION_FILE, composer), null, false, false, () -> {
+                helper.setUserId(fileName);
+                return close(open[9]);
+            }, 14));
+            choose(AlternateStringKeys.backupFolderTitle, choices, open[9], composer);
+        }
+        composer.endGroup();
+        // 13 and 16: the open-source licences, the credits with their licence links
+        // (ComposeContentLambda2's source attribution without an entry).
+        yz1 licences = Boolean.TRUE.equals(open[13].getValue()) ? open[13] : open[16];
+        if (isOpen(licences, 0x53531301, composer)) {
+            Object licence = composer.rememberedValue();
+            if (licence == f00.a) {
+                licence = new Cell(0, MutationPolicy.STRUCTURAL);
+                composer.updateRememberedValue(licence);
+            }
+            ComposeContentLambda2 credits = new ComposeContentLambda2(null, licence, (byte) 15);
+            Function0 dismiss = () -> close(licences);
+            au1.k(dismiss, null, (c, ch) -> {
+                Composer inner = (Composer) c;
+                Layouts.layout(inner, LayoutFactory.measure(Arrangements.TOP, a6.r, inner, 0), h5.Y(rw1.a, 24.0f), (c2, ch2) -> {
+                    Composer col = (Composer) c2;
+                    bk3.emit(col, rw1.a, resolve(GlobalState.infoTitle, col), 16L, AppStyles.typography(col).headlineSmall, Integer.MAX_VALUE);
+                    ComposableLambdas.composableLambda(0x53531302, credits, col).invoke(bx.a, col, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.endGroup();
+    }
+
+    /** Opens a replace group keyed on whether state is set (the caller ends it); true when set. */
+    private static boolean isOpen(yz1 state, int key, Composer composer) {
+        boolean shown = Boolean.TRUE.equals(state.getValue());
+        composer.startReplaceGroup(shown ? key : key + 1);
+        return shown;
+    }
+
+    private static void choose(Badge title, List<DialogButton> choices, yz1 open, Composer composer) {
+        Function0 dismiss = () -> close(open);
+        UiActions.g(resolve(title, composer), choices,
+                new DialogButton(resolve(MoreStringKeys.cancelButton, composer), null, false, false, dismiss, 14), dismiss, composer, 0);
+    }
+
+    private static String resolve(Badge key, Composer composer) {
+        return StringResources.resolve((StringResource) key.getValue(), composer, 0);
+    }
+
+    private static Object close(yz1 open) {
+        open.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Starts the folder picker (the root's OpenDocumentTree launcher, which SupportHelper holds as
+     * attachmentSource); the picked folder becomes the backup location. One launch at a time, as
+     * SupportHelper's other launches.
+     */
+    private static void pickFolder(SupportHelper helper) {
+        if (!BackupManager.isLaunchPending()) {
+            BackupManager.markLaunch();
+            try {
+                ((ResultLauncher) helper.attachmentSource.getValue()).launch(null);
+            } catch (RuntimeException e) {
+                BackupManager.lastSaveTime = 0L;
+            }
+        }
+    }
+}
