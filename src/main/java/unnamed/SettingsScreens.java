@@ -187,7 +187,7 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         });
         VacationSheet.VacationSheet(open[3], repository, user, c);
-        SettingsSheets.show(open, onSettingsEdit, helper, StringResources.resolve(AlternateStringKeys.filenameKey(), c, 0) + ".json", c);
+        SettingsSheets.show(open, onSettingsEdit, repository, helper, StringResources.resolve(AlternateStringKeys.filenameKey(), c, 0) + ".json", c);
         ko2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.f((next, ch) -> {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The pop-up choosers of the settings screen, each shown while the open state its card sets
- * (SettingsScreen's open states) holds true: the automatic backup's frequency (the backup card,
+ * (SettingsScreen's open states) holds true: the streak goal (the streak goal card, open[0]: no
+ * goal or one of ValidSets.STREAK_GOALS), the automatic backup's frequency (the backup card,
  * open[8]), the backup location (the location card, open[9]: a folder through the folder picker,
  * which keeps the previous copy as well, or a file through the file picker) and the open-source
  * licences (the support section's licences card, open[13], and the footer link, open[16]).
@@ -23,8 +24,35 @@ public final class SettingsSheets {
     /** string:backup_location_folder */
     private static final Badge LOCATION_FOLDER = new Badge(new StringResourceFactory5((byte) 20));
 
-    /** Shows the choosers whose open state is set; settingsEdit takes a Settings2 -> Settings2 edit. */
-    public static void show(yz1[] open, Function1 settingsEdit, SupportHelper helper, String fileName, Composer composer) {
+    /** string:streak_goal_title, string:streak_goal_none, plurals:streak_goal_days (as the streak goal card reads them) */
+    private static final Badge STREAK_GOAL_TITLE = new Badge(new StringResourceProvider2((byte) 24));
+    private static final Badge STREAK_GOAL_NONE = new Badge(new StringResourceProvider2((byte) 23));
+    private static final Badge STREAK_GOAL_DAYS = new Badge(new PluralResourceProvider2((byte) 13));
+
+    /**
+     * Shows the choosers whose open state is set; settingsEdit takes a Settings2 -> Settings2 edit,
+     * the streak goal goes to repository as an edit of the learner's data.
+     */
+    public static void show(yz1[] open, Function1 settingsEdit, Repository repository, SupportHelper helper, String fileName, Composer composer) {
+        // 0: the streak goal, none or a number of days.
+        if (isOpen(open[0], 0x53530001, composer)) {
+            List<DialogButton> choices = new ArrayList<>();
+            List<Integer> goals = new ArrayList<>(ValidSets.STREAK_GOALS);
+            java.util.Collections.sort(goals);
+            goals.add(0, null);
+            for (Integer goal : goals) {
+                String label = goal == null ? resolve(STREAK_GOAL_NONE, composer)
+                        : PluralResources.pluralString(STREAK_GOAL_DAYS.getValue(), goal, new Object[]{goal}, composer, 0);
+                choices.add(new DialogButton(label, null, false, false, () -> {
+                    repository.post(current -> UserData.copy$default(current, null, null, null, 0, null, 0, null, null, 0, null, null, null, null,
+                            null, goal, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null,
+                            null, null, 0L, ~32768, 255));
+                    return close(open[0]);
+                }, 14));
+            }
+            choose(STREAK_GOAL_TITLE, choices, open[0], composer);
+        }
+        composer.endGroup();
         // 8: how often the automatic backup runs (0 off, 1 daily, 2 weekly).
         if (isOpen(open[8], 0x53530801, composer)) {
             List<DialogButton> choices = new ArrayList<>();

@@ -34,6 +34,19 @@ class SettingsTest {
     }
 
     @Test
+    fun theStreakGoalChooserSetsTheGoal() {
+        WidgetTest.learner()
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("Set a streak goal"))
+        assertTrue(screen.click("30 days"))
+        runBlocking { app.viewModel.flush(5000) }
+        assertEquals(30, app.viewModel.state.value.streakGoal)
+        AppLauncher.settle(screen)
+        assertNull(screen.find("100 days"))
+        assertNotNull(screen.find("30 days"))
+    }
+
+    @Test
     fun theDailyReminderSwitchTurnsTheStreakReminderOffAndOnAgain() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         WidgetTest.learner()
