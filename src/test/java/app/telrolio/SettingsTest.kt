@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
+import android.net.Uri
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ class SettingsTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
     @Test
-    fun theBackupFrequencyChooserSetsDailyBackups() {
+    fun theBackupChoosersSetDailyBackupsToAFolder() {
         WidgetTest.learner()
         val screen = AppLauncher.launch("settings")
         assertTrue(screen.click("Automatic backup"))
@@ -31,6 +32,17 @@ class SettingsTest {
         assertEquals(1, app.viewModel.state.value.settings.autoBackupFrequency)
         AppLauncher.settle(screen)
         assertNull(screen.find("Weekly"))
+        // The location chooser's folder starts the folder picker; the picked folder is the backup's place.
+        assertTrue(screen.click("Backup location"))
+        assertTrue(screen.click("Save to a folder (keeps a spare copy)"))
+        val activity = shadowOf(screen.context as Activity)
+        val started = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, started.intent.action)
+        val folder = Uri.fromFile(app.filesDir).toString()
+        activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(folder)))
+        val prefs = app.getSharedPreferences("auto_backup", 0)
+        AppLauncher.idleUntil { prefs.getString("uri", null) == folder }
+        assertEquals(folder, prefs.getString("uri", null))
     }
 
     @Test
