@@ -111,4 +111,9 @@ public class LanguageCode {
     public static void updateNode(int hash, Composer composer, kotlin.jvm.functions.Function2 setHash, Composer composer2, kotlin.jvm.functions.Function1 reconcile) {
         kk2.p(hash, composer, setHash, composer2, reconcile);
     }
+
+    /** hashFloat under the name RelativeCurveTo's hashCode calls it by. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 
 public class ObjectWrapper {
     public final Object value;
+    /** value under the name TextContextMenuItem reads it by. */
+    public final Object key;
 
     public ObjectWrapper(Object value) {
         this.value = value;
+        this.key = value;
     }
 
     @Override
