@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Identifies one kind of ContextEntry inside a ContextSet. */
-public interface ContextKey {
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 }

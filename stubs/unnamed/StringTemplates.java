@@ -12,4 +12,9 @@ public final class StringTemplates {
         }
         return sb.toString();
     }
+
+    /** head + first + middle + second + tail, the outlined template of a data class with two int fields. */
+    public static String concatInts(int first, int second, String head, String middle, String tail) {
+        return head + first + middle + second + tail;
+    }
 }
