@@ -9,6 +9,13 @@ public final class ColorMath {
     /** The snapshot system's global lock (SnapshotKt.lock) under the name SnapshotNode uses. */
     public static final Object lock = SnapshotKt.lock;
 
+    /** foundation's TextContextMenuKeys: the keys of the text toolbar's items (TextToolbarAction). */
+    public static final Object CUT = new Object();
+    public static final Object COPY = new Object();
+    public static final Object PASTE = new Object();
+    public static final Object SELECT_ALL = new Object();
+    public static final Object AUTOFILL = new Object();
+
     private ColorMath() {
     }
 

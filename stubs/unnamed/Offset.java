@@ -38,4 +38,37 @@ public final class Offset {
     private static String round1(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** Offset plus: the packed sum of two packed offsets. */
+    public static long add(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    /** Offset minus: the packed difference of two packed offsets. */
+    public static long subtract(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    /** Offset.getDistance: the length of a packed offset. */
+    public static float getDistance(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset times: a packed offset (a direction) scaled by factor. */
+    public static long withMagnitude(float factor, long offset) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.toString of a packed offset, under the name PointerInputChange calls it by. */
+    public static String format(long packed) {
+        return new Offset(packed).toString();
+    }
 }

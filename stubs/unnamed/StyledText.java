@@ -6,7 +6,7 @@ import java.util.List;
 /** Text and its spans; a span's item is a style or an annotation such as a LinkMarker. */
 public final class StyledText {
     /** One span: item over [start, end), with an optional tag. */
-    public static final class Range {
+    public static class Range {
         public final Object item;
         public final int start;
         public final int end;
