@@ -4,9 +4,12 @@ package unnamed;
 public final class Offset {
     public static final long UNSPECIFIED = 9205357640488583168L;
     public final long packed;
+    /** packed under the name PointerInputSuspendLambda reads it by. */
+    public final long packedValue;
 
     public Offset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public float getX() {
