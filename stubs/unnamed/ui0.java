@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class ui0 {
     public static final Map e = Collections.emptyMap();
+    /** e under the name ZeroStatsProvider reads it by. */
+    public static final Map EMPTY = e;
 
     private ui0() {
     }

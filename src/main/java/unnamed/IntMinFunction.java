@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IntMinFunction extends FunctionReference implements Function2 {
     public static final IntMinFunction INSTANCE = new IntMinFunction(2, ComposedModifier.class, "min", "min(II)I", 1);
+    /** INSTANCE under the name InsetDefaults reads it by. */
+    public static final IntMinFunction MIN = INSTANCE;
 
     @Override
     public final Object invoke(Object first, Object second) {
