@@ -283,4 +283,12 @@ public final class ColorMath {
     public static AnyModifier paddingWith(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return h5.c0(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * PaddingValues(horizontal, vertical) with the arguments the mask marks as defaulted (bit 1
+     * horizontal, bit 2 vertical) at their default 0 dp; OverscrollConfiguration passes 3.
+     */
+    public static PaddingValues create(int mask) {
+        return new PaddingValues(0f, 0f, 0f, 0f);
+    }
 }

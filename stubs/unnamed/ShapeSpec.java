@@ -113,4 +113,9 @@ public class ShapeSpec {
     public static tt2 rounded(float radius) {
         return ut2.a(radius);
     }
+
+    /** describe (Color.toString) under the name OverscrollConfiguration calls it by. */
+    public static String toHexString(long color) {
+        return describe(color);
+    }
 }
