@@ -14,6 +14,13 @@ public final class ColorMath {
     /** The snapshot system's global lock (SnapshotKt.lock) under the name SnapshotNode uses. */
     public static final Object lock = SnapshotKt.lock;
 
+    /** foundation's TextContextMenuKeys: the keys of the text toolbar's items (TextToolbarAction). */
+    public static final Object CUT = new Object();
+    public static final Object COPY = new Object();
+    public static final Object PASTE = new Object();
+    public static final Object SELECT_ALL = new Object();
+    public static final Object AUTOFILL = new Object();
+
     private ColorMath() {
     }
 
@@ -280,5 +287,13 @@ public final class ColorMath {
     /** Modifier.padding(start, top, end, bottom) with defaults (mask bits 1, 2, 4, 8 zero them) under the name the stats rows call it by. */
     public static AnyModifier paddingWith(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return h5.c0(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * PaddingValues(horizontal, vertical) with the arguments the mask marks as defaulted (bit 1
+     * horizontal, bit 2 vertical) at their default 0 dp; OverscrollConfiguration passes 3.
+     */
+    public static PaddingValues create(int mask) {
+        return new PaddingValues(0f, 0f, 0f, 0f);
     }
 }
