@@ -37,6 +37,8 @@ private suspend fun CoroutineScope.openPlayer(
             }
         }
         throw ce
+    } catch (e: java.io.IOException) {
+        // A file that is not there (or can't be opened) leaves ref[0] null: reported below.
     }
 
     val fd = ref[0]
