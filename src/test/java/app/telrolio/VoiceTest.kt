@@ -5,12 +5,27 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.Manifest
+import java.io.File
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import unnamed.PermissionDenied
+import unnamed.RecognitionError
+import unnamed.RecognitionResult
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
+import unnamed.ActivityCallback
+import unnamed.DefaultValueProvider
 import unnamed.LoadState
+import unnamed.VoiceRecorder
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 import unnamed.PlayerHolder
 import unnamed.Repository
@@ -57,5 +72,105 @@ class VoiceTest {
         PlayerHolder(app).play("courses/en/audio/missing.mp3", { done = true; Unit }, false)
         AppLauncher.idleUntil(5_000) { done }
         assertTrue(done)
+    }
+
+    /** The recorder as the root screen builds it (no activity here; the permission request is the given one). */
+    private fun recorder(requestPermission: () -> Unit = {}) =
+        VoiceRecorder(app, ActivityCallback { null }, ActivityCallback { requestPermission(); Unit })
+
+    /** Records a take as the microphone does: the recorder's output file fills while it runs. */
+    private fun record(voice: VoiceRecorder, name: String): Boolean {
+        var stopped: Boolean? = null
+        assertTrue(voice.startRecording(name) { stopped = it })
+        voice.recordingFile.writeBytes(ByteArray(64))
+        voice.stopRecording()
+        return stopped!!
+    }
+
+    @Test
+    fun aRecordingIsSavedListedPlayedAndDeleted() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val started = countPlays()
+        val voice = recorder()
+        assertTrue(record(voice, "hello"))
+        assertEquals("hello", voice.getTranscript())
+        assertTrue(voice.saveRecording("en~hello"))
+        val saved = voice.getRecordings().single() as String
+        assertTrue(saved, saved.matches(Regex("en~hello__\\d+\\.m4a")))
+        var ended = false
+        voice.playRecording(saved, DefaultValueProvider(6.toByte()))
+        voice.playCurrentRecording(ActivityCallback { ended = true; Unit })
+        advanceUntil { ended }
+        assertEquals(2, started[0])
+        voice.deleteRecording(saved)
+        assertEquals(emptyList<String>(), voice.getRecordings())
+        assertEquals(0, voice.recordingsDir.list()!!.size)
+    }
+
+    /** A device with a microphone and an on-device recognizer, and the permission granted. */
+    private fun listeningDevice(): VoiceRecorder {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        return recorder()
+    }
+
+    @Test
+    fun speechIsRecognisedInTheCoursesLanguage() {
+        val voice = listeningDevice()
+        val results = mutableListOf<RecognitionResult>()
+        voice.startRecognition("en-US", null) { results += it }
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        assertEquals("en-US", recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        recognizer.triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(" ", "hello", "yellow"))
+        })
+        assertEquals(listOf("hello", "yellow"), (results.single() as RecognitionResult.Heard).alternatives)
+        assertTrue(recognizer.isDestroyed)
+    }
+
+    @Test
+    fun silenceEndsListeningAfterEightSecondsWithOneResult() {
+        val voice = listeningDevice()
+        val results = mutableListOf<RecognitionResult>()
+        voice.startRecognition("en-US", null) { results += it }
+        ShadowLooper.idleMainLooper(7_900, TimeUnit.MILLISECONDS)
+        assertEquals(0, results.size)
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS)
+        assertEquals(listOf(RecognitionError(-3)), results)
+        assertTrue(voice.isListening)
+    }
+
+    @Test
+    fun withoutThePermissionNothingRecordsOrListensAndARefusedRequestIsRemembered() {
+        val voice = recorder { throw IllegalStateException("no activity to ask from") }
+        assertFalse(voice.startRecording("hello") { })
+        val results = mutableListOf<RecognitionResult>()
+        voice.startRecognition("en-US", null) { results += it }
+        assertEquals(listOf<RecognitionResult>(PermissionDenied.INSTANCE), results)
+        var granted: Any? = null
+        voice.requestPermission { granted = it; Unit }
+        assertEquals(false, granted)
+        assertTrue(voice.isPermissionDenied)
+        // Granted later (in the system settings), the refusal no longer counts.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        assertFalse(voice.isPermissionDenied)
+    }
+
+    @Test
+    fun onlyTheFiftyNewestRecordingsAreKeptAndOtherFilesAreNotListed() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val dir = recorder().recordingsDir.apply { mkdirs() }
+        for (i in 1..50) File(dir, "old__$i.m4a").writeBytes(ByteArray(1))
+        for (other in listOf("memo.m4a", "__7.m4a", "x__soon.m4a")) File(dir, other).writeBytes(ByteArray(1))
+        val voice = recorder()
+        assertEquals(50, voice.getRecordings().size)
+        assertTrue(record(voice, "new"))
+        assertTrue(voice.saveRecording("new"))
+        val kept = voice.getRecordings()
+        assertEquals(50, kept.size)
+        assertFalse(kept.contains("old__1.m4a"))
+        assertTrue(kept.contains("old__2.m4a") && kept.any { (it as String).startsWith("new__") })
+        assertTrue(File(dir, "memo.m4a").exists())
     }
 }
