@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of suspend lambdas with captured values, under the R8 name ContinuationRunner, QuizTimerRunner and ComposeContentLambda2 build; no kind is reached in the build yet.
+// Stand-in for an R8-merged class of suspend lambdas with captured values, under the R8 name ContinuationRunner, QuizTimerRunner and ComposeContentLambda2 build; kind 18 (QuizTimerRunner's listen step) runs, no other kind is reached in the build yet.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,12 @@ public class g1 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 18) {
+            // QuizTimerRunner's listen step (first: the session, second: its state, third: the
+            // action that plays the current item and calls back once it has played).
+            return app.telrolio.android.handsfree.HandsFreeRunnerKt.awaitPlayed((kotlin.jvm.functions.Function1) third,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
         throw new UnsupportedOperationException("g1 kind " + kind);
     }
 }

@@ -37,7 +37,9 @@ public final class m30 {
     /** kotlin's Result.throwOnFailure: rethrows a failed coroutine result (ContinuationRunner). */
     /** kotlinx.coroutines' delay(millis) as a suspend call on the continuation. */
     public static Object v(long millis, Object continuation) {
-        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+        Object result = kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+        // The recovered bodies compare with their own marker (k50), not the stdlib's.
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? k50.COROUTINE_SUSPENDED : result;
     }
 
     public static void Z(Object result) {

@@ -5,6 +5,16 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.telrolio.android.handsfree.HandsFreeService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ServiceController
+import unnamed.HandsFreePhase
+import unnamed.HandsFreeState
+import unnamed.ReminderDataSource
+import unnamed.SessionStore
+import unnamed.SuspendActionRunner
 import android.Manifest
 import java.io.File
 import android.content.pm.PackageManager
@@ -172,5 +182,50 @@ class VoiceTest {
         assertFalse(kept.contains("old__1.m4a"))
         assertTrue(kept.contains("old__2.m4a") && kept.any { (it as String).startsWith("new__") })
         assertTrue(File(dir, "memo.m4a").exists())
+    }
+
+    /** Sets up a hands-free session of the course's first two words (SuspendActionRunner 5) and starts the service. */
+    private fun startHandsFree(): ServiceController<HandsFreeService> {
+        val course = runBlocking { ReminderDataSource.load("en").getOrThrow() }
+        val words = course.words.filter { it.audio != null }.take(2)
+        SuspendActionRunner(course, words.map { it.text }, words, null, 5.toByte()).invoke(CoroutineScope(Dispatchers.Main), null)
+        return Robolectric.buildService(HandsFreeService::class.java).create().startCommand(0, 1)
+    }
+
+    private val session get() = SessionStore.state.value as HandsFreeState
+
+    @Test
+    fun handsFreeModePlaysEachWordThenPausesToRepeatAndForItsMeaningAndMovesOn() {
+        val started = countPlays()
+        startHandsFree()
+        val first = session.order[0]
+        assertEquals(listOf(first, session.order[1]).let { it + it + it }, session.order)
+        advanceUntil { started[0] > 0 }
+        assertEquals(HandsFreePhase.LISTEN, session.phase)
+        advanceUntil { session.phase == HandsFreePhase.REPEAT }
+        ShadowLooper.idleMainLooper(2_900, TimeUnit.MILLISECONDS)
+        assertEquals(HandsFreePhase.REPEAT, session.phase)
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        assertEquals(HandsFreePhase.MEANING, session.phase)
+        ShadowLooper.idleMainLooper(2_600, TimeUnit.MILLISECONDS)
+        assertEquals(1, session.pos)
+        advanceUntil { started[0] > 1 }
+        assertEquals(2, started[0])
+    }
+
+    @Test
+    fun nextCutsTheWordShortAndAfterTheLastWordTheSessionEndsAndTheServiceStops() {
+        val started = countPlays()
+        val service = startHandsFree().get()
+        advanceUntil { started[0] > 0 }
+        // The notification's and screen's "next" control (DefaultValueProvider 2), five times: the last item.
+        repeat(5) { DefaultValueProvider(2.toByte()).invoke() }
+        advanceUntil { started[0] > 1 }
+        assertEquals(5, session.pos)
+        assertEquals(HandsFreePhase.LISTEN, session.phase)
+        advanceUntil { !session.active }
+        assertFalse(session.active)
+        assertEquals(6, session.pos)
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }

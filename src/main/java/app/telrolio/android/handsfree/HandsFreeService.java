@@ -7,7 +7,9 @@ import android.os.IBinder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import unnamed.TaggedFunction;
 
 /**
  * The service that keeps the hands-free listening session running while the app is in the
@@ -16,6 +18,22 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public class HandsFreeService extends Service {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+    /** The running session loop (HandsFreeRunner), or null before the first start. */
+    private Job session;
+
+    /**
+     * Runs the session in SessionStore, one loop at a time. When the loop ends, however it ends,
+     * the session is marked inactive and the service stops (TaggedFunction 26).
+     */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (session == null || !session.isActive()) {
+            session = HandsFreeRunnerKt.runSession(this);
+            session.invokeOnCompletion(new TaggedFunction(this, (byte) 26));
+        }
+        return START_NOT_STICKY;
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
