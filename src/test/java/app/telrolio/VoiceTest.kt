@@ -1,44 +1,47 @@
 package app.telrolio
 
-import app.telrolio.android.TelrolioApplication
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import app.telrolio.android.handsfree.HandsFreeService
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ServiceController
-import unnamed.HandsFreePhase
-import unnamed.HandsFreeState
-import unnamed.ReminderDataSource
-import unnamed.SessionStore
-import unnamed.SuspendActionRunner
 import android.Manifest
-import java.io.File
 import android.content.pm.PackageManager
+import android.media.MediaPlayer
 import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
+import app.telrolio.android.TelrolioApplication
+import app.telrolio.android.handsfree.HandsFreeService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.robolectric.shadows.ShadowSpeechRecognizer
-import unnamed.PermissionDenied
-import unnamed.RecognitionError
-import unnamed.RecognitionResult
+import org.junit.Assert.assertTrue
+import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import unnamed.ActivityCallback
 import unnamed.DefaultValueProvider
+import unnamed.HandsFreePhase
+import unnamed.HandsFreeState
 import unnamed.LoadState
-import unnamed.VoiceRecorder
-import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.TimeUnit
+import unnamed.PermissionDenied
 import unnamed.PlayerHolder
+import unnamed.ProgressStore
+import unnamed.RecognitionError
+import unnamed.RecognitionResult
+import unnamed.ReminderDataSource
 import unnamed.Repository
+import unnamed.SessionStore
+import unnamed.SuspendActionRunner
+import unnamed.VoiceRecorder
+import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** Voice and audio: course audio, recordings, speech; the hands-free mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,11 +56,11 @@ class VoiceTest {
         return store
     }
 
-    /** Lets every sound open; counts the sounds that start playing. */
-    private fun countPlays(): IntArray {
-        val started = IntArray(1)
+    /** Lets every sound open; gathers the players whose sound has started playing. */
+    private fun countPlays(): MutableSet<MediaPlayer> {
+        val started = mutableSetOf<MediaPlayer>()
         ShadowMediaPlayer.setMediaInfoProvider {
-            ShadowMediaPlayer.MediaInfo(500, 0).apply { scheduleEventAtOffset(100) { _, _ -> started[0]++ } }
+            ShadowMediaPlayer.MediaInfo(500, 0).apply { scheduleEventAtOffset(100) { player, _ -> started += player } }
         }
         return started
     }
@@ -72,8 +75,8 @@ class VoiceTest {
         val started = countPlays()
         val screen = AppLauncher.launch("word:en_hello")
         assertTrue(screen.click("Play"))
-        advanceUntil { started[0] > 0 }
-        assertTrue(started[0] > 0)
+        advanceUntil { started.size > 0 }
+        assertEquals(1, started.size)
     }
 
     @Test
@@ -109,9 +112,10 @@ class VoiceTest {
         assertTrue(saved, saved.matches(Regex("en~hello__\\d+\\.m4a")))
         var ended = false
         voice.playRecording(saved, DefaultValueProvider(6.toByte()))
+        advanceUntil { started.size == 1 }
         voice.playCurrentRecording(ActivityCallback { ended = true; Unit })
         advanceUntil { ended }
-        assertEquals(2, started[0])
+        assertEquals(2, started.size)
         voice.deleteRecording(saved)
         assertEquals(emptyList<String>(), voice.getRecordings())
         assertEquals(0, voice.recordingsDir.list()!!.size)
@@ -188,8 +192,17 @@ class VoiceTest {
     private fun startHandsFree(): ServiceController<HandsFreeService> {
         val course = runBlocking { ReminderDataSource.load("en").getOrThrow() }
         val words = course.words.filter { it.audio != null }.take(2)
+        ProgressStore.reset(null)
         SuspendActionRunner(course, words.map { it.text }, words, null, 5.toByte()).invoke(CoroutineScope(Dispatchers.Main), null)
-        return Robolectric.buildService(HandsFreeService::class.java).create().startCommand(0, 1)
+        return Robolectric.buildService(HandsFreeService::class.java).create().startCommand(0, 1).also { service = it }
+    }
+
+    private var service: ServiceController<HandsFreeService>? = null
+
+    /** The service's session waits on the (static) session state: it ends with the service, as in the app. */
+    @After
+    fun stopHandsFree() {
+        service?.destroy()
     }
 
     private val session get() = SessionStore.state.value as HandsFreeState
@@ -200,7 +213,7 @@ class VoiceTest {
         startHandsFree()
         val first = session.order[0]
         assertEquals(listOf(first, session.order[1]).let { it + it + it }, session.order)
-        advanceUntil { started[0] > 0 }
+        advanceUntil { started.size > 0 }
         assertEquals(HandsFreePhase.LISTEN, session.phase)
         advanceUntil { session.phase == HandsFreePhase.REPEAT }
         ShadowLooper.idleMainLooper(2_900, TimeUnit.MILLISECONDS)
@@ -209,23 +222,38 @@ class VoiceTest {
         assertEquals(HandsFreePhase.MEANING, session.phase)
         ShadowLooper.idleMainLooper(2_600, TimeUnit.MILLISECONDS)
         assertEquals(1, session.pos)
-        advanceUntil { started[0] > 1 }
-        assertEquals(2, started[0])
+        advanceUntil { started.size > 1 }
+        assertEquals(2, started.size)
     }
 
     @Test
     fun nextCutsTheWordShortAndAfterTheLastWordTheSessionEndsAndTheServiceStops() {
         val started = countPlays()
         val service = startHandsFree().get()
-        advanceUntil { started[0] > 0 }
+        advanceUntil { started.size > 0 }
         // The notification's and screen's "next" control (DefaultValueProvider 2), five times: the last item.
         repeat(5) { DefaultValueProvider(2.toByte()).invoke() }
-        advanceUntil { started[0] > 1 }
+        advanceUntil { started.size > 1 }
         assertEquals(5, session.pos)
         assertEquals(HandsFreePhase.LISTEN, session.phase)
         advanceUntil { !session.active }
         assertFalse(session.active)
         assertEquals(6, session.pos)
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun aPausedSessionStaysOnItsWordAndPlaysItAgainWhenResumed() {
+        val started = countPlays()
+        startHandsFree()
+        advanceUntil { started.size > 0 }
+        DefaultValueProvider(1.toByte()).invoke()
+        repeat(4) { ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS) }
+        assertEquals(1, started.size)
+        assertEquals(0, session.pos)
+        DefaultValueProvider(1.toByte()).invoke()
+        advanceUntil { started.size > 1 }
+        assertEquals(0, session.pos)
+        assertEquals(HandsFreePhase.LISTEN, session.phase)
     }
 }
