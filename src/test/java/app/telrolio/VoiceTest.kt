@@ -1,0 +1,259 @@
+package app.telrolio
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import app.telrolio.android.TelrolioApplication
+import app.telrolio.android.handsfree.HandsFreeService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import unnamed.ActivityCallback
+import unnamed.DefaultValueProvider
+import unnamed.HandsFreePhase
+import unnamed.HandsFreeState
+import unnamed.LoadState
+import unnamed.PermissionDenied
+import unnamed.PlayerHolder
+import unnamed.ProgressStore
+import unnamed.RecognitionError
+import unnamed.RecognitionResult
+import unnamed.ReminderDataSource
+import unnamed.Repository
+import unnamed.SessionStore
+import unnamed.SuspendActionRunner
+import unnamed.VoiceRecorder
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** Voice and audio: course audio, recordings, speech; the hands-free mode. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+
+    private fun learner(): Repository {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse("en") }
+        runBlocking { store.flush(5000) }
+        return store
+    }
+
+    /** Lets every sound open; gathers the players whose sound has started playing. */
+    private fun countPlays(): MutableSet<MediaPlayer> {
+        val started = mutableSetOf<MediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider {
+            ShadowMediaPlayer.MediaInfo(500, 0).apply { scheduleEventAtOffset(100) { player, _ -> started += player } }
+        }
+        return started
+    }
+
+    /** Lets the main looper's clock run on (sounds play in it) until done holds. */
+    private fun advanceUntil(done: () -> Boolean) =
+        AppLauncher.idleUntil(5_000) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); done() }
+
+    @Test
+    fun aWordsAudioPlaysFromItsSheet() {
+        learner()
+        val started = countPlays()
+        val screen = AppLauncher.launch("word:en_hello")
+        assertTrue(screen.click("Play"))
+        advanceUntil { started.size > 0 }
+        assertEquals(1, started.size)
+    }
+
+    @Test
+    fun aSoundThatIsNotThereReportsItsEndInsteadOfFailing() {
+        var done = false
+        PlayerHolder(app).play("courses/en/audio/missing.mp3", { done = true; Unit }, false)
+        AppLauncher.idleUntil(5_000) { done }
+        assertTrue(done)
+    }
+
+    /** The recorder as the root screen builds it (no activity here; the permission request is the given one). */
+    private fun recorder(requestPermission: () -> Unit = {}) =
+        VoiceRecorder(app, ActivityCallback { null }, ActivityCallback { requestPermission(); Unit })
+
+    /** Records a take as the microphone does: the recorder's output file fills while it runs. */
+    private fun record(voice: VoiceRecorder, name: String): Boolean {
+        var stopped: Boolean? = null
+        assertTrue(voice.startRecording(name) { stopped = it })
+        voice.recordingFile.writeBytes(ByteArray(64))
+        voice.stopRecording()
+        return stopped!!
+    }
+
+    @Test
+    fun aRecordingIsSavedListedPlayedAndDeleted() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val started = countPlays()
+        val voice = recorder()
+        assertTrue(record(voice, "hello"))
+        assertEquals("hello", voice.getTranscript())
+        assertTrue(voice.saveRecording("en~hello"))
+        val saved = voice.getRecordings().single() as String
+        assertTrue(saved, saved.matches(Regex("en~hello__\\d+\\.m4a")))
+        var ended = false
+        voice.playRecording(saved, DefaultValueProvider(6.toByte()))
+        advanceUntil { started.size == 1 }
+        voice.playCurrentRecording(ActivityCallback { ended = true; Unit })
+        advanceUntil { ended }
+        assertEquals(2, started.size)
+        voice.deleteRecording(saved)
+        assertEquals(emptyList<String>(), voice.getRecordings())
+        assertEquals(0, voice.recordingsDir.list()!!.size)
+    }
+
+    /** A device with a microphone and an on-device recognizer, and the permission granted. */
+    private fun listeningDevice(): VoiceRecorder {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        return recorder()
+    }
+
+    @Test
+    fun speechIsRecognisedInTheCoursesLanguage() {
+        val voice = listeningDevice()
+        val results = mutableListOf<RecognitionResult>()
+        voice.startRecognition("en-US", null) { results += it }
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        assertEquals("en-US", recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        recognizer.triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(" ", "hello", "yellow"))
+        })
+        assertEquals(listOf("hello", "yellow"), (results.single() as RecognitionResult.Heard).alternatives)
+        assertTrue(recognizer.isDestroyed)
+    }
+
+    @Test
+    fun silenceEndsListeningAfterEightSecondsWithOneResult() {
+        val voice = listeningDevice()
+        val results = mutableListOf<RecognitionResult>()
+        voice.startRecognition("en-US", null) { results += it }
+        ShadowLooper.idleMainLooper(7_900, TimeUnit.MILLISECONDS)
+        assertEquals(0, results.size)
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS)
+        assertEquals(listOf(RecognitionError(-3)), results)
+        assertTrue(voice.isListening)
+    }
+
+    @Test
+    fun withoutThePermissionNothingRecordsOrListensAndARefusedRequestIsRemembered() {
+        val voice = recorder { throw IllegalStateException("no activity to ask from") }
+        assertFalse(voice.startRecording("hello") { })
+        val results = mutableListOf<RecognitionResult>()
+        voice.startRecognition("en-US", null) { results += it }
+        assertEquals(listOf<RecognitionResult>(PermissionDenied.INSTANCE), results)
+        var granted: Any? = null
+        voice.requestPermission { granted = it; Unit }
+        assertEquals(false, granted)
+        assertTrue(voice.isPermissionDenied)
+        // Granted later (in the system settings), the refusal no longer counts.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        assertFalse(voice.isPermissionDenied)
+    }
+
+    @Test
+    fun onlyTheFiftyNewestRecordingsAreKeptAndOtherFilesAreNotListed() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val dir = recorder().recordingsDir.apply { mkdirs() }
+        for (i in 1..50) File(dir, "old__$i.m4a").writeBytes(ByteArray(1))
+        for (other in listOf("memo.m4a", "__7.m4a", "x__soon.m4a")) File(dir, other).writeBytes(ByteArray(1))
+        val voice = recorder()
+        assertEquals(50, voice.getRecordings().size)
+        assertTrue(record(voice, "new"))
+        assertTrue(voice.saveRecording("new"))
+        val kept = voice.getRecordings()
+        assertEquals(50, kept.size)
+        assertFalse(kept.contains("old__1.m4a"))
+        assertTrue(kept.contains("old__2.m4a") && kept.any { (it as String).startsWith("new__") })
+        assertTrue(File(dir, "memo.m4a").exists())
+    }
+
+    /** Sets up a hands-free session of the course's first two words (SuspendActionRunner 5) and starts the service. */
+    private fun startHandsFree(): ServiceController<HandsFreeService> {
+        val course = runBlocking { ReminderDataSource.load("en").getOrThrow() }
+        val words = course.words.filter { it.audio != null }.take(2)
+        ProgressStore.reset(null)
+        SuspendActionRunner(course, words.map { it.text }, words, null, 5.toByte()).invoke(CoroutineScope(Dispatchers.Main), null)
+        return Robolectric.buildService(HandsFreeService::class.java).create().startCommand(0, 1).also { service = it }
+    }
+
+    private var service: ServiceController<HandsFreeService>? = null
+
+    /** The service's session waits on the (static) session state: it ends with the service, as in the app. */
+    @After
+    fun stopHandsFree() {
+        service?.destroy()
+    }
+
+    private val session get() = SessionStore.state.value as HandsFreeState
+
+    @Test
+    fun handsFreeModePlaysEachWordThenPausesToRepeatAndForItsMeaningAndMovesOn() {
+        val started = countPlays()
+        startHandsFree()
+        val first = session.order[0]
+        assertEquals(listOf(first, session.order[1]).let { it + it + it }, session.order)
+        advanceUntil { started.size > 0 }
+        assertEquals(HandsFreePhase.LISTEN, session.phase)
+        advanceUntil { session.phase == HandsFreePhase.REPEAT }
+        ShadowLooper.idleMainLooper(2_900, TimeUnit.MILLISECONDS)
+        assertEquals(HandsFreePhase.REPEAT, session.phase)
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        assertEquals(HandsFreePhase.MEANING, session.phase)
+        ShadowLooper.idleMainLooper(2_600, TimeUnit.MILLISECONDS)
+        assertEquals(1, session.pos)
+        advanceUntil { started.size > 1 }
+        assertEquals(2, started.size)
+    }
+
+    @Test
+    fun nextCutsTheWordShortAndAfterTheLastWordTheSessionEndsAndTheServiceStops() {
+        val started = countPlays()
+        val service = startHandsFree().get()
+        advanceUntil { started.size > 0 }
+        // The notification's and screen's "next" control (DefaultValueProvider 2), five times: the last item.
+        repeat(5) { DefaultValueProvider(2.toByte()).invoke() }
+        advanceUntil { started.size > 1 }
+        assertEquals(5, session.pos)
+        assertEquals(HandsFreePhase.LISTEN, session.phase)
+        advanceUntil { !session.active }
+        assertFalse(session.active)
+        assertEquals(6, session.pos)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun aPausedSessionStaysOnItsWordAndPlaysItAgainWhenResumed() {
+        val started = countPlays()
+        startHandsFree()
+        advanceUntil { started.size > 0 }
+        DefaultValueProvider(1.toByte()).invoke()
+        repeat(4) { ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS) }
+        assertEquals(1, started.size)
+        assertEquals(0, session.pos)
+        DefaultValueProvider(1.toByte()).invoke()
+        advanceUntil { started.size > 1 }
+        assertEquals(0, session.pos)
+        assertEquals(HandsFreePhase.LISTEN, session.phase)
+    }
+}
