@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Small one-argument lambdas of the practice screens, chosen by kind: 5 draws a progress bar's stop
- * indicator (nothing to draw in the plain stand-in); 9 and 16 are semantics blocks with no property
- * of their own (only the merging of their modifier); 14 writes an answer pair as "key=1" or
+ * indicator (nothing to draw in the plain stand-in); 9, 16 and 27 (a story question's feedback box)
+ * are semantics blocks with no property of their own (only the merging of their modifier); 14 writes an answer pair as "key=1" or
  * "key=0"; 15 marks a result title as a heading.
  */
 public final class CheckboxCallback implements Function1 {
@@ -22,6 +22,7 @@ public final class CheckboxCallback implements Function1 {
             case 5:
             case 9:
             case 16:
+            case 27:
                 return Unit.INSTANCE;
             case 14: {
                 BooleanPair pair = (BooleanPair) argument;

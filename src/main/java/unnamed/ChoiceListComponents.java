@@ -2400,7 +2400,7 @@ public abstract class ChoiceListComponents {
     }
 
     // Colors a label may be filled with; picked by the label's hash.
-    public static List colorMapPalette;
+    public static final List colorMapPalette = colorPalette;
 
     /**
      * Draws the first letter of the label, uppercased, in a 40dp clipped square
@@ -2411,7 +2411,7 @@ public abstract class ChoiceListComponents {
      * @param i        the change bitmask
      */
     public static final void renderTitleLabel(String label, Composer rw, int i) {
-        rw.startReplaceGroup(1831279823);
+        rw.startRestartGroup(1831279823);
         int keyHash = i;
         int i2 = i;
         // The low bits 6 hold the caller's change flags for label. When they are zero, the
@@ -2503,7 +2503,7 @@ public abstract class ChoiceListComponents {
         item.getClass();
         onItemClicked.getClass();
 
-        rw.startReplaceGroup(-846355667);
+        rw.startRestartGroup(-846355667);
         int $dirty = i;
         int i2 = i;
         if ((i & 6) == 0) {

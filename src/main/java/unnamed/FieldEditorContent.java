@@ -238,6 +238,7 @@ public final class FieldEditorContent implements Function2 {
             return;
         }
         if (pages(user, composer)) return;
+        if (storyPage(composer)) return;
         if (navigator.getIndex() == 2) { profile(composer); return; }
         if (navigator.getIndex() == 3) {
             composer.startReplaceGroup(KEY_SETTINGS);
@@ -338,6 +339,12 @@ public final class FieldEditorContent implements Function2 {
         DictionaryUi.renderLessonDetail(course, lesson, index + 1, openLink, share, null, back, composer, 0);
         composer.endReplaceGroup();
         return true;
+    }
+
+    /** An open story, reading or scenario of the practice pack (pageState, StoryPages), false for none. */
+    private boolean storyPage(Composer composer) {
+        Object page = pageState.getValue();
+        return page instanceof String && StoryPages.show((String) page, course, pack, day.getIndex(), pageState, composer);
     }
 
     /** While a lesson runs (keyState), its session screen (LessonSessionHost) shows over the tabs. */

@@ -1,4 +1,4 @@
-// The initial visibility of a story page's messages (ChoiceListComponents.ShowPage): shown at once on a single page.
+// The initial visibility of a story page's messages (ChoiceListComponents.ShowPage): shown on a page read message by message; hidden at first on a single page, whose controls show them.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -17,6 +17,6 @@ public final class FlagState implements Function0 {
         if (kind != 3) {
             throw new UnsupportedOperationException("FlagState kind " + kind);
         }
-        return new Cell(value, MutationPolicy.STRUCTURAL);
+        return new Cell(!value, MutationPolicy.STRUCTURAL);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics blocks without captured values. Kind 19 marks a switch (role Switch); the kinds the
- * Java screens build (1, 9, 10, 13) are not reached in the build yet and throw naming the kind.
+ * Semantics blocks without captured values. Kind 19 marks a switch (role Switch); a kind no
+ * screen in the build reaches yet (9) throws naming the kind.
  */
 public final class SemanticsLambda implements Function1, Action1, UnaryCallback {
     public final byte kind;
@@ -27,9 +27,20 @@ public final class SemanticsLambda implements Function1, Action1, UnaryCallback 
             ((SemanticsReceiver) receiver).set("heading", kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
-        if (kind == 1) {
-            // Kind 1: heading() (ChoiceListComponents' section caption).
+        if (kind == 1 || kind == 6 || kind == 10 || kind == 13) {
+            // Kinds 1, 6, 10, 13: heading() (ChoiceListComponents' section caption, stories title,
+            // a dialogue's replies caption and title).
             ((SemanticsReceiver) receiver).set("heading", kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // Kind 2: invisibleToUser() (a story message's letter avatar, which only decorates).
+            ((SemanticsReceiver) receiver).set("invisibleToUser", kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            // Kind 11: liveRegion = Polite (a dialogue's "hint sent" notice).
+            ((SemanticsReceiver) receiver).set("liveRegion", 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 8) {
