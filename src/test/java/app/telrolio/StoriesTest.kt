@@ -2,6 +2,7 @@ package app.telrolio
 
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -80,5 +81,31 @@ class StoriesTest {
         tap(screen, "Continue")
         assertNull(screen.find("Waiter"))
         assertNotNull(screen.find("Daily quests"))
+    }
+
+    @Test
+    fun aWrongReplyLeadsBackToTheSameStep() {
+        setUpProfile()
+        val screen = open("page:scenario:en_sc1", "Hello! What would you like?")
+        tap(screen, "I am a teacher.")
+        // The waiter asks again, and the replies are offered again.
+        assertEquals(2, screen.lines().count { it.contains("Hello! What would you like?") })
+        assertNotNull(screen.find("A coffee, please."))
+        assertNull(screen.find("Continue"))
+    }
+
+    @Test
+    fun aReadingShowsItsWholeTextThenItsQuestionsAndAnUnknownPageShowsTheHome() {
+        setUpProfile()
+        val screen = open("page:reading:en_rd1", "My morning")
+        assertNotNull(screen.find("I get up at seven. I drink coffee and eat bread with cheese. Then I go to school."))
+        // The line's toggle shows its translation.
+        assertNull(screen.find("Saat yedide kalkarım. Kahve içerim, peynirli ekmek yerim. Sonra okula giderim."))
+        tap(screen, "Show me the hint")
+        assertNotNull(screen.find("Saat yedide kalkarım. Kahve içerim, peynirli ekmek yerim. Sonra okula giderim."))
+        tap(screen, "Quick questions")
+        assertNotNull(screen.find("When do I get up?"))
+        val home = AppLauncher.launch("page:story:none")
+        assertNotNull(home.find("Daily quests"))
     }
 }
