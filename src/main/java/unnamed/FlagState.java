@@ -1,10 +1,11 @@
-// The initial visibility of a story page's messages (ChoiceListComponents.ShowPage): shown on a page read message by message; hidden at first on a single page, whose controls show them.
+// The initial visibility of a story page's messages (ChoiceListComponents.ShowPage): shown, on a page read message by message as on a single page (whose controls can hide them).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class FlagState implements Function0 {
     private final byte kind;
+    /** ShowPage's single-page flag, which the start value does not depend on. */
     private final boolean value;
 
     public FlagState(byte kind, boolean value) {
@@ -17,6 +18,6 @@ public final class FlagState implements Function0 {
         if (kind != 3) {
             throw new UnsupportedOperationException("FlagState kind " + kind);
         }
-        return new Cell(!value, MutationPolicy.STRUCTURAL);
+        return new Cell(Boolean.TRUE, MutationPolicy.STRUCTURAL);
     }
 }
