@@ -20,10 +20,12 @@ public final class ContentBody implements Function2 {
     /**
      * Kind 1, the lesson question screen's content body: the question (QuestionContent) for the
      * word, answered while no result is shown, a picked option stored as the question's Selection
-     * and a typed answer as its input meanwhile (a spelling's tapped letters are typed); a frame's
-     * picks per round give its selection.
+     * and a typed answer as its input meanwhile (a spelling's tapped letters are typed, a word
+     * bank's tapped tiles build its sentence, shown below it); a frame's picks per round give its
+     * selection.
      */
     private QuestionContent question;
+    private Flags input;
 
     public ContentBody(Word word, ContentItem contentItem, Flags selectionState, java.util.Map answerMap, Flags resultState,
             Lesson lesson, Flags inputState, Counter counter, Flags progressState, Settings2 settings, Dimens dimens,
@@ -32,6 +34,7 @@ public final class ContentBody implements Function2 {
         this.owner = word;
         this.state = selectionState;
         this.kind = 1;
+        this.input = inputState;
         kotlin.jvm.functions.Function1 onSelect = picked -> {
             if (resultState.getValue() == null && picked instanceof Number && word instanceof SpellWord) {
                 // A spelling's tapped letter (of its answer's letters in sorted order, as the
@@ -42,6 +45,11 @@ public final class ContentBody implements Function2 {
                 java.util.Collections.sort(letters);
                 Object typed = inputState.getValue();
                 inputState.setValue((typed == null ? "" : typed) + letters.get(((Number) picked).intValue()));
+            } else if (resultState.getValue() == null && picked instanceof Number && word instanceof Bank) {
+                // A word bank's tapped tile is added to the sentence built so far, after a space.
+                Object typed = inputState.getValue();
+                String tile = String.valueOf(((Bank) word).tiles.get(((Number) picked).intValue()));
+                inputState.setValue(typed == null || typed.toString().isEmpty() ? tile : typed + " " + tile);
             } else if (resultState.getValue() == null && picked instanceof Number) {
                 selectionState.setValue(new Selection(((Number) picked).intValue()));
             } else if (resultState.getValue() == null && picked instanceof kotlin.Pair && word instanceof FrameWord) {
@@ -75,7 +83,19 @@ public final class ContentBody implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
-            return question.invoke(composer, changed);
+            // A question starts with nothing typed or built (the question screen keys its body by
+            // the question's place, so this runs once per question shown).
+            if (((Composer) composer).rememberedValue() == f00.a) {
+                ((Composer) composer).updateRememberedValue(owner);
+                input.setValue(null);
+            }
+            question.invoke(composer, changed);
+            Object built = input.getValue();
+            if (owner instanceof Bank) {
+                bk3.emit((Composer) composer, rw1.a, built == null ? "" : built.toString(), AppStyles.colors((Composer) composer).primary,
+                        AppStyles.typography((Composer) composer).titleLarge, Integer.MAX_VALUE);
+            }
+            return Unit.INSTANCE;
         }
         if (kind != 0) {
             throw new UnsupportedOperationException("ContentBody kind " + kind);
