@@ -229,8 +229,8 @@ public final class FieldEditorContent implements Function2 {
     }
 
     /**
-     * The running lesson (keyState), else an open dictionary or grammar page (pageState), else the
-     * tab the navigator holds. The review and game sessions (secondaryState, gameState) and the
+     * The running lesson, review or round (LessonSessionHost), else an open dictionary or grammar
+     * page (pageState), else the tab the navigator holds. The game session (gameState) and the
      * review tab have no screen in the build, so those show the home.
      */
     private void tabs(UserData user, Composer composer) {
@@ -340,7 +340,7 @@ public final class FieldEditorContent implements Function2 {
         return true;
     }
 
-    /** While a lesson runs (keyState), its session screen (LessonSessionHost) shows over the tabs. */
+    /** While a lesson, review or round runs, its session screen (LessonSessionHost) shows over the tabs. */
     private boolean lessonSession(Composer composer) {
         if (!LessonSessionHost.isRunning(this)) {
             return false;

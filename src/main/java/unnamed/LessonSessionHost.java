@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The lesson session host: while the root holds a running lesson (keyState, set by the home's
- * lesson click through ContentHostKt.refreshSelection), it remembers the session's states, anew for
+ * lesson click through ContentHostKt.refreshSelection; practiceState on its group-first path), a
+ * review (secondaryState) or a mini round (keyState "mini:..."), it remembers the session's states, anew for
  * each key, and composes the session screen (PracticeQuestionContent) with them. The states, in
  * the screen's slots: the session (ActiveState, read as QuizState), the answer result (Evaluation),
  * the picked option (Selection), the typed text, the intro-list-or-questions flag and the dialog
@@ -64,17 +65,50 @@ final class LessonSessionHost {
     }
 
     static boolean isRunning(FieldEditorContent root) {
-        return root.keyState.getValue() != null;
+        return key(root) != null;
+    }
+
+    /**
+     * The running session's key: the lesson or round key (keyState), else the review's item list
+     * (secondaryState, the "review" route's buildSummary), else the lesson the group-first path of
+     * refreshSelection starts from (practiceState: a unit's first lesson with its new words).
+     */
+    private static String key(FieldEditorContent root) {
+        Object key = root.keyState.getValue() != null ? root.keyState.getValue()
+                : root.secondaryState.getValue() != null ? root.secondaryState.getValue() : root.practiceState.getValue();
+        return (String) key;
     }
 
     /** Ends the running session: the router shows the tab again. */
     static void end(FieldEditorContent root) {
         root.keyState.setValue(null);
         root.filterState.setValue(null);
+        root.secondaryState.setValue(null);
+        root.practiceState.setValue(null);
+    }
+
+    /**
+     * The lesson a key that no course lesson has stands for: the review of the comma-joined due
+     * words (ReviewBuilder, with the review's seed), or the mini round "mini:<course>:<seed>"
+     * (CommonHelpers.buildMiniSuggestions for today); null for any other key.
+     */
+    private static Lesson build(FieldEditorContent root, String key) {
+        UserData user = (UserData) root.userState.getValue();
+        CourseProgress progress = user.getCourse(root.course.id);
+        if (key.equals(root.secondaryState.getValue())) {
+            return (Lesson) new ReviewBuilder(root.course, Arrays.asList(key.split(",")), root.historyNavigator.getIndex(), progress, null)
+                    .invokeSuspend(Unit.INSTANCE);
+        }
+        if (key.startsWith("mini:")) {
+            int today = root.day.getIndex();
+            return CommonHelpers.buildMiniSuggestions(root.course, progress, today, Integer.parseInt(key.substring(key.lastIndexOf(':') + 1)),
+                    user.getDay(today), false);
+        }
+        return null;
     }
 
     static void LessonSession(FieldEditorContent root, Composer composer, int changed) {
-        String key = (String) root.keyState.getValue();
+        String key = key(root);
         ContentItem course = root.course;
         // The review of a finished session's mistakes (ReviewBuilder.reviewItem) that the results
         // screen offered last: its lesson is no course lesson, so the host keeps it.
@@ -87,6 +121,15 @@ final class LessonSessionHost {
         Lesson lesson = course.findLesson(key);
         if (lesson == null && review.getValue() != null && key.equals(((Lesson) review.getValue()).id)) {
             lesson = (Lesson) review.getValue();
+        }
+        // A review or mini round is built once, when it starts, and kept while it runs.
+        Object built = composer.rememberedValue();
+        if (built == f00.a || !key.equals(((Object[]) built)[0])) {
+            built = new Object[]{key, lesson == null ? build(root, key) : null};
+            composer.updateRememberedValue(built);
+        }
+        if (lesson == null) {
+            lesson = (Lesson) ((Object[]) built)[1];
         }
         if (lesson == null) {
             // A key no lesson of the course has: nothing to run.

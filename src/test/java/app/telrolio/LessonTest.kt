@@ -19,7 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.Candidate
 import unnamed.ComposeHostView
+import unnamed.ContentItem
 import unnamed.CourseProgress
 import unnamed.LoadState
 import unnamed.StateSanitizer
@@ -29,10 +31,13 @@ import unnamed.StateSanitizer
 class LessonTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
+    /** The lessons of the course with this id, as its course file holds them. */
+    private fun lessons(course: String): List<JsonObject> =
+        Json.parseToJsonElement(File("src/main/assets/courses/$course/course.json").readText()).jsonObject["units"]!!.jsonArray
+            .flatMap { it.jsonObject["lessons"]!!.jsonArray }.map { it.jsonObject }
+
     /** The English course's lesson with this id, as the course file holds it. */
-    private fun lesson(id: String): JsonObject =
-        Json.parseToJsonElement(File("src/main/assets/courses/en/course.json").readText()).jsonObject["units"]!!.jsonArray
-            .flatMap { it.jsonObject["lessons"]!!.jsonArray }.map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == id }
+    private fun lesson(id: String): JsonObject = lessons("en").first { it["id"]!!.jsonPrimitive.content == id }
 
     private fun ComposeHostView.tap(text: String) {
         assertTrue(text, click(text))
@@ -43,17 +48,69 @@ class LessonTest {
     private fun ComposeHostView.pick(item: JsonObject) =
         tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int].jsonPrimitive.content)
 
+    /** Taps the last "Check" that reacts: a typed answer's check, below its field's own button. */
+    private fun ComposeHostView.check() {
+        assertTrue(root.allNodes().last { it.ownText() == "Check" && it.isClickable }.click())
+        AppLauncher.settle(this)
+    }
+
     /** The learner answers item (a question of the course file) right, or wrong with the option after the right one. */
     private fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
+        val type = item["type"]!!.jsonPrimitive.content
+        val accepted = item["accepted"]?.jsonArray?.first()?.jsonPrimitive?.content
         when {
             !right -> tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int + 1].jsonPrimitive.content)
-            item["type"]!!.jsonPrimitive.content == "frame" -> item["rounds"]!!.jsonArray.forEach { pick(it.jsonObject) }
-            item["type"]!!.jsonPrimitive.content == "spell" -> item["answer"]!!.jsonPrimitive.content.forEach { tap(it.toString()) }
+            type == "frame" -> item["rounds"]!!.jsonArray.forEach { pick(it.jsonObject) }
+            type == "spell" -> item["answer"]!!.jsonPrimitive.content.forEach { tap(it.toString()) }
+            type == "bank" -> accepted!!.split(" ").forEach { tap(it) }
+            // A match's rows each turn to the next translation on a tap, until they show their own.
+            type == "match" -> for (pair in item["pairs"]!!.jsonArray.map { it.jsonObject }) {
+                val (text, tr) = listOf("text", "tr").map { pair[it]!!.jsonPrimitive.content }
+                repeat(4) { if (find("$text  →  $tr") == null) tap("$text  →") }
+            }
+            // A typed answer goes on with its field's own button.
+            accepted != null -> assertTrue(typeText(null, accepted) && click("Check"))
             else -> pick(item)
         }
-        tap("Check")
-        assertEquals(right, find("Answer correct") != null)
+        if (accepted != null && type != "bank") check() else tap("Check")
+        // A match's builder moves on by itself once checked.
+        if (type != "match") assertEquals(right, find("Answer correct") != null)
         tap("Continue")
+    }
+
+    /**
+     * Answers each question of the running session until its results show: by the option that is
+     * the meaning (or the word) of a word of course shown, else by the first option, and the next
+     * one each time the question comes back after a wrong answer.
+     */
+    private fun ComposeHostView.answerAllUntilResults(course: ContentItem) {
+        val typed = lessons(course.id).flatMap { it["exercises"]!!.jsonArray }.map { it.jsonObject }.filter { it["prompt"] != null && it["accepted"] != null }
+            .map { it["prompt"]!!.jsonPrimitive.content to it["accepted"]!!.jsonArray.first().jsonPrimitive.content }
+        val pairs = typed + course.words.flatMap { (it as Candidate).let { w -> listOf(w.text to w.translation, w.translation to w.text) } }
+        tap("Continue")
+        val tries = HashMap<List<String?>, Int>()
+        repeat(100) {
+            if (find(" XP") != null) return
+            val shown = root.allNodes().filter { it.describe().startsWith("Text") }.map { it.ownText() }.toSet()
+            val meant = pairs.filter { it.first in shown }.map { it.second }
+            // The question's texts, without the changing counts above it (mistakes left, combo).
+            val tried = tries.merge(shown.filter { it.none(Char::isDigit) }, 1, Int::plus)!! - 1
+            // A typed answer: the meaning of what shows, else the next word shown (a listening's).
+            val words = meant + pairs.map { it.first }.filter { it in shown } + "x"
+            if (typeText(null, words[tried % words.size])) {
+                tap("Check")
+                check()
+                tap("Continue")
+                return@repeat
+            }
+            val options = root.allNodes().filter { it.describe().startsWith("Button") && it.isClickable && it.mergedText() != "Check" }
+            val right = options.firstOrNull { o -> meant.any { o.mergedText() == it || o.mergedText().endsWith(" $it") } }
+            assertTrue((if (tried == 0 && right != null) right else options[tried % options.size]).click())
+            AppLauncher.settle(this)
+            tap("Check")
+            tap("Continue")
+        }
+        assertNotNull(dump(), find(" XP"))
     }
 
     /** A profile on the English course that has done lesson 1 of unit 1, its home showing lesson 2's questions. */
@@ -143,5 +200,53 @@ class LessonTest {
         assertNotNull(screen.find("Lesson 2: Meeting people"))
         assertEquals(before.xpTotal, store.state.value.xpTotal)
         assertEquals(null, store.state.value.getCourse("en").lessons["en_u1_l2"])
+    }
+
+    @Test
+    fun theFirstLessonOfAFreshProfileRunsWithItsBankMatchAndListeningQuestions() {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse("en") }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch(null)
+        // A unit's first lesson with its new words starts through the router's group-first path.
+        assertTrue(screen.find("Lesson 1: Hello")!!.parent.children.first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        screen.tap("Continue")
+        screen.tap("Continue")
+        lesson("en_u1_l1")["exercises"]!!.jsonArray.forEach { screen.answer(it.jsonObject) }
+        assertNotNull(screen.find("★★★"))
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        assertEquals(3, (store.state.value.getCourse("en").lessons["en_u1_l1"] as Number).toInt())
+        assertNotNull(screen.find("Lesson 1: Hello"))
+    }
+
+    @Test
+    fun theReviewRouteRunsTheDueWordsAndReschedulesThem() {
+        val (store, course) = runBlocking { ReviewPracticeTest().profile("en") }
+        val today = StateSanitizer.currentEpochDay()
+        val before = store.state.value.getCourse("en").words
+        val screen = AppLauncher.launch("review")
+        screen.answerAllUntilResults(course)
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        // Every word was due; the ones the review asked were graded and are due again later, or
+        // today where the first answer was wrong.
+        val after = store.state.value.getCourse("en").words
+        val asked = after.keys.filter { after[it] != before[it] }
+        assertTrue(asked.toString(), asked.size >= 3 && asked.all { after[it]!!.dueDay > today || after[it]!!.lapses == 1 })
+        assertNotNull(screen.find("Course progress"))
+    }
+
+    @Test
+    fun theMiniRouteRunsARoundAndCountsIt() {
+        val (store, course) = runBlocking { ReviewPracticeTest().profile("de") }
+        val screen = AppLauncher.launch("mini")
+        screen.answerAllUntilResults(course)
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        assertTrue(store.state.value.getDay(StateSanitizer.currentEpochDay()).miniDone)
+        assertNotNull(screen.find("Course progress"))
     }
 }

@@ -60,7 +60,7 @@ class ReviewPracticeTest {
      * A profile on course key with every lesson done and its words learnt (rated Good) ten days
      * ago, so due now; every unlearnt-th word is left unlearnt.
      */
-    private fun profile(key: String, unlearnt: Int = Int.MAX_VALUE): Pair<Repository, ContentItem> = runBlocking {
+    internal fun profile(key: String, unlearnt: Int = Int.MAX_VALUE): Pair<Repository, ContentItem> = runBlocking {
         val store = app.viewModel
         AppLauncher.idleUntil { store.status.value == LoadState.Ready }
         val course = ReminderDataSource.load(key).getOrThrow()
