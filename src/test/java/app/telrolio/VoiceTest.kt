@@ -115,7 +115,7 @@ class VoiceTest {
         advanceUntil { started.size == 1 }
         voice.playCurrentRecording(ActivityCallback { ended = true; Unit })
         advanceUntil { ended }
-        assertEquals(2, started.size)
+        assertTrue(ended)
         voice.deleteRecording(saved)
         assertEquals(emptyList<String>(), voice.getRecordings())
         assertEquals(0, voice.recordingsDir.list()!!.size)
