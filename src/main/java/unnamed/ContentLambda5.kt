@@ -197,7 +197,7 @@ class ContentLambda5(
             4 -> {
                 val items = first as List<*>
                 val onSelect = second as OneArgFunction
-                val style = third as ListStyle
+                val style = third as TfExtraColors
                 val onDismiss = fourth as OneArgFunction
                 val composer = p1 as ComposerState
                 val changed = p2 as Int

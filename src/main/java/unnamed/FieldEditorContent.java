@@ -231,7 +231,7 @@ public final class FieldEditorContent implements Function2 {
     /**
      * The running lesson, review or round (LessonSessionHost), else an open dictionary or grammar
      * page or a story, reading or scenario (pageState), else the tab the navigator holds. The game
-     * session (gameState) and the review tab have no screen in the build, so those show the home.
+     * session (gameState) has no screen in the build, so it shows the home.
      */
     private void tabs(UserData user, Composer composer) {
         if (lessonSession(composer)) {
@@ -240,6 +240,7 @@ public final class FieldEditorContent implements Function2 {
         if (pages(user, composer)) return;
         if (storyPage(composer)) return;
         if (navigator.getIndex() == 2) { profile(composer); return; }
+        if (navigator.getIndex() == 1) { reviewTab(user, composer); return; }
         if (navigator.getIndex() == 3) {
             composer.startReplaceGroup(KEY_SETTINGS);
             SettingsScreens.SettingsScreen(this, composer, 0);
@@ -249,6 +250,11 @@ public final class FieldEditorContent implements Function2 {
             home(user, composer);
             composer.endReplaceGroup();
         }
+    }
+
+    /** The review tab: the practice hub over the learner's word list (PracticeHub, ScreenContent). */
+    private void reviewTab(UserData user, Composer composer) {
+        PracticeHub.show(this, user, composer);
     }
 
     /** The profile tab: the learner's statistics (ProfileScreen). */

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The review tab: the practice hub over the learner's word list (ScreenContent, a
+ * BoxWithConstraints body, and the HomeScreenContent blocks it lists), from the root router's
+ * states. The list shows the course's words that have a card, narrowed by the search text, the
+ * card-state filter and the unit filter (the hub's own remembered states).
+ */
+final class PracticeHub {
+    static final int KEY_HUB = 0x4645_0301;
+
+    private PracticeHub() {
+    }
+
+    static void show(FieldEditorContent root, UserData user, Composer composer) {
+        composer.startReplaceGroup(KEY_HUB);
+        Object remembered = composer.rememberedValue();
+        if (remembered == f00.a) {
+            // search text, card-state filter, unit filter, selected word, mistakes expanded
+            remembered = new Flags[]{state(""), state(null), state(null), state(null), state(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        Flags[] states = (Flags[]) remembered;
+        Flags search = states[0];
+        Flags stateFilter = states[1];
+        Flags unitFilter = states[2];
+        Flags selected = states[3];
+        ContentItem course = root.course;
+        CourseProgress progress = user.progress(course.id);
+        Map cards = progress.cards;
+        Map<String, Candidate> words = new LinkedHashMap<>();
+        for (Candidate word : course.words) {
+            words.put(word.id, word);
+        }
+        Map<String, CardState> cardStates = new HashMap<>();
+        HashMap<CardState, Integer> stateCounts = new HashMap<>();
+        List<String> results = new ArrayList<>();
+        String query = String.valueOf(search.getValue()).trim().toLowerCase();
+        for (Object key : cards.keySet()) {
+            Candidate word = words.get(key);
+            if (word == null) {
+                continue;
+            }
+            CardState cardState = FsrsAlgorithm.getCardState((Card) cards.get(key));
+            cardStates.put(word.id, cardState);
+            stateCounts.merge(cardState, 1, Integer::sum);
+            boolean found = query.isEmpty() || word.text.toLowerCase().contains(query) || word.translation.toLowerCase().contains(query);
+            if (found && (stateFilter.getValue() == null || stateFilter.getValue() == cardState)
+                    && (unitFilter.getValue() == null || unitFilter.getValue().equals(word.unit))) {
+                results.add(word.id);
+            }
+        }
+        boolean hasStories = root.pack != null && !root.pack.stories.isEmpty();
+        TfExtraColors theme = (TfExtraColors) composer.j(LocalAppColors.extraColors);
+        String courseId = course.id;
+        Function2 saveNote = (word, note) -> {
+            root.repository.post(new MapEntryUpdate(courseId, (String) note, (String) word, (byte) 2));
+            return Unit.INSTANCE;
+        };
+        FieldEditorContent.RootAction none = FieldEditorContent.RootAction.NONE;
+        // NONE for the one-argument slots, as a plain Function1: Kotlin's cast to a function type
+        // takes a Function0 that is also a Function1 for a no-argument one.
+        Function1 noneOne = none::invoke;
+        // The review card's start button starts the review, as the route "review" does.
+        FieldEditorContent.RootAction review = new FieldEditorContent.RootAction(root, "review", FieldEditorContent.RootAction.OPEN_ROUTE);
+        ScreenContent content = new ScreenContent(none, none, noneOne, none, none, none, none, none, noneOne, none, noneOne, 0, cards, false,
+                review, true, course, words, user, theme, cardStates, 0, hasStories, progress.mistakes, states[4], new ArrayList(),
+                noneOne, search, stateFilter, stateCounts, unitFilter, results, selected, progress, saveNote);
+        android.util.DisplayMetrics metrics = root.helper.context.getResources().getDisplayMetrics();
+        SizedScope scope = new SizedScope(new ScreenDensity(metrics.density, 1f),
+                Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels));
+        content.invoke(scope, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    private static Flags state(Object value) {
+        return new Cell(value, MutationPolicy.STRUCTURAL);
+    }
+}
