@@ -236,7 +236,8 @@ class LessonTest {
         val after = store.state.value.getCourse("en").words
         val asked = after.keys.filter { after[it] != before[it] }
         assertTrue(asked.toString(), asked.size >= 3 && asked.all { after[it]!!.dueDay > today || after[it]!!.lapses == 1 })
-        assertNotNull(screen.find("Course progress"))
+        // The route "review" switched to the review tab, whose practice hub shows afterwards.
+        assertNotNull(screen.find("Word review"))
     }
 
     @Test
