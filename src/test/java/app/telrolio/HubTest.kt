@@ -1,5 +1,7 @@
 package app.telrolio
 
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,12 +26,18 @@ class HubTest {
     }
 
     @Test
-    fun theWordListNarrowsToTheChosenUnit() {
-        ReviewPracticeTest().profile("en", unlearnt = 3)
+    fun theWordListNarrowsToTheChosenUnitAndAWordsSheetSavesItsNote() {
+        val (store, course) = ReviewPracticeTest().profile("en", unlearnt = 3)
         val screen = AppLauncher.launch("tab:review")
         assertTrue(screen.click("Food and drink"))
         AppLauncher.settle(screen)
         assertNotNull(screen.find("apple"))
         assertNull(screen.find("hello"))
+        assertTrue(screen.click("apple"))
+        AppLauncher.settle(screen)
+        assertTrue(screen.typeText("Add a note to help you remember", "a fruit"))
+        runBlocking { store.flush(5000) }
+        val apple = course.words.first { it.text == "apple" }.id
+        assertEquals("a fruit", store.state.value.getCourse("en").notes[apple])
     }
 }
