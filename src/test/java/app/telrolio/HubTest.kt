@@ -1,0 +1,43 @@
+package app.telrolio
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The review tab: the practice hub (PracticeHub over ScreenContent) as the route "tab:review" opens it. */
+@RunWith(RobolectricTestRunner::class)
+class HubTest {
+    @Test
+    fun theReviewTabShowsTheHubWhoseReviewButtonStartsTheReview() {
+        ReviewPracticeTest().profile("en", unlearnt = 3)
+        val screen = AppLauncher.launch("tab:review")
+        for (block in listOf("Word review", "Flashcards", "Stories", "Word game", "Words you've learned", "hello")) {
+            assertNotNull(block, screen.find(block))
+        }
+        assertTrue(screen.click("Start review"))
+        AppLauncher.settle(screen)
+        assertNull(screen.find("Word review"))
+        assertNotNull(screen.find("Continue"))
+    }
+
+    @Test
+    fun theWordListNarrowsToTheChosenUnitAndAWordsSheetSavesItsNote() {
+        val (store, course) = ReviewPracticeTest().profile("en", unlearnt = 3)
+        val screen = AppLauncher.launch("tab:review")
+        assertTrue(screen.click("Food and drink"))
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("apple"))
+        assertNull(screen.find("hello"))
+        assertTrue(screen.click("apple"))
+        AppLauncher.settle(screen)
+        assertTrue(screen.typeText("Add a note to help you remember", "a fruit"))
+        runBlocking { store.flush(5000) }
+        val apple = course.words.first { it.text == "apple" }.id
+        assertEquals("a fruit", store.state.value.getCourse("en").notes[apple])
+    }
+}
