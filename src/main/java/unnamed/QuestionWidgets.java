@@ -148,8 +148,8 @@ public final class QuestionWidgets {
 
     /**
      * The typed answer: a single-line field (its keyboard hinted to languages, else languageTag)
-     * and the check button, which hands the typed text to onSubmit; both work only while the
-     * learner answers and the button only with text typed.
+     * that hands the typed text to onSubmit as it changes, for the screen's check; it works only
+     * while the learner answers.
      */
     public static void answerInput(boolean answering, Function1 onSubmit, List languages, String languageTag, Composer composer,
             int changed) {
@@ -164,16 +164,10 @@ public final class QuestionWidgets {
                 : languageTag == null ? Collections.emptyList() : Collections.singletonList(languageTag);
         TextFields.basicTextField(value, (Function1) text -> {
             typed.setValue(text);
+            onSubmit.invoke(((String) text).trim());
             return Unit.INSTANCE;
         }, h5.c0(SizeModifiers.fillWidth(rw1.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 0), answering, AppStyles.typography(composer).bodyLarge,
                 hints, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
-        ThemeColors colors = AppStyles.colors(composer);
-        String label = StringResources.getString(CommonStrings.checkLabel.getValue(), composer, 0);
-        r10.j(label, () -> {
-            onSubmit.invoke(((String) typed.getValue()).trim());
-            return Unit.INSTANCE;
-        }, SizeModifiers.fillWidth(rw1.a, 1.0F), colors.primary, colors.onPrimary, null,
-                answering && !value.trim().isEmpty(), 0.0F, composer, 0, 32);
     }
 
     /**
@@ -246,10 +240,13 @@ public final class QuestionWidgets {
         }
     }
 
-    /** The right answer below the question, its words tappable where tap is given. */
+    /**
+     * The answer's place below the question. QuestionContent composes it only while the learner
+     * answers (showIndex on), so the answer itself stays out of view: the prompt's answers and the
+     * answer panel show it once answered.
+     */
     public static void answerText(String answer, PageSelectionState tap, Composer composer, int changed) {
         uu2.b(composer, SizeModifiers.height(rw1.a, 8.0F));
-        wordText(composer, answer, tap, AppStyles.typography(composer).bodyLarge, AppStyles.colors(composer).primary);
     }
 
     private static String labelOf(Object option) {

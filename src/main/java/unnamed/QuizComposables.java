@@ -276,13 +276,14 @@ public final class QuizComposables {
             }
         } else {
             boolean correct = resultIsCorrect(result);
-            String verdict = StringResources.stringResource((StringResource) (correct ? MoreStringKeys.correctLabel
-                    : MoreStringKeys.wrongLabel).getValue(), composer, 0);
+            // The wrong verdict names the right answer (its %1$s).
+            String verdict = correct ? StringResources.stringResource((StringResource) MoreStringKeys.correctLabel.getValue(), composer, 0)
+                    : StringResources.formatString(MoreStringKeys.wrongLabel.getValue(), new Object[]{prompt == null ? "" : prompt}, composer);
             bk3.b(verdict, h5.Y(rw1.a, 16.0F), correct ? colors.primary : colors.error, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, type.titleMedium, composer, 0, 0, 131066);
             if ((!correct || isFix) && prompt != null && prompt.length() > 0) {
-                String label = StringResources.stringResource((StringResource) MoreStringKeys.correctAnswerLabel.getValue(), composer, 0);
-                bk3.b(label + " " + prompt, h5.Y(rw1.a, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                String label = StringResources.formatString(MoreStringKeys.correctAnswerLabel.getValue(), new Object[]{prompt}, composer);
+                bk3.b(label, h5.Y(rw1.a, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         type.body, composer, 0, 0, 131070);
             }
             if (hint != null && hint.length() > 0) {

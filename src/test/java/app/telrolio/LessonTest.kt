@@ -48,7 +48,7 @@ class LessonTest {
     private fun ComposeHostView.pick(item: JsonObject) =
         tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int].jsonPrimitive.content)
 
-    /** Taps the last "Check" that reacts: a typed answer's check, below its field's own button. */
+    /** Taps the last "Check" that reacts: a typed answer's check, the screen's. */
     private fun ComposeHostView.check() {
         assertTrue(root.allNodes().last { it.ownText() == "Check" && it.isClickable }.click())
         AppLauncher.settle(this)
@@ -68,13 +68,14 @@ class LessonTest {
                 val (text, tr) = listOf("text", "tr").map { pair[it]!!.jsonPrimitive.content }
                 repeat(4) { if (find("$text  →  $tr") == null) tap("$text  →") }
             }
-            // A typed answer goes on with its field's own button.
-            accepted != null -> assertTrue(typeText(null, accepted) && click("Check"))
+            // A typed answer, not shown before it is typed, goes on with the screen's check.
+            accepted != null -> assertTrue(find(accepted) == null && typeText(null, accepted))
             else -> pick(item)
         }
         if (accepted != null && type != "bank") check() else tap("Check")
         // A match's builder moves on by itself once checked.
         if (type != "match") assertEquals(right, find("Answer correct") != null)
+        assertTrue(lines().none { "%1\$s" in it })
         tap("Continue")
     }
 
@@ -95,10 +96,9 @@ class LessonTest {
             val meant = pairs.filter { it.first in shown }.map { it.second }
             // The question's texts, without the changing counts above it (mistakes left, combo).
             val tried = tries.merge(shown.filter { it.none(Char::isDigit) }, 1, Int::plus)!! - 1
-            // A typed answer: the meaning of what shows, else the next word shown (a listening's).
-            val words = meant + pairs.map { it.first }.filter { it in shown } + "x"
+            // A typed answer: the meaning of what shows, else the next word of the course (a listening's).
+            val words = meant + course.words.map { (it as Candidate).text } + "x"
             if (typeText(null, words[tried % words.size])) {
-                tap("Check")
                 check()
                 tap("Continue")
                 return@repeat
