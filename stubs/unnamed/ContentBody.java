@@ -22,7 +22,7 @@ public final class ContentBody implements Function2 {
      * word, answered while no result is shown, a picked option stored as the question's Selection
      * and a typed answer as its input meanwhile (a spelling's tapped letters are typed, a word
      * bank's tapped tiles build its sentence, shown below it); a frame's picks per round give its
-     * selection.
+     * selection, and so do a match's word-and-translation pairs.
      */
     private QuestionContent question;
     private Flags input;
@@ -67,6 +67,30 @@ public final class ContentBody implements Function2 {
                 }
                 if (all) {
                     selectionState.setValue(LessonSteps.outcome(right));
+                }
+            } else if (resultState.getValue() == null && picked instanceof String && word instanceof MatchResult) {
+                // A match's tap: a word, then the translation it is paired with, kept in the
+                // session's answers under (word, the word's text); once every word has one, the
+                // pairs' outcome is the question's selection.
+                java.util.List pairs = ((MatchResult) word).pairs;
+                boolean isText = false;
+                for (Object pair : pairs) {
+                    isText |= ((MatchPair) pair).text.equals(picked);
+                }
+                if (isText) {
+                    answerMap.put(word, picked);
+                } else if (answerMap.get(word) != null) {
+                    answerMap.put(new kotlin.Pair(word, answerMap.remove(word)), picked);
+                    boolean all = true;
+                    boolean right = true;
+                    for (Object pair : pairs) {
+                        Object chosen = answerMap.get(new kotlin.Pair(word, ((MatchPair) pair).text));
+                        all &= chosen != null;
+                        right &= ((MatchPair) pair).tr.equals(chosen);
+                    }
+                    if (all) {
+                        selectionState.setValue(LessonSteps.outcome(right));
+                    }
                 }
             } else if (resultState.getValue() == null && picked instanceof CharSequence) {
                 // A typed answer handed on by the answer field: the screen's check reads it.

@@ -44,7 +44,7 @@ final class LessonSteps {
      * The result of answering word: for a choice exercise the picked option (selection's index)
      * against the right one; for a typed or built answer the input against the accepted answers
      * (SpellSuggester, so a typo still counts as TYPO). Null when nothing is picked or entered yet,
-     * or for kinds with their own check (match, frame).
+     * or for kinds with their own check.
      */
     static Evaluation evaluate(Word word, Selection selection, String input, ContentItem course) {
         String answer = word.displayText();
@@ -60,8 +60,8 @@ final class LessonSteps {
             correctIndex = ((PictureQuestion) word).answer;
         } else if (word instanceof Dialogue) {
             correctIndex = ((Dialogue) word).answer;
-        } else if (word instanceof FrameWord) {
-            // A frame's selection is the outcome of its rounds' picks (outcome): index 1 right.
+        } else if (word instanceof FrameWord || word instanceof MatchResult) {
+            // A frame's (a match's) selection is the outcome of its rounds' picks (its pairs): index 1 right.
             correctIndex = 1;
         } else {
             java.util.List accepted;

@@ -406,7 +406,8 @@ public final class QuestionScreen implements Function2 {
             wt2.w(setModifier, composer, bodyMaterialized);
             // Sentence words get the choice list and sentence builder. All other words go through
             // the content body with the mood and callback provided.
-            boolean isSentence = word instanceof MatchResult;
+            // (The sentence form of this name has no pairs; a match exercise goes to the content body.)
+            boolean isSentence = word instanceof MatchResult && ((MatchResult) word).pairs == null;
             Map answerMap = this.answerMap;
             Flags selectionState = this.selectionState;
             Lesson lesson = this.lesson;

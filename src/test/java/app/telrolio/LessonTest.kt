@@ -63,18 +63,14 @@ class LessonTest {
             type == "frame" -> item["rounds"]!!.jsonArray.forEach { pick(it.jsonObject) }
             type == "spell" -> item["answer"]!!.jsonPrimitive.content.forEach { tap(it.toString()) }
             type == "bank" -> accepted!!.split(" ").forEach { tap(it) }
-            // A match's rows each turn to the next translation on a tap, until they show their own.
-            type == "match" -> for (pair in item["pairs"]!!.jsonArray.map { it.jsonObject }) {
-                val (text, tr) = listOf("text", "tr").map { pair[it]!!.jsonPrimitive.content }
-                repeat(4) { if (find("$text  →  $tr") == null) tap("$text  →") }
-            }
+            // A match pairs each word with its translation: the word's tap, then the translation's.
+            type == "match" -> item["pairs"]!!.jsonArray.forEach { p -> listOf("text", "tr").forEach { tap(p.jsonObject[it]!!.jsonPrimitive.content) } }
             // A typed answer, not shown before it is typed, goes on with the screen's check.
             accepted != null -> assertTrue(find(accepted) == null && typeText(null, accepted))
             else -> pick(item)
         }
         if (accepted != null && type != "bank") check() else tap("Check")
-        // A match's builder moves on by itself once checked.
-        if (type != "match") assertEquals(right, find("Answer correct") != null)
+        assertEquals(right, find("Answer correct") != null)
         assertTrue(lines().none { "%1\$s" in it })
         tap("Continue")
     }
