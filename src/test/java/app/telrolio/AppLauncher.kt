@@ -9,9 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
 import unnamed.LoadState
+import unnamed.Repository
+import kotlinx.coroutines.runBlocking
 
 /**
  * Starts the app under Robolectric (its host here) and prints what MainActivity's screen shows:
@@ -34,6 +37,15 @@ class AppLauncher {
             val intent = Intent(Intent.ACTION_MAIN)
             if (route != null) intent.putExtra(MainActivity.EXTRA_OPEN, route)
             return screenOf(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        }
+
+        /** A profile past the onboarding: the store Ready with the English course active. */
+        fun setUpProfile(): Repository {
+            val store = (RuntimeEnvironment.getApplication() as TelrolioApplication).viewModel
+            idleUntil { store.status.value == LoadState.Ready }
+            store.post { it.withActiveCourse("en") }
+            runBlocking { store.flush(5000) }
+            return store
         }
 
         /** Idles the main looper until done holds or millis have passed. */

@@ -31,13 +31,6 @@ import unnamed.Repository
 class BackupTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
-    private fun setUpProfile(): Repository {
-        val store = app.viewModel
-        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        store.post { it.withActiveCourse("en") }
-        runBlocking { store.flush(5000) }
-        return store
-    }
 
     /** Clicks label and answers the document picker it starts with file; returns the picker's intent. */
     private fun pick(screen: ComposeHostView, label: String, file: File): Intent {
@@ -51,7 +44,7 @@ class BackupTest {
 
     @Test
     fun exportThenImportRestoresTheData() {
-        val store = setUpProfile()
+        val store = AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("settings")
         val file = File(app.filesDir, "picked.json")
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(screen, "Export…", file).action)
@@ -72,7 +65,7 @@ class BackupTest {
 
     @Test
     fun backUpNowKeepsThePreviousCopyWhichRestores() {
-        val store = setUpProfile()
+        val store = AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("settings")
         val file = File(app.filesDir, "auto.json")
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(screen, "Back up now", file).action)
@@ -92,7 +85,7 @@ class BackupTest {
 
     @Test
     fun theAutomaticBackupRunsOnceADayAndNeverOverwritesMoreProgress() {
-        val store = setUpProfile()
+        val store = AppLauncher.setUpProfile()
         val json = StateSanitizer.secondaryTag
         @Suppress("UNCHECKED_CAST") val serializer = Settings2Serializer.INSTANCE as KSerializer<Settings2>
         store.post { user ->
@@ -120,7 +113,7 @@ class BackupTest {
 
     @Test
     fun aBrokenBackupFileIsRefusedAndTheDataStays() {
-        val store = setUpProfile()
+        val store = AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("settings")
         val file = File(app.filesDir, "broken.json").apply { writeText("{\"activeCourse\":\"de\",") }
         pick(screen, "Import from file…", file)
@@ -142,7 +135,7 @@ class BackupTest {
 
     @Test
     fun theSettingsShowTheLicencesAndTheVersion() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("settings")
         assertNotNull(screen.find("Telrolio is built with the help of these open works. Thanks!"))
         assertTrue(screen.dump().contains("Telrolio 1.0"))
@@ -150,7 +143,7 @@ class BackupTest {
 
     @Test
     fun theBackupIsSharedAsAJsonFile() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("settings")
         // The backup section's share card (its label comes under the feedback key).
         assertTrue(screen.click("Send feedback"))

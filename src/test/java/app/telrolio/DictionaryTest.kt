@@ -23,17 +23,10 @@ import unnamed.UserData
 class DictionaryTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
-    private fun setUpProfile(): Repository {
-        val store = app.viewModel
-        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        store.post { it.withActiveCourse("en") }
-        runBlocking { store.flush(5000) }
-        return store
-    }
 
     @Test
     fun aWordRouteShowsThatWordsSheet() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("word:en_hello")
         assertNotNull(screen.find("Merhaba! Benim adım Anna."))
         assertNotNull(screen.find("interjection · New"))
@@ -43,7 +36,7 @@ class DictionaryTest {
 
     @Test
     fun theSearchFindsAWordByItsMeaning() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("word:en_hello")
         assertTrue(screen.click("Close"))
         assertTrue(screen.typeText(null, "ekmek"))
@@ -57,7 +50,7 @@ class DictionaryTest {
 
     @Test
     fun theWordSheetSavesTheNoteAndLearnsTheWord() {
-        val store = setUpProfile()
+        val store = AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("word:en_hello")
         assertTrue(screen.typeText("Add a note to help you remember", "  said when meeting  "))
         assertTrue(screen.click("Add to my cards"))
@@ -75,7 +68,7 @@ class DictionaryTest {
 
     @Test
     fun thePhoneticSpellingShowsOnceTheSettingIsOn() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val settings = AppLauncher.launch("settings")
         assertTrue(settings.click("Show phonetic spelling"))
         runBlocking { app.viewModel.flush(5000) }
@@ -104,7 +97,7 @@ class DictionaryTest {
 
     @Test
     fun aGrammarPageShowsTheUnitsNoteAndSharesItsWorksheet() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("page:grammar:en_u1")
         assertNotNull(screen.find("Unit 1 · 👋 Greetings"))
         assertNotNull(screen.find("you / we / they"))
@@ -116,7 +109,7 @@ class DictionaryTest {
 
     @Test
     fun acceptedAnswersKeepTheLastFiveDistinctAndARemovalEmptiesTheSection() {
-        val store = setUpProfile()
+        val store = AppLauncher.setUpProfile()
         for (answer in listOf("Hi", "hi", "  ", "hey", "hiya", "howdy", "yo", "hallo")) {
             store.post { MapEntryUpdate("en", "en_hello", answer, 1.toByte()).invoke(it) as UserData }
         }

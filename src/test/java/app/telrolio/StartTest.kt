@@ -23,14 +23,6 @@ import unnamed.Repository
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
-    /** A profile past the onboarding: the store Ready with the English course active. */
-    private fun setUpProfile(): Repository {
-        val store = app.viewModel
-        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        store.post { it.withActiveCourse("en") }
-        runBlocking { store.flush(5000) }
-        return store
-    }
 
     @Test
     fun aFreshInstallShowsTheFirstOnboardingPage() {
@@ -65,7 +57,7 @@ class StartTest {
 
     @Test
     fun theSettingsRouteOnASetUpProfileShowsTheSettings() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("settings")
         assertNotNull(screen.find("Daily goal"))
         assertNotNull(screen.find("Lesson length"))
@@ -73,7 +65,7 @@ class StartTest {
 
     @Test
     fun theHomeSettingsButtonOpensTheSettingsWhereTheGoalIsSaved() {
-        val store = setUpProfile()
+        val store = AppLauncher.setUpProfile()
         val screen = AppLauncher.launch(null)
         assertTrue(screen.click("Open settings"))
         AppLauncher.settle(screen)

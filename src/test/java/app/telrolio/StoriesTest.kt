@@ -18,12 +18,6 @@ import unnamed.LoadState
 class StoriesTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
-    private fun setUpProfile() {
-        val store = app.viewModel
-        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        store.post { it.withActiveCourse("en") }
-        runBlocking { store.flush(5000) }
-    }
 
     /** Launches route and waits until the practice pack it needs has come in and shows text. */
     private fun open(route: String, text: String): ComposeHostView {
@@ -39,7 +33,7 @@ class StoriesTest {
 
     @Test
     fun aStoryShowsItsLinesOneByOneThenItsQuestions() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val screen = open("page:story:en_s1", "Hello! A coffee, please.")
         assertNotNull(screen.find("Episode 1"))
         assertNull(screen.find("Here you are. Anything else?"))
@@ -62,7 +56,7 @@ class StoriesTest {
 
     @Test
     fun aScenarioOffersItsRepliesAndItsHint() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val settings = AppLauncher.launch("settings")
         assertTrue(settings.click("Show phonetic spelling"))
         runBlocking { app.viewModel.flush(5000) }
@@ -85,7 +79,7 @@ class StoriesTest {
 
     @Test
     fun aWrongReplyLeadsBackToTheSameStep() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val screen = open("page:scenario:en_sc1", "Hello! What would you like?")
         tap(screen, "I am a teacher.")
         // The waiter asks again, and the replies are offered again.
@@ -96,7 +90,7 @@ class StoriesTest {
 
     @Test
     fun aReadingShowsItsWholeTextThenItsQuestionsAndAnUnknownPageShowsTheHome() {
-        setUpProfile()
+        AppLauncher.setUpProfile()
         val screen = open("page:reading:en_rd1", "My morning")
         assertNotNull(screen.find("I get up at seven. I drink coffee and eat bread with cheese. Then I go to school."))
         // The line's toggle shows its translation.

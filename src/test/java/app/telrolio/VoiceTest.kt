@@ -48,13 +48,6 @@ import java.util.concurrent.TimeUnit
 class VoiceTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
-    private fun learner(): Repository {
-        val store = app.viewModel
-        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        store.post { it.withActiveCourse("en") }
-        runBlocking { store.flush(5000) }
-        return store
-    }
 
     /** Lets every sound open; gathers the players whose sound has started playing. */
     private fun countPlays(): MutableSet<MediaPlayer> {
@@ -71,7 +64,7 @@ class VoiceTest {
 
     @Test
     fun aWordsAudioPlaysFromItsSheet() {
-        learner()
+        AppLauncher.setUpProfile()
         val started = countPlays()
         val screen = AppLauncher.launch("word:en_hello")
         assertTrue(screen.click("Play"))
