@@ -39,8 +39,8 @@ final class StoryPages {
             List items = reading ? pack.readings : pack.stories;
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
-                StoryPage payload = reading ? page((ReadingText) item, today) : page((PackStory) item, today);
-                if (payload.value.equals(id)) {
+                if ((reading ? ((ReadingText) item).id : ((PackStory) item).id).equals(id)) {
+                    StoryPage payload = reading ? page((ReadingText) item, today) : page((PackStory) item, today);
                     composer.startReplaceGroup(KEY_STORY);
                     ChoiceListComponents.ShowPage(course, payload, false, i, true, back, close, composer, 0);
                     composer.endReplaceGroup();
