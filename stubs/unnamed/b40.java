@@ -176,7 +176,7 @@ public abstract class b40 implements a40, ContentSource, Serializable {
                         ? new ScopeBridge((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
                 // The served side knows only the stdlib's suspension marker.
                 Object result = block.invoke(scope, completion);
-                return k50.isSuspended(result) ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+                return k50.served(result);
             }
         };
     }

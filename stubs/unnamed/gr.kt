@@ -15,7 +15,7 @@ class gr(channel: ReceiveChannel<Any?>) {
     fun b(continuation: Continuation<Any?>): Any? {
         val hasNext: suspend () -> Any? = { iterator.hasNext() }
         val result = hasNext.startCoroutineUninterceptedOrReturn(continuation)
-        return if (k50.isSuspended(result)) k50.COROUTINE_SUSPENDED else result
+        return k50.recovered(result)
     }
 
     /** The element hasNext found. */

@@ -12,4 +12,14 @@ public enum k50 {
     public static boolean isSuspended(Object value) {
         return value == COROUTINE_SUSPENDED || value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** result for the recovered code, which compares with this marker: either marker becomes it. */
+    public static Object recovered(Object result) {
+        return isSuspended(result) ? COROUTINE_SUSPENDED : result;
+    }
+
+    /** result for the served library, which knows only the stdlib's marker: either marker becomes it. */
+    public static Object served(Object result) {
+        return isSuspended(result) ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+    }
 }

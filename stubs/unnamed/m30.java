@@ -39,7 +39,7 @@ public final class m30 {
     public static Object v(long millis, Object continuation) {
         Object result = kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
         // The recovered bodies compare with their own marker (k50), not the stdlib's.
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? k50.COROUTINE_SUSPENDED : result;
+        return k50.recovered(result);
     }
 
     public static void Z(Object result) {

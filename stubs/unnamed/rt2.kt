@@ -31,13 +31,13 @@ object rt2 {
                 val scope = this
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                     val result = block.invoke(scope, c)
-                    if (k50.isSuspended(result)) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else result
+                    k50.served(result)
                 }
             }
         }
         val result = call.startCoroutineUninterceptedOrReturn(continuation)
         // The recovered bodies compare with their own marker (k50), not the stdlib's.
-        return if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) k50.COROUTINE_SUSPENDED else result
+        return k50.recovered(result)
     }
 
     /** WindowInsetsHolder.current(view): the view's holder in cy3.w, made on first use. */

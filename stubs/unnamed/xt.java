@@ -33,6 +33,6 @@ public final class xt {
      */
     public Object a(Object collector, Continuation continuation) {
         Object result = kotlinx.coroutines.flow.FlowKt.collectLatest(flow, transform.collector, continuation);
-        return k50.isSuspended(result) ? k50.COROUTINE_SUSPENDED : result;
+        return k50.recovered(result);
     }
 }

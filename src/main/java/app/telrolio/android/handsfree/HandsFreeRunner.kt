@@ -1,7 +1,6 @@
 package app.telrolio.android.handsfree
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
@@ -49,7 +48,7 @@ fun runSession(service: HandsFreeService): Job = service.scope.launch {
             val timer = launch {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                     val result = QuizTimerRunner(state.pos, session, state, play, null).invoke(be3.a40Of(c))
-                    if (k50.isSuspended(result)) COROUTINE_SUSPENDED else result
+                    k50.served(result)
                 }
             }
             val watch = launch {
@@ -79,5 +78,5 @@ fun awaitPlayed(action: Function1<Any?, Any?>, continuation: Continuation<Any?>)
         suspendCancellableCoroutine<Unit> { c -> action.invoke({ if (c.isActive) c.resume(Unit) }) }
     }
     val result = call.startCoroutineUninterceptedOrReturn(continuation)
-    return if (result === COROUTINE_SUSPENDED) k50.COROUTINE_SUSPENDED else result
+    return k50.recovered(result)
 }
