@@ -35,7 +35,7 @@ public final class DayRollover {
         }
         ArrayList<Integer> missed = new ArrayList<>();
         for (int day = lastActive + 1; day < today; day++) {
-            if (!data.isActiveDay(day) && !isProtected(data, day)) {
+            if (!data.isActiveDay(day) && !data.isProtected(day)) {
                 missed.add(day);
                 if (missed.size() > data.freezes) {
                     return data;
@@ -51,17 +51,5 @@ public final class DayRollover {
         return UserData.copy$default(data, null, null, null, 0, null, data.freezes - missed.size(), null, frozen, 0,
                 null, null, null, null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
                 null, 0, null, null, null, null, 0, null, null, null, 0L, ~(64 | 256), 255);
-    }
-
-    private static boolean isProtected(UserData data, int day) {
-        if (data.frozenDays.contains(day) || data.repairedDays.contains(day) || data.travelDays.contains(day)) {
-            return true;
-        }
-        for (Object range : data.vacations) {
-            if (range instanceof VacationRange && day >= ((VacationRange) range).start && day <= ((VacationRange) range).end) {
-                return true;
-            }
-        }
-        return false;
     }
 }

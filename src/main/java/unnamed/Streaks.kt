@@ -20,7 +20,7 @@ object Streaks {
         while (true) {
             if (data.isActiveDay(current)) {
                 length++
-            } else if (!isProtected(data, current)) {
+            } else if (!data.isProtected(current)) {
                 return length
             }
             // The day sets are finite, so walking back always reaches a day that is neither.
@@ -42,8 +42,4 @@ object Streaks {
     /** How many different days the learner has been active on, at any time. */
     @JvmStatic
     fun totalStudyDays(data: UserData): Int = (data.streakDays + data.metDays).size
-
-    private fun isProtected(data: UserData, day: Int): Boolean =
-        day in data.frozenDays || day in data.repairedDays || day in data.travelDays ||
-            data.vacations.any { it is VacationRange && day >= it.start && day <= it.end }
 }
