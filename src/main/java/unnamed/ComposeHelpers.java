@@ -231,7 +231,7 @@ public final class ComposeHelpers {
                 weekRow(k, r -> {
                     for (int d = from; d < from + 7; d++) {
                         boolean inMonth = d >= first.toEpochDay() && d < end;
-                        long color = !inMonth ? colors.surfaceMuted : user.isActiveDay(d) ? colors.brand : user.isProtected(d) ? colors.streak : colors.emptyCell;
+                        long color = !inMonth ? colors.surfaceMuted : SummaryComposables.dayColor(user, d, colors);
                         SummaryComposables.dayCell(28.0F, color, null, inMonth && user.isActiveDay(d), inMonth ? String.valueOf(java.time.LocalDate.ofEpochDay(d).getDayOfMonth()) : null, r);
                     }
                 });

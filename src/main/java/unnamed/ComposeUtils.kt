@@ -694,8 +694,7 @@ fun showWeekStrip(user: UserData, day: Int, composer: unnamed.Composer, changed:
     val monday = day - (java.time.LocalDate.ofEpochDay(day.toLong()).dayOfWeek.value - 1)
     Layouts.layout(c, cu2.a(mj(4.0f, ErrorLogger(2)), null, c, 0), rw1.a) { row, _ ->
         for (d in monday until monday + 7) {
-            val color = if (user.isActiveDay(d)) colors.brand else if (user.isProtected(d)) colors.streak else colors.emptyCell
-            SummaryComposables.dayCell(28.0f, color, null, user.isActiveDay(d), weekdays.getOrNull(d - monday) as String?, row as unnamed.Composer)
+            SummaryComposables.dayCell(28.0f, SummaryComposables.dayColor(user, d, colors), null, user.isActiveDay(d), weekdays.getOrNull(d - monday) as String?, row as unnamed.Composer)
         }
         Unit
     }

@@ -66,6 +66,11 @@ public final class SummaryComposables {
         }
     }
 
+    /** A day's color in the week strip and the calendar: active, protected (streak kept) or empty. */
+    static long dayColor(UserData user, int day, TfExtraColors colors) {
+        return user.isActiveDay(day) ? colors.brand : user.isProtected(day) ? colors.streak : colors.emptyCell;
+    }
+
     /**
      * A day's square: in color, read out as description and selected when the day counts (an
      * active day), with label (a day number) in it, or empty when label is null.
