@@ -252,8 +252,12 @@ public final class FieldEditorContent implements Function2 {
         }
     }
 
-    /** The review tab: the practice hub over the learner's word list (PracticeHub, ScreenContent). */
+    /** The review tab: the practice hub over the learner's word list (PracticeHub, ScreenContent), or the word puzzle opened from it. */
     private void reviewTab(UserData user, Composer composer) {
+        if ("puzzle".equals(tabState.getValue())) {
+            PuzzleScreen.show(this, user, composer);
+            return;
+        }
         PracticeHub.show(this, user, composer);
     }
 

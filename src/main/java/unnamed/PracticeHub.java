@@ -73,7 +73,9 @@ final class PracticeHub {
         Function1 noneOne = none::invoke;
         // The review card's start button starts the review, as the route "review" does.
         FieldEditorContent.RootAction review = new FieldEditorContent.RootAction(root, "review", FieldEditorContent.RootAction.OPEN_ROUTE);
-        ScreenContent content = new ScreenContent(none, none, noneOne, none, none, none, none, none, noneOne, none, noneOne, 0, cards, false,
+        // The puzzle card's button sets the root's sub-screen state to "puzzle" (PuzzleScreen).
+        PrefUpdater puzzle = new PrefUpdater(root.tabState, (byte) 13);
+        ScreenContent content = new ScreenContent(none, none, noneOne, none, none, none, puzzle, none, noneOne, none, noneOne, 0, cards, false,
                 review, true, course, words, user, theme, cardStates, 0, hasStories, progress.mistakes, states[4], new ArrayList(),
                 noneOne, search, stateFilter, stateCounts, unitFilter, results, selected, progress, saveNote);
         android.util.DisplayMetrics metrics = root.helper.context.getResources().getDisplayMetrics();
