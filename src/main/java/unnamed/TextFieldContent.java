@@ -10,7 +10,8 @@ public final class TextFieldContent implements Function2 {
     public final Modifier2 modifier;
     public final long textColor;
     public final long containerColor;
-    public final StyledTextSpan textStyle;
+    /** The button's icon (labeledBadge's, r10.j's), null for none. */
+    public final z41 textStyle;
     public final boolean enabled;
     public final float alpha;
     public final int flags;
@@ -21,7 +22,7 @@ public final class TextFieldContent implements Function2 {
     public final short mask;
 
     public TextFieldContent(String text, Function0 onAction, Modifier2 modifier,
-                    long textColor, long containerColor, StyledTextSpan textStyle,
+                    long textColor, long containerColor, z41 textStyle,
                     boolean enabled, float alpha, int flags, int mask) {
         this.text = text;
         this.onAction = onAction;
