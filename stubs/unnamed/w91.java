@@ -20,4 +20,9 @@ public final class w91 {
     public static String V(String suffix, String prefix) {
         return prefix + suffix;
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void X(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -9,7 +9,7 @@ public final class Cutout {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Cutout) {
-                Arrangement2 alignment = ItemFilters.TopVertical;
+                lo alignment = ItemFilters.TopVertical;
                 if (alignment.equals(alignment) && alignment.equals(alignment)) {
                     return true;
                 }
@@ -26,7 +26,7 @@ public final class Cutout {
 
     @Override
     public final String toString() {
-        Arrangement2 alignment = ItemFilters.TopVertical;
+        lo alignment = ItemFilters.TopVertical;
         return "Cutout(isAlwaysMinimized=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
     }
 }

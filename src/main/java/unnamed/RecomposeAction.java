@@ -32,7 +32,7 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rw composer = (rw) obj;
+        Composer composer = (Composer) obj;
         String name = this.name;
         k11 source = this.source;
         xk3 spec = this.spec;

@@ -8,7 +8,7 @@ public abstract class ScrollChangeDispatcher {
      * Notifies the scroll-changed listeners registered on this observer.
      */
     public static final void dispatchScrollChanged(ViewTreeObserver viewTreeObserver) {
-        viewTreeObserver.dispatchOnScrollChanged();
+        ViewTreeObservers.dispatchOnScrollChanged(viewTreeObserver);
     }
 
 }

@@ -364,6 +364,14 @@ public final class TypedHolder implements ValueMapper, FlingHandler, CountPolicy
         return loaded;
     }
 
+    /** Kind 12 (DefaultSettings): the emoji font load state, loadEmojiState() once EmojiCompat is configured, else null. */
+    public StateHolder umInitValue;
+
+    /** loadEmojiState under the name DefaultSettings calls it by. */
+    public final StateHolder ensureEmojiCompat() {
+        return loadEmojiState();
+    }
+
     public final File tempFile() {
         File file = (File) this.payload;
         // A sibling file named like the original plus ".tmp". For example, "data.pb" becomes
