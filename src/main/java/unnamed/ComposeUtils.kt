@@ -547,6 +547,9 @@ fun <T> singletonListOf(element: T): List<T> = listOf(element)
 /** listOf(*elements). */
 fun <T> listOfArgs(vararg elements: T): List<T> = listOf(*elements)
 
+/** kotlin's mutableListOf(vararg elements) (an ArrayList) under the name PopupLayoutHelperImpl29 calls it by. */
+fun <T> arrayListOfArgs(vararg elements: T): ArrayList<T> = arrayListOf(*elements)
+
 /** The valid indices of items (kotlin's indices). */
 fun indicesOf(items: Collection<*>): IntRange = items.indices
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback {
-    public final Job listener;
+    public final kotlinx.coroutines.CancellableContinuation listener;
     public final Function1 task;
 
-    public FrameCallbackDispatcher(Job listener, FrameClock clock, Function1 task) {
+    public FrameCallbackDispatcher(kotlinx.coroutines.CancellableContinuation listener, unnamed.Choreographer clock, Function1 task) {
         this.listener = listener;
         this.task = task;
     }
@@ -23,7 +23,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
         try {
             FailureResult = this.task.invoke(Long.valueOf(j));
         } catch (Throwable error) {
-            FailureResult = new FailureResult(error);
+            FailureResult = kotlin.ResultKt.createFailure(error);
         }
         // Resumes exactly once per frame, with either the task's result or the wrapped throwable.
         this.listener.resumeWith(FailureResult);

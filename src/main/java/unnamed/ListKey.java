@@ -16,6 +16,13 @@ public class ListKey {
     }
 
     /**
+     * compose-ui's PopupLayoutHelperImpl, merged here (ExclusionRectsSetter is its API 29 form):
+     * excludes a popup's view from system gestures; before API 29 there is nothing to set.
+     */
+    public void setSystemGestureExclusion(android.view.View view, int width, int height) {
+    }
+
+    /**
      * The kind a practice lesson id belongs to, or null. Ids look like
      * "practice:<key>:<id>:<seed>", so "practice:speak:a1:7" gives SPEAK; ids without the
      * "practice:" prefix ("fix:", "review:", ...) belong to no kind.
