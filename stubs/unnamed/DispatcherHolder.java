@@ -9,6 +9,10 @@ public final class DispatcherHolder {
 
     public final Object provider;
 
+    /**
+     * Also compose-ui's VerticalAlignmentLine(merger) under this name (ComposeDefaults' material3
+     * MinimumInteractiveLeftAlignmentLine): provider is then the merger of two positions.
+     */
     public DispatcherHolder(Object provider) {
         this.provider = provider;
     }

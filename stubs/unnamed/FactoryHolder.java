@@ -9,4 +9,15 @@ public class FactoryHolder {
     public FactoryHolder(Function0 factory) {
         this.factory = factory;
     }
+
+    /**
+     * compose-ui's HorizontalAlignmentLine(merger), merged under this name (ComposeDefaults'
+     * material3 MinimumInteractiveTopAlignmentLine): merger combines two positions of the line.
+     */
+    public kotlin.jvm.functions.Function2 merger;
+
+    public FactoryHolder(kotlin.jvm.functions.Function2 merger) {
+        this.factory = null;
+        this.merger = merger;
+    }
 }

@@ -11,6 +11,10 @@ public final class LocalDimens {
     /** LocalDensity under the name ChoiceListComponents reads it by (c10.d). */
     public static final wg0 density = c10.d;
     public static final wg0 current = new wg0((Function0) Values::fromSystem, (byte) 0);
+    /** compose-ui's LocalViewConfiguration (a SizeConfig) under the name ComposableContentLambda provides it by: none by default. */
+    public static final wg0 sizeConfig = new wg0((Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    }, (byte) 0);
 
     private LocalDimens() {
     }

@@ -26,7 +26,7 @@ public final class ComposableContentLambda implements Function2 {
         int changed = (Integer)changedArg;
         // Runs the content unless the composer lets this call be skipped
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Providers.provide(LocalDimens.sizeConfig.a(this.navigator), ComposableLambdas.composableLambda(1260045569, new ComposableBlock(this.durationMillis, this.animated, this.colors, this.onClick), composer), composer, 48);
+            Providers.provide(LocalDimens.sizeConfig.a(this.navigator), ComposableLambdas.composableLambda(1260045569, new ComposableBlock(this.durationMillis, this.animated, ComposeUtilsKt.decorate(this.colors), this.onClick), composer), composer, 48);
         } else {
             composer.V();
         }
