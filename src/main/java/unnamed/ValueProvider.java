@@ -4,7 +4,10 @@ package unnamed;
 public interface ValueProvider extends ProviderBase {
 
    // Returns the provided value.
-   Object getValue();
+   default Object getValue() { return getValue(zc2.h); }
+
+   /** compose-runtime's ValueHolder.readValue (LazyHolder): the value where the locals map is in effect. */
+   Object getValue(zc2 localValueMap);
 
    /** getValue under the name ComposeUtils.asFloatHolder uses. */
    default Object current() {
