@@ -3,7 +3,7 @@
 // (a Function2 of scope and continuation) when it carries one.
 package unnamed;
 
-public final class lb {
+public final class lb implements ah2 {
     public final int b;
     public final Object block;
 

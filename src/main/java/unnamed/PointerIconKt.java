@@ -13,7 +13,7 @@ public abstract class PointerIconKt {
         }
     }
 
-    public static final boolean bindPointerIcon(View view, we0 pointer, jz scope) {
+    public static final boolean bindPointerIcon(View view, Object pointer, Object scope) {
         throw null;
     }
 
