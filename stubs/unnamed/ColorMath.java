@@ -6,6 +6,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ColorMath {
+    /** kotlin-stdlib's AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
     /** Modifier.clip(RoundedCornerShape(radius)) under the name the week's XP bars call it by. */
     public static AnyModifier clipRounded(Modifier2 modifier, float radius) {
         return au1.C(modifier, Dimens2.rounded(radius));

@@ -7,6 +7,11 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CoroutineGuard implements HorizontalAlignment {
+    /** The IndexOutOfBoundsException of a list index check (AbstractList.checkElementIndex). */
+    public static void reportError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     /**
      * The alignment lambda of foundation's spacedBy under this merged name (new CoroutineGuard(2)):
      * kind 2 leaves the children packed at the start (0 in LTR; in RTL they already sit at the end).

@@ -8,6 +8,11 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public class LanguageCode {
+    /** The message of a list index check: head + index + middle + size ("index: 3, size: 2"). */
+    public static String checkIndexMessage(int index, int size, String head, String middle) {
+        return head + index + middle + size;
+    }
+
 
     // Not instantiated; open only so that the class's other recovered names can extend it.
     LanguageCode() {

@@ -509,6 +509,9 @@ abstract class ComposeUtils {
 
 // Top-level members, which the Java callers reach as ComposeUtilsKt.
 
+/** kotlinx-coroutines' hexAddress: the identity hash of value in hex, as its toString forms show it. */
+fun identityHex(value: Any): String = Integer.toHexString(System.identityHashCode(value))
+
 /** kotlin's collectionSizeOrDefault: the size of a Collection, else default. */
 fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int =
     if (items is Collection<*>) items.size else default

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
  * by.
  */
 public final class KeySelector implements Comparator, Function1 {
+    /** invoke under the name DistinctByIterator calls it by: the key of item. */
+    public Object select(Object item) {
+        return invoke(item);
+    }
+
     public final int kind;
 
     public KeySelector(byte kind) {
