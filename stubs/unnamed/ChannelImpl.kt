@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 
-class ChannelImpl private constructor(private val channel: Channel<Any?>) : ReceiveChannel<Any?> by channel, f13 {
+class ChannelImpl private constructor(private val channel: Channel<Any?>) : ReceiveChannel<Any?> by channel, f13, EventChannel {
     /** A channel of the given capacity (Channel.BUFFERED is -2, UNLIMITED Int.MAX_VALUE). */
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 
@@ -13,6 +13,8 @@ class ChannelImpl private constructor(private val channel: Channel<Any?>) : Rece
     fun send(element: Any?): Boolean = channel.trySend(element).isSuccess
 
     override fun u(element: Any?): Boolean = channel.trySend(element).isSuccess
+
+    override fun offer(element: Any?): Boolean = channel.trySend(element).isSuccess
 
     /** Closes the sending side. */
     fun close(cause: Throwable?): Boolean = channel.close(cause)

@@ -68,6 +68,11 @@ public final class ComposeHelpers {
         return new ChannelImpl(capacity);
     }
 
+    /** createChannel under its name with defaults (Channel$default), as ScopeCloser builds its channel. */
+    public static ChannelImpl createChannel$default(int capacity, int mask, Object onUndeliveredElement) {
+        return createChannel(capacity, mask, onUndeliveredElement);
+    }
+
     /** Arrangement.Start (a row's children packed at the start) under the name the rows read it by. */
     public static final Arrangements slotSeven = Arrangements.START;
 
