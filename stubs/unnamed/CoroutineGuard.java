@@ -7,6 +7,11 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CoroutineGuard implements HorizontalAlignment {
+    /** error(message) under the name SuspendStep calls it by: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** The IndexOutOfBoundsException of a list index check (AbstractList.checkElementIndex). */
     public static void reportError(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class xo3 {
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity): throws unless function takes arity arguments. */
+    public static void z(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     private xo3() {
     }
 

@@ -27,7 +27,7 @@ public final class SuspendStep extends b40 {
             xo3.z(2, function);
             // Passing this as the continuation makes the block's resumption come back into r,
             // which then takes the state 1 path.
-            return function.f(this.context, this);
+            return function.invoke(this.context, this);
         } else if (current == 1) {
             this.state = 2;
             m30.Z(result);
