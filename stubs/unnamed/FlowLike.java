@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FlowLike {
+    /** collect as a suspend function (FlowLikeContinuation resumes it): COROUTINE_SUSPENDED or its result. */
+    Object collect(kotlin.coroutines.Continuation continuation);
 }

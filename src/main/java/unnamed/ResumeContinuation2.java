@@ -8,7 +8,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public final Repository step4;
 
     public ResumeContinuation2(Repository repo, ContentSource completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation) completion);
 
         this.step4 = repo;
     }
