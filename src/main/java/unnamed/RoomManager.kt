@@ -122,6 +122,9 @@ class RoomManager(
         _state.value = state
     }
 
+    /** switchRoom under the name SuspendContinuation (its continuation) re-enters. */
+    suspend fun connectToRoom(id: String): StorageStatus = switchRoom(id)
+
     suspend fun switchRoom(id: String): StorageStatus {
         return mutex.withLock {
             val current = _state.value
