@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ArrangementKey {
+    /** kotlinx-coroutines' Channel(capacity), as combine builds the channel its sources send to. */
+    public static ChannelImpl createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new ChannelImpl(capacity);
+    }
+
     public static final Arrangement TOP = Arrangements.START;
     public static final VerticalArrangement top = Arrangements.START;
     public static final VerticalArrangement center = Arrangements.CENTER;

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class UnsetMarker implements Labeled {
+    /** kotlinx-coroutines' UNINITIALIZED symbol: a value combine has not received yet. */
+    public static final Object UNSET = new Object();
+
     public final String sql;
     public final byte kind;
 
