@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ta2 {
+    /** kotlinx-coroutines' NULL symbol: distinctUntilChanged has seen no value yet. */
+    public static final Object e = new Object();
+
     /** ScrollState: the scroll position in pixels. */
     public static final class ScrollState {
         public final Cell value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScopedFlow implements ar0 {
     public final ar0 upstream;
 
