@@ -2,7 +2,7 @@
 // message shown now (null for none) in a state cell, so the host that shows it recomposes.
 package unnamed;
 
-public final class gr2 {
+public final class gr2 implements MessageController {
     private final Cell current = new Cell(null, MutationPolicy.STRUCTURAL);
 
     /** The message shown now, or null. */
@@ -18,5 +18,11 @@ public final class gr2 {
     /** Dismisses the message shown. */
     public void dismiss() {
         current.setValue(null);
+    }
+
+    /** Same as {@link #dismiss}; called under this name too. */
+    @Override
+    public void hide() {
+        dismiss();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope; its coroutineContext is the served one, so the served launch accepts it. */
-public interface j50 extends CoroutineScope {
+public interface j50 extends LaunchScope {
 }

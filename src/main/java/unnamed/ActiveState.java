@@ -142,6 +142,8 @@ public final class ActiveState extends QuizState {
     public final int hintsUsed;
     /** The requeued indices: queue entries past the first size positions. */
     public final List reviewIds;
+    /** The order in which the exercise indices are asked (== queue). */
+    public final List items;
 
     /** The deserializer's constructor: elements missing from seenFlags take their defaults. */
     public ActiveState(int seenFlags, int size, List queue, int pos, Set solved, Set firstTryWrong, Map attempts,
@@ -228,6 +230,7 @@ public final class ActiveState extends QuizState {
         this.tally = lead;
         this.hintsUsed = this.hinted.size();
         this.reviewMode = inReview;
+        this.items = this.queue;
         int queued = this.queue.size();
         this.reviewIds = queued > size ? Collections.unmodifiableList(this.queue.subList(Math.max(size, 0), queued))
                 : EmptyList.INSTANCE;
@@ -274,6 +277,18 @@ public final class ActiveState extends QuizState {
      */
     public boolean isFinished() {
         return isReady();
+    }
+
+    /** The exercise indices still to be answered: the queue from pos on, each once, solved ones left out. */
+    public ArrayList indices() {
+        ArrayList open = new ArrayList();
+        for (int i = Math.max(pos, 0); i < queue.size(); i++) {
+            Object index = queue.get(i);
+            if (!solved.contains(index) && !open.contains(index)) {
+                open.add(index);
+            }
+        }
+        return open;
     }
 
     /** The exercise index at pos, or null when the queue is done. */

@@ -53,6 +53,8 @@ public final class Candidate {
     public final String audio;
     /** prompt: the audio a listening step plays for this word (the same value as audio). */
     public final String prompt;
+    /** target: the word's sound in the language taught (the same value as audio); hands-free plays only words that have one. */
+    public final String target;
     /** before/after: the two tiles of the word in a matching round, the word (text) and its meaning (translation). */
     public final String before;
     public final String after;
@@ -94,6 +96,7 @@ public final class Candidate {
         this.exampleTranslation = (seen & 256) == 0 ? null : exampleTranslation;
         this.audio = (seen & 512) == 0 ? null : audio;
         this.prompt = this.audio;
+        this.target = this.audio;
         this.before = this.text;
         this.after = this.translation;
         this.detail = this.translation;
@@ -137,6 +140,7 @@ public final class Candidate {
         this.exampleTranslation = exampleTranslation;
         this.audio = audio;
         this.prompt = this.audio;
+        this.target = this.audio;
         this.before = this.text;
         this.after = this.translation;
         this.detail = this.translation;

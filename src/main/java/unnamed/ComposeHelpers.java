@@ -29,6 +29,9 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The animation a slider's range update runs with (RangeUpdateEffect); the plain stand-in animates nothing, so none. */
+    public static final Object rangePair = null;
+
     /** Composer.materialize(modifier): composed modifiers resolved for the node being emitted. */
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return au1.X(composer, modifier);

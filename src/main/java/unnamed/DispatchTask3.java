@@ -18,7 +18,7 @@ public final class DispatchTask3 implements Function0 {
    public final Object first;
    public final Object second;
 
-   public DispatchTask3(Function0 first, ListCursor second, Navigator third, Navigator fourth) {
+   public DispatchTask3(Function0 first, CursorState second, Navigator third, Navigator fourth) {
       this.tag = (byte)14;
       this.first = first;
       this.second = second;
@@ -26,7 +26,7 @@ public final class DispatchTask3 implements Function0 {
       this.fourth = fourth;
    }
 
-   public DispatchTask3(Navigator third, ListCursor first, Navigator fourth, List second) {
+   public DispatchTask3(Navigator third, CursorState first, Navigator fourth, List second) {
       this.tag = (byte)15;
       this.third = third;
       this.first = first;
@@ -108,7 +108,7 @@ public final class DispatchTask3 implements Function0 {
             StateHolder shown = (Flags)this.second;
             Flags metToday = (Flags)this.fourth;
             pending.setValue(null);
-            if (!(Boolean)shown.getValue() && ((UserData)store.progress.state.getValue()).isMetDay(StateSanitizer.currentEpochDay())) {
+            if (!(Boolean)shown.getValue() && ((UserData)store.getState().getValue()).isMetDay(StateSanitizer.currentEpochDay())) {
                metToday.setValue(true);
             }
             break;
@@ -122,7 +122,7 @@ public final class DispatchTask3 implements Function0 {
                Launcher.launch(scope, null, new ShowSheetEffect(sheet, null, (byte)0), 3);
                Launcher.launch(scope, null, new ExpandSheetEffect(target, null, (byte)0), 3);
             } else {
-               Launcher.launch(scope, null, new ShowSheetEffect(sheet, null, (byte)1), 3).onCompletion(new SheetCollapseEffect(sheet, onHidden, (byte)1));
+               Launcher.launch(scope, null, new ShowSheetEffect(sheet, null, (byte)1), 3).invokeOnCompletion(new SheetCollapseEffect(sheet, onHidden, (byte)1));
             }
             break;
          }
@@ -258,7 +258,7 @@ public final class DispatchTask3 implements Function0 {
             Word exercise = (Word)this.third;
             ContentItem item = (ContentItem)this.fourth;
             Flags evaluation = (Flags)this.second;
-            PendingResult result = (PendingResult)pending.getValue();
+            UserAnswer result = (UserAnswer)pending.getValue();
             if (result != null && (Evaluation)evaluation.getValue() == null) {
                evaluation.setValue(CommonHelpers.buildSuggestionResult(exercise, result, item));
             }
@@ -269,13 +269,13 @@ public final class DispatchTask3 implements Function0 {
             break;
          case 14: {
             Function0 onDone = (Function0)this.first;
-            ChoiceListComponents.advanceCursor((ListCursor)this.second, (Navigator)this.third, (Navigator)this.fourth);
+            ChoiceListComponents.advanceCursor((CursorState)this.second, (Navigator)this.third, (Navigator)this.fourth);
             onDone.invoke();
             break;
          }
          case 15: {
             Navigator selected = (Navigator)this.third;
-            ListCursor cursor = (ListCursor)this.first;
+            CursorState cursor = (CursorState)this.first;
             Navigator searchIndex = (Navigator)this.fourth;
             List options = (List)this.second;
             if (selected.get() >= 0) {
@@ -287,7 +287,7 @@ public final class DispatchTask3 implements Function0 {
             break;
          }
          case 16: {
-            ListCursor cursor = (ListCursor)this.first;
+            CursorState cursor = (CursorState)this.first;
             Navigator selected = (Navigator)this.third;
             Navigator searchIndex = (Navigator)this.fourth;
             Navigator step = (Navigator)this.second;
@@ -303,7 +303,7 @@ public final class DispatchTask3 implements Function0 {
             if (!(Boolean)handled.getValue()) {
                handled.setValue(true);
                controller.hide();
-               handler.invoke(result.action() != ResultAction.RETRY ? true : index != 0);
+               handler.invoke(result.action() != MessageResult.RETRY ? true : index != 0);
             }
          }
       }

@@ -63,6 +63,14 @@ public final class SuggestionRanker {
         return ids;
     }
 
+    /**
+     * The words of course for a session on day (hands-free): count of them, due reviews first, then
+     * new words (Typography.buildItemList), newToday and reviewsToday being what is done already.
+     */
+    public static ArrayList rank(ContentItem course, CourseProgress progress, int day, int count, int newToday, int reviewsToday, int mask) {
+        return Typography.buildItemList(course, progress, day, count, newToday, reviewsToday, mask);
+    }
+
     /** The chance of recalling the card on day; a card without stability counts as 0. */
     private static double recall(Card card, int day) {
         if (card.stability == null) {
