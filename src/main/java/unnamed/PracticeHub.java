@@ -26,8 +26,8 @@ final class PracticeHub {
         composer.startReplaceGroup(KEY_HUB);
         Object remembered = composer.rememberedValue();
         if (remembered == f00.a) {
-            // search text, card-state filter, unit filter, selected word, mistakes expanded
-            remembered = new Flags[]{state(""), state(null), state(null), state(null), state(Boolean.FALSE)};
+            // search text, card-state filter, unit filter, selected word, mistakes expanded, hands-free command
+            remembered = new Flags[]{state(""), state(null), state(null), state(null), state(Boolean.FALSE), state(null)};
             composer.updateRememberedValue(remembered);
         }
         Flags[] states = (Flags[]) remembered;
@@ -80,7 +80,38 @@ final class PracticeHub {
         SizedScope scope = new SizedScope(new ScreenDensity(metrics.density, 1f),
                 Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels));
         content.invoke(scope, composer, 0);
+        handsFree(root, course, states[5], composer);
         composer.endReplaceGroup();
+    }
+
+    private static final Badge HANDS_FREE = new Badge(new StringResourceSource((byte) 24));
+
+    /**
+     * The hands-free button: DispatchTask3 kind 3 sets command to "handsfree:<word ids>" (today's
+     * ranked words that have a sound, at most 10); the effect keyed on it hands those words to the
+     * hands-free session (SuspendActionRunner 5) and starts HandsFreeService, which plays it.
+     */
+    private static void handsFree(FieldEditorContent root, ContentItem course, Flags command, Composer composer) {
+        HomeBlocks.button(composer, HomeBlocks.text(HANDS_FREE, composer), new DispatchTask3(course, root.userState, root.day, command), true);
+        String pending = (String) command.getValue();
+        EffectUtils.launchedEffect((Function2) (effectScope, continuation) -> {
+            if (pending != null && pending.startsWith("handsfree:")) {
+                command.setValue(null);
+                ArrayList words = new ArrayList();
+                ArrayList keys = new ArrayList();
+                for (String id : pending.substring("handsfree:".length()).split(",")) {
+                    Candidate word = course.findWord(id);
+                    if (word != null) {
+                        words.add(word);
+                        keys.add(word.text);
+                    }
+                }
+                new SuspendActionRunner(course, keys, words, null, (byte) 5).invoke(root.scope, null);
+                android.content.Context context = root.helper.context;
+                context.startService(new android.content.Intent(context, app.telrolio.android.handsfree.HandsFreeService.class));
+            }
+            return Unit.INSTANCE;
+        }, composer, pending);
     }
 
     private static Flags state(Object value) {

@@ -249,4 +249,19 @@ class VoiceTest {
         assertEquals(0, session.pos)
         assertEquals(HandsFreePhase.LISTEN, session.phase)
     }
+
+    @Test
+    fun theHubsHandsFreeButtonStartsTheServiceOnTodaysWordsThatHaveASound() {
+        AppLauncher.setUpProfile()
+        ProgressStore.reset(null)
+        val screen = AppLauncher.launch("tab:review")
+        assertTrue(screen.click("Hands-free study"))
+        AppLauncher.settle(screen)
+        // The session holds up to ten of the day's words, each with its sound, and the service runs it.
+        val course = runBlocking { ReminderDataSource.load("en").getOrThrow() }
+        val words = session.itemsById.keys.map { key -> course.words.first { it.text == key } }
+        assertTrue(session.active && words.isNotEmpty() && words.size <= 10 && words.all { it.audio != null })
+        val started = shadowOf(app).nextStartedService
+        assertEquals(HandsFreeService::class.java.name, started.component!!.className)
+    }
 }
