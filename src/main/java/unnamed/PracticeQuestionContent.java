@@ -984,7 +984,7 @@ public final class PracticeQuestionContent implements Function2 {
                             if (restartChanged || restartAction == empty) {
                                 // Restart captures the item, the hasMore flag, the error state and
                                 // the quiz state, and is rebuilt when any of them changes.
-                                restartAction = new ResetAction(this.item, this.hasMore, this.errorState, this.contentState, (byte) 11);
+                                restartAction = new DispatchTask3(this.item, (Flags) this.hasMore, (Flags) this.errorState, (Flags) this.contentState, (byte) 11);
                                 composer.updateRememberedValue(restartAction);
                             }
                             ButtonAction[] buttons = new ButtonAction[2];

@@ -183,6 +183,17 @@ class LessonTest {
     }
 
     @Test
+    fun theQuestionScreensExtraButtonMovesUpToThreeQuestionsAheadTheChoiceFirstAmongThem() {
+        val screen = openLesson2()
+        screen.tap("Can't listen now")
+        screen.tap("Try again")
+        // Typed, choice and bank questions go first, then the others, three in all, asked next in
+        // the lesson's order (cloze, dialogue, choice); the rest follow.
+        listOf(0, 1, 4, 2, 3).forEach { screen.answer(exercises[it]) }
+        assertNotNull(screen.find("★★★"))
+    }
+
+    @Test
     fun leavingALessonThroughItsCloseButtonRecordsNothing() {
         val store = app.viewModel
         val screen = openLesson2()
