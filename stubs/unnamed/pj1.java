@@ -4,7 +4,7 @@
 // so scrolling only moves these two values.
 package unnamed;
 
-public class pj1 {
+public class pj1 implements BackupSource {
     /** firstVisibleItemIndex */
     public int firstIndex;
     /** firstVisibleItemScrollOffset */
@@ -24,6 +24,7 @@ public class pj1 {
     }
 
     /** scrollToItem(index, scrollOffset) and animateScrollToItem: the item becomes the first visible one. */
+    @Override
     public void scrollToItem(int index, int scrollOffset) {
         firstIndex = Math.max(0, index);
         firstOffset = Math.max(0, scrollOffset);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a backup job started from a course's screen (DispatchTask3 kind 7) writes; nothing in the build makes one yet. */
+/** A unit of a course (Group) under the name DispatchTask3 kind 7 casts it to: the unit whose card the home list jumps to. */
 public interface BackupOptions {
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** One unit of a course: a titled group of lessons with an optional grammar note. */
-public final class Group {
+public final class Group implements BackupOptions {
     public static final GroupCompanion Companion = new GroupCompanion();
     /** Serializers of the collection elements, built on first use; null for the other slots. */
     public static final Lazy[] childSerializers = {

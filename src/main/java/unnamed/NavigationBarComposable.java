@@ -242,7 +242,7 @@ public final class NavigationBarComposable implements Function3 {
                             boolean h4 = h3 | composer.f(target) | composer.h(content) | composer.h(group);
                             Object obj7 = composer.P();
                             if (h4 || obj7 == empty) {
-                                TaggedCallback callback = new TaggedCallback(coroutineScope, target, content, group, (byte) 7);
+                                Function0 callback = new DispatchTask3(coroutineScope, target, content, group, (byte) 7);
                                 composer.m0(callback);
                                 obj7 = callback;
                             }

@@ -4,7 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine body of a backup job (kind 19): source writes the backup of item with options. */
+/**
+ * The coroutine body of the purpose card's jump (kind 19, launched by DispatchTask3 kind 7): the
+ * home list (source) scrolls to the card of the unit (options) of course item. The list holds the
+ * course link and the quests row first, then each unit's card followed by its lessons, as
+ * TaggedCallback kind 7 counts them.
+ */
 public final class ProcessBackupCall implements Function2 {
     public final BackupSource source;
     public final ContentItem item;
@@ -18,7 +23,16 @@ public final class ProcessBackupCall implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        source.backup(item, options);
+        Group group = (Group) options;
+        int index = 2;
+        for (Object value : item.units) {
+            Group unit = (Group) value;
+            if (unit == group || unit.id.equals(group.id)) {
+                break;
+            }
+            index += 1 + unit.lessons.size();
+        }
+        source.scrollToItem(index, 0);
         return Unit.INSTANCE;
     }
 }
