@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine body of the purpose card's jump (kind 19, launched by DispatchTask3 kind 7): the
+ * home list (source) scrolls to the card of the unit (options) of course item. The list holds the
+ * course link and the quests row first, then each unit's card followed by its lessons, as
+ * TaggedCallback kind 7 counts them.
+ */
+public final class ProcessBackupCall implements Function2 {
+    public final BackupSource source;
+    public final ContentItem item;
+    public final BackupOptions options;
+
+    public ProcessBackupCall(BackupSource source, ContentItem item, BackupOptions options, Continuation continuation, byte kind) {
+        this.source = source;
+        this.item = item;
+        this.options = options;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Group group = (Group) options;
+        int index = 2;
+        for (Object value : item.units) {
+            Group unit = (Group) value;
+            if (unit == group || unit.id.equals(group.id)) {
+                break;
+            }
+            index += 1 + unit.lessons.size();
+        }
+        source.scrollToItem(index, 0);
+        return Unit.INSTANCE;
+    }
+}
