@@ -75,7 +75,8 @@ class BackupTest {
         store.post { it.withActiveCourse("de") }
         runBlocking { store.flush(5000) }
         assertTrue(screen.click("Back up now"))
-        AppLauncher.idleUntil { file.readText() != first }
+        // the copy is written in steps: wait for the new one whole
+        AppLauncher.idleUntil { file.readText().contains("\"activeCourse\":\"de\"") }
         assertTrue(file.readText().contains("\"activeCourse\":\"de\""))
         assertEquals(first, File(app.filesDir, "backup/telrolio-backup.previous.json").readText())
         assertTrue(screen.click("Restore previous backup"))

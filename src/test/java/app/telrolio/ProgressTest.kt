@@ -65,7 +65,7 @@ class ProgressTest {
         storeWith("""{"activeCourse":"en","streakDays":[$today]}""")
         val screen = AppLauncher.launch(null)
         assertTrue(screen.click("🔥 1-day streak"))
-        AppLauncher.idleUntil(5_000) { screen.recomposeNow(); screen.find("Your statistics") != null }
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Your statistics") != null }
         assertNotNull(screen.find("Your statistics"))
     }
 
@@ -113,7 +113,7 @@ class ProgressTest {
         assertEquals("[VacationRange(start=$today, end=${today + 2})]", store.state.value.vacations.toString())
         // Two days on, nothing studied: the vacation keeps yesterday's streak.
         assertEquals(1, Streaks.streakOn(store.state.value, today + 2))
-        AppLauncher.idleUntil(5_000) { screen.recomposeNow(); screen.find("Vacation on: 3 days left") != null }
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Vacation on: 3 days left") != null }
         assertTrue(screen.click("End vacation now"))
         runBlocking { store.flush(5000) }
         assertTrue(store.state.value.vacations.isEmpty())

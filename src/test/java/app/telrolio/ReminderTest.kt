@@ -50,7 +50,7 @@ class ReminderTest {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(ActivityManager.RunningAppProcessInfo().apply {
             pid = Process.myPid(); processName = app.packageName; importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
         app.sendBroadcast(shadowOf(alarmOf("DAILY")!!.operation).savedIntent)
-        AppLauncher.idleUntil(5_000) { notifications.getNotification(1) != null }
+        AppLauncher.idleUntil { notifications.getNotification(1) != null }
         return notifications.getNotification(1)
     }
 

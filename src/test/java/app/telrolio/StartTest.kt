@@ -47,7 +47,7 @@ class StartTest {
         assertEquals(2, user.settings.dailyGoal)
         assertEquals("travel", user.settings.purpose)
         // The root router now shows the home of the chosen course.
-        AppLauncher.idleUntil(5_000) {
+        AppLauncher.idleUntil {
             screen.recomposeNow()
             screen.find("Daily quests") != null
         }

@@ -60,7 +60,7 @@ class VoiceTest {
 
     /** Lets the main looper's clock run on (sounds play in it) until done holds. */
     private fun advanceUntil(done: () -> Boolean) =
-        AppLauncher.idleUntil(5_000) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); done() }
+        AppLauncher.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); done() }
 
     @Test
     fun aWordsAudioPlaysFromItsSheet() {
@@ -76,7 +76,7 @@ class VoiceTest {
     fun aSoundThatIsNotThereReportsItsEndInsteadOfFailing() {
         var done = false
         PlayerHolder(app).play("courses/en/audio/missing.mp3", { done = true; Unit }, false)
-        AppLauncher.idleUntil(5_000) { done }
+        AppLauncher.idleUntil { done }
         assertTrue(done)
     }
 

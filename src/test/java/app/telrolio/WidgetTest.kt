@@ -55,11 +55,11 @@ class WidgetTest {
         click(widgets.getViewFor(7), quiz.options[quiz.correctIndex])
         assertEquals(1, store.state.value.getDay(today).widgetQuiz)
         // The widget is drawn again off the main thread once the answer is in the store.
-        AppLauncher.idleUntil(5_000) { texts(widgets.getViewFor(7)).contains("Right! +5 XP") }
+        AppLauncher.idleUntil { texts(widgets.getViewFor(7)).contains("Right! +5 XP") }
         assertTrue(texts(widgets.getViewFor(7)).contains("Right! +5 XP"))
         // The switch leads back to the word.
         click(widgets.getViewFor(7), "Word")
-        AppLauncher.idleUntil(5_000) { texts(widgets.getViewFor(7)).contains(pick.word.text) }
+        AppLauncher.idleUntil { texts(widgets.getViewFor(7)).contains(pick.word.text) }
         assertTrue(texts(widgets.getViewFor(7)).contains(pick.word.text))
     }
 
@@ -74,6 +74,7 @@ class WidgetTest {
         click(widgets.getViewFor(7), quiz.options[(quiz.correctIndex + 1) % quiz.options.size])
         assertEquals(2, store.state.value.getDay(today).widgetQuiz)
         assertEquals(xp, store.state.value.totalXp)
+        AppLauncher.idleUntil { texts(widgets.getViewFor(7)).contains("Wrong. A right answer earns +5 XP.") }
         assertTrue(texts(widgets.getViewFor(7)).contains("Wrong. A right answer earns +5 XP."))
     }
 
@@ -106,12 +107,12 @@ class WidgetTest {
         assertEquals("Word of the day", LocaleUtils.localizedContext(app).getString(R.string.word_widget_title))
         app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags("de")
         app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
-        AppLauncher.idleUntil(2000) { false }
+        AppLauncher.idleUntil { LocaleUtils.localizedContext(app).getString(R.string.word_widget_title) == "Wort des Tages" }
         assertEquals("Wort des Tages", LocaleUtils.localizedContext(app).getString(R.string.word_widget_title))
         // Back to the system's language.
         app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
         app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
-        AppLauncher.idleUntil(2000) { false }
+        AppLauncher.idleUntil { LocaleUtils.localizedContext(app).getString(R.string.word_widget_title) == "Word of the day" }
         assertEquals("Word of the day", LocaleUtils.localizedContext(app).getString(R.string.word_widget_title))
     }
 
