@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine body of the purpose card's jump (kind 19, launched by DispatchTask3 kind 7): the
  * home list (source) scrolls to the card of the unit (options) of course item. The list holds the
- * course link and the quests row first, then each unit's card followed by its lessons, as
- * TaggedCallback kind 7 counts them.
+ * course link and the quests row first, then each unit's card followed by its lessons.
  */
 public final class ProcessBackupCall implements Function2 {
     public final BackupSource source;
