@@ -6,12 +6,21 @@ public final class CaptureRect {
     public final int b;
     public final int c;
     public final int d;
+    /** a, b, c and d under the names RangeClamp reads them by. */
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     public CaptureRect(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     @Override

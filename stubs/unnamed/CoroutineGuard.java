@@ -103,4 +103,14 @@ public final class CoroutineGuard implements HorizontalAlignment {
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** throwNoWhenBranch under the name VelocityTracker calls it by. */
+    public static void noWhenBranchMatched() {
+        throwNoWhenBranch();
+    }
+
+    /** error(message): throws IllegalStateException with message. */
+    public static void fail(String message) {
+        throwIllegalState(message);
+    }
 }

@@ -48,4 +48,14 @@ public final class EffectFactory {
             return (DisposableEffectResult) () -> view.setOnApplyWindowInsetsListener(null);
         };
     }
+
+    /** The end of a data class's toString: appends first, middle, second and tail and returns the text. */
+    public static String finishConcat(StringBuilder builder, Object first, String middle, Object second, String tail) {
+        return builder.append(first).append(middle).append(second).append(tail).toString();
+    }
+
+    /** prefix + value + suffix, under the name SideLimitedInsets' toString calls it by. */
+    public static String wrapWith(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }

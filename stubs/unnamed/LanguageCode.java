@@ -116,4 +116,14 @@ public class LanguageCode {
     public static int mixHash(float value, int hash, int multiplier) {
         return hashFloat(value, hash, multiplier);
     }
+
+    /** startBuilder under the name DpTouchBoundsExpansion calls it by. */
+    public static StringBuilder beginConcat(String head, Object first, String middle, Object second, String tail) {
+        return startBuilder(head, first, middle, second, tail);
+    }
+
+    /** hashFloat under the name SpringElement calls it by. */
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
 }

@@ -32,4 +32,14 @@ public final class PaddingValues {
     public String toString() {
         return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
     }
+
+    /** calculateStartPadding(layoutDirection): the start padding whatever the direction. */
+    public float calculateStart(hf1 layoutDirection) {
+        return start;
+    }
+
+    /** calculateEndPadding(layoutDirection): the end padding whatever the direction. */
+    public float calculateEnd(hf1 layoutDirection) {
+        return end;
+    }
 }

@@ -7,9 +7,12 @@ import kotlin.jvm.functions.Function1;
 public final class Request {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
+    /** convertToVector under the name SpringElement reads it by. */
+    public final Function1 toVector;
 
     public Request(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
+        this.toVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
 

@@ -27,4 +27,14 @@ public final class oe0 implements Comparable<oe0> {
     public String toString() {
         return Float.isNaN(e) ? "Dp.Unspecified" : e + ".dp";
     }
+
+    /** Dp.equals-impl0 under its shrunk name: two dp values are equal. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.toString-impl under its shrunk name. */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

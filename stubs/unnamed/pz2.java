@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SelectionHandleInfo (plain value).
 package unnamed;
 
-public final class pz2 {
+public class pz2 {
     public final yz0 handle;
     public final long position;
     public final oz2 anchor;

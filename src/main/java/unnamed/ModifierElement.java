@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-final class ModifierElement extends NodeElement {
+final class ModifierElement extends ModifierNodeElement {
     public final Function2 key;
 
     public ModifierElement(Function2 suspendFunction2) {

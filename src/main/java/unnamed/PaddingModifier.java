@@ -4,7 +4,7 @@ public final class PaddingModifier extends ReminderFeature implements MeasureMod
    public PaddingValues padding;
 
    @Override
-   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints) {
       float start = this.padding.calculateStart(scope.getLayoutDirection());
       PaddingValues padding = this.padding;
       float top = padding.top;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class ValueNodeElement extends NodeElement {
+final class ValueNodeElement extends ModifierNodeElement {
 
     public final Function1 value;
 

@@ -1,0 +1,6 @@
+// Stand-in for compose-animation-core's AnimationVector (plain, see README "Stand-ins"), under the
+// name SpringElement holds a spring's visibility threshold by once converted to a vector.
+package unnamed;
+
+public abstract class KeyHolder extends cf {
+}
