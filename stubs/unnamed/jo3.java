@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction.
 package unnamed;
 
-public enum jo3 {
+public enum jo3 implements TraversalAction {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,
     CancelTraversal

@@ -43,7 +43,7 @@ final class BackgroundModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ReminderFeature modifierNode) {
         BackgroundNode backgroundNode = (BackgroundNode) modifierNode;
         backgroundNode.color = this.backgroundColor;
         backgroundNode.brush = this.brush;

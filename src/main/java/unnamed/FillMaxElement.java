@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This element holds no state, so any two instances are equal and share one hash.
  */
-final class FillMaxElement extends ModifierElement {
+final class FillMaxElement extends ModifierNodeElement {
    @Override
    public final ElementNode create() {
       FillMaxNode node = new FillMaxNode((byte) 0);
@@ -13,7 +13,7 @@ final class FillMaxElement extends ModifierElement {
    }
 
    @Override
-   public final void update(ElementNode node) {
+   public final void update(ReminderFeature node) {
       FillMaxNode fillNode = (FillMaxNode) node;
       // update writes the same values as create, so a reused node matches a new one.
       fillNode.fraction = FillMode.Max;

@@ -97,4 +97,8 @@ public final class PackedConversions {
             Composer composer, int changed) {
         Buttons.button(label, onClick, modifier, color, AppStyles.colors(composer).onPrimary, null, true, 0.0F, composer, changed, 32 | 64);
     }
+
+    /** invalidateLayer(node): the plain stand-in draws no graphics layers, so none is redrawn. */
+    public static void invalidateLayer(Object node) {
+    }
 }

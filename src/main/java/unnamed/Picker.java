@@ -78,4 +78,9 @@ public final class Picker {
             int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         h30.a(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
     }
+
+    /** invalidateDraw(node) under the name BackgroundModifierElement calls it by. */
+    public static void invalidateNode(ReminderFeature node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Element holding border settings; create builds a BorderNode and update copies changes into an
  * existing one.
  */
-public final class ShapeModifier extends ModifierElement {
+public final class ShapeModifier extends ModifierNodeElement {
     public final float borderWidth;
     public final Paint2 brush;
     public final Shape shape;
