@@ -7,6 +7,11 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CoroutineGuard implements HorizontalAlignment {
+    /** error(message) under the name SuspendStep calls it by: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * The alignment lambda of foundation's spacedBy under this merged name (new CoroutineGuard(2)):
      * kind 2 leaves the children packed at the start (0 in LTR; in RTL they already sit at the end).
@@ -107,10 +112,5 @@ public final class CoroutineGuard implements HorizontalAlignment {
     /** throwNoWhenBranch under the name VelocityTracker calls it by. */
     public static void noWhenBranchMatched() {
         throwNoWhenBranch();
-    }
-
-    /** error(message): throws IllegalStateException with message. */
-    public static void fail(String message) {
-        throwIllegalState(message);
     }
 }

@@ -7,14 +7,17 @@ import kotlin.jvm.functions.Function1;
 public final class Request {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
-    /** convertToVector under the name SpringElement reads it by. */
-    public final Function1 toVector;
 
     public Request(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
-        this.toVector = convertToVector;
         this.convertFromVector = convertFromVector;
+        this.toVector = convertToVector;
+        this.fromVector = convertFromVector;
     }
+
+    /** convertToVector and convertFromVector under the names DecayAnimation (VectorInterpolator) reads. */
+    public final Function1 toVector;
+    public final Function1 fromVector;
 
     public Function1 getConvertToVector() {
         return convertToVector;
