@@ -113,4 +113,9 @@ public final class CoroutineGuard implements HorizontalAlignment {
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** throwNoWhenBranch under the name VelocityTracker calls it by. */
+    public static void noWhenBranchMatched() {
+        throwNoWhenBranch();
+    }
 }
