@@ -183,7 +183,7 @@ class LessonTest {
     }
 
     @Test
-    fun theQuestionScreensExtraButtonMovesUpToThreeQuestionsAheadTheChoiceFirstAmongThem() {
+    fun theExtraButtonsDialogAsksThreeQuestionsNextWithTheChoiceAmongThem() {
         val screen = openLesson2()
         screen.tap("Can't listen now")
         screen.tap("Try again")
