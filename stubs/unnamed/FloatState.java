@@ -13,6 +13,11 @@ public final class FloatState extends Cell {
         return ((Number) getValue()).floatValue();
     }
 
+    /** floatValue under the name a text field's scroller offset is read by. */
+    public float getFloat() {
+        return floatValue();
+    }
+
     /** Animatable.snapTo. */
     public void snapTo(float target) {
         setValue(target);

@@ -2,7 +2,7 @@
 // stand-in's MeasureScope (density, roundToPx, layout).
 package unnamed;
 
-public class MeasureContext extends MeasureScope {
+public class MeasureContext extends MeasureScope implements DirectionAware {
     public MeasureContext(float density) {
         super(density);
     }

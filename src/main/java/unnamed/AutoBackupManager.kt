@@ -17,7 +17,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
-import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
 
 /**
@@ -95,50 +94,36 @@ object AutoBackupManager {
         val uri = prefs.getString("uri", null)?.let { Uri.parse(it) } ?: return@withLock false
         if (!manual && prefs.getBoolean("held", false)) return@withLock false
         state.update { it.withRunning(true) }
-        val outcome: StorageState? = try {
+        var cause: Throwable? = null
+        val outcome: SaveOutcome = try {
             withContext(Dispatchers.IO) {
                 val store = BackupStore(context, uri, prefs.getString("main_name", null) ?: "telrolio-backup.json")
                 val current = store.readCurrent()
                 if (!manual && current != null && progressOf(current) > progressOf(content)) {
-                    StorageState.DATA_DROP
+                    SaveOutcome.DATA_DROP
                 } else {
                     // The copy being replaced becomes the previous one.
                     if (current != null) store.writeBackup(current)
                     store.createDocument(content)
-                    null
+                    SaveOutcome.SAVED
                 }
             }
         } catch (e: CancellationException) {
             state.update { it.withRunning(false) }
             throw e
         } catch (e: Throwable) {
-            // Access-type failures mean the destination is gone or no longer granted.
-            if (e is SecurityException || e is FileNotFoundException || e is IllegalArgumentException) {
-                StorageState.NO_ACCESS
-            } else {
-                StorageState.WRITE_FAILED
-            }
+            cause = e
+            SaveOutcome.WRITE_FAILED
         }
+        // The outcome goes into the preferences as the first commit records it (DispatchTask kind
+        // 0): a success clears every error, failure count, hold and dismissal; a failure counts
+        // one more, NO_ACCESS for access-type causes, else WRITE_FAILED; DATA_DROP keeps the count.
         val editor = prefs.edit()
-        when (outcome) {
-            null -> {
-                // A success clears every error, failure count, hold and dismissal.
-                editor.putLong("last_ok", System.currentTimeMillis())
-                editor.putInt("last_ok_day", day)
-                for (key in listOf("error", "fails", "warn_dismissed", "held", "held_at", "held_warn_dismissed")) {
-                    editor.remove(key)
-                }
-            }
-            StorageState.DATA_DROP -> editor.putString("error", outcome.name)
-            else -> {
-                editor.putString("error", outcome.name)
-                editor.putInt("fails", prefs.getInt("fails", 0) + 1)
-            }
-        }
+        DispatchTask(outcome, FailureInfo(cause), prefs, day, 0).invoke(editor)
         editor.commit()
         state.update { it.withRunning(false) }
         publishState(context)
-        outcome == null
+        outcome == SaveOutcome.SAVED
     }
 
     /**

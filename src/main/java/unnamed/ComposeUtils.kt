@@ -239,6 +239,11 @@ abstract class ComposeUtils {
         fun computeOffset(yd: DrawScope2, i: Int, vn: Bounds, ek: MeasureResult?, z: Boolean, i1: Int): Outline =
             computeOffset(yd, i, LayoutSource("", LayoutSource.IDENTITY), ek, z, i1)
 
+        /** computeOffset as a single-line field's cursor rectangle (DispatchTask kind 2). */
+        @JvmStatic
+        fun cursorRect(yd: PlaceScope, i: Int, vn: TransformedValue, ek: TextLayoutInfo?, z: Boolean, i1: Int): CursorRect =
+            computeOffset(yd, i, vn, ek, z, i1).let { CursorRect(it.left, it.top, it.right, it.bottom) }
+
         fun asFloatHolder(hu: ValueProvider): FloatHolder? =
             hu.current() as? FloatHolder
 

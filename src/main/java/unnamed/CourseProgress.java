@@ -35,6 +35,8 @@ public final class CourseProgress extends ProgressRecord {
     public final Map<String, Card> words;
     /** cards: the review cards by word id (the same map as words). */
     public final Map cards;
+    /** itemStates: the review cards by word id (the same map as words), as an own word's card is added. */
+    public final Map itemStates;
     /**
      * Keys that isStarted counts as started even when lessons holds no positive count for them.
      */
@@ -68,6 +70,8 @@ public final class CourseProgress extends ProgressRecord {
     public final Map accepted;
     public final Map confusions;
     public final List custom;
+    /** customItems: the learner's own words (the same list as custom). */
+    public final List customItems;
     public final Map pack;
     /** packHistory: the pack items done per practice kind (the same map as pack). */
     public final Map packHistory;
@@ -105,9 +109,11 @@ public final class CourseProgress extends ProgressRecord {
         if ((mask & 2) == 0) {
             this.words = lessonGraph;
             this.cards = this.words;
+        this.itemStates = this.words;
         } else {
             this.words = words;
             this.cards = this.words;
+        this.itemStates = this.words;
         }
         int skippedMask = mask & 4;
         // Empty-set default shared by skipped, pretested and ahead.
@@ -191,8 +197,10 @@ public final class CourseProgress extends ProgressRecord {
         }
         if ((mask & 16384) == 0) {
             this.custom = emptyList;
+            this.customItems = this.custom;
         } else {
             this.custom = custom;
+            this.customItems = this.custom;
         }
         if ((mask & 32768) == 0) {
             this.pack = lessonGraph;
@@ -330,6 +338,7 @@ public final class CourseProgress extends ProgressRecord {
         this.lessonStars = this.lessons;
         this.words = words;
         this.cards = this.words;
+        this.itemStates = this.words;
         this.skipped = skipped;
         this.skippedLessons = this.skipped;
         this.mistakes = mistakes;
@@ -350,6 +359,7 @@ public final class CourseProgress extends ProgressRecord {
         this.accepted = accepted;
         this.confusions = confusions;
         this.custom = custom;
+        this.customItems = this.custom;
         this.pack = pack;
         this.packHistory = this.pack;
         this.itemGroups = this.pack;

@@ -90,7 +90,7 @@ public final class DispatchTask implements Function1 {
                   // cause, maps to WRITE_FAILED.
                   editor.putString("error",
                         (!(cause instanceof SecurityException) && !(cause instanceof FileNotFoundException)
-                        && !(cause instanceof IllegalArgumentException) ? ErrorKind.WRITE_FAILED : ErrorKind.NO_ACCESS)
+                        && !(cause instanceof IllegalArgumentException) ? StorageState.WRITE_FAILED : StorageState.NO_ACCESS)
                         .name());
                   // Reads the committed count, not the editor's pending one. For example, a stored
                   // 2 becomes 3.
@@ -118,7 +118,7 @@ public final class DispatchTask implements Function1 {
                if (arg instanceof TrackedState) {
                   // Keeps the smallest nesting level seen per state. For example, nesting 5 and
                   // number 2 give level 3, and an existing entry of 1 stays 1.
-                  int level = nesting.value - this.number;
+                  int level = nesting.getElement() - this.number;
                   int slot = dependencies.findIndex(arg);
                   dependencies.set(Math.min(level, slot >= 0 ? dependencies.values[slot] : Integer.MAX_VALUE), arg);
                }
@@ -175,7 +175,7 @@ public final class DispatchTask implements Function1 {
             String text = (String) arg;
             // The size comes from editable.lines, so current needs at least that many entries. If
             // number is outside 0..size-1, nothing is replaced.
-            int size = editable.lines.size();
+            int size = editable.size();
             ArrayList updated = new ArrayList<>(size);
             for (; index < size; index++) {
                updated.add(index == this.number ? text : (String) current.get(index));
@@ -216,7 +216,7 @@ public final class DispatchTask implements Function1 {
                   // fall back to the box alignment.
                   crossOffset = alignment.horizontal.align(height, this.number, direction);
                } else {
-                  crossOffset = box.alignment.align(placeable.height, this.number);
+                  crossOffset = ((mo) ((du2) box).alignment).align(placeable.height, this.number);
                }
                PlaceScope.place(placement, placeable, offsets[position], crossOffset);
                index++;
@@ -238,7 +238,7 @@ public final class DispatchTask implements Function1 {
             if (label.length() != 0 && detail.length() != 0 && items.size() < 500) {
                // an item with the same label already exists
                for (Object item : items) {
-                  if (StringMatch.sameText(((CustomItem) item).label, label)) {
+                  if (StringMatch.sameText(((CustomWord) item).text, label)) {
                      return data;
                   }
                }
@@ -263,7 +263,7 @@ public final class DispatchTask implements Function1 {
                   // regardless of item order. An empty list keeps baseId.
                   Iterator iterator = items.iterator();
                   while (iterator.hasNext()) {
-                     if (Equality.areEqual(((CustomItem) iterator.next()).id, id)) {
+                     if (Equality.areEqual(((CustomWord) iterator.next()).key, id)) {
                         id = new StringBuilder(baseId).append("_").append(suffix).toString();
                         suffix++;
                         continue idSearch;
@@ -272,7 +272,7 @@ public final class DispatchTask implements Function1 {
                   break;
                }
                Map courses = data.courses;
-               ArrayList updatedItems = CollectionExt.plus(items, new CustomItem(id, label, detail));
+               ArrayList updatedItems = CollectionExt.plus(items, new CustomWord(id, label, detail));
                Map states = course.itemStates;
                Card card = new Card(1, this.number);
                Map updatedStates;

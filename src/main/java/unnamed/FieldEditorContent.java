@@ -309,6 +309,7 @@ public final class FieldEditorContent implements Function2 {
             DictionaryUi.renderEntryList(user, course, 0, play, saveNote, wordId, "", learn, back, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+        OwnWordForm.show(repository, courseId, today, composer);
         composer.endReplaceGroup();
     }
 

@@ -304,6 +304,11 @@ public final class UserData {
         }
     };
 
+    /** getCourse under the name an own word is added to a course by (DispatchTask). */
+    public final CourseProgress course(String courseId) {
+        return getCourse(courseId);
+    }
+
     /** getCourse under the name the dictionary reads a course's progress by. */
     public final CourseProgress progress(String courseId) {
         return getCourse(courseId);

@@ -83,8 +83,8 @@ class BackupTest {
         assertEquals("en", store.state.value.activeCourse)
     }
 
-    @Test
-    fun theAutomaticBackupRunsOnceADayAndNeverOverwritesMoreProgress() {
+    /** A set-up profile whose automatic backup runs daily. */
+    private fun dailyBackups(): Repository {
         val store = AppLauncher.setUpProfile()
         val json = StateSanitizer.secondaryTag
         @Suppress("UNCHECKED_CAST") val serializer = Settings2Serializer.INSTANCE as KSerializer<Settings2>
@@ -93,6 +93,12 @@ class BackupTest {
             user.withSettings(json.decodeFromJsonElement(serializer, JsonObject(daily)))
         }
         runBlocking { store.flush(5000) }
+        return store
+    }
+
+    @Test
+    fun theAutomaticBackupRunsOnceADayAndNeverOverwritesMoreProgress() {
+        val store = dailyBackups()
         val file = File(app.filesDir, "auto.json")
         val prefs = app.getSharedPreferences("auto_backup", 0)
         prefs.edit().putString("uri", Uri.fromFile(file).toString()).commit()
@@ -109,6 +115,24 @@ class BackupTest {
         runBlocking { app.runAutoBackup() }
         assertEquals(more, file.readText())
         assertEquals("DATA_DROP", prefs.getString("error", null))
+    }
+
+    @Test
+    fun failedAutomaticBackupsAreCountedUntilOneSucceedsAndClearsThem() {
+        dailyBackups()
+        val prefs = app.getSharedPreferences("auto_backup", 0)
+        // A destination that is gone (its folder was removed): no access, counted on each run.
+        prefs.edit().putString("uri", Uri.fromFile(File(app.filesDir, "gone/auto.json")).toString()).commit()
+        runBlocking { app.runAutoBackup() }
+        runBlocking { app.runAutoBackup() }
+        assertEquals("NO_ACCESS", prefs.getString("error", null))
+        assertEquals(2, prefs.getInt("fails", 0))
+        val file = File(app.filesDir, "auto.json")
+        prefs.edit().putString("uri", Uri.fromFile(file).toString()).putBoolean("warn_dismissed", true).commit()
+        runBlocking { app.runAutoBackup() }
+        assertTrue(file.exists())
+        assertEquals(listOf(false, false, false), listOf("error", "fails", "warn_dismissed").map { prefs.contains(it) })
+        assertEquals(StateSanitizer.currentEpochDay(), prefs.getInt("last_ok_day", 0))
     }
 
     @Test

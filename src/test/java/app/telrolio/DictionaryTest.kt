@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.CustomWord
 import unnamed.LoadState
 import unnamed.MapEntryUpdate
 import unnamed.Repository
@@ -64,6 +65,27 @@ class DictionaryTest {
         assertTrue(screen.typeText("said when meeting", " "))
         runBlocking { store.flush(5000) }
         assertNull(store.state.value.getCourse("en").notes["en_hello"])
+    }
+
+    @Test
+    fun ownWordsAreAddedFromTheDictionaryWithACardAndAUniqueId() {
+        val store = AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("word:en_hello")
+        fun add(word: String, meaning: String) {
+            assertTrue(screen.typeText("Type a word you want to learn", word))
+            assertTrue(screen.typeText("What it means", meaning))
+            assertTrue(screen.click("Add"))
+            runBlocking { store.flush(5000) }
+            AppLauncher.settle(screen)
+        }
+        add("  Hello World! ", "selam dünya")
+        // Another label with the same slug gets a numbered id; the same label in other case is not added.
+        add("Hello World?", "selam dünya?")
+        add("hello world!", "again")
+        val course = store.state.value.getCourse("en")
+        assertEquals(listOf("own_helloworld", "own_helloworld_2"), course.custom.map { (it as CustomWord).key })
+        assertEquals("selam dünya", (course.custom[0] as CustomWord).detail)
+        assertTrue(course.words.keys.containsAll(listOf("own_helloworld", "own_helloworld_2")))
     }
 
     @Test
