@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.media.MediaPlayer;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The playback buttons of the hands-free mode (previous, play/pause, next) as they act on the
- * session in SessionStore. They change nothing while no session is active.
+ * session in SessionStore. They change nothing while no session is active. start begins a prepared
+ * sound of the app's player (MediaPlaybackTask).
  */
 public final class PlaybackController {
     private PlaybackController() {
@@ -42,6 +46,18 @@ public final class PlaybackController {
             if (state.compareAndSet(current, next)) {
                 return;
             }
+        }
+    }
+
+    /**
+     * Starts a prepared sound: session holds the PlayerHolder it was opened for. The sound starts
+     * only while the player's scope is active and the holder still plays it (a newer sound or a stop
+     * replaces it).
+     */
+    public static void start(PathHolder session, PlaybackScope scope, MediaPlayer mediaPlayer) {
+        PlayerHolder holder = (PlayerHolder) session.value;
+        if (CoroutineScopeKt.isActive(scope) && holder.player == mediaPlayer) {
+            mediaPlayer.start();
         }
     }
 }

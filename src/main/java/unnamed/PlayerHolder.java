@@ -6,8 +6,6 @@ import android.media.MediaPlayer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -16,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The app's audio player: plays one sound at a time (a word or sentence of a course), opened and
  * prepared by PlayerOpener. A new sound stops the one playing.
  */
-public final class PlayerHolder {
+public final class PlayerHolder implements PlaybackOwner {
     public final Context context;
     /** Speech played as media, so the media volume applies. */
     public final AudioAttributes audioAttributes = new AudioAttributes.Builder()
@@ -32,12 +30,14 @@ public final class PlayerHolder {
      * The player is made and its listeners run on the main thread; a failed sound does not stop
      * the next one.
      */
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    final PlaybackScope scope = new PlaybackScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    /** The reference a sound's start action (MediaPlaybackTask) reaches this holder by. */
+    final PathHolder session = new PathHolder();
     private Job opening;
 
     public PlayerHolder(Context context) {
         this.context = context.getApplicationContext();
+        session.value = this;
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
-/** Starts a prepared sound of a PlayerHolder, unless another sound replaced it meanwhile. */
+/** Starts a prepared sound of a PlayerHolder (MediaPlaybackTask), unless another sound replaced it meanwhile. */
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final boolean looping;
     public final MediaPlayer mediaPlayer;
@@ -21,6 +21,6 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             return;
         }
         mp.setLooping(looping);
-        mp.start();
+        new MediaPlaybackTask(holder, holder.session, holder.scope, mp).invoke();
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import unnamed.AutoBackupManager
 import unnamed.ComposeHostView
 import unnamed.Settings2
 import unnamed.Settings2Serializer
@@ -133,6 +134,8 @@ class BackupTest {
         assertTrue(file.exists())
         assertEquals(listOf(false, false, false), listOf("error", "fails", "warn_dismissed").map { prefs.contains(it) })
         assertEquals(StateSanitizer.currentEpochDay(), prefs.getInt("last_ok_day", 0))
+        // AutoBackupManager's shown state outlives this test in the test JVM: forget the destination.
+        AutoBackupManager.reset(app)
     }
 
     @Test
