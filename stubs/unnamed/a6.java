@@ -7,6 +7,9 @@
 package unnamed;
 
 public final class a6 {
+    /** Job's context key (Job.Key), as a scope's job is looked up (LoaderCoroutine kind 2). */
+    public static final kotlinx.coroutines.Job.Key Z = kotlinx.coroutines.Job.Key;
+
     public static final no f = new no(-1.0f, -1.0f);
     public static final no g = new no(0.0f, -1.0f);
     public static final no h = new no(1.0f, -1.0f);

@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class au1 {
+    /** withContext(context, block) (CoroutineHelpers.withContext), as LoaderCoroutine calls it: a suspension is k50's. */
+    public static Object o0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return k50.recovered(CoroutineHelpers.withContext(context, block, continuation));
+    }
+
     private static final int DIALOG_KEY = 0x7fd1a10f;
 
     /** Word widget: the quiz question, dark on the light widget background. */

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class h30 {
+    /** The status lookup of a submitted text (LoaderCoroutine kind 0); nothing in the build registers one. */
+    public static StatusLookup e;
+
     /** The FlowRowScope a FlowRow's content gets. */
     public static final class FlowRowScope implements FlowLambda {
         public AnyModifier weight(Modifier2 modifier, float weight, boolean fill) {

@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class m30 {
+    /** A course's content ids for the content load (LoaderCoroutine kind 0), never reached: see e60. */
+    public static java.util.ArrayList E(ContentItem course, PracticePack pack) {
+        throw new UnsupportedOperationException("no content source in the build");
+    }
+
     private m30() {
     }
 

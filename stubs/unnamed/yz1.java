@@ -3,5 +3,5 @@
 // type arguments, also by Kotlin files, so it has none.
 package unnamed;
 
-public interface yz1 extends Flags {
+public interface yz1 extends Flags, g93 {
 }

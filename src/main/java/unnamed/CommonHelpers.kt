@@ -103,9 +103,7 @@ private typealias FetchUtils = SetUtils
 // kotlin.coroutines members under the names the shrunk build gave them.
 private fun CoroutineContext.r(operation: Function2<Any?, CoroutineContext.Element, Any?>, initial: Any?): Any? = fold(initial, operation)
 private fun CoroutineContext.j(other: CoroutineContext): CoroutineContext = plus(other)
-@Suppress("UNCHECKED_CAST")
-private fun CoroutineContext.n(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
-private fun CoroutineScope.f(): CoroutineContext = coroutineContext
+// n (get) and f (coroutineContext): LoaderStandIns.kt.
 private fun CoroutineStackFrame.e(): CoroutineStackFrame? = callerFrame
 private fun kotlinx.coroutines.UndispatchedCoroutine<*>.r0(context: CoroutineContext, oldValue: Any?) = saveThreadContext(context, oldValue)
 // compose-ui's PointerInputChange fields under their shrunk names.

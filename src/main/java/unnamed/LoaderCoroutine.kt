@@ -14,7 +14,7 @@ class LoaderCoroutine : be3, Function2<Any?, Any?, Any?> {
         booksStorage: x50,
         sourceId: String,
         search: oi2,
-        a: a40,
+        a: a40?,
     ) : super(2, a) {
         kind = 1
         state = dataFlow
@@ -34,7 +34,7 @@ class LoaderCoroutine : be3, Function2<Any?, Any?, Any?> {
         booksData: h73,
         importingSuccess: h73,
         booksLoadingFlow: yz1,
-        a: a40,
+        a: a40?,
     ) : super(2, a) {
         kind = 0
         name = max
@@ -50,7 +50,7 @@ class LoaderCoroutine : be3, Function2<Any?, Any?, Any?> {
         a: c02,
         serializer: j02,
         block: Function1<Any?, Any?>,
-        b: a40,
+        b: a40?,
     ) : super(2, b) {
         kind = 2
         source = a
@@ -173,12 +173,12 @@ class LoaderCoroutine : be3, Function2<Any?, Any?, Any?> {
                         if (branch != 1) {
                             val errorState = state as yz1
                             if (branch != 2) {
-                                val message = qb3.U0.getValue() as mc3
+                                val message = qb3.U0.value as mc3
                                 ji.a
                                 errorState.setValue(message)
                                 return unit
                             }
-                            val message = qb3.T0.getValue() as mc3
+                            val message = qb3.T0.value as mc3
                             ji.a
                             errorState.setValue(message)
                             return unit

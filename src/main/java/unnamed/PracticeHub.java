@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The review tab: the practice hub over the learner's word list (ScreenContent, a
  * BoxWithConstraints body, and the HomeScreenContent blocks it lists), from the root router's
- * states. The list shows the course's words that have a card, narrowed by the search text, the
- * card-state filter and the unit filter (the hub's own remembered states).
+ * states. The list shows the course's words that have a card, narrowed by the keyword search of
+ * the search text, the card-state filter and the unit filter (the hub's own remembered states).
  */
 final class PracticeHub {
     static final int KEY_HUB = 0x4645_0301;
@@ -36,6 +36,7 @@ final class PracticeHub {
         Flags unitFilter = states[2];
         Flags selected = states[3];
         ContentItem course = root.course;
+        List<String> hits = keywordSearch(root, search, composer);
         CourseProgress progress = user.progress(course.id);
         Map cards = progress.cards;
         Map<String, Candidate> words = new LinkedHashMap<>();
@@ -45,7 +46,7 @@ final class PracticeHub {
         Map<String, CardState> cardStates = new HashMap<>();
         HashMap<CardState, Integer> stateCounts = new HashMap<>();
         List<String> results = new ArrayList<>();
-        String query = String.valueOf(search.getValue()).trim().toLowerCase();
+        String query = String.valueOf(search.getValue()).trim();
         for (Object key : cards.keySet()) {
             Candidate word = words.get(key);
             if (word == null) {
@@ -54,7 +55,7 @@ final class PracticeHub {
             CardState cardState = FsrsAlgorithm.getCardState((Card) cards.get(key));
             cardStates.put(word.id, cardState);
             stateCounts.merge(cardState, 1, Integer::sum);
-            boolean found = query.isEmpty() || word.text.toLowerCase().contains(query) || word.translation.toLowerCase().contains(query);
+            boolean found = query.isEmpty() || hits.contains(word.id);
             if (found && (stateFilter.getValue() == null || stateFilter.getValue() == cardState)
                     && (unitFilter.getValue() == null || unitFilter.getValue().equals(word.unit))) {
                 results.add(word.id);
@@ -81,6 +82,30 @@ final class PracticeHub {
                 Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels));
         content.invoke(scope, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The keyword search over the course's words (LoaderCoroutine kind 1, restarted as the search
+     * text changes: after a short pause it builds the keyword index once, then finds the words whose
+     * word or meaning contains the text); the ids of the words found for the text searched last.
+     */
+    private static List<String> keywordSearch(FieldEditorContent root, Flags search, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == f00.a) {
+            // the keyword index once built, the words found, the text they were found for
+            remembered = new Flags[]{state(null), state(ti0.e), state("")};
+            composer.updateRememberedValue(remembered);
+        }
+        Flags[] keyword = (Flags[]) remembered;
+        if (root.pack != null) {
+            EffectUtils.launchedEffect(new LoaderCoroutine((yz1) search, (yz1) keyword[1], (yz1) keyword[2], (yz1) keyword[0],
+                    root.course, root.course.id, root.pack, null), composer, search.getValue());
+        }
+        List<String> ids = new ArrayList<>();
+        for (Object word : (List) keyword[1].getValue()) {
+            ids.add(((Candidate) word).id);
+        }
+        return ids;
     }
 
     private static Flags state(Object value) {

@@ -8,6 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The review tab: the practice hub (PracticeHub over ScreenContent) as the route "tab:review" opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +41,20 @@ class HubTest {
         runBlocking { store.flush(5000) }
         val apple = course.words.first { it.text == "apple" }.id
         assertEquals("a fruit", store.state.value.getCourse("en").notes[apple])
+    }
+
+    @Test
+    fun theWordSearchFindsLearntWordsByWordOrMeaning() {
+        ReviewPracticeTest().profile("en", unlearnt = 3)
+        val screen = AppLauncher.launch("tab:review")
+        // elma (apple) is learnt; ekmek (bread) is a word of the course without a card.
+        assertTrue(screen.typeText("Search words, lessons…", "ELMA"))
+        AppLauncher.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); screen.recomposeNow(); screen.find("apple") != null }
+        assertNotNull(screen.find("apple"))
+        assertNull(screen.find("hello"))
+        assertTrue(screen.typeText(null, "ekmek"))
+        AppLauncher.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); screen.recomposeNow(); screen.find("apple") == null }
+        assertNull(screen.find("bread"))
+        assertNull(screen.find("apple"))
     }
 }
