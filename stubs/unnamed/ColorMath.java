@@ -117,6 +117,15 @@ public final class ColorMath {
         return modifier.then(new ModifierElements.Recorded("drawBehind", block));
     }
 
+    /** The outline of a circle of radius centred in the cache scope's size, as a path. */
+    public static ShapeOutline outlineOf(DrawContext scope, float radius) {
+        long size = scope.target.getSize();
+        ShapeOutline outline = new ShapeOutline();
+        outline.path.addCircle(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f, radius,
+                android.graphics.Path.Direction.CW);
+        return outline;
+    }
+
     /** Modifier.background(color, shape). */
     public static AnyModifier maxWidth(Modifier2 modifier, long color, Object shape) {
         return h5.p(modifier, color, shape);

@@ -1,10 +1,10 @@
-// Stand-in for compose-ui's DrawScope under the name the recovered draw lambdas cast their
+// Stand-in for compose-ui's DrawScope (a Density) under the name the recovered draw lambdas cast their
 // receiver to: size, draw context, canvas, and the drawRoundRect/drawLine/drawPath helpers with
 // defaults (drawLayer, drawGlow, drawPath, drawPath$default, drawWithDefaults). Drawing is plain:
 // the helpers hand on to the instance's draw methods, which draw nothing visible by default.
 package unnamed;
 
-public interface DrawTarget2 {
+public interface DrawTarget2 extends DensityScale {
     /** The size to draw in: width and height float bits in the high and low 32 bits. */
     long getSize();
 
@@ -37,6 +37,11 @@ public interface DrawTarget2 {
     /** drawRoundRect$default with a colour. */
     static void drawLayer(DrawTarget2 target, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         target.drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+
+    /** drawLine$default with cap and path effect (the plain drawing ignores both). */
+    static void drawLine(DrawTarget2 target, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        target.drawLine(color, start, end, strokeWidth);
     }
 
     /** drawLine$default. */

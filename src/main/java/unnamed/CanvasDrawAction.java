@@ -38,7 +38,7 @@ public final class CanvasDrawAction implements Function1 {
                 // onFrame runs only when both the callback and the continuation are set. Otherwise
                 // the call does nothing.
                 if (actionHandler2 != null) {
-                    CoroutineLauncher coroutineLauncher = canvasState.continuation;
+                    kotlin.coroutines.Continuation coroutineLauncher = canvasState.continuation;
                     if (coroutineLauncher != null) {
                         Object result;
                         // A throwing callback is turned into a Failure, so the continuation is
@@ -53,11 +53,11 @@ public final class CanvasDrawAction implements Function1 {
                 }
                 return unit;
             case 2:
-                BoxWidget boxWidget = (BoxWidget) p1;
+                SemanticsReceiver boxWidget = (SemanticsReceiver) p1;
                 boxWidget.set(ComposeFlag.handleInfo, new CursorSpec(AlignmentMode.Cursor, j, HandleAnchor.Middle, true));
                 return unit;
             case 3:
-                GlobalState globalState = (GlobalState) p1;
+                DrawTarget2 globalState = (DrawTarget2) p1;
                 // Line along the bottom edge, from the left to the right corner
                 long packed2 = globalState.getSize();
                 // The start point has x = 0 (high bits zero) and y = height. The end point packs
@@ -65,10 +65,10 @@ public final class CanvasDrawAction implements Function1 {
                 long floatToRawIntBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (packed2 & 4294967295L))) & 4294967295L;
                 float intBitsToFloat4 = Float.intBitsToFloat((int) (packed2 >> 32));
                 float intBitsToFloat5 = Float.intBitsToFloat((int) (packed2 & 4294967295L));
-                GlobalState.drawLine(globalState, j, floatToRawIntBits, ((long) Float.floatToRawIntBits(intBitsToFloat4) << 32) | (Float.floatToRawIntBits(intBitsToFloat5) & 4294967295L), globalState.toPx(2.0f), 0, null, 496);
+                DrawTarget2.drawLine(globalState, j, floatToRawIntBits, ((long) Float.floatToRawIntBits(intBitsToFloat4) << 32) | (Float.floatToRawIntBits(intBitsToFloat5) & 4294967295L), globalState.toPx(2.0f), 0, null, 496);
                 return unit;
             default:
-                GlobalState state = (GlobalState) p1;
+                DrawTarget2 state = (DrawTarget2) p1;
                 // Dashed line one pixel above the bottom edge
                 long packed3 = state.getSize();
                 // The subtracted value is toPx(1f). The same y is used for both ends, and the
@@ -76,7 +76,7 @@ public final class CanvasDrawAction implements Function1 {
                 float intBitsToFloat6 = Float.intBitsToFloat((int) (packed3 & 4294967295L)) - state.toPx(1.0f);
                 long floatToRawIntBits2 = Float.floatToRawIntBits(intBitsToFloat6) & 4294967295L;
                 float intBitsToFloat7 = Float.intBitsToFloat((int) (packed3 >> 32));
-                GlobalState.drawLine(state, j, floatToRawIntBits2, ((long) Float.floatToRawIntBits(intBitsToFloat7) << 32) | (Float.floatToRawIntBits(intBitsToFloat6) & 4294967295L), state.toPx(2.0f), 0, new PathEffectHolder(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f)), 464);
+                DrawTarget2.drawLine(state, j, floatToRawIntBits2, ((long) Float.floatToRawIntBits(intBitsToFloat7) << 32) | (Float.floatToRawIntBits(intBitsToFloat6) & 4294967295L), state.toPx(2.0f), 0, new PathEffectHolder(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f)), 464);
                 return unit;
         }
     }

@@ -947,7 +947,7 @@ public final class ComposeContentLambda implements Function3 {
                }
 
                CollectionUtils.settingsRow(secondTitle, settingsIcon, -117647744172032L, SettingsScreens.withState(CoroutineUtils2.labeledRow(root, false, 2, null, (Function0)secondClick, composer, 5), listState.itemState), false, 0L,
-                     ComposableLambdas.composableLambda(-486246850, new Function1(listState, (byte)6), composer), composer, 1573248, 48);
+                     ComposableLambdas.composableLambda(-486246850, new ListStateContent(listState, (byte)6), composer), composer, 1573248, 48);
                String note = StringResources.getString((StringResource)ErrorKeys.secondItemNote.getValue(), composer, 0);
                wg0 styleLocal = AppStyleLocals.styles;
                xk3 captionStyle = ((AppStyles)composer.j(styleLocal)).typography.caption;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The trailing switch of a settings row (a RowScope lambda: scope, composer, changed), by kind: 9
  * shows whether the row's action is on (actionEnabled), 5 whether the feature is on
- * (featureEnabled). The row's own click changes the setting, so the switch only shows it.
+ * (featureEnabled), 6 whether the lesson order follows the purpose (itemState). The row's own
+ * click changes the setting, so the switch only shows it.
  */
 public final class ListStateContent implements Function3 {
     public final Settings2 listState;
@@ -26,6 +27,9 @@ public final class ListStateContent implements Function3 {
                 break;
             case 5:
                 on = listState.featureEnabled;
+                break;
+            case 6:
+                on = listState.itemState;
                 break;
             default:
                 throw new UnsupportedOperationException("ListStateContent kind " + kind);

@@ -128,6 +128,12 @@ public final class Settings2 extends UserProfile {
     /** purpose, the PurposeCatalog key whose entries decide the purpose row. */
     public final String groupKey;
     /**
+     * Whether the lesson order follows the chosen purpose (the purpose row's switch). The saved
+     * settings hold no field of its own: it is on while a purpose is chosen, when the home suggests
+     * that purpose's units.
+     */
+    public final boolean itemState;
+    /**
      * The entries a timed session's deck is matched against on the results screen (the session
      * screen reads its settings as listState.entries). The saved settings hold no such list, so it
      * is null and a deck matches none.
@@ -189,6 +195,7 @@ public final class Settings2 extends UserProfile {
         this.actionEnabled = this.difficulty != 1;
         this.featureEnabled = this.autoBackupFrequency != 0;
         this.groupKey = this.purpose;
+        this.itemState = this.groupKey != null;
     }
 
     public Settings2(int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,
@@ -245,6 +252,7 @@ public final class Settings2 extends UserProfile {
         this.actionEnabled = this.difficulty != 1;
         this.featureEnabled = this.autoBackupFrequency != 0;
         this.groupKey = this.purpose;
+        this.itemState = this.groupKey != null;
     }
 
     /** All defaults, as UserData gives a save without settings. */
