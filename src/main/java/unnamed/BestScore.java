@@ -56,4 +56,43 @@ public final class BestScore {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The fewest lessons an hour needs before its share of right answers counts. */
+    static final int MIN_LESSONS = 3;
+
+    /**
+     * The learner's best study hour from UserData.hourStats (hour of the day to its lessons,
+     * questions and right answers), or null when there is none to tell: an hour counts with at
+     * least MIN_LESSONS lessons; the best is the counted hour with the highest share of right
+     * answers (the earliest on a tie), told only when at least two hours count and its share beats
+     * the share over all hours. accuracy and overall are whole percentages, lessons the best hour's.
+     */
+    public static BestScore of(java.util.Map<Integer, HourStat> hourStats) {
+        int bestHour = -1;
+        int bestAccuracy = -1;
+        int bestLessons = 0;
+        int counted = 0;
+        long asked = 0;
+        long right = 0;
+        for (java.util.Map.Entry<Integer, HourStat> entry : new java.util.TreeMap<>(hourStats).entrySet()) {
+            HourStat stat = entry.getValue();
+            asked += stat.questions;
+            right += stat.correct;
+            if (stat.lessons < MIN_LESSONS || stat.questions == 0) {
+                continue;
+            }
+            counted++;
+            int accuracy = stat.correct * 100 / stat.questions;
+            if (accuracy > bestAccuracy) {
+                bestHour = entry.getKey();
+                bestAccuracy = accuracy;
+                bestLessons = stat.lessons;
+            }
+        }
+        if (counted < 2) {
+            return null;
+        }
+        int overall = (int) (right * 100 / asked);
+        return bestAccuracy > overall ? new BestScore(bestHour, bestAccuracy, bestLessons, overall) : null;
+    }
 }

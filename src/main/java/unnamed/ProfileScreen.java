@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The profile tab (the root's navigator index 2, which the route "profile" opens): the learner's
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * freezes held (stat_shields), the week's strip and figures (computeStatisticsAround: lessons,
  * new words, longest run), the week's XP bars, the month in review, its calendar, the twelve
  * weeks' heatmap (the charts IndexedInvoker restarts) and the active course's cards by state
- * (ProgressRowsContent's card-state rows, stats_maturity).
+ * (ProgressRowsContent's card-state rows, stats_maturity), and the best study hour's card.
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -66,6 +67,19 @@ public final class ProfileScreen {
             SettingsScreens.text(StringResources.resolve(MATURITY.getValue(), k, 0), typography.bodyLarge, rw1.a, k);
             ComposeUtilsKt.ShowIconRow(au1.C(rw1.a, Dimens2.rounded(18.0F)),
                     ComposableLambdas.composableLambda(0x50524f47, new ProgressRowsContent(counts, colors, (byte) 0), k), k, 48, 0);
+            // The best study hour's card (ComposeContentLambda's default case), when the hour stats tell one; its
+            // button sets the daily reminder to that hour.
+            BestScore best = BestScore.of(user.hourStats);
+            k.startReplaceGroup(best == null ? 0x50524f48 : 0x50524f49);
+            if (best != null) {
+                Function1 onAdjust = hour -> {
+                    root.repository.post(current -> current.withSettings(SettingsEdits.withReminderMinute(current.settings, (Integer) hour * 60)));
+                    return Unit.INSTANCE;
+                };
+                ComposeUtilsKt.ShowIconRow(au1.C(rw1.a, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(0x50524f4a,
+                        new ComposeContentLambda(colors, ArrangementKey.formatValue(best.startHour), best, user.settings, onAdjust, (byte) 5), k), k, 48, 0);
+            }
+            k.endGroup();
             return Unit.INSTANCE;
         });
         ko2 scope = c.endRestartGroup();

@@ -61,6 +61,20 @@ class ProgressTest {
     }
 
     @Test
+    fun theBestStudyHourCardSetsTheReminderToThatHour() {
+        // 07:00 is right every time but has too few lessons to count; 09:00 beats the usual 76 %.
+        val store = storeWith("""{"activeCourse":"en","settings":{"reminderMinute":1200},"hourStats":{
+            "7":{"lessons":2,"questions":10,"correct":10},"9":{"lessons":4,"questions":40,"correct":36},
+            "20":{"lessons":5,"questions":50,"correct":30}}}""")
+        val screen = AppLauncher.launch("profile")
+        assertNotNull(screen.find("Your best study time"))
+        assertNotNull(screen.find("At this hour you get 90% right, usually only 76%."))
+        assertTrue(screen.click("Set reminder to 09:00"))
+        AppLauncher.idleUntil { store.state.value.settings.reminderMinute == 540 }
+        assertEquals(540, store.state.value.settings.reminderMinute)
+    }
+
+    @Test
     fun theHomesProgressOpensTheProfile() {
         storeWith("""{"activeCourse":"en","streakDays":[$today]}""")
         val screen = AppLauncher.launch(null)
