@@ -296,4 +296,9 @@ public final class ColorMath {
     public static PaddingValues create(int mask) {
         return new PaddingValues(0f, 0f, 0f, 0f);
     }
+
+    /** androidx.collection's ContainerHelpers.EMPTY_INTS, shared by empty ArraySets. */
+    public static final int[] EMPTY_INTS = new int[0];
+    /** androidx.collection's ContainerHelpers.EMPTY_OBJECTS, shared by empty ArraySets. */
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 }

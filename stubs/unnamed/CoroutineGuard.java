@@ -103,4 +103,9 @@ public final class CoroutineGuard implements HorizontalAlignment {
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The throw of a frozen protobuf-lite collection on a write (UnsupportedOperationException). */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

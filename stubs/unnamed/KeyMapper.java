@@ -76,4 +76,54 @@ public final class KeyMapper {
         }
         composer.end(false);
     }
+
+    /**
+     * androidx.collection's ArraySet.indexOf(key, hash): the index of key among the set's entries
+     * (sorted by hash), or the complement of where it would be inserted.
+     */
+    public static int findIndex(ArraySet set, Object key, int hash) {
+        int n = set.size;
+        if (n == 0) {
+            return ~0;
+        }
+        int[] hashes = set.hashes;
+        int lo = 0;
+        int hi = n - 1;
+        int index = ~0;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = hashes[mid];
+            if (midVal < hash) {
+                lo = mid + 1;
+            } else if (midVal > hash) {
+                hi = mid - 1;
+            } else {
+                index = mid;
+                break;
+            }
+        }
+        if (lo > hi) {
+            index = ~lo;
+        }
+        if (index < 0) {
+            return index;
+        }
+        Object[] values = set.values;
+        if (java.util.Objects.equals(key, values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        while (end < n && hashes[end] == hash) {
+            if (java.util.Objects.equals(key, values[end])) {
+                return end;
+            }
+            end++;
+        }
+        for (int i = index - 1; i >= 0 && hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
 }

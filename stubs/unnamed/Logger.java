@@ -33,4 +33,9 @@ public class Logger {
     public void log(String tag, String message, Throwable throwable) {
         Log.d(tag, message, throwable);
     }
+
+    /** warning(tag, message) under the shrunk name a constraint tracker calls it by. */
+    public void b(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -9,4 +9,11 @@ public final class gr1 {
     public static String e(String tag) {
         return Logger.tagWithPrefix(tag);
     }
+
+    private static final Logger LOGGER = new Logger();
+
+    /** Logger.get(): the shared logger. */
+    public static Logger c() {
+        return LOGGER;
+    }
 }

@@ -13,7 +13,7 @@ public final class ForwardingListener extends ReminderFeature implements BackPre
    }
 
    @Override
-   public final void onBackEvent(BackEvent event) {
-      this.delegate.handle(event);
+   public final void onBackEvent(TextField event) {
+      this.delegate.invoke(event);
    }
 }

@@ -45,4 +45,8 @@ public interface StreakTracker {
     Integer getStreak();
 
     void setTimer(StreakTimer timer);
+
+    Integer getHourOfAmPm();
+
+    void setHourOfAmPm(Integer num);
 }

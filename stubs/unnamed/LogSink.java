@@ -1,0 +1,11 @@
+// Stand-in for androidx.work's Logger.get() under the name the network callback calls it by
+// (plain, see README "Stand-ins"): the shared logger, logging at debug level.
+package unnamed;
+
+public final class LogSink extends Logger {
+    private static final LogSink INSTANCE = new LogSink();
+
+    public static LogSink getInstance() {
+        return INSTANCE;
+    }
+}
