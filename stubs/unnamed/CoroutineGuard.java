@@ -108,4 +108,15 @@ public final class CoroutineGuard implements HorizontalAlignment {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** require(false) { message } under the name the field specs call it by: IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** protobuf-lite's index check failure: IndexOutOfBoundsException with the message ("Index:i, Size:") and the size. */
+    public static void throwIndexError(int size, StringBuilder message) {
+        message.append(size);
+        throw new IndexOutOfBoundsException(message.toString());
+    }
 }

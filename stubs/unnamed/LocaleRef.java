@@ -3,12 +3,19 @@
 package unnamed;
 
 public final class LocaleRef implements Comparable<LocaleRef> {
+    /** Instant.MIN and Instant.MAX (java.time's range, as kotlinx-datetime's on the JVM). */
+    public static final LocaleRef MIN = of(java.time.Instant.MIN);
+    public static final LocaleRef MAX = of(java.time.Instant.MAX);
+
     public final long epochSeconds;
     public final int nanos;
+    /** epochSeconds under the name the parsed-instant check reads it by. */
+    public final long seconds;
 
     public LocaleRef(long epochSeconds, int nanos) {
         this.epochSeconds = epochSeconds;
         this.nanos = nanos;
+        this.seconds = epochSeconds;
     }
 
     public static LocaleRef of(java.time.Instant instant) {

@@ -2,13 +2,12 @@
 // its property and its name.
 package unnamed;
 
-public class StateKey {
+public class StateKey extends FieldSource {
     public final Object property;
-    public final String label;
 
     public StateKey(Object property, String name) {
+        super(name);
         this.property = property;
-        this.label = name;
     }
 
     /** Named after the property, as PropertyAccessor(property) is. */

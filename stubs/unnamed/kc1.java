@@ -15,6 +15,8 @@ public final class kc1 {
     public final boolean h;
     public final Object i;
     public final Object j;
+    /** prettyPrintIndent (e) under the name the pretty-printing writer reads it by. */
+    public final String text;
 
     public kc1(boolean a, boolean b, boolean c, boolean d, String e, boolean f, boolean g, boolean h, Object i, Object j) {
         this.a = a;
@@ -27,5 +29,6 @@ public final class kc1 {
         this.h = h;
         this.i = i;
         this.j = j;
+        this.text = e;
     }
 }

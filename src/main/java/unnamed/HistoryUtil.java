@@ -213,4 +213,9 @@ public class HistoryUtil {
     public static void record(Word word) {
         java.util.Objects.requireNonNull(word, "word");
     }
+
+    /** kotlinx-datetime's Instant.fromEpochSeconds(seconds, nanos) under the name a parsed instant calls it by. */
+    public static LocaleRef fromEpochSecond(int nanos, long seconds) {
+        return LocaleRef.of(java.time.Instant.ofEpochSecond(seconds, nanos));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Utf8Util {
-    public static final DayChecker DEFAULT_CODEC = UnsafeAccess.arraysSupported && UnsafeAccess.buffersSupported
+    public static final Utf8Processor DEFAULT_CODEC = UnsafeAccess.arraysSupported && UnsafeAccess.buffersSupported
             && !Platform.isAndroid()
             ? new Utf8Processor((byte) 1) : new Utf8Processor((byte) 0);
 
