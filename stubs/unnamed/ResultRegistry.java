@@ -13,4 +13,25 @@ public final class ResultRegistry {
     public final LinkedHashMap<String, Integer> keyToRequestCode = new LinkedHashMap<>();
     public final ArrayList<String> launchedKeys = new ArrayList<>();
     public final Bundle pendingResults = new Bundle();
+
+    /**
+     * dispatchResult(requestCode, resultCode, data): the result goes to the key registered under
+     * requestCode, which stops waiting; with no callback in this stand-in it is kept as that key's
+     * pending result. False when no key has that request code.
+     */
+    public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        String key = null;
+        for (java.util.Map.Entry<String, Integer> entry : keyToRequestCode.entrySet()) {
+            if (entry.getValue() == requestCode) {
+                key = entry.getKey();
+                break;
+            }
+        }
+        if (key == null) {
+            return false;
+        }
+        launchedKeys.remove(key);
+        pendingResults.putParcelable(key, new androidx.activity.result.ActivityResult(resultCode, data));
+        return true;
+    }
 }

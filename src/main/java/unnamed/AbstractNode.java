@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members to Node and cannot be instantiated directly.
+ * Adds no members to BaseViewModel (ViewModel) and cannot be instantiated directly.
  */
-public abstract class AbstractNode extends Node {}
+public abstract class AbstractNode extends BaseViewModel {}

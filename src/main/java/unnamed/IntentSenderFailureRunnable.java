@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.content.IntentSender;
 
 public final class IntentSenderFailureRunnable implements Runnable {
-    public final ResultDispatcher dispatcher;
+    public final ResultRegistry dispatcher;
     public final IntentSender.SendIntentException exception;
     public final int requestCode;
 
-    public IntentSenderFailureRunnable(ResultDispatcher dispatcher, int requestCode, IntentSender.SendIntentException exception) {
+    public IntentSenderFailureRunnable(ResultRegistry dispatcher, int requestCode, IntentSender.SendIntentException exception) {
         this.dispatcher = dispatcher;
         this.requestCode = requestCode;
         this.exception = exception;
