@@ -119,4 +119,9 @@ public final class CoroutineGuard implements HorizontalAlignment {
         message.append(size);
         throw new IndexOutOfBoundsException(message.toString());
     }
+
+    /** The throw of an iterator's next() past its end (NoSuchElementException). */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
 }
