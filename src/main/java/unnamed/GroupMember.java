@@ -27,10 +27,10 @@ public abstract class GroupMember {
    public void onStop() {
    }
 
-   public void onNext(GroupEvent event) {
+   public void onNext(Signal event) {
    }
 
-   public void onError(GroupEvent event) {
+   public void onError(Signal event) {
    }
 
    public final void release() {
