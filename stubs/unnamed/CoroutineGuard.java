@@ -117,5 +117,24 @@ public final class CoroutineGuard implements HorizontalAlignment {
     /** throwNoWhenBranch under the name VelocityTracker calls it by. */
     public static void noWhenBranchMatched() {
         throwNoWhenBranch();
+    /** The throw of a frozen protobuf-lite collection on a write (UnsupportedOperationException). */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** require(false) { message } under the name the field specs call it by: IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** protobuf-lite's index check failure: IndexOutOfBoundsException with the message ("Index:i, Size:") and the size. */
+    public static void throwIndexError(int size, StringBuilder message) {
+        message.append(size);
+        throw new IndexOutOfBoundsException(message.toString());
+    }
+
+    /** The throw of an iterator's next() past its end (NoSuchElementException). */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
     }
 }
