@@ -3,4 +3,10 @@ package unnamed;
 
 public interface hu1 {
     zd2 e(long constraints);
+
+    /** minIntrinsicHeight at the given width. */
+    int i0(int width);
+
+    /** maxIntrinsicHeight at the given width. */
+    int g(int width);
 }

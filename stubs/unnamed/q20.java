@@ -7,4 +7,14 @@ public final class q20 {
     public q20(long packed) {
         this.a = packed;
     }
+
+    /** Constraints.hasFixedHeight: the minimum and maximum height are the same. */
+    public static boolean e(long constraints) {
+        return ConstraintUtils.minHeight(constraints) == ConstraintUtils.maxHeight(constraints);
+    }
+
+    /** Constraints.maxWidth. */
+    public static int h(long constraints) {
+        return ConstraintUtils.maxWidth(constraints);
+    }
 }
