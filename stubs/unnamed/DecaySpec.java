@@ -38,4 +38,21 @@ public class DecaySpec {
         }
         return (long) (1000.0 * Math.log(absVelocityThreshold / Math.abs(initialVelocity)) / friction());
     }
+
+    // ---- FloatDecayAnimationSpec's calls under the names VectorSolver's users call them, in nanoseconds ----
+
+    /** getTargetValue. */
+    public float compute(float initialValue, float initialVelocity) {
+        return targetValue(initialValue, initialVelocity);
+    }
+
+    /** getDurationNanos. */
+    public long durationFor(float initialVelocity) {
+        return durationMillis(initialVelocity) * 1_000_000L;
+    }
+
+    /** getValueFromNanos. */
+    public float interpolate(float initialValue, float initialVelocity, long playTimeNanos) {
+        return valueAt(initialValue, initialVelocity, playTimeNanos / 1_000_000L);
+    }
 }

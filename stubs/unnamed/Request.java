@@ -11,7 +11,13 @@ public final class Request {
     public Request(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
+        this.toVector = convertToVector;
+        this.fromVector = convertFromVector;
     }
+
+    /** convertToVector and convertFromVector under the names DecayAnimation (VectorInterpolator) reads. */
+    public final Function1 toVector;
+    public final Function1 fromVector;
 
     public Function1 getConvertToVector() {
         return convertToVector;

@@ -72,4 +72,19 @@ public final class ViewWindowInfo {
 
     /** The system bars' insets as WindowInsets (WindowInsetsHolder.systemBars), as cy3 gives them. */
     public final LocalWindowInsets l = LocalWindowInsets.localNoInset;
+
+    /** ValueInsets imeAnimationTarget: the keyboard insets an inset animation runs to (InsetsAnimationCallback). */
+    public final InsetsSink topSink = new InsetsSink();
+
+    /** ValueInsets imeAnimationSource: the keyboard insets an inset animation starts from. */
+    public final InsetsSink bottomSink = new InsetsSink();
+
+    /** Whether the holder consumes the window insets it is given (compose's default). */
+    public boolean consumeInsets = true;
+
+    /** WindowInsetsHolder.update(insets): takes the given window insets as update(View) takes a view's. */
+    public static void applyInsets(ViewWindowInfo holder, InsetsCompat insets) {
+        android.graphics.Insets i = insets.impl.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout() | WindowInsets.Type.ime());
+        holder.insets.set(i.left, i.top, i.right, i.bottom);
+    }
 }

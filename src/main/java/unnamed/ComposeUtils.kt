@@ -652,6 +652,13 @@ fun <T> shuffledCopy(items: Iterable<T>, random: Random): List<T> = items.shuffl
 /** The last valid index of list (kotlin's lastIndex), -1 when it is empty. */
 fun lastIndex(list: List<*>): Int = list.lastIndex
 
+/** A new vector of vector's size holding its values (compose-animation-core's AnimationVector.copy()). */
+fun copyAndFill(vector: Vector): Vector {
+    val copy = vector.copy()
+    for (i in 0 until vector.size()) copy.set(i, vector.get(i))
+    return copy
+}
+
 /** text in upper case for the locale of the composition's Context (compose's toUpperCase(Locale.current)). */
 fun toUpperLocale(text: String, composer: Composer): String {
     val context = composer.consume(unnamed.b9.b) as android.content.Context

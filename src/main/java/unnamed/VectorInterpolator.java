@@ -20,7 +20,7 @@ public final class VectorInterpolator implements Timeline {
       this.solver = new VectorSolver(spec.solverStep);
       this.problem = problem;
       this.startValue = known;
-      Vector vector2 = (Vector) problem.toVector.convert(known);
+      Vector vector2 = (Vector) problem.toVector.invoke(known);
       this.startVector = vector2;
       this.endVector = ComposeUtilsKt.copyAndFill(vector);
       Function1 fromVector = problem.fromVector;
@@ -47,7 +47,7 @@ public final class VectorInterpolator implements Timeline {
          Equality.throwUninitialized("targetVector");
          throw null;
       }
-      this.targetValue = fromVector.convert(filledTarget);
+      this.targetValue = fromVector.invoke(filledTarget);
       Vector tempVector = this.solver.tempVector;
       if (tempVector == null) {
          tempVector = vector2.copy();
@@ -120,7 +120,7 @@ public final class VectorInterpolator implements Timeline {
 
          Vector filledValue = this.solver.valueVector;
          if (filledValue != null) {
-            return fromVector.convert(filledValue);
+            return fromVector.invoke(filledValue);
          } else {
             Equality.throwUninitialized("valueVector");
             throw null;
