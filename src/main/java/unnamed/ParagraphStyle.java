@@ -4,14 +4,14 @@ public final class ParagraphStyle implements Annotation {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final TextIndent textIndent;
-    public final PlatformStyle platformStyle;
-    public final LineHeightStyle lineHeightStyle;
+    public final IndentSpec textIndent;
+    public final PlatformStyleSpec platformStyle;
+    public final LineHeightStyleSpec lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final TextMotion textMotion;
 
-    public ParagraphStyle(int i, int i2, long j, TextIndent textIndent, PlatformStyle platformStyle, LineHeightStyle lineHeightStyle, int i3, int i4, TextMotion textMotion) {
+    public ParagraphStyle(int i, int i2, long j, IndentSpec textIndent, PlatformStyleSpec platformStyle, LineHeightStyleSpec lineHeightStyle, int i3, int i4, TextMotion textMotion) {
         this.textAlign = i;
         this.textDirection = i2;
         this.lineHeight = j;
@@ -61,11 +61,11 @@ public final class ParagraphStyle implements Annotation {
         // Hash in 31-multiplier style over the same fields, with each null field contributing 0.
         int i = Integer.hashCode(this.textAlign) * 31;
         int c = ModifierMath.mixLong(ModifierMath.mixInt(this.textDirection, i, 31), 31, this.lineHeight);
-        TextIndent textIndent = this.textIndent;
+        IndentSpec textIndent = this.textIndent;
         int i1 = (c + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
-        PlatformStyle platformStyle = this.platformStyle;
+        PlatformStyleSpec platformStyle = this.platformStyle;
         int i2 = (i1 + (platformStyle != null ? platformStyle.hashCode() : 0)) * 31;
-        LineHeightStyle lineHeightStyle = this.lineHeightStyle;
+        LineHeightStyleSpec lineHeightStyle = this.lineHeightStyle;
         int i3 = (i2 + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31;
         int w = ModifierMath.mixInt(this.lineBreak, i3, 31);
         int w1 = ModifierMath.mixInt(this.hyphens, w, 31);
