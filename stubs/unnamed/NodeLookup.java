@@ -12,6 +12,8 @@ public final class NodeLookup {
         public final Integer f;
         public int k = -4;
         public final OwnerLookup.Owner owner;
+        /** The layout direction (C); the plain stand-in lays out left to right. */
+        public LayoutDirection C = LayoutDirection.Ltr;
 
         Info(int id, OwnerLookup.Owner owner) {
             this.f = id;

@@ -9,4 +9,7 @@ public final class c10 {
 
     private c10() {
     }
+
+    /** LocalFontFamilyResolver (a kt0). */
+    public static final wg0 f = new wg0(() -> b9.missing("LocalFontFamilyResolver"), (byte) 1);
 }

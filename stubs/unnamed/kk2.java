@@ -38,4 +38,9 @@ public final class kk2 {
     public static String k(String text, String other) {
         return text + other;
     }
+
+    /** An outlined hash step: (hash + the boolean's hash) times multiplier. */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -27,4 +27,9 @@ public final class oe0 implements Comparable<oe0> {
     public String toString() {
         return Float.isNaN(e) ? "Dp.Unspecified" : e + ".dp";
     }
+
+    /** Dp equality of two raw values. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -18,4 +18,9 @@ public final class p23 {
         set.built = true;
         return set;
     }
+
+    /** resolveDefaults(style, direction) (ComposeTextUtils.resolveTextStyle). */
+    public static xk3 A(xk3 style, LayoutDirection direction) {
+        return ComposeTextUtils.resolveTextStyle(style, direction);
+    }
 }

@@ -15,4 +15,9 @@ public final class q30 {
     public static HintInfo r(ContentItem course, Candidate word) {
         return HintInfo.of(course, word);
     }
+
+    /** requireLayoutNode(node) (NodeLookup.M). */
+    public static NodeLookup.Info M(Object node) {
+        return NodeLookup.M(node);
+    }
 }
