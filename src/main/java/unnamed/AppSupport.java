@@ -24,6 +24,9 @@ public final class AppSupport {
     /** The running hands-free session's reporter, set while a session runs; null otherwise. */
     public static volatile SessionReporter sharedState;
 
+    /** The hands-free task that a reset of the session cancels (DefaultValueProvider2); null while none runs. */
+    public static volatile Task currentTask;
+
     /** The app's filled button (label, click, modifier, colours, optional icon) with defaults. */
     public static void button(String label, Function0 onClick, Modifier2 modifier, long containerColor, long contentColor,
             Object icon, boolean enabled, float iconSize, Composer composer, int changed, int mask) {

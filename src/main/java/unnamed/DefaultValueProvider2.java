@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Produces a default value chosen by kind. Kinds 6 and 14 return null and Unit; every other listed
@@ -34,7 +36,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 return new Animatable3(-1);
             case 5:
                 // Kind 5 pairs the factories for kinds 18 and 19.
-                return new FactoryPair(new DefaultValueFactory((byte) 18), new DefaultValueFactory((byte) 19), null);
+                return new FactoryPair((Function0) () -> unit, (Function0) () -> unit, null);
             case 6:
                 return null;
             case 7:
@@ -106,17 +108,17 @@ public final class DefaultValueProvider2 implements Function0 {
             // building a value.
             default: {
                 // Atomically switch an active state to LISTEN, then cancel the current task.
-                StateCell cell = SessionStore.state;
+                MutableStateFlow cell = SessionStore.state;
                 Object expected;
-                ActiveState next;
+                HandsFreeState next;
                 // Retries until no other writer changed the cell between the read and
                 // compareAndSet. An inactive state is written back unchanged.
                 do {
                     Object current;
                     expected = current = cell.getValue();
-                    next = (ActiveState) current;
+                    next = (HandsFreeState) current;
                     if (next.active) {
-                        next = ActiveState.copy(next, 0, false, InputMode.LISTEN, 0L, 71);
+                        next = HandsFreeState.copy(next, 0, false, HandsFreePhase.LISTEN, 0L, 71);
                     }
                 } while (!cell.compareAndSet(expected, next));
 

@@ -1,15 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-import android.os.Build;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme: its colour schemes, its extra colours (TfExtraColors, read by the screens
- * through {@link #extraColors}), its type scale and shapes, and {@link #applyTheme}, which wraps
- * the app's content in them.
+ * through {@link #extraColors}), its shapes, and {@link #render}, which wraps the app's content in
+ * them through ScoreChart (which builds the type scale).
  */
 public abstract class LocalAppColors {
     /** The light scheme the app starts in: a blue brand on near-white surfaces, dark text. */
@@ -17,7 +13,7 @@ public abstract class LocalAppColors {
             0xFF4F5B73, 0xFFDDE3F3, 0xFF111C2E, 0xFF0F7B6C, 0xFFC9F0E8, 0xFF00201B,
             0xFFF8F9FC, 0xFF1A1C20, 0xFFE1E4EC, 0xFF44474F, 0xFF74777F, 0xFFC4C6D0, null);
 
-    /** The second light style the settings offer (colorStyle 1): a teal brand, the same neutrals. */
+    /** The second light style, which the dynamicColor setting picks (ScoreChart): a teal brand, the same neutrals. */
     public static final ThemeColors lightScheme = scheme(0xFF00696B, 0xFFFFFFFF, 0xFFB6EEEE, 0xFF002020, 0xFF80D4D5,
             0xFF4A6363, 0xFFCCE8E7, 0xFF051F1F, 0xFF4B607C, 0xFFD3E4FF, 0xFF041C35,
             0xFFF8FAFA, 0xFF191C1C, 0xFFDAE5E4, 0xFF3F4948, 0xFF6F7979, 0xFFBEC9C8, null);
@@ -26,18 +22,6 @@ public abstract class LocalAppColors {
     public static final ThemeColors darkScheme = scheme(0xFFA9C4FF, 0xFF0B2A6B, 0xFF1D3F8F, 0xFFDBE6FE, 0xFF2563EB,
             0xFFBDC7DC, 0xFF3D4758, 0xFFDDE3F3, 0xFF7FD8C6, 0xFF005046, 0xFFC9F0E8,
             0xFF111318, 0xFFE2E2E9, 0xFF44474F, 0xFFC4C6D0, 0xFF8E9099, 0xFF44474F, defaultScheme);
-
-    /**
-     * The app's type scale (the sizes and line heights in sp that ScoreChart gives each of
-     * material's fifteen styles): displays and headlines bold, titles and large labels semibold,
-     * body text regular.
-     */
-    public static final TypographyHolder typography = new TypographyHolder(new mp3(
-            style(60, 66, iu0.i), style(44, 50, iu0.l), style(34, 41, iu0.l),
-            style(34, 41, iu0.l), style(28, 34, iu0.l), style(22, 28, iu0.l),
-            style(20, 25, iu0.k), style(17, 22, iu0.k), style(15, 20, iu0.k),
-            style(17, 22, iu0.i), style(15, 20, iu0.i), style(13, 18, iu0.i),
-            style(17, 22, iu0.k), style(13, 18, iu0.i), style(12, 16, iu0.j)));
 
     /** The app's shapes, which ScoreChart passes to MaterialTheme: rounder than material's. */
     public static final b33 chartStyle = new b33(ut2.a(6.0f), ut2.a(10.0f), ut2.a(14.0f), ut2.a(20.0f), ut2.a(28.0f));
@@ -63,36 +47,40 @@ public abstract class LocalAppColors {
     public static final wg0 COLORS = extraColors;
 
     /**
-     * Composes content in the app's theme: the dark scheme when darkTheme, else the teal style when
-     * altStyle (colorStyle 1), else the default one; with dynamicColor on Android 12 and later the
-     * scheme comes from the system's wallpaper palette instead. The extra colours follow darkTheme.
+     * Composes content in the app's theme. ScoreChart's body picks the colour scheme (the dark one
+     * when darkTheme, else lightScheme when dynamicColor, else the default one) and the fonts (the
+     * Atkinson ones when clearFont, else the bundled Inter files), builds the type scale and hands
+     * all to MaterialTheme; around it this provides the extra colours, which follow darkTheme.
+     * ScoreChart's kind 1 composes it again.
      */
-    public static final void applyTheme(boolean darkTheme, boolean dynamicColor, boolean altStyle, Function2 content,
+    public static final void render(boolean darkTheme, boolean dynamicColor, boolean clearFont, Function2 content,
             Composer composer, int changed) {
-        ThemeColors scheme;
-        if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-            scheme = dynamicScheme((Context) composer.consume(b9.b), darkTheme);
-        } else if (darkTheme) {
-            scheme = darkScheme;
-        } else if (altStyle) {
-            scheme = lightScheme;
-        } else {
-            scheme = defaultScheme;
-        }
+        composer.startRestartGroup(-1151323618);
         TfExtraColors extra = darkTheme ? darkExtraColors : lightExtraColors;
-        Function2<Object, Object, Object> themed = (c, n) -> {
-            zt1.b(scheme, chartStyle, typography, content, (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
-        Providers.provide(extraColors.provides(extra), themed, composer, changed);
+        Providers.provide(extraColors.provides(extra), ComposableLambdas.composableLambda(-1151323620,
+                new ScoreChart(darkTheme, dynamicColor, clearFont, content), composer), composer, 48);
+        ko2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScoreChart(darkTheme, dynamicColor, clearFont, content, changed);
+        }
     }
 
+    /** render under the name the app's content host calls it by (dark by the theme mode, settings dynamicColor, colorStyle == 1). */
+    public static final void applyTheme(boolean darkTheme, boolean dynamicColor, boolean clearFont, Function2 content,
+            Composer composer, int changed) {
+        render(darkTheme, dynamicColor, clearFont, content, composer, changed);
+    }
 
-    /** The platform's font family (a palette without fonts of its own), remembered across passes. */
+    /**
+     * The clear font family (Atkinson Hyperlegible: regular and bold, BadgeTypes.style18 and
+     * style17, the two bundled fonts ScoreChart's Inter palettes leave out), remembered across passes.
+     */
     public static Palette rememberPalette(Composer composer) {
         Object palette = composer.rememberedValue();
         if (palette == f00.a) {
-            palette = new Palette(java.util.Collections.emptyList());
+            palette = new Palette(java.util.Arrays.asList(
+                    CoroutineUtils2.createVariableFont((FontResource) BadgeTypes.style18.getValue(), TokenKey.A, composer),
+                    CoroutineUtils2.createVariableFont((FontResource) BadgeTypes.style17.getValue(), TokenKey.D, composer)));
             composer.updateRememberedValue(palette);
         }
         return (Palette) palette;
@@ -104,50 +92,6 @@ public abstract class LocalAppColors {
      */
     public static ToneSpec makeSpec(Palette family, TokenKey weight, int size, int lineHeight, double letterSpacing) {
         return new ToneSpec(family, weight.weight, size, lineHeight, letterSpacing);
-    }
-
-    /**
-     * Material's dynamic scheme from the system palettes (accent1 to 3, neutral1 and 2): the same
-     * tones material3 picks for each role; error roles stay the app's.
-     */
-    private static ThemeColors dynamicScheme(Context context, boolean dark) {
-        ThemeColors app = dark ? darkScheme : defaultScheme;
-        int[] a1 = tones(context, android.R.color.system_accent1_0, android.R.color.system_accent1_100, android.R.color.system_accent1_200,
-                android.R.color.system_accent1_600, android.R.color.system_accent1_700, android.R.color.system_accent1_800, android.R.color.system_accent1_900);
-        int[] a2 = tones(context, android.R.color.system_accent2_0, android.R.color.system_accent2_100, android.R.color.system_accent2_200,
-                android.R.color.system_accent2_600, android.R.color.system_accent2_700, android.R.color.system_accent2_800, android.R.color.system_accent2_900);
-        int[] a3 = tones(context, android.R.color.system_accent3_0, android.R.color.system_accent3_100, android.R.color.system_accent3_200,
-                android.R.color.system_accent3_600, android.R.color.system_accent3_700, android.R.color.system_accent3_800, android.R.color.system_accent3_900);
-        // Accent tones by slot: 0 = 100 (white), 1 = 90, 2 = 80, 3 = 40, 4 = 30, 5 = 20, 6 = 10.
-        int[] n1 = tones(context, android.R.color.system_neutral1_10, android.R.color.system_neutral1_50, android.R.color.system_neutral1_100,
-                android.R.color.system_neutral1_800, android.R.color.system_neutral1_900, android.R.color.system_neutral1_1000);
-        // Neutral tones by slot: 0 = 99, 1 = 95, 2 = 90, 3 = 20, 4 = 10, 5 = 0.
-        int[] n2 = tones(context, android.R.color.system_neutral2_100, android.R.color.system_neutral2_200, android.R.color.system_neutral2_400,
-                android.R.color.system_neutral2_500, android.R.color.system_neutral2_700);
-        // Neutral-variant tones by slot: 0 = 90, 1 = 80, 2 = 60, 3 = 50, 4 = 30.
-        int primary = dark ? a1[2] : a1[3];
-        int onPrimary = dark ? a1[5] : a1[0];
-        int primaryContainer = dark ? a1[4] : a1[1];
-        int onPrimaryContainer = dark ? a1[1] : a1[6];
-        int background = dark ? n1[4] : n1[0];
-        int onBackground = dark ? n1[2] : n1[4];
-        return new ThemeColors(c(primary), c(onPrimary), c(primaryContainer), c(onPrimaryContainer), c(dark ? a1[3] : a1[2]),
-                c(dark ? a2[2] : a2[3]), c(dark ? a2[5] : a2[0]), c(dark ? a2[4] : a2[1]), c(dark ? a2[1] : a2[6]),
-                c(dark ? a3[2] : a3[3]), c(dark ? a3[5] : a3[0]), c(dark ? a3[4] : a3[1]), c(dark ? a3[1] : a3[6]),
-                c(background), c(onBackground), c(background), c(onBackground), c(dark ? n2[4] : n2[0]), c(dark ? n2[1] : n2[4]),
-                c(primary), c(dark ? n1[2] : n1[3]), c(dark ? n1[3] : n1[1]), app.error, app.onError, app.errorContainer,
-                app.onErrorContainer, c(dark ? n2[2] : n2[3]), c(dark ? n2[4] : n2[1]), app.scrim, c(dark ? n1[3] : n1[0]),
-                c(dark ? n1[4] : n1[2]), c(dark ? n1[3] : n1[1]), c(dark ? n1[3] : n1[1]), c(dark ? n1[3] : n1[2]),
-                c(dark ? n1[4] : n1[1]), c(dark ? n1[5] : n1[0]), c(a1[1]), c(a1[2]), c(a1[6]), c(a1[4]), c(a2[1]), c(a2[2]),
-                c(a2[6]), c(a2[4]), c(a3[1]), c(a3[2]), c(a3[6]), c(a3[4]));
-    }
-
-    private static int[] tones(Context context, int... ids) {
-        int[] colors = new int[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            colors[i] = context.getColor(ids[i]);
-        }
-        return colors;
     }
 
     /**
@@ -187,10 +131,6 @@ public abstract class LocalAppColors {
                 dark ? light.onSecondaryFixed : c(onSecondaryContainer), dark ? light.onSecondaryFixedVariant : c(secondary),
                 dark ? light.tertiaryFixed : c(tertiaryContainer), dark ? light.tertiaryFixedDim : c(tertiaryContainer),
                 dark ? light.onTertiaryFixed : c(onTertiaryContainer), dark ? light.onTertiaryFixedVariant : c(tertiary));
-    }
-
-    private static xk3 style(float size, float lineHeight, iu0 weight) {
-        return new xk3(16L, size, weight, lineHeight);
     }
 
     /** A packed sRGB colour from its ARGB int. */

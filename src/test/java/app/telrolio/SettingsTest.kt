@@ -7,15 +7,28 @@ import android.content.Intent
 import android.net.Uri
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppStyleLocals
+import unnamed.AppStyles
+import unnamed.LocalAppColors
+import unnamed.Settings2
+import unnamed.Settings2Serializer
+import unnamed.StateSanitizer
+import unnamed.ToneSpec
+import unnamed.TokenValue
 
 /** The settings tab's choosers, switches and support cards, used as a user uses them. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,5 +110,30 @@ class SettingsTest {
         assertNotNull(screen.find("Tatoeba"))
         assertNotNull(screen.find("wordfreq"))
         assertNotNull(screen.find("CC BY-SA 4.0"))
+    }
+
+    @Test
+    fun theThemeTakesDarknessFirstThenTheSecondStyleAndTheClearFontFromTheSettings() {
+        val store = WidgetTest.learner()
+        val screen = AppLauncher.launch("settings")
+        @Suppress("UNCHECKED_CAST") val serializer = Settings2Serializer.INSTANCE as KSerializer<Settings2>
+        fun themed(vararg set: Pair<String, JsonPrimitive>): AppStyles {
+            store.post { user ->
+                val json = StateSanitizer.secondaryTag
+                user.withSettings(json.decodeFromJsonElement(serializer, JsonObject(json.encodeToJsonElement(serializer, user.settings).jsonObject + set)))
+            }
+            runBlocking { store.flush(5000) }
+            AppLauncher.settle(screen)
+            return screen.find("Daily goal")!!.locals.get(AppStyleLocals.styles) as AppStyles
+        }
+        fun fonts(styles: AppStyles) = (styles.typography.bodyLarge as ToneSpec).fontFamily.fonts.map { (it as TokenValue).resource.id }
+        // Theme mode 2 is dark, whatever else is set; 1 is light, where dynamicColor picks the second style.
+        assertSame(LocalAppColors.darkScheme, themed("sessionMode" to JsonPrimitive(2), "dynamicColor" to JsonPrimitive(true)).colors)
+        val second = themed("sessionMode" to JsonPrimitive(1))
+        assertSame(LocalAppColors.lightScheme, second.colors)
+        assertEquals(listOf("font:inter_text_regular", "font:inter_text_medium", "font:inter_text_semibold", "font:inter_text_bold"), fonts(second))
+        val plain = themed("dynamicColor" to JsonPrimitive(false), "colorStyle" to JsonPrimitive(1))
+        assertSame(LocalAppColors.defaultScheme, plain.colors)
+        assertEquals(listOf("font:atkinson_regular", "font:atkinson_bold"), fonts(plain))
     }
 }
