@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The ten badges (string badge_<name>, styles BadgeTypes.style17..style26). A badge's level is
- * the number of its thresholds that the learner's value has reached; level 0 means not earned.
+ * The ten badges (string badge_<name>). A badge's level is the number of its thresholds that the
+ * learner's value has reached; level 0 means not earned.
  */
 enum class BadgeType(@JvmField val thresholds: List<Int>) {
     STREAK(listOf(3, 7, 14, 30, 100, 365)),
