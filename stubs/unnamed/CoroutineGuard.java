@@ -117,6 +117,8 @@ public final class CoroutineGuard implements HorizontalAlignment {
     /** throwNoWhenBranch under the name VelocityTracker calls it by. */
     public static void noWhenBranchMatched() {
         throwNoWhenBranch();
+    }
+
     /** The throw of a frozen protobuf-lite collection on a write (UnsupportedOperationException). */
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
