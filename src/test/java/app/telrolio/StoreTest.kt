@@ -67,6 +67,8 @@ class StoreTest {
 
     @Test
     fun unreadableDataIsKeptAsideAndTheAppStartsEmpty() {
+        // the app's own store has loaded (an empty start) before the file is spoilt
+        AppLauncher.idleUntil { app.viewModel.status.value == LoadState.Ready }
         val file = File(app.filesDir, "user_data.json")
         file.writeText("{ not json")
         val store = Repository(app)
