@@ -76,4 +76,12 @@ public final class KeyMapper {
         }
         composer.end(false);
     }
+
+    /**
+     * currentValueOf(local) for a modifier node: the stand-in's node chain is never attached to a
+     * composition, so a node reads the local's default value.
+     */
+    public static Object readLocal(ReminderFeature node, wg0 local) {
+        return local.getDefaultValue();
+    }
 }

@@ -6,4 +6,10 @@ public class MeasureContext extends MeasureScope implements DirectionAware {
     public MeasureContext(float density) {
         super(density);
     }
+
+    /** layout(width, height, alignmentLines, placement) as a LayoutModifierNode returns it. */
+    @Override
+    public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return new MeasureOutcome(width, height, alignmentLines, placement);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's Measurable as a LayoutModifierNode gets it (plain, see README
+// "Stand-ins"): the wrapped content, measured once under the given packed constraints.
+package unnamed;
+
+public interface ChildMeasurable {
+    DrawItem measure(long constraints);
+}
