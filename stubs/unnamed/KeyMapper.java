@@ -38,6 +38,14 @@ public final class KeyMapper {
         return Scrolling.rememberScroll(composer);
     }
 
+    /**
+     * currentValueOf(local) for a modifier node: the stand-in's node chain is never attached to a
+     * composition, so a node reads the local's default value.
+     */
+    public static Object readLocal(ReminderFeature node, wg0 local) {
+        return local.getDefaultValue();
+    }
+
     /** Modifier.verticalScroll(state, enabled) under the name the story page calls it by. */
     public static AnyModifier verticalScroll(Modifier2 modifier, ScrollPosition state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
@@ -75,13 +83,5 @@ public final class KeyMapper {
             content.invoke(new ItemScopeImpl(null), composer, Integer.valueOf(0));
         }
         composer.end(false);
-    }
-
-    /**
-     * currentValueOf(local) for a modifier node: the stand-in's node chain is never attached to a
-     * composition, so a node reads the local's default value.
-     */
-    public static Object readLocal(ReminderFeature node, wg0 local) {
-        return local.getDefaultValue();
     }
 }
