@@ -31,7 +31,7 @@ public final class ResultRegistry {
             return false;
         }
         launchedKeys.remove(key);
-        pendingResults.putParcelable(key, new androidx.activity.result.ActivityResult(resultCode, data));
+        pendingResults.putParcelable(key, new ActivityResult(data, resultCode));
         return true;
     }
 }
