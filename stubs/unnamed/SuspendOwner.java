@@ -1,4 +1,4 @@
-// Stand-in for the unidentified owner of the suspend function whose continuation is ResumableContinuation (plain, see README "Stand-ins"): only what ResumableContinuation calls.
+// Stand-in for the unidentified owner of the suspend function whose continuation is ResumableContinuation (plain, see README "Stand-ins"): only what ResumableContinuation and SuspendContinuation3 call.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,4 +6,7 @@ import kotlin.coroutines.Continuation;
 public interface SuspendOwner {
     /** The suspend function, resumed with the continuation. */
     Object runSuspend(Object first, float value, Object third, Continuation continuation);
+
+    /** The suspend function SuspendContinuation3 belongs to, resumed with that continuation. */
+    Object execute(Object first, Continuation continuation);
 }
