@@ -670,6 +670,9 @@ fun copyAndFill(vector: Vector): Vector {
     return copy
 }
 
+/** copyAndFill for an AnimationValues: the copy is again one (its copy() says so). */
+fun copyAndFill(values: AnimationValues): AnimationValues = copyAndFill(values as Vector) as AnimationValues
+
 /** text in upper case for the locale of the composition's Context (compose's toUpperCase(Locale.current)). */
 fun toUpperLocale(text: String, composer: Composer): String {
     val context = composer.consume(unnamed.b9.b) as android.content.Context

@@ -1,0 +1,8 @@
+// Stand-in for compose-animation-core's AnimationVector as ActiveHandle (animateScrollToItem's
+// AnimationState) holds it (plain, see README "Stand-ins"): a Vector whose copy is again one.
+package unnamed;
+
+public abstract class AnimationValues extends Vector {
+    @Override
+    public abstract AnimationValues copy();
+}
