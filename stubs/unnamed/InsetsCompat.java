@@ -1,6 +1,7 @@
 // Stand-in for androidx.core's WindowInsetsCompat (plain, see README "Stand-ins"): the window
 // insets of a platform WindowInsets; impl.getInsets(typeMask) gives one kind's insets, CONSUMED the
-// consumed insets.
+// consumed insets. Also androidx.core's graphics Insets, a second shrunk class under this recovered
+// name (DisplayCutoutWrapper): of(platform insets) keeps the four sides in sides, NONE all zero.
 package unnamed;
 
 import android.view.WindowInsets;
@@ -25,5 +26,20 @@ public final class InsetsCompat {
         public android.graphics.Insets getInsets(int typeMask) {
             return insets.getInsets(typeMask);
         }
+    }
+
+    /** Graphics Insets only: the four sides (null for window insets). */
+    public android.graphics.Insets sides;
+
+    public static final InsetsCompat NONE = of(android.graphics.Insets.NONE);
+
+    private InsetsCompat(android.graphics.Insets sides) {
+        this.impl = null;
+        this.sides = sides;
+    }
+
+    /** Insets.toCompatInsets(platform insets). */
+    public static InsetsCompat of(android.graphics.Insets sides) {
+        return new InsetsCompat(sides);
     }
 }
