@@ -11,4 +11,25 @@ public interface BorderModifier {
      * constraints and returns the layout's size.
      */
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
+
+    /*
+     * MeasurePolicy's intrinsic sizes, plainly: the size measure gives the children within the
+     * other side's bound (the stand-in's children have no separate intrinsic pass, so min and max
+     * are the same).
+     */
+    default int maxWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return measure((MeasureScope) scope, measurables, Constraints.of(0, Constraints.INFINITY, 0, height)).getWidth();
+    }
+
+    default int minWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return maxWidth(scope, measurables, height);
+    }
+
+    default int maxHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return measure((MeasureScope) scope, measurables, Constraints.of(0, width, 0, Constraints.INFINITY)).getHeight();
+    }
+
+    default int minHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return maxHeight(scope, measurables, width);
+    }
 }

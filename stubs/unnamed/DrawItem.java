@@ -3,9 +3,7 @@
 // the parent's placement. The plain stand-in's measured child, Placeable, is this class.
 package unnamed;
 
-public abstract class DrawItem {
-    public final int width;
-    public final int height;
+public abstract class DrawItem extends ItemValue {
     /** width, under the name the scrolling text field's placement reads it by. */
     public final int size;
     /** height, under the name the scrolling text field's placement reads it by. */
@@ -13,8 +11,7 @@ public abstract class DrawItem {
     private final Object parentData;
 
     protected DrawItem(int width, int height, Object parentData) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
         this.size = width;
         this.offset = height;
         this.parentData = parentData;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class DrawScope2 {
+public class DrawScope2 implements PlaceContext {
     /** True while a placement that must not be mirrored is running. */
     public boolean placing;
     /** Pixels per dp of the layout being placed. */

@@ -2,7 +2,7 @@
 // casts its children to; every ComposeNode is one.
 package unnamed;
 
-public interface Measurable2 {
+public interface Measurable2 extends IntrinsicMeasurable {
     Placeable measure(long constraints);
 
     /** The width the child wants at the given height (maxIntrinsicWidth). */
@@ -24,4 +24,28 @@ public interface Measurable2 {
 
     /** What the child's parent-data modifiers (weight, align) left for the parent layout. */
     Object getParentData();
+
+    /** maxIntrinsicWidth under IntrinsicMeasurable's name. */
+    @Override
+    default int getMaxIntrinsicWidth(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    /** maxIntrinsicHeight under IntrinsicMeasurable's name. */
+    @Override
+    default int getMaxIntrinsicHeight(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    /** minIntrinsicWidth under IntrinsicMeasurable's name. */
+    @Override
+    default int getMinIntrinsicWidth(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    /** minIntrinsicHeight under IntrinsicMeasurable's name. */
+    @Override
+    default int getMinIntrinsicHeight(int width) {
+        return minIntrinsicHeight(width);
+    }
 }

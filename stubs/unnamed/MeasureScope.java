@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class MeasureScope {
+public class MeasureScope implements IntrinsicMeasureScope {
     public final float density;
 
     public MeasureScope(float density) {

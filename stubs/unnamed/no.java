@@ -23,6 +23,16 @@ public class no extends AlignmentSpec {
         return Math.round((space - size) / 2.0f * (1 + verticalBias));
     }
 
+    /** Alignment.align(size, space, layoutDirection): the offset, packed x high and y low. */
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof no && ((no) other).horizontalBias == horizontalBias && ((no) other).verticalBias == verticalBias;

@@ -1,0 +1,18 @@
+// Stand-in for compose-ui's Measurable with its IntrinsicMeasurable part (plain, see README
+// "Stand-ins"), under the name RowColumnMeasurePolicy casts its children to; every Measurable2 (so
+// every ComposeNode) is one.
+package unnamed;
+
+public interface IntrinsicMeasurable {
+    Object getParentData();
+
+    DrawItem measure(long constraints);
+
+    int getMaxIntrinsicWidth(int height);
+
+    int getMaxIntrinsicHeight(int width);
+
+    int getMinIntrinsicWidth(int height);
+
+    int getMinIntrinsicHeight(int width);
+}
