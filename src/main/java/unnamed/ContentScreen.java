@@ -327,7 +327,7 @@ public final class ContentScreen implements Function3 {
                     Iterator iterator = entries.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        Card card = (Card) words.get(((Candidate) iterator.next()).text);
+                        Card card = (Card) words.get(((Candidate) iterator.next()).id);
                         // ++count < 0 can only be true if the count wraps past Integer.MAX_VALUE,
                         // which is treated as an overflow.
                         if (card != null && !card.isComplete() && ++count < 0) {

@@ -62,7 +62,7 @@ public final class LanguagePicker2 implements Function3 {
         List<Candidate> entries = course.words;
         if (entries != null) {
             for (Candidate entry : entries) {
-                Card card = (Card) words.get(entry.text);
+                Card card = (Card) words.get(entry.id);
                 if (card == null || card.isComplete()) {
                     continue;
                 }

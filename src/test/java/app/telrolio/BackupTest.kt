@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import unnamed.AutoBackupManager
+import unnamed.Candidate
 import unnamed.ComposeHostView
 import unnamed.Settings2
 import unnamed.Settings2Serializer
@@ -174,13 +175,31 @@ class BackupTest {
         AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("settings")
         // The backup section's share card (its label comes under the feedback key).
-        assertTrue(screen.click("Send feedback"))
+        val (type, shared) = share(screen, "Send feedback")
+        assertEquals("application/json", type)
+        assertTrue(shared.contains("\"activeCourse\":\"en\""))
+    }
+
+    /** Clicks label and returns the type and content of the file the share chooser it starts offers. */
+    private fun share(screen: ComposeHostView, label: String): Pair<String?, String> {
+        assertTrue(label, screen.click(label))
         val activity = shadowOf(screen.context as Activity)
         AppLauncher.idleUntil { activity.peekNextStartedActivity() != null }
         val send = activity.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("application/json", send.type)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val shared = app.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-        assertTrue(shared.contains("\"activeCourse\":\"en\""))
+        return send.type to app.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+    }
+
+    @Test
+    fun theWordsWithAnUnfinishedCardAreExportedAsCsv() {
+        // Every second word of the course has a card in its first steps; the others have none.
+        val (store, course) = ReviewPracticeTest().profile("en", 2)
+        val screen = AppLauncher.launch("settings")
+        val (type, csv) = share(screen, "Export word list as CSV")
+        assertEquals("text/csv", type)
+        val carded = course.words.map { it as Candidate }.filter { store.state.value.getCourse("en").words.containsKey(it.id) }
+        val lines = csv.lines()
+        assertEquals(4, lines[0].split(',').size)
+        assertEquals(carded.map { it.text }, lines.drop(1).map { it.substringBefore(',') })
     }
 }
