@@ -152,8 +152,13 @@ class BackupTest {
 
     @Test
     fun theStartClearsTheTemporaryFilesOfEarlierRunsFromTheCache() {
-        val shared = File(app.cacheDir, "shared/word.png").apply { parentFile!!.mkdirs(); writeText("png") }
-        val shadow = File(app.cacheDir, "shadow/take.m4a").apply { parentFile!!.mkdirs(); writeText("m4a") }
+        // The first start's own clearing may still be running: write again until the files stand.
+        val shared = File(app.cacheDir, "shared/word.png")
+        val shadow = File(app.cacheDir, "shadow/take.m4a")
+        AppLauncher.idleUntil {
+            runCatching { for (f in listOf(shared, shadow)) f.apply { parentFile!!.mkdirs(); writeText(extension) } }
+            shared.exists() && shadow.exists()
+        }
         val other = File(app.cacheDir, "other.txt").apply { writeText("kept") }
         // The next start of the app (Android calls onCreate on a new process).
         app.onCreate()
