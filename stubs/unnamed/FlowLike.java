@@ -4,4 +4,7 @@ package unnamed;
 public interface FlowLike {
     /** collect as a suspend function (FlowLikeContinuation resumes it): COROUTINE_SUSPENDED or its result. */
     Object collect(kotlin.coroutines.Continuation continuation);
+
+    /** emit as a suspend function (a FlowCollector's emit): COROUTINE_SUSPENDED or its result. */
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
 }
