@@ -38,6 +38,12 @@ public final class d0 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedFlags) {
+        if (kind == 27) {
+            // animateScrollBy's frame block (value, velocity): scrolls by the step from the value so far.
+            kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) first;
+            previous.element += ((ScrollTarget) second).scrollBy(((Float) c) - previous.element);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) c;
         switch (kind) {
             case 0:
