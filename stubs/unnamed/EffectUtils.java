@@ -242,4 +242,7 @@ public final class EffectUtils {
     public static AnyModifier decorate(Modifier2 modifier, WindowInsetsSides insets) {
         return insetsPadding(modifier, insets);
     }
+
+    /** The modifier local StateBackedValue's get reads under: the same key its map is keyed by. */
+    public static final ListKey current = Placeholders.DEFAULT;
 }

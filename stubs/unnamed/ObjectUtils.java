@@ -4,9 +4,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObjectUtils {
+public abstract class ObjectUtils {
 
-    private ObjectUtils() {
+    protected ObjectUtils() {
     }
 
     /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
@@ -19,4 +19,10 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** ModifierLocalMap's get: the value this map holds (subclasses say how it is read). */
+    public abstract Object resolveValue();
+
+    /** ModifierLocalMap's contains: whether this map holds key. */
+    public abstract boolean matches(ListKey key);
 }

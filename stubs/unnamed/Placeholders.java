@@ -45,4 +45,10 @@ public final class Placeholders {
     public static AnyModifier scrollable(Modifier2 modifier, Object state, boolean enabled) {
         return modifier.then(new ModifierElements.Recorded("verticalScroll", enabled));
     }
+
+    /**
+     * The modifier local (ModifierLocal) that StateBackedValue, the app's SingleLocalMap, is keyed
+     * by: its matches answers true for this key only.
+     */
+    public static final ListKey DEFAULT = new ListKey((byte) 3);
 }
