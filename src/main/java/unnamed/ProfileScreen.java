@@ -79,7 +79,7 @@ public final class ProfileScreen {
                 ComposeUtilsKt.ShowIconRow(au1.C(rw1.a, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(0x50524f4a,
                         new ComposeContentLambda(colors, ArrangementKey.formatValue(best.startHour), best, user.settings, onAdjust, (byte) 5), k), k, 48, 0);
             }
-            k.endGroup();
+            k.endReplaceGroup();
             return Unit.INSTANCE;
         });
         ko2 scope = c.endRestartGroup();
