@@ -35,6 +35,11 @@ public final class ErrorLogger implements Function2, HorizontalAlignment {
         throw new java.util.NoSuchElementException();
     }
 
+    /** protobuf-lite's rejection of an argument (a builder merging a message of another type). */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A when over a sealed type met a value none of its branches matched. */
     public static void unmatchedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
