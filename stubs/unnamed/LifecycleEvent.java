@@ -21,4 +21,12 @@ public enum LifecycleEvent {
     public boolean isAttached() {
         return false;
     }
+
+    /**
+     * LayoutCoordinates.transformToScreen(matrix) for the site that holds coordinates under this
+     * name (LocalToScreenFunction, which calls it only on attached coordinates): a lifecycle event
+     * has no place on screen, so the matrix is left as it is.
+     */
+    public void transformToScreen(float[] matrix) {
+    }
 }

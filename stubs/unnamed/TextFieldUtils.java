@@ -39,4 +39,9 @@ public final class TextFieldUtils {
     public static void clearSelection(TextFieldState state) {
         state.selectionStart = state.selectionEnd;
     }
+
+    /** semantics { progressBarRangeInfo = info }. */
+    public static void setRange(TextField receiver, ProgressRangeInfo info) {
+        receiver.set("ProgressBarRangeInfo", info);
+    }
 }

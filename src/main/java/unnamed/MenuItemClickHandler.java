@@ -28,7 +28,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
         Object first = this.first;
         switch (b) {
             case 0:
-                ((TextContextMenuItem) first).action.onItemClick(((ContextMenuEntry) second).key);
+                ((TextContextMenuItem) first).action.invoke(((ContextMenuEntry) second).key);
                 return true;
             default:
                 Context context = (Context) first;
@@ -36,7 +36,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 String text = textClassification.getText();
                 // The flags are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Using the text hash as
                 // request code keeps intents for different texts apart, and null text uses 0.
-                StringResources.launch(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
+                StringResources2.sendIntent(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
                 return true;
         }
     }
