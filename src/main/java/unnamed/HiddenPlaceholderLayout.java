@@ -25,7 +25,7 @@ public final class HiddenPlaceholderLayout extends ViewGroup {
         // The view measures 0 by 0, so clipping would hide anything the placeholder draws.
         this.setClipChildren(false);
 
-        PlaceholderView placeholder = new PlaceholderView(context);
+        RippleHostView placeholder = new RippleHostView(context);
 
         // The placeholder is both attached as a view and tracked in both lists.
         this.addView(placeholder);
