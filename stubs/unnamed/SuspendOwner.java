@@ -1,4 +1,4 @@
-// Stand-in for the unidentified owner of the suspend function whose continuation is ResumableContinuation (plain, see README "Stand-ins"): only what ResumableContinuation and SuspendContinuation3 call.
+// Stand-in for the unidentified owner of the suspend function whose continuation is ResumableContinuation (plain, see README "Stand-ins"): only what ResumableContinuation, SuspendContinuation2 and SuspendContinuation3 call.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,4 +9,7 @@ public interface SuspendOwner {
 
     /** The suspend function SuspendContinuation3 belongs to, resumed with that continuation. */
     Object execute(Object first, Continuation continuation);
+
+    /** The suspend function SuspendContinuation2 belongs to, resumed with that continuation. */
+    Object invokeSuspend(Object first, float second, float third, Object fourth, Continuation continuation);
 }

@@ -32,6 +32,16 @@ public final class ComposeHelpers {
     /** The animation a slider's range update runs with (RangeUpdateEffect); the plain stand-in animates nothing, so none. */
     public static final Object rangePair = null;
 
+    /** Dp.VectorConverter: a Dp as a one-component animation vector and back (animateDpAsState). */
+    public static final Request rangePairB = new Request(
+            (Function1) dp -> new AnimationVector1D(((DpValue) dp).value),
+            (Function1) vector -> new DpValue(((AnimationVector1D) vector).value));
+
+    /** Float.VectorConverter: a float as a one-component animation vector and back (animateFloatAsState). */
+    public static final Request rangePairZ = new Request(
+            (Function1) value -> new AnimationVector1D((Float) value),
+            (Function1) vector -> ((AnimationVector1D) vector).value);
+
     /** Composer.materialize(modifier): composed modifiers resolved for the node being emitted. */
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return au1.X(composer, modifier);

@@ -204,7 +204,7 @@ public final class QuizComposables {
     public static final Object roundedShape = Shapes.rounded(14.0F);
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask, as a SpringSpec. */
-    public static SpringSpec spring(float dampingRatio, float stiffness, SizeValue visibilityThreshold, int mask) {
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec(newDefaultSpec(dampingRatio, stiffness, visibilityThreshold, mask));
     }
 

@@ -13,7 +13,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of label, then re-enters the owner with null and
         // zero placeholder arguments.
