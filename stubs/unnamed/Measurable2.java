@@ -5,6 +5,11 @@ package unnamed;
 public interface Measurable2 extends IntrinsicMeasurable {
     Placeable measure(long constraints);
 
+    /** measure under the name the recovered offset node (SpacerMeasureNode) calls it by. */
+    default Placeable measureChild(long constraints) {
+        return measure(constraints);
+    }
+
     /** The width the child wants at the given height (maxIntrinsicWidth). */
     int intrinsicWidth(int height);
 

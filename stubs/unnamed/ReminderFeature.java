@@ -19,4 +19,12 @@ public abstract class ReminderFeature {
 
     protected ReminderFeature() {
     }
+
+    /**
+     * Modifier.Node.shouldAutoInvalidate, under the name the recovered nodes override it by: whether
+     * a change of the node's element invalidates it on its own (true unless a node says otherwise).
+     */
+    public boolean isOpaque() {
+        return true;
+    }
 }

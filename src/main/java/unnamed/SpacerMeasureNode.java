@@ -15,7 +15,7 @@ public final class SpacerMeasureNode extends ReminderFeature implements LayoutMo
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Constraints constraints, long packedConstraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable2 constraints, long packedConstraints) {
         DrawItem measureChild = constraints.measureChild(packedConstraints);
         int width = measureChild.width;
         int height = measureChild.height;
