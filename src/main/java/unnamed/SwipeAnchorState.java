@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class SwipeAnchorState {
     public float distance;
-    public final NodeChain anchoredDraggable;
+    public final AnchoredDraggableState anchoredDraggable;
     public Object lowerAnchor;
     public Object upperAnchor;
 
-    public SwipeAnchorState(NodeChain anchoredDraggableNode) {
+    public SwipeAnchorState(AnchoredDraggableState anchoredDraggableNode) {
         this.anchoredDraggable = anchoredDraggableNode;
         // NaN means the distance between bounding anchors has not been computed yet.
         this.distance = Float.NaN;
@@ -22,7 +23,7 @@ public final class SwipeAnchorState {
     }
 
     public final void updateAnchors(float lowerAnchor, float upperAnchor) {
-        NodeChain anchoredDraggable = this.anchoredDraggable;
+        AnchoredDraggableState anchoredDraggable = this.anchoredDraggable;
         MutableValueState valueCell = (MutableValueState) anchoredDraggable.valueCell;
         MutableFloatValue lowerOffset = (MutableFloatValue) anchoredDraggable.lowerOffset;
         // The old lower offset is read before it is overwritten. If it is NaN, this is the first
