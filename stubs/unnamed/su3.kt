@@ -1,0 +1,19 @@
+// Stand-in for compose-ui-unit's Velocity under its shrunk name su3 (plain, see README "Stand-ins"):
+// a 2D velocity packed as two floats (x in the high 32 bits, y in the low), as
+// ScrollableNestedScrollConnection (GatedCollector) builds and subtracts it. su3(0L) is Velocity.Zero.
+package unnamed
+
+class su3(@JvmField val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue ushr 32).toInt())
+
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+
+    operator fun minus(other: su3): su3 =
+        su3(((x - other.x).toRawBits().toLong() shl 32) or ((y - other.y).toRawBits().toLong() and 0xFFFFFFFFL))
+
+    override fun equals(other: Any?): Boolean = other is su3 && other.packedValue == packedValue
+
+    override fun hashCode(): Int = packedValue.hashCode()
+
+    override fun toString(): String = "($x, $y) px/sec"
+}
