@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class RoundedIndex implements Function0 {
-    public final Scroller source;
+    public final LazyScrollPosition source;
     public final float threshold;
 
-    public RoundedIndex(Scroller scroller, float threshold) {
+    public RoundedIndex(LazyScrollPosition scroller, float threshold) {
         this.source = scroller;
         this.threshold = threshold;
     }
