@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  * restart lambda that invokes it again. When {@link #update} gets another block, the scopes that
  * ran the old one are invalidated so they run the new one.
  */
-public final class ComposableLambdaImpl implements DrawScope, ComposeFunction2, Function2, Function3, Function4, Function5, Function6 {
+public final class ComposableLambdaImpl implements DrawScope, ComposeFunction2, ShapeStyle, Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -146,6 +146,14 @@ public class HistoryUtil {
         });
     }
 
+    /** numberPicker under the name its restart block (ViewContentFunction) calls it by. */
+    public static void render(int count, int value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 formatter, String label, String decreaseDescription,
+            String increaseDescription, Modifier2 modifier, Composer composer, int changed) {
+        numberPicker(count, value, onValueChange, formatter, label, decreaseDescription, increaseDescription, modifier,
+                composer, changed);
+    }
+
     /** One step button of numberPicker: a 48 dp clickable box with the sign, described for talkback. */
     private static void pickerStep(String sign, String description, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         Modifier2 node = rw1.a

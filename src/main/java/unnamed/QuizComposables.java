@@ -198,6 +198,17 @@ public final class QuizComposables {
         });
     }
 
+    /** resultScreen under the name its restart block (ContentWrapper) calls it by. */
+    public static void quizContent(int points, int accuracy, long elapsedSeconds, boolean perfect, int stars, boolean plainSession,
+            Boolean skipPassed, Integer scorePercent, java.util.List sources, java.util.Set expandedKeys, Function1 onConfirm,
+            Function1 onContinue, kotlin.jvm.functions.Function0 onReview, kotlin.jvm.functions.Function0 onClose, boolean master,
+            String miniLabel, ShapeStyle extra, boolean reviewMode, kotlin.jvm.functions.Function0 onReviewClick, int reviewCount,
+            Composer composer, int changed) {
+        resultScreen(points, accuracy, elapsedSeconds, perfect, stars, plainSession, skipPassed, scorePercent, sources, expandedKeys,
+                onConfirm, onContinue, onReview, onClose, master, miniLabel, (ComposableLambdaImpl) extra, reviewMode, onReviewClick,
+                reviewCount, composer, changed);
+    }
+
     // The lesson question screen's pieces (QuestionScreen).
 
     /** The rounded card shape of a sentence choice. */
