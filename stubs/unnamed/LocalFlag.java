@@ -22,4 +22,12 @@ public final class LocalFlag {
 
     /** The home dashboard's daily quest groups (Tip.GROUPS), under the merged holder's name it reads them by. */
     public static final java.util.List a = Tip.GROUPS;
+
+    /**
+     * The results screen's celebration (Celebration.show) under the merged holder's name its restart
+     * block (ActionInvoker) calls it by.
+     */
+    public static void apply(Modifier2 modifier, int seed, int particles, int mask, Composer composer, int changed) {
+        Celebration.show(modifier, seed, particles, mask, composer, changed);
+    }
 }
