@@ -31,4 +31,18 @@ public final class ComposeHelpers3 {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * compose-runtime's positionToParentOf: leaves groups (and their nodes, on the applier) until
+     * index lies in the writer's parent group.
+     */
+    public static void advanceTo(Composer2 writer, Applier applier, int index) {
+        while (writer.parentIndex >= 0 && !writer.isInParent(index)) {
+            writer.skipToGroup(0);
+            if (writer.isNode(writer.parentIndex)) {
+                applier.clearAll();
+            }
+            writer.endGroup();
+        }
+    }
 }

@@ -7,4 +7,11 @@ public final class Key {
 
     private Key() {
     }
+
+    /** As change-list ops use the name: an anchor, the index of a group in the slot table. */
+    public int location;
+
+    public Key(int location) {
+        this.location = location;
+    }
 }

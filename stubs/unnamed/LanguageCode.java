@@ -131,4 +131,9 @@ public class LanguageCode {
     public static int mixFloatHash(float value, int hash, int multiplier) {
         return hashFloat(value, hash, multiplier);
     }
+
+    /** The exception check(false) { message } throws, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

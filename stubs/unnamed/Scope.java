@@ -3,4 +3,17 @@
 package unnamed;
 
 public interface Scope extends AnyModifier {
+
+    /**
+     * As the RememberManager change-list ops are given under this name: a slot took a remembered
+     * observer (the plain manager tells it at once).
+     */
+    default void register(Tracked value) {
+        value.wrapped.onRemembered();
+    }
+
+    /** A slot let a remembered observer go. */
+    default void unregister(Tracked value) {
+        value.wrapped.onForgotten();
+    }
 }

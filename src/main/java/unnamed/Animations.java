@@ -48,4 +48,7 @@ public final class Animations {
 
     /** Whether this layout node is virtual (its children are laid out by its parent). */
     public boolean isVirtual;
+
+    /** The owner this layout node is attached to, null while detached. */
+    public NodeOwner owner;
 }

@@ -11,4 +11,8 @@ public abstract class PlaceholderView extends View implements NodeOwner {
     static {
         NO_FLAGS = 0;
     }
+
+    public PlaceholderView(android.content.Context context) {
+        super(context);
+    }
 }

@@ -308,4 +308,9 @@ public final class ReminderUtilsKt {
         String key = HistoryUtil.toKey(word);
         return key == null || key.isEmpty() ? null : key;
     }
+
+    /** LocalOwner: staticCompositionLocalOf with no default (reading it unprovided fails). */
+    public static ProvidableLocal createUnitSize() {
+        return new ProvidableLocal(new ResourceDefaultProvider((byte) 26));
+    }
 }
