@@ -8,4 +8,11 @@ public interface nd {
     void stopRecognition();
 
     void stopPlayback();
+
+    /** What the observer calls when its owner stops: all three stop. */
+    default void stop() {
+        stopRecording();
+        stopRecognition();
+        stopPlayback();
+    }
 }

@@ -37,7 +37,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                     // Kind 0 creates a handle on start and applies it on stop, then clears it, so
                     // each start gets a fresh one.
                     case ON_START: {
-                        holder.value = handler.create(ownerRef);
+                        holder.value = handler.invoke(ownerRef);
                         break;
                     }
 

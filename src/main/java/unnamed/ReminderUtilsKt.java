@@ -313,4 +313,9 @@ public final class ReminderUtilsKt {
     public static ProvidableLocal createUnitSize() {
         return new ProvidableLocal(new ResourceDefaultProvider((byte) 26));
     }
+
+    /** HandlerCompat.createAsync: a handler whose messages skip vsync barriers. */
+    public static android.os.Handler createHandlerCompat(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }
