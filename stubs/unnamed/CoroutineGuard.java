@@ -139,4 +139,9 @@ public final class CoroutineGuard implements HorizontalAlignment {
     public static void fail() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** checkPrecondition(false) { message }: throws IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,4 +15,13 @@ public final class Wrapper implements Function1 {
     public Object invoke(Object builder) {
         return directive.invoke(builder);
     }
+
+    /** As a back-event adapter uses the name: the back event it wraps (BackEventCompat). */
+    public Signal event;
+
+    /** Wraps a back event; invoked, it gives the event. */
+    public Wrapper(Signal event) {
+        this(builder -> event);
+        this.event = event;
+    }
 }

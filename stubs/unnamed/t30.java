@@ -125,4 +125,9 @@ public abstract class t30 {
     public static java.io.File t(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
+
+    /** intercepted(): the continuation as its dispatcher wraps it. */
+    public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
