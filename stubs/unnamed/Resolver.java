@@ -3,4 +3,16 @@
 package unnamed;
 
 public interface Resolver {
+
+    /** As compose-runtime-saveable's SaveableStateRegistry: registerProvider. */
+    Resource provide(String key, kotlin.jvm.functions.Function0 valueProvider);
+
+    /** canBeSaved. */
+    boolean contains(Object value);
+
+    /** performSave. */
+    java.util.Map entries();
+
+    /** consumeRestored. */
+    Object get(String key);
 }

@@ -22,4 +22,38 @@ public class Store {
             buckets.remove(key);
         }
     }
+
+    // As the name's SaveableStateRegistry (the registry compose-ui's DisposableSaveableStateRegistry
+    // wraps and saves): the stand-in's SaveableStateRegistryImpl (tj1) does the work.
+    private final tj1 registry = new tj1(null, null);
+
+    /** registerProvider(key, valueProvider); the entry names the key, the registry and the provider. */
+    public Resource provide(String key, kotlin.jvm.functions.Function0 valueProvider) {
+        registry.registerProvider(key, valueProvider);
+        Resource entry = new Resource();
+        entry.key = key;
+        entry.registry = this;
+        entry.holder = valueProvider;
+        return entry;
+    }
+
+    /** canBeSaved(value). */
+    public boolean contains(Object value) {
+        return registry.canBeSaved(value);
+    }
+
+    /** performSave(): each key's provided values. */
+    public java.util.Map entries() {
+        return registry.performSave();
+    }
+
+    /** performSave() under its shrunk name. */
+    public java.util.Map e() {
+        return entries();
+    }
+
+    /** consumeRestored(key). */
+    public Object get(String key) {
+        return registry.consumeRestored(key);
+    }
 }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * kind picks what is saved: 0 saves a MainActivity's result registry, 1 saves a Store, and any
@@ -32,7 +33,7 @@ public final class StateSaver implements BundleSaver {
          case 0: {
             MainActivity activity = (MainActivity)target;
             Bundle bundle = new Bundle();
-            ResultRegistry registry = activity.resultRegistry;
+            ResultRegistry registry = activity.getResultRegistry();
             registry.getClass();
             LinkedHashMap keyToRequestCode;
             // Both lists come from the same LinkedHashMap, so position i in the codes list and in
