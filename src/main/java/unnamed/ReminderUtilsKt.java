@@ -308,4 +308,14 @@ public final class ReminderUtilsKt {
         String key = HistoryUtil.toKey(word);
         return key == null || key.isEmpty() ? null : key;
     }
+
+    /** LocalOwner: staticCompositionLocalOf with no default (reading it unprovided fails). */
+    public static ProvidableLocal createUnitSize() {
+        return new ProvidableLocal(new ResourceDefaultProvider((byte) 26));
+    }
+
+    /** HandlerCompat.createAsync: a handler whose messages skip vsync barriers. */
+    public static android.os.Handler createHandlerCompat(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }
