@@ -829,8 +829,8 @@ public abstract class DictionaryUi {
      * Shows one lesson. When lesson.content is null, it closes itself through onBack instead of
      * drawing anything.
      */
-    public static final void renderLessonDetail(ContentItem entry, LessonDetails lesson, int index,
-            Function1 onLinkClicked, ShareAction shareAction, Function0 onContinue, Function0 onBack, Composer composer, int changed) {
+    public static final void renderLessonDetail(ContentItem entry, Group lesson, int index,
+            Function1 onLinkClicked, SupportHelper shareAction, Function0 onContinue, Function0 onBack, Composer composer, int changed) {
         entry.getClass();
         lesson.getClass();
         onLinkClicked.getClass();
@@ -973,7 +973,7 @@ public abstract class DictionaryUi {
             // The share button is shown only when shareAction is non-null.
             if (shareAction != null) {
                 composer.c0(-1040692056);
-                ShareTexts texts = new ShareTexts(yt2.E((StringResource) dc3.G0.getValue(), composer, 0),
+                Labels texts = new Labels(yt2.E((StringResource) dc3.G0.getValue(), composer, 0),
                         yt2.E((StringResource) dc3.H0.getValue(), composer, 0), yt2.E((StringResource) dc3.E0.getValue(), composer, 0),
                         yt2.E((StringResource) dc3.F0.getValue(), composer, 0), yt2.E((StringResource) dc3.C0.getValue(), composer, 0),
                         yt2.E((StringResource) dc3.D0.getValue(), composer, 0));
@@ -989,7 +989,7 @@ public abstract class DictionaryUi {
                         | composer.f(language) | composer.h(texts) | composer.f(shareLabel);
                 Object shareCallback = composer.P();
                 if (shareChanged || shareCallback == empty) {
-                    ShareClickHandler handler = new ShareClickHandler(shareAction, entry, lesson, language, texts,
+                    StatefulTask handler = new StatefulTask(shareAction, entry, lesson, language, texts,
                             shareLabel);
                     composer.m0(handler);
                     shareCallback = handler;

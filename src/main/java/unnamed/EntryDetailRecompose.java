@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes DictionaryUi.renderLessonDetail with the arguments of its last pass (both kinds alike). */
 public final class EntryDetailRecompose implements Function2 {
     public final ContentItem entry;
-    public final LessonDetails lesson;
+    public final Group lesson;
     public final int index;
     public final Function1 onLinkClicked;
-    public final ShareAction shareAction;
+    public final SupportHelper shareAction;
     public final Function0 onContinue;
     public final Function0 onBack;
     public final int changed;
     public final byte kind;
 
-    public EntryDetailRecompose(ContentItem entry, LessonDetails lesson, int index, Function1 onLinkClicked,
-            ShareAction shareAction, Function0 onContinue, Function0 onBack, int changed, byte kind) {
+    public EntryDetailRecompose(ContentItem entry, Group lesson, int index, Function1 onLinkClicked,
+            SupportHelper shareAction, Function0 onContinue, Function0 onBack, int changed, byte kind) {
         this.entry = entry;
         this.lesson = lesson;
         this.index = index;

@@ -319,8 +319,8 @@ public final class FieldEditorContent implements Function2 {
 
     /**
      * The lesson explainer of a unit ("grammar:<unit id>", a "page:" route's text): its grammar
-     * note with its table, its words, and the worksheet share; false when the course has no such
-     * unit. The unit's emoji stands as the category before its title.
+     * note with its table, and the worksheet (a PDF, StatefulTask kind 3) to share; false when the
+     * course has no such unit. The unit's emoji stands as the category before its title.
      */
     private boolean grammar(String unitId, Composer composer) {
         int index = 0;
@@ -332,22 +332,12 @@ public final class FieldEditorContent implements Function2 {
         }
         composer.startReplaceGroup(KEY_GRAMMAR);
         Group unit = course.units.get(index);
-        ArrayList<Candidate> words = new ArrayList<>();
-        for (Candidate word : course.words) {
-            if (unitId.equals(word.unit)) {
-                words.add(word);
-            }
-        }
-        LessonDetails lesson = new LessonDetails(unit.emoji, unit.title, unit.titles, unit.grammar, words);
         Function1 openLink = url -> helper.openUrl((String) url);
-        ShareAction share = (subject, text) -> helper.contextProvider.getValue().startActivity(android.content.Intent.createChooser(
-                new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(android.content.Intent.EXTRA_SUBJECT, subject).putExtra(android.content.Intent.EXTRA_TEXT, text), subject));
         Function0 back = () -> {
             pageState.setValue(null);
             return Unit.INSTANCE;
         };
-        DictionaryUi.renderLessonDetail(course, lesson, index + 1, openLink, share, null, back, composer, 0);
+        DictionaryUi.renderLessonDetail(course, unit, index + 1, openLink, helper, null, back, composer, 0);
         composer.endReplaceGroup();
         return true;
     }

@@ -44,6 +44,10 @@ public final class Group implements BackupOptions {
     public final java.util.List<Section> sections = java.util.Collections.emptyList();
     /** Ids of the units to finish first. */
     public final List<String> requirements;
+    /** grammar under the name the lesson explainer (DictionaryUi.renderLessonDetail) reads it by. */
+    public final Grammar content;
+    /** The emoji, which the lesson explainer shows as the unit's category before its title. */
+    public final String category;
 
     /**
      * Decoding constructor: bit n of seen marks element n as read. A required element that is
@@ -67,6 +71,8 @@ public final class Group implements BackupOptions {
         this.e = this.lessons;
         this.f = this.requirements;
         this.g = this.grammar;
+        this.content = this.grammar;
+        this.category = this.emoji;
     }
 
     public Group(String id, String title, Map<String, String> titles, String level, String emoji, List<Lesson> lessons, Grammar grammar, List<String> requirements) {
@@ -84,10 +90,17 @@ public final class Group implements BackupOptions {
         this.e = this.lessons;
         this.f = this.requirements;
         this.g = this.grammar;
+        this.content = this.grammar;
+        this.category = this.emoji;
     }
 
     /** The title in the app language (tr, en or de); the Turkish title when none is given. */
     public final String localizedName(String appLanguage) {
+        return displayName(appLanguage);
+    }
+
+    /** displayName under the name the lesson explainer reads the title by. */
+    public final String localizedTitle(String appLanguage) {
         return displayName(appLanguage);
     }
 

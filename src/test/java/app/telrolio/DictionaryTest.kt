@@ -1,6 +1,12 @@
 package app.telrolio
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.pdf.PdfDocument
+import java.io.OutputStream
+import java.io.File
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,6 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import unnamed.CustomWord
 import unnamed.LoadState
 import unnamed.MapEntryUpdate
@@ -117,16 +126,44 @@ class DictionaryTest {
         assertTrue(lines.indexOf("Text \"A\"") in 0 until apple && apple < lines.indexOf("Text \"B\""))
     }
 
+    /** Robolectric has no PDF writer: pages draw on a canvas that keeps the text lines, and the file lists them. */
+    @Implements(PdfDocument::class)
+    class PdfShadow {
+        private val lines = StringBuilder("%PDF\n")
+
+        @Implementation
+        fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page {
+            val canvas = object : Canvas(Bitmap.createBitmap(info.pageWidth, info.pageHeight, Bitmap.Config.ARGB_8888)) {
+                override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) {
+                    lines.append(text, start, end).append('\n')
+                }
+            }
+            val page = PdfDocument.Page::class.java.getDeclaredConstructor(Canvas::class.java, PdfDocument.PageInfo::class.java)
+                .apply { isAccessible = true }
+            return page.newInstance(canvas, info) as PdfDocument.Page
+        }
+
+        @Implementation
+        fun finishPage(page: PdfDocument.Page) = Unit
+
+        @Implementation
+        fun writeTo(out: OutputStream) = out.write(lines.toString().toByteArray())
+    }
+
     @Test
+    @Config(shadows = [PdfShadow::class])
     fun aGrammarPageShowsTheUnitsNoteAndSharesItsWorksheet() {
         AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("page:grammar:en_u1")
         assertNotNull(screen.find("Unit 1 · 👋 Greetings"))
         assertNotNull(screen.find("you / we / they"))
         assertTrue(screen.click("Print worksheet"))
-        val chooser = shadowOf(app).nextStartedActivity
-        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.contains("- hello — merhaba") && text.contains("to be: am / is / are"))
+        val activity = shadowOf(screen.context as android.app.Activity)
+        AppLauncher.idleUntil { activity.peekNextStartedActivity() != null }
+        val send = activity.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        val text = File(app.cacheDir, "shared/telrolio-en_u1.pdf").readText()
+        assertTrue(text, text.startsWith("%PDF") && text.contains("hello") && text.contains("to be: am / is / are"))
     }
 
     @Test
