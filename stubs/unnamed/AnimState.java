@@ -2,7 +2,7 @@
 // velocity and whether an animation is running it.
 package unnamed;
 
-public class AnimState {
+public class AnimState implements Cause {
     public float value;
     public float velocity;
     public long lastFrameTimeNanos;

@@ -1,7 +1,9 @@
 // Stand-in for Compose animation-core's suspending AnimationState.animateTo, as Kotlin callers
 // reach it under the name Animations (a Java class, whose statics can't suspend). Plain: the value
 // runs to the target in a fixed number of even frames, the frame block seeing the state after
-// each one; the velocity is the change per frame while running and 0 at the end.
+// each one; the velocity is the change per frame while running and 0 at the end. The block gets
+// the frame as an ActiveHandle (AnimationScope: the value, cancelAnimation); once it cancels, no
+// further frame runs.
 package unnamed
 
 import kotlinx.coroutines.yield
@@ -20,15 +22,34 @@ object AnimationCalls {
         val start = state.value
         val step = (target - start) / FRAMES
         state.isRunning = true
+        val now = System.nanoTime()
+        val handle = ActiveHandle(start, ComposeHelpers.rangePairZ, FloatValues(state.velocity), now, target, now) {
+            state.isRunning = false
+        }
         try {
             for (frame in 1..FRAMES) {
                 yield()
                 state.value = if (frame == FRAMES) target else start + step * frame
                 state.velocity = if (frame == FRAMES) 0f else step
-                block(state)
+                handle.valueState.setValue(state.value)
+                block(handle)
+                if (handle.isActive.getValue() != true) break
             }
         } finally {
             state.isRunning = false
         }
     }
+}
+
+/** AnimationVector1D as ActiveHandle holds it: the animated float's one component. */
+private class FloatValues(var component: Float) : AnimationValues() {
+    override fun size(): Int = 1
+
+    override fun get(index: Int): Float = component
+
+    override fun set(index: Int, value: Float) {
+        component = value
+    }
+
+    override fun copy(): AnimationValues = FloatValues(0f)
 }

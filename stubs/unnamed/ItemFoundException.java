@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ItemFoundException extends CancellationException {
+public class ItemFoundException extends CancellationException {
     public final int itemOffset;
     public final AnimState previousAnimation;
 

@@ -38,17 +38,37 @@ public class LazyScrollScope {
         public void snapToItem(int index) {
             firstIndex = Math.max(0, Math.min(index, Math.max(0, totalItemsCount - 1)));
             firstOffset = 0;
+            pending = 0f;
+        }
+
+        /** snapToItem(index), as FlingAnimationStep calls it. */
+        public void moveTo(int index) {
+            snapToItem(index);
+        }
+
+        /** firstVisibleItemIndex, as FlingAnimationStep reads it. */
+        public int current() {
+            return firstIndex;
         }
 
         /** Scrolls by delta pixels, stopping at either end; returns the pixels consumed. */
         public float scrollBy(float delta) {
             long position = (long) firstIndex * averageItemSize + firstOffset;
             long max = (long) Math.max(0, totalItemsCount - Math.max(1, visibleItemsCount)) * averageItemSize;
-            long target = Math.max(0L, Math.min(max, position + Math.round(delta)));
+            // Like LazyListState, a fraction of a pixel is kept for the next scroll, so a delta
+            // that doesn't reach an end is consumed whole.
+            float wanted = delta + pending;
+            long step = Math.round(wanted);
+            long target = Math.max(0L, Math.min(max, position + step));
             firstIndex = (int) (target / averageItemSize);
             firstOffset = (int) (target % averageItemSize);
-            return target - position;
+            float consumed = target - position - pending;
+            pending = target == position + step ? wanted - step : 0f;
+            return target == position + step ? delta : consumed;
         }
+
+        /** The fraction of a pixel scrolled but not yet shown. */
+        private float pending;
     }
 
     public final ListState listState;

@@ -9,6 +9,8 @@ public final class PathHolder {
     public final Path a;
     /** A value a lambda sets for its caller (Ref.ObjectRef.element). */
     public Object value;
+    /** The value FlingAnimationStep reads (Ref.ObjectRef.element, animateScrollToItem's AnimationState). */
+    public Object cause;
 
     public PathHolder() {
         this(new Path());
@@ -16,6 +18,15 @@ public final class PathHolder {
 
     public PathHolder(Path path) {
         this.a = path;
+    }
+
+    /** cause, as Kotlin callers reach Ref.ObjectRef.element. */
+    public Object getElement() {
+        return cause;
+    }
+
+    public void setElement(Object element) {
+        this.cause = element;
     }
 
     /** moveTo(x, y). */

@@ -18,12 +18,23 @@ public final class ScrollByBlock implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** The animated value of a frame: the ActiveHandle's value (or an AnimState's, or a plain number). */
+    static float valueOf(Object frame) {
+        if (frame instanceof ActiveHandle) {
+            frame = ((ActiveHandle) frame).valueState.getValue();
+        }
+        if (frame instanceof AnimState) {
+            return ((AnimState) frame).value;
+        }
+        return frame instanceof Number ? ((Number) frame).floatValue() : 0f;
+    }
+
     @Override
     public Object invoke(Object frame) {
         if (kind != 1) {
             throw new UnsupportedOperationException("ScrollByBlock kind " + kind);
         }
-        float value = ScrollStepBlock.valueOf(frame);
+        float value = valueOf(frame);
         float delta = value - previousValue.value;
         state.scrollBy(delta);
         previousValue.value += delta;

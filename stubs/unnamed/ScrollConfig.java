@@ -13,4 +13,15 @@ public class ScrollConfig {
     public Bounds bounds;
     /** The field's latest layout (a MeasureResult), or null before the first one. */
     public StateHolder measurer;
+    /** The int FlingAnimationStep reads (Ref.IntRef.element, animateScrollToItem's loop count). */
+    public int count;
+
+    /** count, as Kotlin callers reach Ref.IntRef.element. */
+    public int getElement() {
+        return count;
+    }
+
+    public void setElement(int element) {
+        this.count = element;
+    }
 }

@@ -37,7 +37,7 @@ public final class FlingAnimationStep implements Function1 {
     float transformed;
     float value1;
     scope = this.scope;
-    Scroller scroller = (Scroller)scope.scroller;
+    LazyScrollScope.ListState scroller = (LazyScrollScope.ListState)scope.scroller;
     ActiveHandle activeHandle = (ActiveHandle)input;
     startIndex = this.startIndex;
     final boolean within = TextHelpers.isWithinBounds(scope, startIndex);

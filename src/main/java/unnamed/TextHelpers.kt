@@ -592,7 +592,7 @@ abstract class TextHelpers {
 
         // Scrolls towards the item in animated steps; once the item is visible the remaining distance is animated and the list snaps to it.
         @JvmStatic
-        suspend fun animateScrollToItem(state: LazyScrollScope, targetPage: Int, scrollOffset: Int, density: DensityScale) {
+        suspend fun animateScrollToItem(state: AnimationScope, targetPage: Int, scrollOffset: Int, density: DensityScale) {
             // A negative index is rejected before any scrolling.
             if (targetPage < 0) {
                 ArgChecks.fail("Index should be non-negative")
@@ -603,9 +603,9 @@ abstract class TextHelpers {
                 val maxDistance = density.toPx(2500f)
                 val boundDistance = density.toPx(1500f)
                 val minDistance = density.toPx(50f)
-                val loop = BooleanHolder()
+                val loop = FlingBehavior()
                 loop.element = true
-                val animation = ObjectHolder()
+                val animation = PathHolder()
                 animation.element = AnimStates.create(0f, 0f, 30)
 
                 // If the item is already visible, the exception skips the stepping loop and goes
@@ -615,7 +615,7 @@ abstract class TextHelpers {
                 }
 
                 val isGrowing = targetPage > (state.listState as ListState).firstVisibleIndex()
-                val loops = IntHolder()
+                val loops = ScrollConfig()
                 loops.element = 1
 
                 // Runs until the step block clears loop.element, and not at all when the list has
@@ -635,7 +635,7 @@ abstract class TextHelpers {
                         }
                     val step = AnimStates.copy(animation.element as AnimState, 0f, 0f, 30)
                     animation.element = step
-                    val previousValue = FloatHolder()
+                    val previousValue = BorderState()
                     // sequential is true only when the previous step left a non-zero velocity.
                     val sequential = ((animation.element as AnimState).velocity() as Number).toFloat() != 0f
                     Animations.animateTo(
@@ -643,7 +643,7 @@ abstract class TextHelpers {
                         target,
                         null,
                         sequential,
-                        ScrollStepBlock(
+                        FlingAnimationStep(
                             state,
                             targetPage,
                             target,
