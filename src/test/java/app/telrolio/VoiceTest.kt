@@ -86,6 +86,11 @@ class VoiceTest {
 
     /** Records a take as the microphone does: the recorder's output file fills while it runs. */
     private fun record(voice: VoiceRecorder, name: String): Boolean {
+        // The start clears the cache's "shadow" folder off the main thread: let that end first, or
+        // it takes the take with it.
+        val probe = File(app.cacheDir, "shadow/probe").apply { parentFile!!.mkdirs(); writeText("") }
+        AppLauncher.idleUntil(3_000) { !probe.exists() }
+        probe.delete()
         var stopped: Boolean? = null
         assertTrue(voice.startRecording(name) { stopped = it })
         voice.recordingFile.writeBytes(ByteArray(64))
