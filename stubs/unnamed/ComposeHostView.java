@@ -53,10 +53,11 @@ public class ComposeHostView extends View {
 
     /**
      * ComponentActivity.setContent: shows content (a composable Function2 of composer and changed
-     * bits) in a new ComposeHostView as the activity's content view, and returns the view.
+     * bits) in a new ComposeHostView (an OwnerView, whose WrappedComposition sets it once the view
+     * is attached) as the activity's content view, and returns the view.
      */
     public static ComposeHostView setContent(Activity activity, Function2 content) {
-        ComposeHostView view = new ComposeHostView(activity);
+        ComposeHostView view = new OwnerView(activity);
         activity.setContentView(view);
         view.setContent(content);
         return view;
@@ -70,6 +71,11 @@ public class ComposeHostView extends View {
             composition.setOnInvalidated(this::postRecompose);
         }
         composition.setContent(content);
+    }
+
+    /** The lifecycle owner the content sees (the view tree's, as an owner view finds it). */
+    protected LifecycleOwner viewLifecycleOwner() {
+        return lifecycleOwner;
     }
 
     private ProvidedValue[] providedLocals() {

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ao1 {
+public final class ao1 implements Lifecycle {
     private static final WeakHashMap<LifecycleRegistry, ao1> VIEWS = new WeakHashMap<>();
 
     public final LifecycleRegistry registry;
@@ -60,6 +60,12 @@ public final class ao1 {
         if (entry != null) {
             registry.removeObserver(entry);
         }
+    }
+
+    /** removeObserver under the name WrappedComposition's copy calls it by. */
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        f(observer);
     }
 
     private void dispatch(tn1 observer, LifecycleState from, LifecycleState to) {

@@ -18,10 +18,10 @@ public final class f9 implements Runnable {
         if (kind != 6) {
             throw new UnsupportedOperationException("f9 kind " + kind);
         }
-        b14 wrapped = (b14) first;
+        WrappedComposition wrapped = (WrappedComposition) first;
         ao1 lifecycle = (ao1) second;
-        if (!wrapped.g && wrapped.h == null) {
-            wrapped.h = lifecycle;
+        if (!wrapped.disposed && wrapped.parent == null) {
+            wrapped.parent = lifecycle;
             lifecycle.a(wrapped);
         }
     }

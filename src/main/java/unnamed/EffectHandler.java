@@ -140,20 +140,20 @@ public final class EffectHandler implements Function1 {
             return new fm(target, view, (byte) 14);
         }
         case 10: {
-                b14 wrappedComposition = (b14) this.target;
+                WrappedComposition wrappedComposition = (WrappedComposition) this.target;
                 ComposableLambdaImpl originalContent = (ComposableLambdaImpl) this.owner;
                 c00 connectedEvent = (c00) value;
 
                 // Once g is set, this branch does nothing.
-                if (!wrappedComposition.g) {
+                if (!wrappedComposition.disposed) {
                     xn1 lifecycle = connectedEvent.d();
                     View owner = connectedEvent.a;
                     ao1 variant = lifecycle.g();
                     // The content is stored even when registration is deferred to the view's
                     // thread.
-                    wrappedComposition.i = originalContent;
+                    wrappedComposition.content = originalContent;
 
-                    if (wrappedComposition.h == null) {
+                    if (wrappedComposition.parent == null) {
                         // Registration has to happen on the looper of the view's handler.
                         if (!w91.i(Looper.myLooper(), owner.getHandler().getLooper())) {
                             // Not on the view's thread: post the registration to it
@@ -161,12 +161,12 @@ public final class EffectHandler implements Function1 {
                         } else {
                             // h is assigned only on this direct path; on the posted path it is
                             // still null when h returns.
-                            wrappedComposition.h = variant;
+                            wrappedComposition.parent = variant;
                             variant.a(wrappedComposition);
                         }
                     } else if (variant.i.compareTo(pn1.CREATED) >= 0) {
-                        u00 parent = wrappedComposition.f;
-                        ScreenContent2 content = new ScreenContent2(wrappedComposition, connectedEvent, originalContent, (byte) 16);
+                        u00 parent = wrappedComposition.onDispose;
+                        WrappedContent content = new WrappedContent(wrappedComposition, connectedEvent, originalContent);
                         parent.B(new ComposableLambdaImpl(-1723985096, true, content));
                     }
                 }

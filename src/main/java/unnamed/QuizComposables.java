@@ -33,6 +33,9 @@ public final class QuizComposables {
     /** The settings backup section's restore card and feedback card bodies, each made once on first use. */
     public static ComposableLambdaImpl fadeSpec;
     public static ComposableLambdaImpl slideSpec;
+    /** The empty content a WrappedComposition starts with (compose-ui's empty composable singleton). */
+    public static final ComposableLambdaImpl springSpecDefault = new ComposableLambdaImpl(-1, false,
+            (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private QuizComposables() {
     }
