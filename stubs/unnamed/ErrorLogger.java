@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kotlin's NoWhenBranchMatchedException thrower (unmatchedBranch), its NoSuchElementException thrower (log) and a set of lambdas told apart by kind (ComposeKeys.A is kind 4, ChoiceListComponents builds kind 2), under the name the recovered code uses; no lambda kind is reached in the build yet.
+// Stand-in for an R8-merged class: kotlin's NoWhenBranchMatchedException thrower (unmatchedBranch), its NoSuchElementException thrower (log) and a set of lambdas told apart by kind (ComposeKeys.A is kind 4, ChoiceListComponents builds kind 2), under the name the recovered code uses; no lambda kind is reached in the build yet. The stdlib's resume-before-invoke failure (fail) is here too.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -38,6 +38,11 @@ public final class ErrorLogger implements Function2, HorizontalAlignment {
     /** protobuf-lite's rejection of an argument (a builder merging a message of another type). */
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** A coroutine lambda resumed before it was invoked (the stdlib's IllegalStateException). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
     /** A when over a sealed type met a value none of its branches matched. */

@@ -19,6 +19,9 @@ public class OwnerView extends ComposeHostView {
     /** The last motion event (previousMotionEvent), the hover exit once one is pending. */
     public MotionEvent hoverEvent;
 
+    /** The accessibility and content capture bounds-update loops the composition's effects run. */
+    public final BoundsUpdateLoop accessibilityDelegate = new BoundsUpdateLoop();
+    public final BoundsUpdateLoop contentCaptureManager = new BoundsUpdateLoop();
     /** The text input session still running (none in the stand-in, which has no input sessions). */
     public SessionHandle pendingSession;
     /** The view's lifecycle owner once it was first attached (viewTreeOwners). */
