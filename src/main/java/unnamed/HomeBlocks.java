@@ -38,14 +38,16 @@ public final class HomeBlocks {
                 styles.typography.titleMedium, composer, 0, 0, 131064);
     }
 
-    /** A card of the list: title, then body (left out when null), then content (may be null). */
+    /** A card of the list: title and body (each left out when null), then content (may be null). */
     public static void card(Composer composer, String title, String body, Function2 content) {
         AppStyles styles = (AppStyles) composer.consume(AppStyleLocals.styles);
         Modifier2 modifier = h5.Y(h5.p(au1.C(h5.Z(h53.d(rw1.a, 1.0F), 16.0F, 6.0F), ut2.a(16.0F)), styles.colors.surfaceVariant, UiDefaults.RECTANGLE), 16.0F);
         Layouts.layout(composer, xw.a(Arrangements.TOP, a6.o, composer, 0), modifier, (c, ch) -> {
             Composer inner = (Composer) c;
-            bk3.b(title, null, styles.colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.typography.titleMedium,
-                    inner, 0, 0, 131066);
+            if (title != null) {
+                bk3.b(title, null, styles.colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.typography.titleMedium,
+                        inner, 0, 0, 131066);
+            }
             if (body != null) {
                 inner.startReplaceGroup(1);
                 bk3.b(body, null, styles.colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.typography.bodyMedium,
