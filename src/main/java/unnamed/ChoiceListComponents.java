@@ -1148,7 +1148,7 @@ public abstract class ChoiceListComponents {
         }
         ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ItemCardRestartLambda(titleKey, description, enabled, selected, renderer, onClick, changed);
+            recomposeScopeEndRestartGroup.updateBlock = new PipelineStep(titleKey, description, enabled, selected, renderer, onClick, changed);
         }
     }
 
