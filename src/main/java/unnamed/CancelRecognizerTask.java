@@ -4,19 +4,19 @@ import android.os.Handler;
 import android.speech.SpeechRecognizer;
 
 public final class CancelRecognizerTask implements Runnable {
-    public final BoolRef $done;
+    public final RecognitionState $done;
 
-    public final SpeechSession owner;
+    public final VoiceRecorder owner;
 
     public final SpeechRecognizer recognizer;
 
-    public final BoolRef $listener;
+    public final RecognitionState $listener;
 
     public final Handler $handler;
 
     public final ResultCallback callback;
 
-    public CancelRecognizerTask(BoolRef done, SpeechSession owner, SpeechRecognizer recognizer, BoolRef listener, Handler handler, ResultCallback callback) {
+    public CancelRecognizerTask(RecognitionState done, VoiceRecorder owner, SpeechRecognizer recognizer, RecognitionState listener, Handler handler, ResultCallback callback) {
         this.$done = done;
         this.owner = owner;
         this.recognizer = recognizer;
@@ -29,7 +29,7 @@ public final class CancelRecognizerTask implements Runnable {
     public void run() {
         // Does nothing once the session finished or the session has moved to a different
         // recognizer, so a late task cannot cancel a newer one.
-        if (!this.$done.value && this.owner.recognizer == this.recognizer) {
+        if (!this.$done.done && this.owner.recognizer == this.recognizer) {
             // Set before cancel so the flag is raised even when cancel throws.
             SpeechStatus.cancelled.setValue(Boolean.TRUE);
 
@@ -41,7 +41,7 @@ public final class CancelRecognizerTask implements Runnable {
 
             RecognitionError error = new RecognitionError(-3);
             // Completion runs even if cancel threw above.
-            SpeechSession.complete(this.$listener, this.$handler, this.owner, this.recognizer, this.callback, error);
+            VoiceRecorder.finishRecognition(this.$listener, this.$handler, this.owner, this.recognizer, this.callback, error);
         }
 
     }

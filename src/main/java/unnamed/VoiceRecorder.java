@@ -644,7 +644,7 @@ public final class VoiceRecorder implements ScreenControllerImpl, PlayerSlot {
                 final Handler handler = new Handler(Looper.getMainLooper());
                 // Three timers at 8, 15 and 20 seconds share this main-thread handler with the
                 // listener. finishRecognition removes all of them once a result is delivered.
-                handler.postDelayed(new ListeningWatchdog(settled, this, rec, done, handler, onComplete), 8000L);
+                handler.postDelayed(new CancelRecognizerTask(settled, this, rec, done, handler, onComplete), 8000L);
                 handler.postDelayed(new VoiceTask(this, rec, (byte) 2), 15000L);
                 handler.postDelayed(new RecognitionTimeoutTask(this, rec, done, handler, onComplete, (byte) 0), 20000L);
                 rec.setRecognitionListener(new RecognitionListenerImpl(settled, onPartial, done, handler, this, rec, onComplete));
