@@ -401,7 +401,7 @@ public abstract class ComposeHelpers2 {
                         | rw.changedInstance(feedback);
                 Object onClick = rw.rememberedValue();
                 if (clickInvalid || onClick == empty) {
-                    onClick = new OutcomeClick(option, outcome, current, feedback, selection, answered);
+                    onClick = new StatefulTask(option, outcome, current, feedback, (Flags) selection, (Flags) answered);
                     rw.updateRememberedValue(onClick);
                 }
                 ModifierChain clickable = Clickables.clickable(optionStyled, enabled, null, role,

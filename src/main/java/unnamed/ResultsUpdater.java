@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The article quiz's effect on a new selection: after a short pause that shows the answer, the
- * answer is appended to answered ("<word id>=<1|0>", comma-joined), and the quiz moves to the next
- * entry with the selection cleared; after the last entry the ratings go to onResults (the session
+ * The article quiz's effect on a new selection (the click, StatefulTask kind 5, has already
+ * appended the answer to answered): after a short pause that shows the answer, the quiz moves to
+ * the next entry with the selection cleared; after the last entry the ratings go to onResults (the session
  * was not cut short, so the last argument is false). With no selection it does nothing.
  */
 public final class ResultsUpdater implements Function2 {
@@ -43,12 +43,6 @@ public final class ResultsUpdater implements Function2 {
 
     private void advance() {
         int index = currentIndex.getIntValue();
-        Candidate current = (Candidate) ListUtils.firstMatch(index, session);
-        if (current != null) {
-            List pairs = ComposeHelpers2.parsePairs((String) answered.getValue());
-            java.util.ArrayList all = CollectionUtils.appendItem(pairs, new BooleanPair(current.id, (Boolean) chosen.second));
-            answered.setValue(CollectionUtils.joinWith(all, ",", null, null, new CheckboxCallback((byte) 14), 30));
-        }
         if (index + 1 < session.size()) {
             currentIndex.setIntValue(index + 1);
             selection.setValue(null);
