@@ -1249,7 +1249,7 @@ public abstract class ChoiceListComponents {
         }
         ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new HintRestartLambda(hint, changed, (byte) 1);
+            recomposeScopeEndRestartGroup.updateBlock = new ComposeLambda2(hint, changed, (byte) 1);
         }
     }
 
@@ -1796,7 +1796,7 @@ public abstract class ChoiceListComponents {
 
         var scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RenderChoiceRowUpdate(totalQuestions, questionIndex, canSubmit, onSubmit, onSkip, $changed);
+            scopeUpdateScope.block = new ResultDispatcher(totalQuestions, questionIndex, canSubmit, onSubmit, onSkip, $changed);
         }
     }
 
@@ -2483,7 +2483,7 @@ public abstract class ChoiceListComponents {
         // and the original i so the group can be recomposed on its own.
         ko2 scopeUpdateScope = rw.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new LabelRestartLambda(label, i, (byte) 2);
+            scopeUpdateScope.updateBlock = new ComposeLambda2(label, i, (byte) 2);
         }
 
     }

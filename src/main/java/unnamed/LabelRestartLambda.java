@@ -1,4 +1,4 @@
-// Restart lambda of ChoiceListComponents.drawLabel, renderTitleLabel: composes it again with the same arguments.
+// Restart lambda of ChoiceListComponents.drawLabel: composes it again with the same arguments.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,8 +12,6 @@ public final class LabelRestartLambda implements Function2 {
     private int changed;
     private boolean active;
     private boolean selected;
-    private String label;
-    private int i;
 
     public LabelRestartLambda(int number, int changed, boolean active, boolean selected) {
         this.number = number;
@@ -23,20 +21,11 @@ public final class LabelRestartLambda implements Function2 {
         this.kind = (byte) -1;
     }
 
-    public LabelRestartLambda(String label, int i, byte kind) {
-        this.label = label;
-        this.i = i;
-        this.kind = kind;
-    }
-
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case -1:
                 ChoiceListComponents.drawLabel(number, active, selected, (Composer) composer, e30.e0(changed | 1));
-                break;
-            case 2:
-                ChoiceListComponents.renderTitleLabel(label, (Composer) composer, e30.e0(i | 1));
                 break;
             default:
                 throw new UnsupportedOperationException("LabelRestartLambda kind " + kind);
