@@ -1626,7 +1626,7 @@ public abstract class ComposeHelpers2 {
             boolean callbackChanged = combinerBits == 8388608 | composer.changed(knownCount) | composer.changed(answeredCount) | composer.changed(unknownCount);
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
-                callback = new ValueCallback(onSetSections, knownCount, answeredCount, unknownCount, (byte) 13);
+                callback = new DispatchTask3(knownCount, answeredCount, onSetSections, unknownCount, (byte) 13);
                 composer.updateRememberedValue(callback);
             }
             // Shifting by 9 moves the resultId and isAutoPlay slots (bits 10-15) to bits 1-6, the
