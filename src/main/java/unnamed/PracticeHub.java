@@ -77,7 +77,7 @@ final class PracticeHub {
         // The puzzle card's button sets the root's sub-screen state to "puzzle" (PuzzleScreen).
         PrefUpdater puzzle = new PrefUpdater(root.tabState, (byte) 13);
         ScreenContent content = new ScreenContent(none, none, noneOne, none, none, none, puzzle, none, noneOne, none, noneOne, 0, cards, false,
-                review, true, course, words, user, theme, cardStates, 0, hasStories, progress.mistakes, states[4], new ArrayList(),
+                review, true, course, words, user, theme, cardStates, 0, hasStories, mistakeRows(course, progress.mistakes), states[4], new ArrayList(),
                 noneOne, search, stateFilter, stateCounts, unitFilter, results, selected, progress, saveNote);
         android.util.DisplayMetrics metrics = root.helper.context.getResources().getDisplayMetrics();
         SizedScope scope = new SizedScope(new ScreenDensity(metrics.density, 1f),
@@ -85,6 +85,24 @@ final class PracticeHub {
         content.invoke(scope, composer, 0);
         handsFree(root, course, states[5], composer);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The mistakes as the mistakes card (ContentLambda2 kind 3) lists them: the key ("<lesson
+     * id>#<exercise index>") and a label, the exercise's term (StudyUtilsKt.parseToken) or, for a
+     * kind it does not parse, the key; keys that no longer name an exercise are left out, as the
+     * mistakes review (ContentHostKt.buildSuggestions) does.
+     */
+    static List<ValuePair> mistakeRows(ContentItem course, List mistakes) {
+        List<ValuePair> rows = new ArrayList<>();
+        for (Object key : mistakes) {
+            Word exercise = StudyUtilsKt.resolveCardReference(course, (String) key);
+            if (exercise != null) {
+                WordResult parsed = StudyUtilsKt.parseToken(exercise);
+                rows.add(new ValuePair(key, parsed != null ? parsed.term : key));
+            }
+        }
+        return rows;
     }
 
     private static final Badge HANDS_FREE = new Badge(new StringResourceSource((byte) 24));
