@@ -1148,7 +1148,7 @@ public abstract class ChoiceListComponents {
         }
         ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ItemCardRestartLambda(titleKey, description, enabled, selected, renderer, onClick, changed);
+            recomposeScopeEndRestartGroup.updateBlock = new PipelineStep(titleKey, description, enabled, selected, renderer, onClick, changed);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class ChoiceListComponents {
         }
         ko2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new HintRestartLambda(hint, changed, (byte) 1);
+            recomposeScopeEndRestartGroup.updateBlock = new ComposeLambda2(hint, changed, (byte) 1);
         }
     }
 
@@ -1796,7 +1796,7 @@ public abstract class ChoiceListComponents {
 
         var scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RenderChoiceRowUpdate(totalQuestions, questionIndex, canSubmit, onSubmit, onSkip, $changed);
+            scopeUpdateScope.block = new ResultDispatcher(totalQuestions, questionIndex, canSubmit, onSubmit, onSkip, $changed);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class ChoiceListComponents {
                     boolean toggleChanged = composer.changed(openRowsState) | composer.changedBoolean(open) | composer.changedInt(index);
                     Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == empty) {
-                        toggle = new ToggleLambda(open, index, openRowsState, (byte) 0);
+                        toggle = new PairedUpdater(open, index, openRowsState, (byte) 0);
                         composer.updateRemembered(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -2483,7 +2483,7 @@ public abstract class ChoiceListComponents {
         // and the original i so the group can be recomposed on its own.
         ko2 scopeUpdateScope = rw.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new LabelRestartLambda(label, i, (byte) 2);
+            scopeUpdateScope.updateBlock = new ComposeLambda2(label, i, (byte) 2);
         }
 
     }
@@ -3281,7 +3281,7 @@ public abstract class ChoiceListComponents {
                         boolean toggleChanged = composer.changed(expandedState) | composer.changedBoolean(expanded) | composer.changedInt(index);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new SelectionToggle(expanded, index, expandedState, (byte) 1);
+                            toggleAction = new PairedUpdater(expanded, index, (Flags) expandedState, (byte) 1);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Function0 onToggle = (Function0) toggleAction;
