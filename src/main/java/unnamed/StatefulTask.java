@@ -381,7 +381,7 @@ public final class StatefulTask implements Function0 {
                     List list4 = ComposeHelpers2.parsePairs((String) flags5.getValue());
                     // Appends the candidate key with whether the chosen mode matched, then
                     // rewrites the comma-joined pair list.
-                    ArrayList arrayList9 = CollectionUtils.appendItem(list4, new BooleanPair(candidate2.text, isCorrect != 0));
+                    ArrayList arrayList9 = CollectionUtils.appendItem(list4, new BooleanPair(candidate2.id, isCorrect != 0));
                     flags5.setValue(CollectionUtils.joinWith(arrayList9, ",", null, null, new CheckboxCallback((byte) 14), 30));
                     // Stored as the mode name, a colon, then 1 or 0, e.g. a correct pick gives
                     // "NAME:1".
