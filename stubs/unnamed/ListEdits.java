@@ -1,7 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt.plus(Collection, element) and minus(Iterable, element)
-// under the names the recovered code calls them by: removeElement is plus and addElement is minus
-// (PairedUpdater, a toggle of comma-joined indices, takes addElement for an index the list holds
-// and removeElement for one it does not).
+// Stand-in for kotlin-stdlib's CollectionsKt.minus(Iterable, element) and plus(Collection, element) under the name PairedUpdater calls them by.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,17 +8,17 @@ public final class ListEdits {
     private ListEdits() {
     }
 
-    /** plus: a new list with element added at the end. */
+    /** A new list without the first occurrence of element. */
     public static ArrayList removeElement(Collection list, Object element) {
         ArrayList result = new ArrayList(list);
-        result.add(element);
+        result.remove(element);
         return result;
     }
 
-    /** minus: a new list without the first occurrence of element. */
+    /** A new list with element added at the end. */
     public static ArrayList addElement(Collection list, Object element) {
         ArrayList result = new ArrayList(list);
-        result.remove(element);
+        result.add(element);
         return result;
     }
 }
