@@ -23,7 +23,7 @@ object AnimationCalls {
         val step = (target - start) / FRAMES
         state.isRunning = true
         val now = System.nanoTime()
-        val handle = ActiveHandle(start, ComposeHelpers.rangePairZ, FloatValues(state.velocity), now, target, now) {
+        val handle = ActiveHandle(start, ComposeHelpers.rangePairZ, AnimationVector1D(state.velocity), now, target, now) {
             state.isRunning = false
         }
         try {
@@ -39,17 +39,4 @@ object AnimationCalls {
             state.isRunning = false
         }
     }
-}
-
-/** AnimationVector1D as ActiveHandle holds it: the animated float's one component. */
-private class FloatValues(var component: Float) : AnimationValues() {
-    override fun size(): Int = 1
-
-    override fun get(index: Int): Float = component
-
-    override fun set(index: Int, value: Float) {
-        component = value
-    }
-
-    override fun copy(): AnimationValues = FloatValues(0f)
 }

@@ -1,17 +1,10 @@
 // Stand-in for compose-animation-core's AnimationVector (plain, see README "Stand-ins"), under the
-// name AnimationVector3D extends: a fixed number of float components, read and written by index.
+// name AnimationVector3D extends: an alias of cf (THE AnimationVector, all members there), the last
+// of its aliases, so every vector extending it passes under each name.
 package unnamed;
 
 public abstract class AnimationVectorBase extends KeyHolder {
-    public abstract float get(int index);
-
-    public abstract int getSize();
-
     /** A zero vector of the same size. */
+    @Override
     public abstract AnimationVectorBase newInstance();
-
-    /** Sets every component to 0. */
-    public abstract void reset();
-
-    public abstract void set(int index, float value);
 }
