@@ -2,7 +2,8 @@
 // the node-chain walks hold it by: one node of a layout node's modifier chain, linked to its
 // neighbours, with the kinds (NodeKind bits: layout, draw, semantics ...) it and the nodes after it
 // implement. The plain compose-ui stand-in runs no node chain, so these fields are set only by the
-// code that builds one.
+// code that builds one. THE Modifier.Node: UiNode, ModifierNode, ElementNode, fx0 and DelegatingNode
+// are thin aliases of it (UiNode's delegate, lookahead root, parentNode, detached and e merged in here).
 package unnamed;
 
 public abstract class ReminderFeature {
@@ -16,6 +17,10 @@ public abstract class ReminderFeature {
     public ReminderFeature child;
     /** Whether the node is attached to a live layout node. */
     public boolean isAttached;
+    /** The node a delegating node hands on to (its first delegate; the next ones follow through child), or null. */
+    public ReminderFeature delegate;
+    /** The lookahead root of the layout the node belongs to (null outside lookahead). */
+    public Object lookaheadRoot;
 
     protected ReminderFeature() {
     }
@@ -26,5 +31,18 @@ public abstract class ReminderFeature {
      */
     public boolean isOpaque() {
         return true;
+    }
+
+    public ReminderFeature parentNode() {
+        return parent;
+    }
+
+    public final boolean getDetached() {
+        return !isAttached;
+    }
+
+    /** The node itself (Modifier.Node.node), under its shrunk name. */
+    public final ReminderFeature getE() {
+        return this;
     }
 }
