@@ -2,7 +2,7 @@
 // default a recovered CompositionLocal falls back to.
 package unnamed;
 
-public final class LocalWindowInsets implements sq3 {
+public final class LocalWindowInsets implements Insets {
     public static final LocalWindowInsets localNoInset = new LocalWindowInsets(0, 0, 0, 0);
 
     public final int left;
@@ -15,6 +15,26 @@ public final class LocalWindowInsets implements sq3 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    @Override
+    public int left() {
+        return left;
+    }
+
+    @Override
+    public int top() {
+        return top;
+    }
+
+    @Override
+    public int right() {
+        return right;
+    }
+
+    @Override
+    public int bottom() {
+        return bottom;
     }
 
     @Override

@@ -1,17 +1,18 @@
 // Stand-in for foundation's WindowInsets.only(sides) under the name the stories hub builds it with: the insets on the sides chosen (WindowInsetsSides bits: 1 Start... as foundation's, 47 = horizontal + top + bottom... all sides given).
+// THE LimitInsets of the stand-in: ho1 is a thin alias of it (SideLimitedInsets, a first-commit final class, stays apart).
 package unnamed;
 
-public final class WindowInsetsSides implements Insets {
+public class WindowInsetsSides implements Insets {
     /** foundation's WindowInsetsSides bits. */
     private static final int ALLOW_LEFT_IN_LTR = 8;
     private static final int ALLOW_RIGHT_IN_LTR = 2;
     private static final int TOP = 16;
     private static final int BOTTOM = 32;
 
-    private final Insets insets;
-    private final int sides;
+    public final sq3 insets;
+    public final int sides;
 
-    public WindowInsetsSides(Insets insets, int sides) {
+    public WindowInsetsSides(sq3 insets, int sides) {
         this.insets = insets;
         this.sides = sides;
     }

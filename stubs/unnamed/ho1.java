@@ -1,13 +1,10 @@
 // Stand-in for compose-foundation's LimitInsets (WindowInsets.only(sides)) under its R8 name:
-// insets restricted to sides (WindowInsetsSides bits: 15 all horizontal and bottom, 47 with top).
+// insets restricted to sides (WindowInsetsSides bits: 15 all horizontal, 31 with top, 47 with bottom).
+// A thin alias of WindowInsetsSides (the insets, the sides and what each side gives are there).
 package unnamed;
 
-public final class ho1 implements sq3 {
-    public final sq3 insets;
-    public final int sides;
-
+public final class ho1 extends WindowInsetsSides {
     public ho1(sq3 insets, int sides) {
-        this.insets = insets;
-        this.sides = sides;
+        super(insets, sides);
     }
 }
