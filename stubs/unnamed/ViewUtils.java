@@ -16,7 +16,7 @@ public final class ViewUtils {
         synchronized (ViewWindowInfo.cache) {
             ViewWindowInfo info = (ViewWindowInfo) ViewWindowInfo.cache.get(view);
             if (info == null) {
-                info = new ViewWindowInfo();
+                info = new cy3();
                 ViewWindowInfo.cache.put(view, info);
             }
             info.update(view);

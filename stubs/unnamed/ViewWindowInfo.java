@@ -1,6 +1,7 @@
 // Stand-in for foundation's WindowInsetsHolder: the window insets of a view's window, one holder per
 // view (cache); insets is the safe drawing area's insets in pixels, read from the view's root
-// window insets when asked.
+// window insets when asked. THE WindowInsetsHolder: cy3 (its shrunk name) is a thin alias, every
+// holder is made as one and cy3.w is this cache, so both names reach one holder per view.
 package unnamed;
 
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.WindowInsets;
 
 import java.util.WeakHashMap;
 
-public final class ViewWindowInfo {
+public class ViewWindowInfo {
     public static final WeakHashMap cache = new WeakHashMap();
 
     public final Insets insets = new Insets();
@@ -86,5 +87,26 @@ public final class ViewWindowInfo {
     public static void applyInsets(ViewWindowInfo holder, InsetsCompat insets) {
         android.graphics.Insets i = insets.impl.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout() | WindowInsets.Type.ime());
         holder.insets.set(i.left, i.top, i.right, i.bottom);
+    }
+
+    private int accessors;
+
+    /** Starts listening to view's insets when the first user arrives. */
+    public void a(View view) {
+        if (accessors == 0) {
+            view.requestApplyInsets();
+        }
+        accessors++;
+    }
+
+    /** Stops when the last user leaves. */
+    public void b(View view) {
+        if (accessors > 0) {
+            accessors--;
+        }
+    }
+
+    public int getAccessors() {
+        return accessors;
     }
 }
