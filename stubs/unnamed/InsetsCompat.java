@@ -2,17 +2,26 @@
 // insets of a platform WindowInsets; impl.getInsets(typeMask) gives one kind's insets, CONSUMED the
 // consumed insets. Also androidx.core's graphics Insets, a second shrunk class under this recovered
 // name (DisplayCutoutWrapper): of(platform insets) keeps the four sides in sides, NONE all zero.
+// THE WindowInsetsCompat: WindowInsetsCompat is a thin alias of it (insets, b() are here).
 package unnamed;
 
 import android.view.WindowInsets;
 
-public final class InsetsCompat {
+public class InsetsCompat {
     public static final InsetsCompat CONSUMED = new InsetsCompat(WindowInsets.CONSUMED);
 
     public final Impl impl;
+    /** The platform WindowInsets (null for graphics Insets). */
+    public final WindowInsets insets;
 
     public InsetsCompat(WindowInsets insets) {
         this.impl = new Impl(insets);
+        this.insets = insets;
+    }
+
+    /** toWindowInsets(). */
+    public WindowInsets b() {
+        return insets;
     }
 
     public static final class Impl {
@@ -35,6 +44,7 @@ public final class InsetsCompat {
 
     private InsetsCompat(android.graphics.Insets sides) {
         this.impl = null;
+        this.insets = null;
         this.sides = sides;
     }
 

@@ -1,27 +1,21 @@
 // Stand-in for androidx.core's WindowInsetsCompat (plain, see README "Stand-ins") under the name
 // WindowInsetsListener and SpanStyleAdapter use (InsetsCompat is the same class for other callers):
-// a platform WindowInsets; c is toWindowInsetsCompat(insets, view), b toWindowInsets.
+// a thin alias of InsetsCompat (THE WindowInsetsCompat: insets, b toWindowInsets there); c is
+// toWindowInsetsCompat(insets, view).
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 import java.util.Objects;
 
-public final class WindowInsetsCompat {
-    public final WindowInsets insets;
-
+public final class WindowInsetsCompat extends InsetsCompat {
     public WindowInsetsCompat(WindowInsets insets) {
-        this.insets = insets;
+        super(insets);
     }
 
     /** WindowInsetsCompat.toWindowInsetsCompat(insets, view). */
     public static WindowInsetsCompat c(WindowInsets insets, View view) {
         return new WindowInsetsCompat(Objects.requireNonNull(insets));
-    }
-
-    /** toWindowInsets(). */
-    public WindowInsets b() {
-        return insets;
     }
 
     @Override
