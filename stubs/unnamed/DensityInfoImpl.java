@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's DensityImpl (Density(density, fontScale)), under the name ComposeKeys uses.
 package unnamed;
 
-public final class DensityInfoImpl implements DensityInfo {
+public final class DensityInfoImpl implements DensityInfo, DensityScope, DisplayDensity, LayoutDensity {
     public final float density;
     public final float fontScale;
 

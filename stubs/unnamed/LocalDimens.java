@@ -25,7 +25,7 @@ public final class LocalDimens {
     }
 
     /** The values: answer colours neutral grey, right green, wrong red. */
-    public static final class Values extends Dimens implements DisplayDensity {
+    public static final class Values extends Dimens implements DensityInfo, DensityScope, DisplayDensity, LayoutDensity {
         public final float density;
         public final float fontScale;
 
@@ -40,6 +40,16 @@ public final class LocalDimens {
         static Values fromSystem() {
             DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
             return new Values(metrics.density, Resources.getSystem().getConfiguration().fontScale);
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
         }
 
         @Override
