@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's Shape interface, under the name ComposeKeys and DrawDelegate use (tt2, the rounded-corner shape, is one).
+// Stand-in for compose-ui's Shape interface, under the name ComposeKeys and DrawDelegate use (tt2, the rounded-corner shape, is one). An alias of Shape (THE Shape).
 package unnamed;
 
-public interface ShapeHolder {
+public interface ShapeHolder extends Shape {
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's Shape type under the name a quiz card holds RectangleShape by.
 package unnamed;
 
-public final class ShapeValue {
+public final class ShapeValue implements Shape, BackgroundShape, ShapeHolder {
     /** RectangleShape. */
     public static final ShapeValue RECTANGLE = new ShapeValue("RectangleShape");
 

@@ -2,7 +2,7 @@
 // with (k31 rectangleShape = y14.p).
 package unnamed;
 
-public final class k31 implements Shape, BackgroundShape {
+public final class k31 implements Shape, BackgroundShape, ShapeHolder {
     public static final k31 INSTANCE = new k31();
 
     private k31() {

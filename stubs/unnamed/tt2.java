@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class tt2 implements ShapeHolder {
+public class tt2 implements Shape, BackgroundShape, ShapeHolder {
     /** topStart, topEnd, bottomEnd, bottomStart. */
     public final float[] corners;
     /** Whether corners are percentages (CircleShape is 50 %) rather than dp. */
