@@ -2,7 +2,7 @@
 // stand-in does not animate, so it holds the target colour (as a ColorValue).
 package unnamed;
 
-public final class AnimatedState {
+public final class AnimatedState implements ReadableState, ReadableFlags, g93 {
     private final ColorValue value;
 
     public AnimatedState(ColorValue value) {

@@ -3,5 +3,5 @@
 // also by Kotlin files, so it has none).
 package unnamed;
 
-public interface Flags extends StateHolder<Object>, ReadableFlags, StateObject, ReadableState {
+public interface Flags extends StateHolder<Object>, ReadableFlags, StateObject, ReadableState, g93 {
 }

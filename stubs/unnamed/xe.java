@@ -1,7 +1,7 @@
 // Stand-in for compose-animation-core's AnimationState under its shrunk name (xe): holds the animated value as a snapshot state (the stand-in runs no frames; the value jumps to each target).
 package unnamed;
 
-public final class xe implements g93 {
+public final class xe implements ReadableState, ReadableFlags, g93 {
     private final yz1 state;
 
     public xe(Object initial) {
