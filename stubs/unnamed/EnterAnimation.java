@@ -1,23 +1,14 @@
 // Stand-in for compose-animation's EnterTransition (what AnimatedVisibility runs when content
 // appears), under the name AnimationSpecDefaults builds it with: the TransitionData it
-// is made of.
+// is made of. A thin alias of EnterTransition (THE EnterTransition, its one part).
 package unnamed;
 
-public final class EnterAnimation {
+public final class EnterAnimation extends EnterTransition {
     public final TransitionData data;
 
     public EnterAnimation(TransitionData data) {
+        super(data);
         this.data = data;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof EnterAnimation && (((EnterAnimation) other).data).equals(data);
-    }
-
-    @Override
-    public int hashCode() {
-        return data.hashCode();
     }
 
     @Override

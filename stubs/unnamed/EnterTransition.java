@@ -1,12 +1,13 @@
 // Stand-in for compose-animation's EnterTransition (what AnimatedVisibility runs when content
 // appears): the parts it is made of (a TransitionData, a fade spec ...), combined with plus.
+// THE EnterTransition: EnterAnimation is a thin alias of it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class EnterTransition {
+public class EnterTransition {
     /** No animation. */
     public static final EnterTransition NONE = new EnterTransition(Collections.emptyList());
 

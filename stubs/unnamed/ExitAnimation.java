@@ -1,23 +1,14 @@
 // Stand-in for compose-animation's ExitTransition (what AnimatedVisibility runs when content
 // disappears), under the name AnimationSpecDefaults builds it with: the TransitionData it
-// is made of.
+// is made of. A thin alias of ExitTransition (THE ExitTransition, its one part).
 package unnamed;
 
-public final class ExitAnimation {
+public final class ExitAnimation extends ExitTransition {
     public final TransitionData data;
 
     public ExitAnimation(TransitionData data) {
+        super(data);
         this.data = data;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ExitAnimation && (((ExitAnimation) other).data).equals(data);
-    }
-
-    @Override
-    public int hashCode() {
-        return data.hashCode();
     }
 
     @Override
