@@ -1,7 +1,8 @@
 // Stand-in for compose-ui's Offset (x and y floats packed in a long; 0x7fc000007fc00000 is Unspecified).
+// THE Offset: w32 (its shrunk name) is a thin alias of it.
 package unnamed;
 
-public final class Offset {
+public class Offset {
     public static final long UNSPECIFIED = 9205357640488583168L;
     public final long packed;
     /** packed under the name PointerInputSuspendLambda reads it by. */
