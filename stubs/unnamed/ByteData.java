@@ -1,20 +1,11 @@
-// Stand-in for protobuf-lite's ByteString: an immutable run of bytes.
+// Stand-in for protobuf-lite's ByteString: an immutable run of bytes. A thin alias of ByteString
+// (THE ByteString: the bytes, size, toByteArray, equality there); it keeps a copy of the bytes given.
 package unnamed;
 
-public final class ByteData {
+public final class ByteData extends ByteString {
     public static final ByteData EMPTY = new ByteData(new byte[0]);
 
-    final byte[] bytes;
-
     public ByteData(byte[] bytes) {
-        this.bytes = bytes.clone();
-    }
-
-    public int size() {
-        return bytes.length;
-    }
-
-    public byte[] toByteArray() {
-        return bytes.clone();
+        super(bytes.clone());
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for protobuf's ByteString: an immutable run of bytes.
+// Stand-in for protobuf's ByteString: an immutable run of bytes. THE ByteString: ByteData is a thin alias of it.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteString {
+public class ByteString {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
 
-    private final byte[] bytes;
+    final byte[] bytes;
 
     ByteString(byte[] bytes) {
         this.bytes = bytes;
