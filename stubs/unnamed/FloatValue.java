@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime's MutableFloatState (mutableFloatStateOf) under the name the
 // recovered code declares it with: get/set the float, observed by composition like any state.
 // getPackedValue reads a state that holds a packed two-float value (a Size or Offset: a Long, or
-// a boxed PackedSize / PackedOffset) as its long.
+// a boxed PackedSize / PackedOffset) as its long. THE MutableFloatState: MutableFloatValue is a thin alias.
 package unnamed;
 
 public class FloatValue extends Cell {
