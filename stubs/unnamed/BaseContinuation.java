@@ -1,8 +1,9 @@
 // Stand-in for kotlin-stdlib's ContinuationImpl (the state object of a suspend function) under
 // the recovered name: resume is the function body run again with the result it waited for.
+// An alias of ContinuationBase (THE ContinuationImpl) whose subclasses must give resume.
 package unnamed;
 
-public abstract class BaseContinuation extends b40 {
+public abstract class BaseContinuation extends ContinuationBase {
     public BaseContinuation(Object completion) {
         super(completion);
     }
