@@ -98,7 +98,7 @@ public final class bw {
     }
 
     /** The row scope the settings rows hand their trailing content. */
-    static final eu2 ROW_SCOPE = new eu2() {
+    static final eu2 ROW_SCOPE = new RowContent() {
     };
 
     /** The forward chevron a settings row ends with (g). */

@@ -5,7 +5,7 @@
 // only carry weight, which is the same modifier in a row and a column).
 package unnamed;
 
-public final class bx implements Modifier2, ModifierCompanion, eu2, ColumnScope, ColumnContentScope {
+public final class bx implements Modifier2, ModifierCompanion, eu2, RowContent, ColumnScope, ColumnContentScope {
     public static final bx a = new bx();
 
     private bx() {
