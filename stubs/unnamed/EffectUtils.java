@@ -230,7 +230,7 @@ public final class EffectUtils {
     }
 
     /** The receiver a Box's content gets (BoxScope); the stand-in's children align through the policy. */
-    public static final BoxAlignScope BOX_SCOPE = new BoxAlignScope() {
+    public static final BoxAlignScope BOX_SCOPE = new ContainerScope() {
     };
 
     /** Modifier.windowInsetsPadding(insets) under the name DashboardContent calls it by (as v91.O). */
