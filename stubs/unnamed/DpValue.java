@@ -1,6 +1,7 @@
 // Stand-in for compose-ui-unit's Dp (the boxed value class, and its static equals/compareTo helpers)
 // under the name the recovered code builds and reads it by: new DpValue(16f), .value, and
 // DpValue.isEqual / DpValue.compare on raw dp floats. Dp.Unspecified is NaN.
+// THE Dp: Dp, oe0 (its shrunk name) and Dimens2Value are thin subclasses of it.
 package unnamed;
 
 public class DpValue implements Comparable<DpValue> {

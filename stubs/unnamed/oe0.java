@@ -1,40 +1,22 @@
 // Stand-in for compose-ui-unit's Dp boxed (the inline class as an object, e its value), compared by value.
+// A thin alias of DpValue (THE Dp: comparison, equality, toString there); e is its value.
 package unnamed;
 
-public final class oe0 implements Comparable<oe0> {
+public final class oe0 extends DpValue {
     public final float e;
 
     public oe0(float value) {
+        super(value);
         this.e = value;
-    }
-
-    @Override
-    public int compareTo(oe0 other) {
-        return Float.compare(e, other.e);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof oe0 && Float.compare(((oe0) other).e, e) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(e);
-    }
-
-    @Override
-    public String toString() {
-        return Float.isNaN(e) ? "Dp.Unspecified" : e + ".dp";
     }
 
     /** Dp.equals-impl0 under its shrunk name: two dp values are equal. */
     public static boolean b(float first, float second) {
-        return Float.compare(first, second) == 0;
+        return isEqual(first, second);
     }
 
     /** Dp.toString-impl under its shrunk name. */
     public static String c(float value) {
-        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+        return new DpValue(value).toString();
     }
 }
