@@ -1,22 +1,11 @@
 // Stand-in for compose-ui's Color value class (a packed colour in a long), under the name the
-// recovered code declares colour parameters with.
+// recovered code declares colour parameters with. A thin alias of ShapeSpec (THE Color: value and
+// equality there); it keeps its own toString.
 package unnamed;
 
-public final class ColorSpec {
-    public final long value;
-
+public final class ColorSpec extends ShapeSpec {
     public ColorSpec(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorSpec && ((ColorSpec) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for compose-ui's Color as a boxed value under another recovered name, with its helpers
 // (toString, alpha, copy(alpha)); RECTANGLE_SHAPE is RectangleShape, which one screen holds by this
-// name too.
+// name too. THE Color: ColorValue, ColorSpec and ColorBox are thin subclasses of it (equal only
+// within one class, as each was).
 package unnamed;
 
 public class ShapeSpec {
@@ -84,9 +85,16 @@ public class ShapeSpec {
         return withAlpha(alpha, color);
     }
 
-    /** color.copy(alpha = alpha). */
+    /** color.copy(alpha = alpha) for an sRGB colour. */
     public static long withAlpha(float alpha, long color) {
-        return ColorValue.withAlpha(alpha, color);
+        int argb = ColorMath.argb(color);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
+    }
+
+    /** Color equality on packed values (ColorValue's name). */
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
     }
 
     @Override
