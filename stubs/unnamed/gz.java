@@ -38,11 +38,11 @@ public class gz implements Function1, ComposeEffect, HashSetter {
             // 11 to 13: the dictionary word list's sort selectors (compareBy): the sort key, then
             // the word's text, then its id.
             case 11:
-                return ((DictionaryEntry) argument).sortKey;
+                return ((DictEntry) argument).key;
             case 12:
-                return ((DictionaryEntry) argument).candidate.text;
+                return ((DictEntry) argument).word.text;
             case 13:
-                return ((DictionaryEntry) argument).candidate.id;
+                return ((DictEntry) argument).word.id;
             // 27 and 29: expandVertically's initialHeight and shrinkVertically's targetHeight
             // defaults ({ 0 }): the panel of the lesson question grows from and shrinks to height 0.
             case 27:

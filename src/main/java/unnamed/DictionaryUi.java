@@ -112,7 +112,7 @@ public abstract class DictionaryUi {
                     Character first = rc3.X(key);
                     // The initial is the upper-cased character from rc3.X(key) when that character
                     // is a letter. A null result or any non-letter gives '#'.
-                    entries.add(new DictionaryEntry(candidate, key,
+                    entries.add(new DictEntry(candidate, key,
                             first != null && Character.isLetter(first.charValue())
                             ? Character.toUpperCase(first.charValue()) : '#'));
                 }
@@ -153,11 +153,11 @@ public abstract class DictionaryUi {
                     Iterator iterator = sortedEntries.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        DictionaryEntry dictionaryEntry = (DictionaryEntry) next;
+                        DictEntry dictionaryEntry = (DictEntry) next;
                         // An entry is kept when either its normalized word or its normalized
                         // meaning passes the rc3.S test against the normalized query.
-                        if (rc3.S(EntryTextUtils.normalize(dictionaryEntry.candidate.word), needle, false)
-                                || rc3.S(EntryTextUtils.normalize(dictionaryEntry.candidate.meaning), needle, false)) {
+                        if (rc3.S(EntryTextUtils.normalize(dictionaryEntry.word.word), needle, false)
+                                || rc3.S(EntryTextUtils.normalize(dictionaryEntry.word.meaning), needle, false)) {
                             matches.add(next);
                         }
                     }
@@ -166,8 +166,8 @@ public abstract class DictionaryUi {
                 // sorted, groups come out in sort order, and entries inside each group keep their
                 // sorted order.
                 LinkedHashMap byInitial = new LinkedHashMap<>();
-                for (DictionaryEntry dictionaryEntry : (List<DictionaryEntry>) filtered) {
-                    Character initial = dictionaryEntry.initial;
+                for (DictEntry dictionaryEntry : (List<DictEntry>) filtered) {
+                    Character initial = dictionaryEntry.letter;
                     Object group = byInitial.get(initial);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -1189,7 +1189,7 @@ public abstract class DictionaryUi {
         }
         uw1 textModifier;
         ko2 scope;
-        PhoneticRecompose recompose;
+        ProxyCall recompose;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             composer.X();
             if ((changed & 1) != 0 && !composer.A()) {
@@ -1213,7 +1213,7 @@ public abstract class DictionaryUi {
             if (!(Boolean) composer.j(DictionaryUi.defaultStyle) || phonetic == null || rc3.e0(phonetic)) {
                 scope = composer.t();
                 if (scope != null) {
-                    recompose = new PhoneticRecompose(phonetic, textModifier, textStyle, changed, defaults, (byte) 0);
+                    recompose = new ProxyCall(phonetic, textModifier, textStyle, changed, defaults, (byte) 0);
                     scope.d = recompose;
                     return;
                 }
@@ -1239,7 +1239,7 @@ public abstract class DictionaryUi {
         if (scope == null) {
             return;
         }
-        recompose = new PhoneticRecompose(phonetic, textModifier, textStyle, changed, defaults, (byte) 1);
+        recompose = new ProxyCall(phonetic, textModifier, textStyle, changed, defaults, (byte) 1);
         scope.d = recompose;
     }
 
@@ -1287,7 +1287,7 @@ public abstract class DictionaryUi {
         }
         boolean trueFlag = true;
         ko2 scope;
-        CandidateLabelRecompose recompose;
+        DispatchInvoker recompose;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (colorDefault != 0) {
                 color = h5.e(0.0F, 0.0F, 0.0F, 0.0F, sw.u);
@@ -1305,7 +1305,7 @@ public abstract class DictionaryUi {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    recompose = new CandidateLabelRecompose(entry, candidate, style, color, textModifier, changed,
+                    recompose = new DispatchInvoker(entry, candidate, style, color, textModifier, changed,
                             defaults, (byte) 0);
                     scope.d = recompose;
                     return;
@@ -1357,7 +1357,7 @@ public abstract class DictionaryUi {
         if (scope == null) {
             return;
         }
-        recompose = new CandidateLabelRecompose(entry, candidate, style, color, textModifier, changed, defaults,
+        recompose = new DispatchInvoker(entry, candidate, style, color, textModifier, changed, defaults,
                 (byte) 1);
         scope.d = recompose;
     }

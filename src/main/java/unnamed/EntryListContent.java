@@ -64,9 +64,9 @@ public final class EntryListContent implements Function1 {
                         iu0.l, 0L, null, null, 0L, 0, false, 0, 0, styles.typography.labelText, composer, 0, 0, 0x1FFBA);
                 return Unit.INSTANCE;
             });
-            LazyLists.items(scope, words.size(), index -> ((DictionaryEntry) words.get((Integer) index)).candidate.id, null,
+            LazyLists.items(scope, words.size(), index -> ((DictEntry) words.get((Integer) index)).word.id, null,
                     (itemScope, index, c, ch) -> {
-                        row(((DictionaryEntry) words.get((Integer) index)).candidate, (Composer) c);
+                        row(((DictEntry) words.get((Integer) index)).word, (Composer) c);
                         return Unit.INSTANCE;
                     });
         }
