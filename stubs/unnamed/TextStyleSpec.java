@@ -22,10 +22,10 @@ public class TextStyleSpec extends xk3 {
     }
 
     /** TextStyle(spanStyle, paragraphStyle, platformStyle): the colour and weight come from the span style. */
-    public TextStyleSpec(SpanSpec span, ParagraphSpec paragraph, PlatformTextConfig platform) {
+    public TextStyleSpec(SpanSpec span, ParagraphStyle paragraph, PlatformTextConfig platform) {
         super(xk3.DEFAULT.color, Float.NaN, span != null ? span.a : null, Float.NaN);
         this.a = span != null ? span : SpanSpec.UNSPECIFIED;
-        this.b = paragraph != null ? paragraph : ParagraphSpec.UNSPECIFIED;
+        this.b = paragraph != null ? paragraph : xk3.NO_PARAGRAPH;
         this.c = platform;
     }
 

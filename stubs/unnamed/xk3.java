@@ -7,6 +7,8 @@ import java.util.Objects;
 public class xk3 {
     /** TextStyle.Default. */
     public static final xk3 DEFAULT = new xk3(16L, Float.NaN, null, Float.NaN);
+    /** A paragraph style with nothing set (the stand-in's 0 / null for each of its nine fields). */
+    public static final ParagraphStyle NO_PARAGRAPH = new ParagraphStyle(0, 0, 0L, null, null, null, 0, 0, null);
 
     /** Packed colour (16 = unspecified). */
     public final long color;
@@ -17,7 +19,7 @@ public class xk3 {
     public final float lineHeight;
     /** The span and paragraph parts and the platform style, as resolveDefaults reads them (a, b, c). */
     public SpanSpec a = SpanSpec.UNSPECIFIED;
-    public ParagraphSpec b = ParagraphSpec.UNSPECIFIED;
+    public ParagraphStyle b = NO_PARAGRAPH;
     public PlatformTextConfig c;
     /** The span part as far as the size goes: span.fontSize is fontSize in sp, packed (unspecified when NaN). */
     public final SpanSpec span;

@@ -65,14 +65,14 @@ public abstract class ComposeTextUtils {
         LocaleSpec locale = localeSpec == null ? FallbackDefaults.a : localeSpec;
         SpanSpec resolvedSpan = new SpanSpec(fontWeight, fontSize, fontStyle, fontSynthesis, letterSpacing, textDecoration, fontFamily, bg, shadow, decorationStyle, brush, background, baselineShift, geometry, fontList, locale);
 
-        ParagraphSpec paragraph = spec.b;
+        ParagraphStyle paragraph = spec.b;
         int defaultAlign = ParagraphDefaults.b;
-        int alignValue = paragraph.a;
+        int alignValue = paragraph.textAlign;
         if (alignValue == 0) {
             alignValue = 5;
         }
 
-        int directionValue = paragraph.b;
+        int directionValue = paragraph.textDirection;
         // Direction values 3 and 0 depend on the layout direction: ordinal 0 picks 4 or 1, and
         // ordinal 1 picks 5 or 2. Any other ordinal calls CoroutineGuard.l() and returns null, so
         // callers must handle null.
@@ -100,25 +100,25 @@ public abstract class ComposeTextUtils {
             }
         }
 
-        long lineHeightRaw = paragraph.c;
+        long lineHeightRaw = paragraph.lineHeight;
         long lineHeight = (0xff00000000L & lineHeightRaw) == 0 ? ParagraphDefaults.a : lineHeightRaw;
 
-        IndentSpec indentSpec = paragraph.d;
+        IndentSpec indentSpec = paragraph.textIndent;
         IndentSpec indent = indentSpec == null ? IndentSpec.c : indentSpec;
 
-        PlatformStyleSpec platformStyle = paragraph.e;
-        LineHeightStyleSpec lineHeightStyle = paragraph.f;
+        PlatformStyleSpec platformStyle = paragraph.platformStyle;
+        LineHeightStyleSpec lineHeightStyle = paragraph.lineHeightStyle;
 
-        int lineBreakRaw = paragraph.g;
+        int lineBreakRaw = paragraph.lineBreak;
         int lineBreak = lineBreakRaw == 0 ? LineBreakDefaults.b : lineBreakRaw;
 
-        int hyphensRaw = paragraph.h;
+        int hyphensRaw = paragraph.hyphens;
         int hyphens = hyphensRaw == 0 ? 1 : hyphensRaw;
 
-        TextMotion textMotionRaw = paragraph.i;
+        TextMotion textMotionRaw = paragraph.textMotion;
         TextMotion textMotion = textMotionRaw == null ? TextMotion.c : textMotionRaw;
 
-        ParagraphSpec resolvedParagraph = new ParagraphSpec(alignValue, directionValue, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+        ParagraphStyle resolvedParagraph = new ParagraphStyle(alignValue, directionValue, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
 
         PlatformTextConfig platformConfig = spec.c;
 
