@@ -22,7 +22,7 @@ public final class SpanSpec {
     /** Background colour (16 = unspecified). */
     public final long l;
     public final BaselineShiftSpec m;
-    public final TextGeometrySpec n;
+    public final TextGeometricTransform n;
     public final FontListSpec o;
     public final LocaleSpec p;
     /** b (the font size, packed TextUnit) under the name a segmented selector reads it by. */
@@ -30,7 +30,7 @@ public final class SpanSpec {
 
     public SpanSpec(FontWeightSpec a, long b, FontStyleSpec c, FontSynthesisSpec d, LetterSpacingSpec e, TextDecorationSpec f,
             String g, long h, ShadowSpec i, TextDecorationStyleSpec j, BrushSpec k, long l, BaselineShiftSpec m,
-            TextGeometrySpec n, FontListSpec o, LocaleSpec p) {
+            TextGeometricTransform n, FontListSpec o, LocaleSpec p) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -58,8 +58,8 @@ public abstract class ComposeTextUtils {
         long background = backgroundRaw != 16L ? backgroundRaw : 0L;
         BaselineShiftSpec baselineShiftSpec = spanSpec.m;
         BaselineShiftSpec baselineShift = baselineShiftSpec == null ? BaselineShiftSpec.b : baselineShiftSpec;
-        TextGeometrySpec geometrySpec = spanSpec.n;
-        TextGeometrySpec geometry = geometrySpec == null ? TextGeometrySpec.d : geometrySpec;
+        TextGeometricTransform geometrySpec = spanSpec.n;
+        TextGeometricTransform geometry = geometrySpec == null ? TextGeometricTransform.IDENTITY : geometrySpec;
         FontListSpec fontList = spanSpec.o;
         LocaleSpec localeSpec = spanSpec.p;
         LocaleSpec locale = localeSpec == null ? FallbackDefaults.a : localeSpec;
