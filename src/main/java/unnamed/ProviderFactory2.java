@@ -33,7 +33,7 @@ public final class ProviderFactory2 implements Function0 {
                 // except on a chance collision.
                 return "placement-" + IdSource.INSTANCE.getRandom().nextLong();
             case 5:
-                return new OverscrollSettings();
+                return new OverscrollConfiguration();
             case 6:
                 return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
             case 7:
