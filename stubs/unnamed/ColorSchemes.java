@@ -12,7 +12,7 @@ public class ColorSchemes {
 
     public final long[] colors;
     /** The default text field colours, built once from this scheme. */
-    public FieldColors X;
+    public TimingState X;
 
     public ColorSchemes(long[] colors) {
         this.colors = colors;

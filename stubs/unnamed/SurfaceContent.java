@@ -12,7 +12,7 @@ public final class SurfaceContent implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final Function2<Object, Object, Object> firstSlot;
     public final boolean highlighted;
-    public final FieldColors colors;
+    public final TimingState colors;
     public final String text;
     public final Function1<Object, Object> onChange;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class SurfaceContent implements Function2<Object, Object, Object> {
     public final Function2<Object, Object, Object> secondSlot;
     public final Holder5 shape;
 
-    public SurfaceContent(UiModifier modifier, Function2<Object, Object, Object> firstSlot, boolean highlighted, FieldColors colors,
+    public SurfaceContent(UiModifier modifier, Function2<Object, Object, Object> firstSlot, boolean highlighted, TimingState colors,
                           String text, Function1<Object, Object> onChange, boolean enabled, xk3 style, Holder3 keyOptions,
                           Holder4 inputOptions, boolean singleLine, int maxLines, int minLines, Holder2 visualTransformation,
                           InteractionTracker interactions, Function2<Object, Object, Object> secondSlot, Holder5 shape) {

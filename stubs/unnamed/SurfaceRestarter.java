@@ -22,13 +22,13 @@ public final class SurfaceRestarter implements Function2<Object, Object, Object>
     private final int maxLines;
     private final int minLines;
     private final Holder5 shape;
-    private final FieldColors colors;
+    private final TimingState colors;
     private final int changed;
 
     public SurfaceRestarter(String text, Function1<Object, Object> onChange, UiModifier modifier, boolean enabled, TextStyleSpec style,
                             Function2<Object, Object, Object> firstSlot, Function2<Object, Object, Object> secondSlot,
                             boolean highlighted, Holder2 options, Holder3 keyOptions, Holder4 inputOptions, boolean singleLine,
-                            int maxLines, int minLines, Holder5 shape, FieldColors colors, int changed) {
+                            int maxLines, int minLines, Holder5 shape, TimingState colors, int changed) {
         this.text = text;
         this.onChange = onChange;
         this.modifier = modifier;

@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonEncoder
 // An item with its sort key kept (quickSortIndices); Segment in the other files is a format piece.
 import unnamed.Comparator1.Cached as Segment
 // Material3's TextFieldColors and its theme local.
-import unnamed.FieldColors as StateHolder
+import unnamed.TimingState as StateHolder
 import unnamed.ThemeLocals as AppStyleLocals
 // Names other files use for classes of their own, so they are import aliases here: a private
 // typealias would hide those classes from the other Kotlin files of the package.
