@@ -8,7 +8,7 @@ public final class ParagraphStyleMerger {
     }
 
     public static ParagraphStyle merge(ParagraphStyle style, int textAlign, int textDirection, long lineHeight, IndentSpec textIndent,
-            PlatformStyleSpec platformStyle, LineHeightStyleSpec lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
+            PlatformStyleSpec platformStyle, LineHeightStyleSpec lineHeightStyle, int lineBreak, int hyphens, mk3 textMotion) {
         boolean alignSet = textAlign != TextAlignment.UNSPECIFIED;
         boolean directionSet = textDirection != TextDirections.UNSPECIFIED;
         boolean lineHeightSet = al3.type(lineHeight) != 0L;

@@ -115,8 +115,8 @@ public abstract class ComposeTextUtils {
         int hyphensRaw = paragraph.hyphens;
         int hyphens = hyphensRaw == 0 ? 1 : hyphensRaw;
 
-        TextMotion textMotionRaw = paragraph.textMotion;
-        TextMotion textMotion = textMotionRaw == null ? TextMotion.c : textMotionRaw;
+        mk3 textMotionRaw = paragraph.textMotion;
+        mk3 textMotion = textMotionRaw == null ? mk3.c : textMotionRaw;
 
         ParagraphStyle resolvedParagraph = new ParagraphStyle(alignValue, directionValue, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
 

@@ -9,9 +9,9 @@ public final class ParagraphStyle implements Annotation {
     public final LineHeightStyleSpec lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final TextMotion textMotion;
+    public final mk3 textMotion;
 
-    public ParagraphStyle(int i, int i2, long j, IndentSpec textIndent, PlatformStyleSpec platformStyle, LineHeightStyleSpec lineHeightStyle, int i3, int i4, TextMotion textMotion) {
+    public ParagraphStyle(int i, int i2, long j, IndentSpec textIndent, PlatformStyleSpec platformStyle, LineHeightStyleSpec lineHeightStyle, int i3, int i4, mk3 textMotion) {
         this.textAlign = i;
         this.textDirection = i2;
         this.lineHeight = j;
@@ -69,7 +69,7 @@ public final class ParagraphStyle implements Annotation {
         int i3 = (i2 + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31;
         int w = ModifierMath.mixInt(this.lineBreak, i3, 31);
         int w1 = ModifierMath.mixInt(this.hyphens, w, 31);
-        TextMotion textMotion = this.textMotion;
+        mk3 textMotion = this.textMotion;
         return w1 + (textMotion != null ? textMotion.hashCode() : 0);
     }
 
