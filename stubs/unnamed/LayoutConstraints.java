@@ -1,8 +1,9 @@
 // Stand-in for compose-ui's Constraints value class boxed (value: the packed constraints), with
-// Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) and defaults.
+// Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) and defaults. THE boxed Constraints:
+// ConstraintsValue is a thin alias of it.
 package unnamed;
 
-public final class LayoutConstraints {
+public class LayoutConstraints {
     public final long value;
 
     public LayoutConstraints(long value) {
