@@ -1,12 +1,11 @@
 // Stand-in for compose-ui-text's AnnotatedString as far as the recovered text-field helpers use it:
 // the text (f, also text) and subSequence. Spans are not kept by the plain stand-in. R8 merged
 // AnnotatedString.Range (an annotation over start..end) into the same name: annotation, start, end
-// and copy.
+// and copy. A thin subclass of jf (THE AnnotatedString: text, f, length, charAt, toString) with no
+// spans; equal only to an AnnotatedText of the same text.
 package unnamed;
 
-public final class AnnotatedText implements CharSequence {
-    public final String f;
-    public final String text;
+public final class AnnotatedText extends jf {
     /** As a Range: the annotation item and the range it covers. */
     public final Object annotation;
     public final int start;
@@ -17,8 +16,7 @@ public final class AnnotatedText implements CharSequence {
     }
 
     public AnnotatedText(String text, Object annotation, int start, int end) {
-        this.f = text == null ? "" : text;
-        this.text = this.f;
+        super(text == null ? "" : text, java.util.Collections.emptyList());
         this.annotation = annotation;
         this.start = start;
         this.end = end;
@@ -27,16 +25,6 @@ public final class AnnotatedText implements CharSequence {
     /** Range.copy(item, start, end) with defaults: mask bits 2 and 4 keep start and end. */
     public static AnnotatedText copy(AnnotatedText range, Object annotation, int start, int mask) {
         return new AnnotatedText(range.f, annotation, (mask & 2) != 0 ? range.start : start, range.end);
-    }
-
-    @Override
-    public int length() {
-        return f.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return f.charAt(index);
     }
 
     @Override
@@ -55,10 +43,5 @@ public final class AnnotatedText implements CharSequence {
     @Override
     public int hashCode() {
         return f.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return f;
     }
 }

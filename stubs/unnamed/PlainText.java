@@ -1,21 +1,10 @@
 // Stand-in for compose-ui-text's AnnotatedString with no annotations: a CharSequence of its text.
+// A thin subclass of jf (THE AnnotatedString) with no spans; equal only to a PlainText.
 package unnamed;
 
-public class PlainText implements CharSequence {
-    public final String text;
-
+public class PlainText extends jf {
     public PlainText(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
+        super(text, java.util.Collections.emptyList());
     }
 
     @Override
@@ -31,10 +20,5 @@ public class PlainText implements CharSequence {
     @Override
     public int hashCode() {
         return text.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

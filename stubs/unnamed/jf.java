@@ -1,5 +1,6 @@
 // Stand-in for compose-ui-text's AnnotatedString, under the name the R8-named screens declare it
-// with (jf label = builder.e()): a text with style spans over ranges of it.
+// with (jf label = builder.e()): a text with style spans over ranges of it. THE AnnotatedString:
+// PlainText and AnnotatedText are thin subclasses (no spans), each keeping its own equality.
 package unnamed;
 
 import java.util.Collections;
@@ -52,7 +53,7 @@ public class jf implements CharSequence {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof jf && ((jf) other).text.equals(text) && ((jf) other).spans.toString().equals(spans.toString());
+        return other != null && other.getClass() == jf.class && ((jf) other).text.equals(text) && ((jf) other).spans.toString().equals(spans.toString());
     }
 
     @Override
