@@ -1,17 +1,21 @@
 // Stand-in for compose-ui-text's TextFieldValue: the annotated text (a, also annotatedString) and
-// the selection (b, a packed TextRange).
+// the selection (b, a packed TextRange). A thin subclass of oj3 (THE TextFieldValue: text a and
+// selection b there, b clamped to the text here); its a is oj3's a typed as AnnotatedText.
 package unnamed;
 
-public final class TextFieldValue {
+public final class TextFieldValue extends oj3 {
     public final AnnotatedText a;
     public final AnnotatedText annotatedString;
-    public final long b;
 
     public TextFieldValue(AnnotatedText text, long selection) {
+        super(text, clamp(text, selection));
         this.a = text;
         this.annotatedString = text;
+    }
+
+    private static long clamp(AnnotatedText text, long selection) {
         int length = text.length();
-        this.b = TextRange.pack(Math.max(0, Math.min(TextRange.start(selection), length)),
+        return TextRange.pack(Math.max(0, Math.min(TextRange.start(selection), length)),
                 Math.max(0, Math.min(TextRange.end(selection), length)));
     }
 
