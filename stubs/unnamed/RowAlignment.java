@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's Alignment.Vertical under the name a row types its cross alignment with; mo values are ones.
+// Stand-in for compose-ui's Alignment.Vertical under the name a row types its cross alignment with; mo values are ones. A thin alias of VerticalAlign.
 package unnamed;
 
-public interface RowAlignment {
+public interface RowAlignment extends VerticalAlign {
 }
