@@ -1,8 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator as the builder's entry iterator
 // uses it (plain, see README "Stand-ins"): one level of the walk.
+// A thin alias of TrieIteratorBase (THE level: its index there).
 package unnamed;
 
-public class TrieStep {
-    /** The walk's index on this level. */
-    public int index;
+public class TrieStep extends TrieIteratorBase {
 }
