@@ -1,10 +1,11 @@
 // Stand-in for compose-animation-core's SpringSpec (spring(dampingRatio, stiffness,
-// visibilityThreshold)): records the spring's parameters; see FiniteAnimSpec.
+// visibilityThreshold)): records the spring's parameters; see FiniteAnimSpec. THE SpringSpec:
+// SpringSpec (QuizComposables' name, around one of these) is a thin subclass of it.
 package unnamed;
 
 import java.util.Objects;
 
-public final class SpringAnimSpec implements SpringConfig {
+public class SpringAnimSpec implements SpringConfig {
     /** Spring.DampingRatioNoBouncy. */
     public static final float DEFAULT_DAMPING_RATIO = 1.0f;
     /** Spring.StiffnessMedium. */
@@ -23,7 +24,7 @@ public final class SpringAnimSpec implements SpringConfig {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SpringAnimSpec && ((SpringAnimSpec) other).dampingRatio == dampingRatio
+        return other != null && other.getClass() == SpringAnimSpec.class && ((SpringAnimSpec) other).dampingRatio == dampingRatio
                 && ((SpringAnimSpec) other).stiffness == stiffness
                 && Objects.equals(((SpringAnimSpec) other).visibilityThreshold, visibilityThreshold);
     }
