@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's DelegatableNode as the text context menu's data collection sees it: a
 // modifier node whose traversable descendants (nodes with a traverse key) can be visited.
-// THE DelegatableNode: HandlerNode and ga0 are thin aliases of it.
+// THE DelegatableNode: HandlerNode, ga0 and Node are thin aliases of it.
 package unnamed;
 
 import java.util.Collections;
