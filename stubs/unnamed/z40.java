@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib's CoroutineContext under its shrunk name: n is get(key); a served
-// CoroutineExceptionHandler found there comes back as a d50.
+// CoroutineExceptionHandler found there comes back as a d50. THE CoroutineContext:
+// ExecutionContext and JobContext are thin aliases of it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
