@@ -324,28 +324,36 @@ public final class ComposeHelpers {
             Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(key, (Long) value);
-            } else if (value instanceof Float) {
-                bundle.putFloat(key, (Float) value);
-            } else if (value instanceof Double) {
-                bundle.putDouble(key, (Double) value);
-            } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(key, (CharSequence) value);
-            } else if (value instanceof android.os.Bundle) {
-                bundle.putBundle(key, (android.os.Bundle) value);
-            } else if (value instanceof android.os.Parcelable) {
-                bundle.putParcelable(key, (android.os.Parcelable) value);
-            } else if (value instanceof java.io.Serializable) {
-                bundle.putSerializable(key, (java.io.Serializable) value);
-            } else {
+            } else if (!putInBundle(bundle, key, value)) {
                 throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
             }
         }
         return bundle;
+    }
+
+    /** Puts value under key by its type (a boxed primitive, text, Bundle, Parcelable or Serializable); false for any other. */
+    public static boolean putInBundle(android.os.Bundle bundle, String key, Object value) {
+        if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            bundle.putFloat(key, (Float) value);
+        } else if (value instanceof Double) {
+            bundle.putDouble(key, (Double) value);
+        } else if (value instanceof CharSequence) {
+            bundle.putCharSequence(key, (CharSequence) value);
+        } else if (value instanceof android.os.Bundle) {
+            bundle.putBundle(key, (android.os.Bundle) value);
+        } else if (value instanceof android.os.Parcelable) {
+            bundle.putParcelable(key, (android.os.Parcelable) value);
+        } else if (value instanceof java.io.Serializable) {
+            bundle.putSerializable(key, (java.io.Serializable) value);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -9,13 +9,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.MutableActionParameters;
 import androidx.glance.appwidget.AppWidgetId;
 
-import java.io.Serializable;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -44,25 +42,7 @@ public final class ActionCallbackBroadcastReceiver extends BroadcastReceiver {
         for (Map.Entry<ActionParameters.Key<?>, Object> entry : parameters.asMap().entrySet()) {
             String name = entry.getKey().name;
             Object value = entry.getValue();
-            if (value instanceof String) {
-                bundle.putString(name, (String) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(name, (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(name, (Long) value);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(name, (Boolean) value);
-            } else if (value instanceof Float) {
-                bundle.putFloat(name, (Float) value);
-            } else if (value instanceof Double) {
-                bundle.putDouble(name, (Double) value);
-            } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(name, (CharSequence) value);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(name, (Parcelable) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(name, (Serializable) value);
-            } else {
+            if (value == null || !unnamed.ComposeHelpers.putInBundle(bundle, name, value)) {
                 throw new IllegalArgumentException("Action parameter " + name + " cannot go into an Intent: " + value);
             }
         }
