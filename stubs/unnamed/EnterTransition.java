@@ -1,13 +1,13 @@
 // Stand-in for compose-animation's EnterTransition (what AnimatedVisibility runs when content
 // appears): the parts it is made of (a TransitionData, a fade spec ...), combined with plus.
-// THE EnterTransition: EnterAnimation is a thin alias of it.
+// THE EnterTransition: EnterAnimation is a thin alias of it; EnterSpec is its type under another name.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class EnterTransition {
+public class EnterTransition extends EnterSpec {
     /** No animation. */
     public static final EnterTransition NONE = new EnterTransition(Collections.emptyList());
 

@@ -1,13 +1,13 @@
 // Stand-in for compose-animation's ExitTransition (what AnimatedVisibility runs when content
 // disappears): the parts it is made of (a TransitionData, a fade spec ...), combined with plus.
-// THE ExitTransition: ExitAnimation is a thin alias of it.
+// THE ExitTransition: ExitAnimation is a thin alias of it; ExitSpec is its type under another name.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ExitTransition {
+public class ExitTransition extends ExitSpec {
     /** No animation. */
     public static final ExitTransition NONE = new ExitTransition(Collections.emptyList());
 

@@ -12,6 +12,11 @@ public class FadeSpec {
         this.animationSpec = animationSpec;
     }
 
+    /** The fade fadeIn()/fadeOut() give with every default: alpha 0 on the default spring (stiffness 400). */
+    public FadeSpec() {
+        this(0.0f, QuizComposables.newDefaultSpec(0.0f, 400.0f, null, 5));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FadeSpec && ((FadeSpec) other).alpha == alpha && ((FadeSpec) other).animationSpec.equals(animationSpec);

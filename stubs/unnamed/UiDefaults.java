@@ -28,7 +28,7 @@ public final class UiDefaults {
     }
 
     /** A tween: durationMillis long, starting after delayMillis, easing null for the default. */
-    public static final class Tween {
+    public static final class Tween implements TransitionSpec {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

@@ -51,6 +51,11 @@ public final class QuizComposables {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** tween(durationMillis, delayMillis, easing) with its default mask (2 delay 0, 4 the default easing), as a FiniteAnimationSpec. */
+    public static UiDefaults.Tween newLinearSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return UiDefaults.linearSpec(durationMillis, delayMillis, easing, mask);
+    }
+
     /** Modifier.border(width, color, shape). */
     public static AnyModifier border(Modifier2 modifier, float width, long color, Object shape) {
         return y14.e0(modifier, width, color, shape);
