@@ -44,7 +44,7 @@ public final class FinishSpeakingReference extends FunctionReferenceImpl impleme
             // below.
             if (index != null) {
                 // attempts is a set, so an index that was already tried is not added twice.
-                LinkedHashSet attempts = ComposeTextUtils.plusElement(activeState2.attempts, index);
+                LinkedHashSet attempts = ComposeTextUtils.plusElement(activeState2.solved, index);
                 Set passed = activeState2.passed;
                 // a successful attempt also marks the current index as passed
                 updated = ActiveState.copy$default(activeState2, null, 0, attempts, null, null, false, 0, 0, null, null, null, null, null, null, booleanValue ? ComposeTextUtils.plusElement(passed, index) : passed, null, 0, false, null, false, null, 33423351);
