@@ -16,4 +16,9 @@ public final class l30 {
     public static boolean h(UserData data, ContentItem entry, int day) {
         return DayChecker.miniAvailable(data, entry, day);
     }
+
+    /** value.toDuration(unit) (kotlin-stdlib's), as the raw long a Duration is in Java. */
+    public static long U(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -130,4 +130,9 @@ public abstract class t30 {
     public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** scope.cancel(cause) (kotlinx-coroutines' CoroutineScope.cancel). */
+    public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.time.Duration;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks one deadline for the context and keeps at most one timeout job. f only delegates.
@@ -34,7 +36,7 @@ public final class TimeoutJob implements j50 {
         long deadlineMillis = deadline.longValue();
         this.clock.getClass();
         long remainingMillis = deadlineMillis - System.currentTimeMillis();
-        oy3 durationCompanion = rg0.f;
+        Duration.Companion durationCompanion = rg0.f;
         return l30.U(remainingMillis, vg0.MILLISECONDS);
     }
 
@@ -54,12 +56,12 @@ public final class TimeoutJob implements j50 {
             this.deadline.set(Long.valueOf(deadlineMillis));
             ClockSource clock = this.clock;
             j50 context = this.context;
-            z83 job = au1.U(context, null, new z4(this, clock, context, this.owner, null, (byte) 16), 3);
+            Job job = au1.U(context, null, new z4(this, clock, context, this.owner, null, (byte) 16), 3);
             // The atomic swap means each replaced job is cancelled exactly once and only the
             // newest job stays active.
-            qb1 previousJob = (qb1) this.timeoutJob.getAndSet(job);
+            Job previousJob = (Job) this.timeoutJob.getAndSet(job);
             if (previousJob != null) {
-                previousJob.a(null);
+                previousJob.cancel(null);
             }
         }
     }

@@ -1,0 +1,27 @@
+// Stand-in for kotlin-stdlib's kotlin.time.Duration under its shrunk name, as Java code reads a
+// Duration (its raw long): g INFINITE, f the Companion, d inWholeMilliseconds, c compareTo; hands
+// on to kotlin.time through DurationRaw (plain, see README "Stand-ins").
+package unnamed;
+
+import kotlin.time.Duration;
+
+public final class rg0 {
+    private rg0() {
+    }
+
+    /** Duration.INFINITE. */
+    public static final long g = DurationRaw.infinite();
+
+    /** Duration.Companion. */
+    public static final Duration.Companion f = Duration.Companion;
+
+    /** duration.inWholeMilliseconds. */
+    public static long d(long duration) {
+        return DurationRaw.inWholeMilliseconds(duration);
+    }
+
+    /** first.compareTo(second). */
+    public static int c(long first, long second) {
+        return DurationRaw.compare(first, second);
+    }
+}
