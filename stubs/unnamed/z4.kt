@@ -28,7 +28,7 @@ class z4(
             if (left <= 0L) break
             delay(left)
         }
-        t30.g(scope, TimeoutCancellation("Timed out of executing block.", owner.hashCode()))
+        t30.g(scope, TimeoutCancellation("Timed out at the deadline", owner.hashCode()))
         return Unit
     }
 }
