@@ -41,6 +41,7 @@ public class ComposeHostView extends View {
         }
     };
     private boolean recomposePosted;
+    private CompositionParent parentContext;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -67,10 +68,15 @@ public class ComposeHostView extends View {
     public void setContent(Function2 content) {
         if (composition == null) {
             ComposeNodeApplier applier = new ComposeNodeApplier(root, this::onTreeChanged);
-            composition = new CompositionHost(applier, Dispatchers.getMain(), zc2.h.plus(providedLocals()));
+            composition = new CompositionHost(applier, Dispatchers.getMain(), zc2.h.plus(providedLocals()), parentContext);
             composition.setOnInvalidated(this::postRecompose);
         }
         composition.setContent(content);
+    }
+
+    /** The context the content is composed under (a dialog's parent composer's), null for a root; set before setContent. */
+    public void setParentContext(pw0 context) {
+        this.parentContext = (CompositionParent) context;
     }
 
     /** The lifecycle owner the content sees (the view tree's, as an owner view finds it). */

@@ -118,8 +118,17 @@ public class Composer {
     }
 
     Composer(CompositionHost host, Applier applier) {
+        this(host, applier, null);
+    }
+
+    Composer(CompositionHost host, Applier applier, CompositionParent parent) {
         this.host = host;
         this.a = applier;
+        this.b = parent;
+        this.h = host;
+        if (parent != null) {
+            parent.register(this);
+        }
     }
 
     /** The composer composing on this thread, or null when none is. */
@@ -140,6 +149,10 @@ public class Composer {
             setInserting(false);
             Set<Object> previousReads = host.rootScope.reads;
             host.rootScope.reads = ko2.newReadSet();
+            if (b != null) {
+                // Read after the reset so the root scope follows the parent's locals.
+                root.locals = b.getLocals().plus(host.rootLocals);
+            }
             startGroup(ROOT_KEY);
             content.invoke(this, 1);
             end(false);
@@ -188,6 +201,9 @@ public class Composer {
     private void runPass(Runnable body) {
         Composer previous = CURRENT.get();
         CURRENT.set(this);
+        if (b != null) {
+            b.beginComposing();
+        }
         kotlin.jvm.functions.Function1<Object, ?> previousObserver = SnapshotKt.setReadObserver(state -> {
             recordRead(state);
             return kotlin.Unit.INSTANCE;
@@ -197,6 +213,9 @@ public class Composer {
         } finally {
             SnapshotKt.setReadObserver(previousObserver);
             CURRENT.set(previous);
+            if (b != null) {
+                b.endComposing();
+            }
             frames.clear();
             nodes.clear();
             scopes.clear();
@@ -925,5 +944,38 @@ public class Composer {
 
     public final zc2 currentLayoutNode() {
         return currentCompositionLocalMap();
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // The parent context (ComposerImpl's parentContext, composition, childrenComposing and
+    // buildContext under the names ObserverDelegate, the CompositionContextImpl copy, reads)
+
+    /** The context this composer was made under: a dialog's parent composer's; null at the root (no Recomposer). */
+    public final CompositionParent b;
+    /** The composition this composer composes (its host). */
+    public final CompositionRef h;
+    /** How many child compositions under this composer's contexts are composing now. */
+    public int A;
+
+    /** The composition data (the host's slot store) that inspection tables hold. */
+    public final Object x() {
+        return host.root;
+    }
+
+    /**
+     * rememberCompositionContext: the context (remembered at this place) that child compositions
+     * are composed under; they see the composition locals in effect here.
+     */
+    public final ObserverDelegate buildContext() {
+        Object remembered = rememberedValue();
+        ObserverDelegate context;
+        if (remembered instanceof ObserverDelegate) {
+            context = (ObserverDelegate) remembered;
+        } else {
+            context = new ObserverDelegate(this, compoundKeyHash, false, false, null);
+            updateRememberedValue(context);
+        }
+        context.lazyDefault.setValue(currentCompositionLocalMap());
+        return context;
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * </ul>
  * setContent, recompose and dispose run on the thread that owns the nodes (the main thread).
  */
-public final class CompositionHost {
+public final class CompositionHost implements CompositionRef {
     final SlotGroup root = new SlotGroup(0, null, false, null);
     /** The scope of reads made outside any restartable call: its invalidation recomposes all. */
     final ko2 rootScope = new ko2(this, root);
@@ -58,7 +58,16 @@ public final class CompositionHost {
      * @param locals composition locals that the host provides to the whole content
      */
     public CompositionHost(Applier applier, CoroutineContext effectContext, zc2 locals) {
-        this.composer = new Composer(this, applier);
+        this(applier, effectContext, locals, null);
+    }
+
+    /**
+     * A composition under parent (a context another composer built, as a dialog's content is
+     * composed under the composer that shows the dialog): the content sees parent's composition
+     * locals with locals on top; null parent is a root composition.
+     */
+    public CompositionHost(Applier applier, CoroutineContext effectContext, zc2 locals, CompositionParent parent) {
+        this.composer = new Composer(this, applier, parent);
         this.effectContext = effectContext;
         this.rootLocals = locals;
         SnapshotKt.addWriteObserver(writeObserver);
@@ -187,6 +196,9 @@ public final class CompositionHost {
         }
         disposed = true;
         SnapshotKt.removeWriteObserver(writeObserver);
+        if (composer.b != null) {
+            composer.b.unregister(composer);
+        }
         if (root.nodeCount > 0) {
             composer.a.removeRange(0, root.nodeCount);
         }

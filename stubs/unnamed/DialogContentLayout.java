@@ -22,6 +22,7 @@ public class DialogContentLayout extends ComposeDialogView {
 
     /** Composes content (a composable Function2 of composer and changed bits) in the dialog. */
     public void setContent(Function2 content) {
+        host.setParentContext(parentContext);
         host.setContent(content);
     }
 }

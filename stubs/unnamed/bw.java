@@ -63,12 +63,7 @@ public final class bw {
 
     /** rememberCompositionContext: a context that composes children under this composer. */
     public static pw0 h0(Composer composer) {
-        Object remembered = composer.P();
-        if (!(remembered instanceof pw0)) {
-            remembered = new pw0(composer);
-            composer.m0(remembered);
-        }
-        return (pw0) remembered;
+        return composer.buildContext();
     }
 
     /**

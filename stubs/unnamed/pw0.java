@@ -1,11 +1,8 @@
 // Stand-in for compose-runtime's CompositionContext under its shrunk name: the composition a
-// child composition (a dialog's content) is composed under.
+// child composition (a dialog's content) is composed under. Its members are declared on
+// CompositionParent, the name the ComposerImpl copy's context (ObserverDelegate) extends;
+// rememberCompositionContext (bw.h0) hands out that context.
 package unnamed;
 
-public final class pw0 {
-    public final Composer parent;
-
-    public pw0(Composer parent) {
-        this.parent = parent;
-    }
+public abstract class pw0 {
 }

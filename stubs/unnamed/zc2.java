@@ -44,6 +44,16 @@ public final class zc2 {
         return new zc2(Collections.unmodifiableMap(map));
     }
 
+    /** This map with top's values provided on top (a child composition's own over its parent's). */
+    public zc2 plus(zc2 top) {
+        if (top.values.isEmpty()) {
+            return this;
+        }
+        HashMap<wg0, Object> map = new HashMap<>(values);
+        map.putAll(top.values);
+        return new zc2(Collections.unmodifiableMap(map));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof zc2 && ((zc2) other).values.equals(values);
