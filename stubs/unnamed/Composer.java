@@ -968,14 +968,14 @@ public class Composer {
      */
     public final ObserverDelegate buildContext() {
         Object remembered = rememberedValue();
-        ObserverDelegate context;
-        if (remembered instanceof ObserverDelegate) {
-            context = (ObserverDelegate) remembered;
+        ParentContextHolder holder;
+        if (remembered instanceof ParentContextHolder) {
+            holder = (ParentContextHolder) remembered;
         } else {
-            context = new ObserverDelegate(this, compoundKeyHash, false, false, null);
-            updateRememberedValue(context);
+            holder = new ParentContextHolder(new ObserverDelegate(this, compoundKeyHash, false, false, null));
+            updateRememberedValue(holder);
         }
-        context.lazyDefault.setValue(currentCompositionLocalMap());
-        return context;
+        holder.ref.lazyDefault.setValue(currentCompositionLocalMap());
+        return holder.ref;
     }
 }
