@@ -41,4 +41,18 @@ public class ClipboardHelper {
         Long position = handlePositions.get(anchor);
         return position == null ? Offset.UNSPECIFIED : position;
     }
+
+    /** The handler the selected content goes to (StateLoopCoroutine kind 0), or null: none. */
+    public SuspendHandler handler;
+
+    /**
+     * The selected text with the selection it comes from (the selection as a Lazy's value), or null
+     * without a selection or selected text.
+     */
+    public kotlin.Pair<CharSequence, kotlin.Lazy<SelectionRange>> selectedContent() {
+        if (selection == null || selectedText == null) {
+            return null;
+        }
+        return new kotlin.Pair<>(selectedText, kotlin.LazyKt.lazyOf(selection));
+    }
 }

@@ -75,4 +75,23 @@ public final class m30 {
         state.update(initialValue, targetValue);
         return state;
     }
+
+    /** PointerInputChange.changedToUp: unconsumed, was down and is up now. */
+    public static boolean s(dh2 change) {
+        return !change.consumed && change.previousPressed && !change.d;
+    }
+
+    /**
+     * PointerInputChange.isOutOfBounds(size, extendedTouchPadding): whether the position lies
+     * outside the region (packed IntSize) widened by the padding (packed Size) on each side.
+     */
+    public static boolean G(dh2 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

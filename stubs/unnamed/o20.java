@@ -9,4 +9,14 @@ public final class o20 {
 
     public static void A(tw1 node) {
     }
+
+    /** PointerEvent.isPointerUp(id): whether the pointer is absent from the event or not pressed. */
+    public static boolean E(vg2 event, long pointerId) {
+        for (dh2 change : event.a) {
+            if (change.a == pointerId) {
+                return !change.d;
+            }
+        }
+        return true;
+    }
 }

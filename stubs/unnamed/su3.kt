@@ -16,4 +16,22 @@ class su3(@JvmField val packedValue: Long) {
     override fun hashCode(): Int = packedValue.hashCode()
 
     override fun toString(): String = "($x, $y) px/sec"
+
+    companion object {
+        /** Velocity.x of a packed velocity. */
+        @JvmStatic
+        fun b(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+        /** Velocity.y of a packed velocity. */
+        @JvmStatic
+        fun c(packed: Long): Float = Float.fromBits(packed.toInt())
+
+        /** Velocity.copy(x, y) with defaults: mask bit 1 keeps x, bit 2 keeps y; the packed result. */
+        @JvmStatic
+        fun a(packed: Long, x: Float, y: Float, mask: Int): Long {
+            val newX = if (mask and 1 != 0) b(packed) else x
+            val newY = if (mask and 2 != 0) c(packed) else y
+            return (newX.toRawBits().toLong() shl 32) or (newY.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
 }
