@@ -16,4 +16,7 @@ public class LayoutResultProxy {
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) innerOffset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** innerTextFieldCoordinates: the inner text field's layout coordinates, or null. */
+    public Object coordinates;
 }

@@ -6,11 +6,14 @@ package unnamed;
 public final class TextFieldValue extends oj3 {
     public final AnnotatedText a;
     public final AnnotatedText annotatedString;
+    /** The annotated text under the name the legacy field's value-change lambda reads it by. */
+    public final AnnotatedText mark;
 
     public TextFieldValue(AnnotatedText text, long selection) {
         super(text, clamp(text, selection));
         this.a = text;
         this.annotatedString = text;
+        this.mark = text;
     }
 
     private static long clamp(AnnotatedText text, long selection) {

@@ -33,7 +33,7 @@ public final class ViewModelAction implements Function1 {
                 return unit;
             case 1:
                 Cell mutableState = viewModel.showHandle;
-                final TextState textState = (TextState) o;
+                final TextFieldValue textState = (TextFieldValue) o;
                 final String f = textState.mark.text;
                 Mark mark = viewModel.mark;
                 // A null mark counts as no text. When the text differs, the selection mode resets.
@@ -62,7 +62,7 @@ public final class ViewModelAction implements Function1 {
                 return unit;
             case 0:
                 final LifecycleEvent event = (LifecycleEvent) o;
-                final Descriptor d = viewModel.getDescriptor();
+                final LayoutResultProxy d = viewModel.getLayoutResult();
                 if (d != null) {
                     d.coordinates = event;
                 }
