@@ -8,4 +8,7 @@ public final class NestedScrollDefaults {
 
     private NestedScrollDefaults() {
     }
+
+    /** The scope callback of a dispatcher no nested-scroll node is attached to: no scope. */
+    public static final kotlin.jvm.functions.Function0 detachedScopeCallback = () -> null;
 }

@@ -14,4 +14,14 @@ public class NestedScrollDispatcher {
     public Object dispatchPostFling(long consumed, long available, Continuation continuation) {
         return Long.valueOf(0L);
     }
+
+    // What the attached nested-scroll node (NestedScrollDelegateNode) keeps here.
+    /** nestedScrollNode: the node the dispatcher is attached to, or null. */
+    public ReminderFeature attachedNode;
+    /** The nested-scroll parent the node found when it detached, or null. */
+    public ReminderFeature parentNode;
+    /** calculateNestedScrollScope: gives the scope nested flings run in, or null. */
+    public kotlin.jvm.functions.Function0 scopeCallback = NestedScrollDefaults.detachedScopeCallback;
+    /** scope: the attached node's coroutine scope, or null. */
+    public kotlinx.coroutines.CoroutineScope originScope;
 }

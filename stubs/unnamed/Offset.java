@@ -75,4 +75,14 @@ public class Offset {
     public static String format(long packed) {
         return new Offset(packed).toString();
     }
+
+    /** add under the name the nested-scroll node copy calls it by. */
+    public static long plus(long a, long b) {
+        return add(a, b);
+    }
+
+    /** subtract under the name the nested-scroll node copy calls it by. */
+    public static long minus(long a, long b) {
+        return subtract(a, b);
+    }
 }

@@ -45,4 +45,32 @@ public abstract class ReminderFeature {
     public final ReminderFeature getE() {
         return this;
     }
+
+
+    /** Modifier.Node.node: the node itself. */
+    public final ReminderFeature getNode() {
+        return this;
+    }
+
+    /** Modifier.Node.onAttach: runs once the node is attached (nothing here). */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onDetach: runs before the node is detached (nothing here). */
+    public void onDetach() {
+    }
+
+    private WorkScope nodeScope;
+
+    /**
+     * Modifier.Node.coroutineScope: the scope of the node's coroutines, made on first use, on the main
+     * dispatcher with a job of its own.
+     */
+    public final WorkScope nodeScope() {
+        if (nodeScope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null));
+            nodeScope = () -> context;
+        }
+        return nodeScope;
+    }
 }

@@ -18,6 +18,14 @@ class su3(@JvmField val packedValue: Long) {
     override fun toString(): String = "($x, $y) px/sec"
 
     companion object {
+        /** The packed sum of two packed velocities. */
+        @JvmStatic
+        fun plus(first: Long, second: Long): Long = a(first, b(first) + b(second), c(first) + c(second), 0)
+
+        /** The packed difference of two packed velocities. */
+        @JvmStatic
+        fun minus(first: Long, second: Long): Long = a(first, b(first) - b(second), c(first) - c(second), 0)
+
         /** Velocity.x of a packed velocity. */
         @JvmStatic
         fun b(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())

@@ -90,14 +90,14 @@ class NestedScrollDelegateNode(
         if (!node.isAttached) {
             Preconditions.fail("visitAncestors called on an unattached node")
         }
-        var current: UiNode? = node.parent
+        var current: ReminderFeature? = node.parent
         var layoutNode: LayoutTreeNode? = NodeUtils.requireLayoutNode(this)
         while (layoutNode != null) {
             // Layout nodes whose aggregate kind set lacks this bit are skipped as a whole.
             if ((layoutNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                 while (current != null) {
                     if ((current.kindSet and 0x40000) != 0) {
-                        var candidate: UiNode? = current
+                        var candidate: ReminderFeature? = current
                         var stack: NodeStack? = null
                         while (candidate != null) {
                             if (candidate is NestedScrollModifierNode) {
@@ -113,7 +113,7 @@ class NestedScrollDelegateNode(
                             // directly. With several, all are pushed onto the stack and visited in
                             // turn.
                             if ((candidate.kindSet and 0x40000) != 0 && candidate is DelegatingUiNode) {
-                                var child: UiNode? = candidate.delegate
+                                var child: ReminderFeature? = candidate.delegate
                                 var count = 0
                                 while (child != null) {
                                     if ((child.kindSet and 0x40000) != 0) {
