@@ -1,12 +1,12 @@
 // Stand-in for compose-ui/foundation node classes R8 merged under the name LayoutNode: a
 // pointer-input modifier node (its handler callback, pointer events dispatched to it, the state it
 // clears), with the drag axis and fling check a draggable node adds, and the owner it is attached
-// to. defaultNode is the shared detached instance.
+// to. defaultNode is the shared detached instance. A DelegatableNode (ga0), as every Modifier.Node.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode extends UiNode {
+public class LayoutNode extends UiNode implements ga0 {
     public static final LayoutNode defaultNode = new LayoutNode(null, null, null);
 
     public final Object key1;

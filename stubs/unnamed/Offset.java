@@ -85,4 +85,9 @@ public class Offset {
     public static long minus(long a, long b) {
         return subtract(a, b);
     }
+
+    /** Offset equality on packed values, under the name PointerGestureHandler calls it by. */
+    public static boolean isEqualTo(long a, long b) {
+        return a == b;
+    }
 }

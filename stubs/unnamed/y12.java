@@ -59,4 +59,12 @@ public class y12 implements gf1 {
         }
         return new wo2(left, top, right, bottom);
     }
+
+    /** localToRoot(offset): a packed offset in this coordinator as a packed offset in the root. */
+    public long positionInRoot(long offset) {
+        float[] position = positionInRoot();
+        float x = position[0] + Float.intBitsToFloat((int) (offset >> 32));
+        float y = position[1] + Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -8,9 +8,9 @@ public final class PointerGestureHandler implements GestureTarget {
     public DownState downState;
     public final LayoutNode node;
     public LongPressState longPressState;
-    public Picker currentState;
+    public GestureStep currentState;
     public long lastPosition;
-    public VelocityTracker velocityTracker;
+    public PointerVelocityTracker velocityTracker;
     public FlingState flingState;
     public FlingTracker animatable;
     public long accumulatedDelta;
@@ -93,8 +93,8 @@ public final class PointerGestureHandler implements GestureTarget {
     /**
      * Fails when called before startVelocityTracking has created the tracker.
      */
-    public final VelocityTracker getVelocityTracker() {
-        VelocityTracker velocityTracker = this.velocityTracker;
+    public final PointerVelocityTracker getVelocityTracker() {
+        PointerVelocityTracker velocityTracker = this.velocityTracker;
         if (velocityTracker != null) {
             return velocityTracker;
         }
@@ -119,7 +119,7 @@ public final class PointerGestureHandler implements GestureTarget {
         long axisBits = orientation == Orientation.Vertical ? 0xffffffffL & delta : delta >> 32;
         // Main-axis moves of 2.0 or less are neither tracked nor consumed.
         if (Math.abs(Float.intBitsToFloat((int) axisBits)) > 2.0f) {
-            VelocityTracker vTracker = getVelocityTracker();
+            PointerVelocityTracker vTracker = getVelocityTracker();
             long changeOffset = CommonHelpers.getOffsetWithAlignment(indirectPointerChange, layoutNode.orientation, contentSize);
             vTracker.tracker.addPosition(indirectPointerChange.uptimeMillis, Offset.plus(changeOffset, this.accumulatedDelta));
             layoutNode.dispatchEvent(new ConsumeEvent(delta, true));
@@ -128,12 +128,12 @@ public final class PointerGestureHandler implements GestureTarget {
 
     public final void startVelocityTracking(IndirectPointerChange firstChange, IndirectPointerChange secondChange, ContentSize contentSize, long secondChangeOffset) {
         if (this.velocityTracker == null) {
-            this.velocityTracker = new VelocityTracker();
+            this.velocityTracker = new PointerVelocityTracker();
         }
         // Each new gesture starts from zero accumulated node movement, before the first sample is
         // added.
         this.accumulatedDelta = 0L;
-        VelocityTracker velocityTracker = getVelocityTracker();
+        PointerVelocityTracker velocityTracker = getVelocityTracker();
         LayoutNode layoutNode = this.node;
         long firstOffset = CommonHelpers.getOffsetWithAlignment(firstChange, layoutNode.orientation, contentSize);
         velocityTracker.tracker.addPosition(firstChange.uptimeMillis, Offset.plus(firstOffset, this.accumulatedDelta));
@@ -155,7 +155,7 @@ public final class PointerGestureHandler implements GestureTarget {
     public final String describeState() {
         // DownState reports waiting only while its flag is set. Fling and long-press states always
         // report waiting, and unknown states report idle.
-        Picker picker = this.currentState;
+        GestureStep picker = this.currentState;
         if (picker instanceof DownState) {
             return ((DownState)picker).waiting ? "waiting" : "idle";
         }

@@ -318,4 +318,13 @@ public final class ReminderUtilsKt {
     public static android.os.Handler createHandlerCompat(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** LayoutCoordinates.findRootCoordinates: the outermost coordinator around coordinates. */
+    public static y12 findRootNode(y12 coordinates) {
+        y12 root = coordinates;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
 }
