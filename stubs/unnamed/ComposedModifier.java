@@ -90,4 +90,9 @@ public interface ComposedModifier extends uw1 {
                     styles.typography.body, composer, 0, 0, 131064);
         }
     }
+
+    /** kotlin-stdlib's Float.roundToInt(), under the name the platform magnifier factory calls it by. */
+    static int roundToInt(float value) {
+        return MathSupport.roundToInt(value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.collection's emptyLongObjectMap(), under the name ComposeUtils uses.
+// Stand-in for androidx.collection's emptyLongObjectMap(), under the name ComposeUtils uses, and
+// emptyIntObjectMap() (ENTRIES).
 package unnamed;
 
 import java.util.Collections;
@@ -9,6 +10,14 @@ public final class EmptyMaps {
         @Override
         public SelectionSpan put(Long key, SelectionSpan value) {
             throw new UnsupportedOperationException("EmptyMaps.EMPTY is read-only");
+        }
+    };
+
+    /** androidx.collection's emptyIntObjectMap(), the shared empty map ThrottledCallbacks (StrokeState) starts from. */
+    public static final EntryMap ENTRIES = new EntryMap() {
+        @Override
+        public Object put(Object key, Object value) {
+            throw new UnsupportedOperationException("EmptyMaps.ENTRIES is read-only");
         }
     };
 

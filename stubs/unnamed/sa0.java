@@ -3,7 +3,7 @@
 // the same type under its recovered name (it needs StudyUtilsKt and the unit tables to build).
 package unnamed;
 
-public class sa0 implements DensityInfo, DensityScope, DisplayDensity, LayoutDensity {
+public class sa0 implements DensityInfo, DensityScope, DisplayDensity, LayoutDensity, DensityConverter {
     public final float density;
     public final float fontScale;
 

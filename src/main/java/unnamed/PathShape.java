@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PathShape implements ShapeSpec {
+public final class PathShape implements OutlineShape {
     public final PathData path;
 
     public PathShape(PathData path) {
@@ -8,7 +8,7 @@ public final class PathShape implements ShapeSpec {
     }
 
     @Override
-    public final TextHelpers createOutline(long size, LayoutDir layoutDir, DensityInfo density) {
+    public final ComposeOutline createOutline(long size, LayoutDir layoutDir, DensityInfo density) {
         return new GenericOutline(this.path);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 
-public final class PlatformMagnifierFactory implements MagnifierFactory {
+public final class PlatformMagnifierFactory implements qe2 {
    public static final PlatformMagnifierFactory Instance = new PlatformMagnifierFactory();
 
    @Override

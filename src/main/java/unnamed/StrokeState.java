@@ -10,7 +10,7 @@ public final class StrokeState {
     public float[] values;
 
     public StrokeState() {
-        EntryMap empty = EmptyMaps.EMPTY;
+        EntryMap empty = EmptyMaps.ENTRIES;
         this.queue = new EntryMap();
         this.startTime = -1L;
         this.lastX = 0L;
