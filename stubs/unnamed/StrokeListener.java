@@ -2,8 +2,7 @@
 // StrokeState (ThrottledCallbacks) holds it by: one registered onLayoutRectChanged callback, with the
 // node it watches (source), what it reports to (target) and when it last fired (lastTime,
 // Long.MIN_VALUE before the first time). dispatch hands the rect (two packed corners and the
-// view-to-window matrix) on to the callback; nothing in the app registers one, so each entry kind
-// says how.
+// view-to-window matrix) on to the callback, as each entry defines; nothing in the app registers one.
 package unnamed;
 
 public abstract class StrokeListener {
