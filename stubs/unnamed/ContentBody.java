@@ -1,5 +1,6 @@
-// Stand-in for the composable lambdas R8 merged under one class; kind 0 is Popup's content: it
-// composes the content lambda held in the state (rememberUpdatedState(content)); kind 1 the
+// Stand-in for the composable lambdas R8 merged under one class; kind 0 is Popup's content, which
+// hands on to the first commit's copy (ContentLambda4: the content lambda held in the state,
+// rememberUpdatedState(content), in the popup's layout); kind 1 the
 // lesson question screen's content body (QuestionContent).
 package unnamed;
 
@@ -124,12 +125,7 @@ public final class ContentBody implements Function2 {
         if (kind != 0) {
             throw new UnsupportedOperationException("ContentBody kind " + kind);
         }
-        Composer c = (Composer) composer;
-        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            ((Function2) ((StateHolder) state).getValue()).invoke(c, 0);
-        } else {
-            c.V();
-        }
-        return Unit.INSTANCE;
+        // Popup's content is the first commit's copy of it, ContentLambda4 (kind 0).
+        return new ContentLambda4((ph2) owner, (Flags) state, (byte) 0).invoke(composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation's Arrangement object as the R8-named screens read it (a9): e is
-// Arrangement.Top, c Arrangement.Start, g Arrangement.Center.
+// Arrangement.Top, c Arrangement.Start, g Arrangement.Center; g0 is Modifier.onSizeChanged.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -22,5 +22,10 @@ public final class a9 {
                     r10.j(secondLabel, secondAction, new uh1(1.0f, true), 0L, 0L, null, true, 0.0f, rc, 0, 32);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged), merged here by R8 (Popup's content calls it so). */
+    public static AnyModifier g0(Modifier2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new OnSizeChanged(onSizeChanged));
     }
 }

@@ -27,6 +27,8 @@ public class ph2 implements ScreenRenderer {
     public hf1 parentLayoutDirection = hf1.Ltr;
     /** The onGloballyPositioned coordinates of the popup's anchor, once laid out. */
     public Object parentCoordinates;
+    /** The size the popup's content was last measured at (onSizeChanged, ContentLambda0), or null. */
+    public PackedSize popupContentSize;
     public final EdgeToEdgeDialog dialog;
 
     public ph2(Function0 onDismissRequest, WindowFlags properties, String testTag, View composeView, sa0 density, sh2 positionProvider, UUID popupId, boolean secondaryStyle) {
@@ -115,5 +117,10 @@ public class ph2 implements ScreenRenderer {
         params.x = (int) (offset >> 32);
         params.y = (int) offset;
         window.setAttributes(params);
+    }
+
+    /** canCalculatePosition: the anchor's coordinates and the content's size are both known. */
+    public boolean getCanCalculatePosition() {
+        return parentCoordinates != null && popupContentSize != null;
     }
 }

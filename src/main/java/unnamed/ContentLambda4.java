@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda4 implements Function2 {
     public final byte $r8$classId;
-    public final LayoutState $condition;
+    public final ph2 $condition;
     public final Flags $this_with;
 
-    public ContentLambda4(LayoutState layoutState, Flags flags, byte b) {
+    public ContentLambda4(ph2 layoutState, Flags flags, byte b) {
         this.$r8$classId = b;
         this.$condition = layoutState;
         this.$this_with = flags;
@@ -22,7 +22,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         vq3 unit = vq3.a;
         Flags flags = this.$this_with;
-        LayoutState layoutState = this.$condition;
+        ph2 layoutState = this.$condition;
         Composer composer = (Composer) obj;
         // Unboxing throws if obj2 is null. Only its low two bits are passed to S.
         int intValue = (Integer) obj2;
@@ -81,7 +81,7 @@ public final class ContentLambda4 implements Function2 {
                     wt2.w(a6.G, composer, keyHash);
                     wt2.q(composer, a6.H);
                     wt2.w(a6.D, composer, materializedModifier);
-                    content.f(composer, 0);
+                    content.invoke(composer, 0);
                     // Closes what g0 opened. The content has to stay between the two calls.
                     composer.p(true);
                 } else {
