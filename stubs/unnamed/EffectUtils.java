@@ -143,6 +143,11 @@ public final class EffectUtils {
         disposableEffect(key1, key2, effect, composer);
     }
 
+    /** DisposableEffect(key1, key2, effect) under the name the Transition copy's animateTo calls it by. */
+    public static void launchEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposableEffect(key1, key2, effect, composer);
+    }
+
     // ------------------------------------------------------------------------------------------
     // SideEffect: runs after every pass that composed this call.
 
@@ -166,8 +171,9 @@ public final class EffectUtils {
         return rememberCoroutineScope(composer);
     }
 
+    /** createCompositionCoroutineScope under the name the Transition copy's animateTo calls it by (it remembers the scope itself). */
     public static CoroutineScope createScope(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return rememberScope(composer);
     }
 
     public static CoroutineScope createCoroutineScope(Composer composer) {

@@ -45,4 +45,9 @@ public class FloatValue extends Cell {
         int bits = Float.floatToRawIntBits(get());
         return ((long) bits << 32) | (bits & 0xFFFFFFFFL);
     }
+
+    /** set under the name the Transition copy resets its animations' snap value by. */
+    public void setFloat(float value) {
+        set(value);
+    }
 }

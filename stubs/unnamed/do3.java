@@ -1,16 +1,13 @@
 // Stand-in for compose-animation-core's Transition.TransitionAnimationState under its shrunk name: l is
-// the state of the animated value. The stand-in's transitions jump to their targets.
+// the state of the animated value. A thin alias of AnimationState (THE TransitionAnimationState, which
+// the first commit's Transition copy samples each frame).
 package unnamed;
 
-public class do3 {
+public class do3 extends AnimationState {
     public final Cell l;
 
     public do3(Object initialValue) {
-        this.l = wt2.p(initialValue);
-    }
-
-    /** Sets the value the animation settles on; it is shown at once. */
-    public void updateTarget(Object target) {
-        l.setValue(target);
+        super(initialValue);
+        this.l = value;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the merged onDispose blocks of the shrunk build (a DisposableEffect's result), kind
 // selecting what is undone: 10 a child transition leaves its parent, 11 an animation leaves its
-// transition state, 12 an animation leaves its transition, 13 a lifecycle observer is removed, 14 a
+// (child) transition, 12 an animation leaves its transition, 13 a lifecycle observer is removed, 14 a
 // view stops using its insets holder.
 package unnamed;
 
@@ -24,7 +24,8 @@ public final class fm implements td0 {
                 ((eo3) first).j.remove((fo3) second);
                 return;
             case 11:
-                ((fo3) first).animations.remove((ao3) second);
+                // The animation states of the child transition that run this animation.
+                ((fo3) first).i.removeIf(state -> ((AnimationState) state).getAnimation() == second);
                 return;
             case 12:
                 ((eo3) first).i.remove((do3) second);

@@ -1,11 +1,9 @@
-// Stand-in for compose-animation-core's Transition as a child of another transition, or its
-// TransitionState, under its shrunk name: the animations it runs for its parent.
+// Stand-in for compose-animation-core's Transition as a child of another transition, under its shrunk
+// name: a thin alias of eo3 (so of the first commit's Transition copy, TransitionNode).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class fo3 {
-    /** Animations registered with this transition state. */
-    public final List<ao3> animations = new ArrayList<>();
+public class fo3 extends eo3 {
+    public fo3(TransitionState transitionState, TransitionNode parent, String label) {
+        super(transitionState, parent, label);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import android.os.Build;
@@ -23,7 +24,7 @@ import java.util.Set;
  * slots hold different types for each kind and are cast without checks, so a slot filled with the
  * wrong type fails with ClassCastException only when invoke runs.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements Function3, Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -40,6 +41,18 @@ public final class ComposeLambda implements Function3 {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    /**
+     * Builds kind 11, the restart block of a Transition's animateTo (TransitionNode.RenderContent):
+     * it composes the transition again towards the same target state with the same flags.
+     */
+    public ComposeLambda(TransitionNode transition, Object targetState, int changed, byte b) {
+        this.kind = b;
+        this.first = transition;
+        this.second = targetState;
+        this.third = changed;
+        this.fourth = null;
     }
 
     /**
@@ -1059,5 +1072,12 @@ public final class ComposeLambda implements Function3 {
                     return baseModifier;
                 }
         }
+    }
+
+    /** The restart block (kind 11): the composer and the ignored changed flags of the restart. */
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ((TransitionNode) this.first).RenderContent(this.second, (Composer) composer, e30.e0(((Integer) this.third) | 1));
+        return Unit.INSTANCE;
     }
 }

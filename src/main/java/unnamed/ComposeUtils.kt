@@ -930,3 +930,9 @@ fun displayName(course: ContentItem, composer: unnamed.Composer): String = when 
 
 /** kotlin's listOfNotNull(vararg elements) under the name the word drill's answer submit calls it by. */
 fun nonNullListOf(elements: Array<String?>): List<String> = elements.filterNotNull()
+
+/** A SnapshotStateList's items as one read (its readable record's persistent list), under the name the Transition copy reads them by. */
+fun readRecord(list: StateList): ListRecord {
+    val size = list.size
+    return ListRecord(PersistentList(List(size) { list[it] }))
+}

@@ -14,7 +14,28 @@ public final class Counter {
     /** A counter with no source, starting at initial (mutableLongStateOf(initial)). */
     public Counter(long initial) {
         this.source = null;
-        this.count = Math.toIntExact(initial);
+        this.longValue = initial;
+        // The int view holds the values its callers give (0); a Transition's Long.MIN_VALUE
+        // (not started) lives only in the long state.
+        this.count = (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, initial));
+    }
+
+    /**
+     * The long state (mutableLongStateOf) the Transition copy keeps its nanosecond times in; it
+     * holds values beyond count's int range (Long.MIN_VALUE for not started).
+     */
+    private long longValue;
+
+    public long getLong() {
+        SnapshotKt.recordRead(this);
+        return longValue;
+    }
+
+    public void setLong(long value) {
+        if (longValue != value) {
+            longValue = value;
+            SnapshotKt.recordWrite(this);
+        }
     }
 
     /** count as the long DelayedCounterTask's once-a-second counter reads. */
