@@ -73,13 +73,17 @@ public final class KeyMapper {
 
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (a Function3
-     * of scope, composer, changed) is composed in its own group while visible; the stand-in shows
-     * and hides it at once, so the transitions only describe the animation.
+     * of scope, composer, changed) is composed in its own group while the Transition of visible
+     * (updateTransition, the first commit's copy) shows or moves to visible, so it leaves once the
+     * hiding transition has run; the enter and exit transitions add no animations of their own.
      */
     public static void animatedVisibility(boolean visible, Modifier2 modifier, EnterTransition enter, ExitTransition exit,
             String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
-        composer.startReplaceGroup(visible ? 1193469211 : 1193469212);
-        if (visible) {
+        composer.startReplaceGroup(1193469210);
+        boolean shown = eo3.updateTransition(visible, label, composer).showsTrue();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(shown ? 1193469211 : 1193469212);
+        if (shown) {
             content.invoke(new ItemScopeImpl(null), composer, Integer.valueOf(0));
         }
         composer.end(false);

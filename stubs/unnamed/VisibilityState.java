@@ -1,9 +1,10 @@
 // Stand-in for compose-animation's MutableTransitionState<Boolean> (what AnimatedVisibility
 // follows: the shown state now and the one it moves to), under the name whose static members also
 // give the EnterExitState stages (PreEnter, Visible, PostExit) as the transition code reads them.
+// A thin alias of TransitionState (THE MutableTransitionState): current is its currentState.
 package unnamed;
 
-public class VisibilityState {
+public class VisibilityState extends TransitionState {
     public static final VisibilityState PreEnter = new VisibilityState("PreEnter");
     public static final VisibilityState Visible = new VisibilityState("Visible");
     public static final VisibilityState PostExit = new VisibilityState("PostExit");
@@ -16,12 +17,14 @@ public class VisibilityState {
     public final Cell target;
 
     public VisibilityState(boolean initiallyVisible) {
+        super(initiallyVisible);
         this.stage = null;
-        this.current = wt2.p(initiallyVisible);
+        this.current = currentState;
         this.target = wt2.p(initiallyVisible);
     }
 
     private VisibilityState(String stage) {
+        super(null);
         this.stage = stage;
         this.current = null;
         this.target = null;

@@ -17,4 +17,37 @@ public class eo3 extends TransitionNode {
         this.label = label;
         this.c = transitionState.currentState;
     }
+
+    /**
+     * updateTransition(transitionState, label): the Transition remembered for state (a new one when
+     * the state object changes), animating towards targetState (the state's target).
+     */
+    public static eo3 updateTransition(TransitionState state, Object targetState, String label, Composer composer) {
+        boolean stateChanged = composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        if (stateChanged || remembered == f00.a) {
+            remembered = new eo3(state, null, label);
+            composer.updateRememberedValue(remembered);
+        }
+        eo3 transition = (eo3) remembered;
+        transition.RenderContent(targetState, composer, 0);
+        return transition;
+    }
+
+    /** updateTransition(targetState, label): a Transition remembered from the first target, animating to each new one. */
+    public static eo3 updateTransition(Object targetState, String label, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == f00.a) {
+            remembered = new eo3(new TransitionState(targetState), null, label);
+            composer.updateRememberedValue(remembered);
+        }
+        eo3 transition = (eo3) remembered;
+        transition.RenderContent(targetState, composer, 0);
+        return transition;
+    }
+
+    /** AnimatedVisibility's rule: the content is there while the transition shows or moves to true. */
+    public final boolean showsTrue() {
+        return Boolean.TRUE.equals(getCurrentValue()) || Boolean.TRUE.equals(currentValue.getValue());
+    }
 }
