@@ -2,10 +2,10 @@
 // "Stand-ins"): the animated value of one animation of a Transition (value, the State its callers
 // read), the animation that moves it (ao3, from the value shown when the target changed to the
 // target), its duration and whether it has finished; the Transition copy (TransitionNode) samples
-// it each frame. do3 is a thin alias.
+// it each frame; it is the State a deferred animation (PendingAnimation) gives. do3 is a thin alias.
 package unnamed;
 
-public class AnimationState {
+public class AnimationState implements ValueState {
     /** The animated value. */
     public final Cell value;
     /** The value the animation moves to. */
@@ -29,6 +29,12 @@ public class AnimationState {
         this.duration = new Counter(0L);
         this.resetValue = new FloatValue(-1.0F);
         this.velocity = 0.0F;
+    }
+
+    /** The animated value (State.value). */
+    @Override
+    public Object getValue() {
+        return value.getValue();
     }
 
     public ao3 getAnimation() {

@@ -1,17 +1,18 @@
 // Stand-in for compose-animation's ChangeSize (the size part of an enter/exit transition):
-// alignment the content is anchored at, the size mapping and the animation spec.
+// alignment the content is anchored at, the size mapping and the animation spec. THE ChangeSize;
+// SizeChange is its type under the enter/exit node copy's name.
 package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
-public final class ChangeSize {
-    public final Object alignment;
+public final class ChangeSize extends SizeChange {
     public final Function1 size;
     public final SpringSpec animationSpec;
 
+    /** alignment (an Alignment) is SizeChange's, the type the enter/exit node copy reads it as. */
     public ChangeSize(Object alignment, Function1 size, SpringSpec animationSpec) {
-        this.alignment = alignment;
+        super((LayoutAlignment) alignment);
         this.size = size;
         this.animationSpec = animationSpec;
     }

@@ -19,4 +19,20 @@ public final class ConstraintMath {
     public static int constrainHeight(int height, long constraints) {
         return ConstraintUtils.constrainHeight(constraints, height);
     }
+
+    /** ConstraintsKt.constrain(constraints, size): a packed IntSize (width high, height low) coerced into the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = ConstraintUtils.constrainWidth(constraints, (int) (size >> 32));
+        int height = ConstraintUtils.constrainHeight(constraints, (int) size);
+        return (long) width << 32 | height & 0xffffffffL;
+    }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) with the $default mask: bit 1 minWidth 0,
+     * 2 maxWidth unbounded, 4 minHeight 0, 8 maxHeight unbounded.
+     */
+    public static long createDefault(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.INFINITY : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints.INFINITY : maxHeight);
+    }
 }

@@ -18,6 +18,7 @@ public class EnterTransition extends EnterSpec {
     }
 
     EnterTransition(List parts) {
+        super(TransitionData.merge(parts));
         this.parts = Collections.unmodifiableList(new ArrayList(parts));
     }
 

@@ -18,6 +18,7 @@ public class ExitTransition extends ExitSpec {
     }
 
     ExitTransition(List parts) {
+        super(TransitionData.merge(parts));
         this.parts = Collections.unmodifiableList(new ArrayList(parts));
     }
 

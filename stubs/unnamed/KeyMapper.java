@@ -138,4 +138,10 @@ public final class KeyMapper {
         }
         return ~end;
     }
+
+    /**
+     * The modifier local the enter/exit node copy provides its layer values under (the one key its
+     * SingleLocalMap, the first commit's StateBackedValue, holds: Placeholders.DEFAULT).
+     */
+    public static final ListKey key = Placeholders.DEFAULT;
 }

@@ -3,12 +3,13 @@
 // AnimationSpecDefaults builds it with.
 package unnamed;
 
-public final class ScaleSpec {
+public final class ScaleSpec extends ScaleChange {
     public final float scale;
     public final long transformOrigin;
     public final FiniteAnimSpec animationSpec;
 
     public ScaleSpec(float scale, long transformOrigin, FiniteAnimSpec animationSpec) {
+        super(transformOrigin);
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;

@@ -16,6 +16,8 @@ public final class TransitionData {
     public final ScaleSpec scale;
     public final boolean hold;
     public final Map effectsMap;
+    /** changeSize as the enter/exit node copy reads it (null when there is none). */
+    public final SizeChange sizeChange;
 
     public TransitionData(FadeSpec fade, Object slide, Object changeSize, ScaleSpec scale, Boolean hold, Map effectsMap, int mask) {
         this.fade = fade;
@@ -25,6 +27,45 @@ public final class TransitionData {
         this.scale = scale;
         this.hold = (mask & 16) == 0 && hold != null && hold;
         this.effectsMap = (mask & 32) != 0 || effectsMap == null ? Collections.emptyMap() : effectsMap;
+        this.sizeChange = changeSize instanceof SizeChange ? (SizeChange) changeSize : null;
+    }
+
+    /**
+     * The one TransitionData of an enter or exit transition made of parts (TransitionData, or
+     * FadeScaleTransitions.Spec effects), as the library's plus merges them: the first part that has
+     * a fade, slide, size change or scale gives it; hold if any part holds; the effects of all.
+     */
+    public static TransitionData merge(java.util.List parts) {
+        FadeSpec fade = null;
+        Object slide = null;
+        Object changeSize = null;
+        ScaleSpec scale = null;
+        boolean hold = false;
+        java.util.LinkedHashMap effects = new java.util.LinkedHashMap();
+        for (Object part : parts) {
+            if (part instanceof TransitionData) {
+                TransitionData data = (TransitionData) part;
+                fade = fade != null ? fade : data.fade;
+                slide = slide != null ? slide : data.slide;
+                changeSize = changeSize != null ? changeSize : data.changeSize;
+                scale = scale != null ? scale : data.scale;
+                hold |= data.hold;
+                for (Object entry : data.effectsMap.entrySet()) {
+                    effects.putIfAbsent(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
+                }
+            } else if (part instanceof FadeScaleTransitions.Spec) {
+                for (Object[] effect : ((FadeScaleTransitions.Spec) part).effects) {
+                    FiniteAnimSpec spec = effect[1] instanceof FiniteAnimSpec ? (FiniteAnimSpec) effect[1] : QuizComposables.newDefaultSpec(0.0F, 400.0F, null, 5);
+                    float value = (Float) effect[2];
+                    if (String.valueOf(effect[0]).startsWith("fade")) {
+                        fade = fade != null ? fade : new FadeSpec(value, spec);
+                    } else {
+                        scale = scale != null ? scale : new ScaleSpec(value, OriginValue.CENTER, spec);
+                    }
+                }
+            }
+        }
+        return new TransitionData(fade, slide, changeSize, scale, hold, effects, 0);
     }
 
     @Override

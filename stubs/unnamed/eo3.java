@@ -1,9 +1,10 @@
 // Stand-in for compose-animation-core's Transition under its shrunk name: a thin alias of the first
-// commit's Transition copy (TransitionNode, THE Transition): i its animations (children), j its child
-// transitions (animations), c its current state.
+// commit's Transition copy (TransitionNode, THE Transition, through the enter/exit copies' names for it,
+// StateTransition and TransitionKind): i its animations (children), j its child transitions
+// (animations), c its current state.
 package unnamed;
 
-public class eo3 extends TransitionNode {
+public class eo3 extends TransitionKind implements TransitionStateHolder {
     public final StateList i;
     public final StateList j;
     public final String label;

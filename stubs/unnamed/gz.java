@@ -48,6 +48,9 @@ public class gz implements Function1, ComposeEffect, HashSetter {
             case 27:
             case 29:
                 return Integer.valueOf(0);
+            // 23: the enter/exit layer's transform-origin spec ({ spring() }: the default spring).
+            case 23:
+                return QuizComposables.newDefaultSpec(0.0F, 0.0F, null, 7);
             default:
                 throw new UnsupportedOperationException("gz kind " + kind + " is not written in the stand-in");
         }

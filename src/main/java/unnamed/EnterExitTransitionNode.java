@@ -78,7 +78,7 @@ public final class EnterExitTransitionNode extends BaseNode implements EventList
    }
 
    @Override
-   public final LayoutResult measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints) {
       // The alignment is cleared once the transition has settled and is resolved only once per
       // transition, so it does not change mid-animation.
       if (this.transition.getCurrentState() == this.transition.targetState.getValue()) {
@@ -235,7 +235,7 @@ public final class EnterExitTransitionNode extends BaseNode implements EventList
    }
 
    @Override
-   public final ComposeHelpers3 getProvidedValues() {
+   public final ObjectUtils getProvidedValues() {
       return this.animatedSizeState;
    }
 

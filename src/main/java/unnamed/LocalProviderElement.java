@@ -7,13 +7,13 @@ public final class LocalProviderElement extends AbstractNodeElement {
     public final SizeSpec sizeSpec;
     public final SizeSpec widthSpec;
     public final SizeSpec heightSpec;
-    public final ColorSpec color;
-    public final xk3 textStyle;
+    public final EnterSpec color;
+    public final ExitSpec textStyle;
     public final ProvidedLocals providedLocals;
-    public final Function0 callback;
+    public final ValueSupplier callback;
     public final ElementOptions options;
 
-    public LocalProviderElement(TransitionKind kind, SizeSpec sizeSpec, SizeSpec widthSpec, SizeSpec heightSpec, ColorSpec color, xk3 textStyle, ProvidedLocals providedLocals, Function0 callback, ElementOptions options) {
+    public LocalProviderElement(TransitionKind kind, SizeSpec sizeSpec, SizeSpec widthSpec, SizeSpec heightSpec, EnterSpec color, ExitSpec textStyle, ProvidedLocals providedLocals, ValueSupplier callback, ElementOptions options) {
         this.kind = kind;
         this.sizeSpec = sizeSpec;
         this.widthSpec = widthSpec;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateBackedValue extends ObjectUtils {
+public class StateBackedValue extends ObjectUtils {
 
     public final Cell state;
 

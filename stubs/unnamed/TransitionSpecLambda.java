@@ -1,0 +1,26 @@
+// Stand-in for compose-animation's enter/exit size (kind 0) and slide (kind 1) transition specs, as the
+// first commit's enter/exit node copy builds them (plain, see README "Stand-ins"): for a segment
+// entering (PreEnter to Visible) the enter transition's spec, leaving (Visible to PostExit) the exit
+// transition's, else (or when it has none) the default spring.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionSpecLambda implements Function1 {
+    public final EnterExitTransitionNode node;
+    public final byte kind;
+
+    public TransitionSpecLambda(EnterExitTransitionNode node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        TransitionSegment segment = (TransitionSegment) argument;
+        TransitionData data = segment.isTransitioningTo(GestureState.PreEnter, GestureState.Visible) ? node.enterTransition.data
+                : segment.isTransitioningTo(GestureState.Visible, GestureState.PostExit) ? node.exitTransition.data : null;
+        Object spec = kind == 0 && data != null && data.sizeChange instanceof ChangeSize ? ((ChangeSize) data.sizeChange).animationSpec : null;
+        return spec != null ? spec : TransitionLambda.defaultSpring();
+    }
+}
