@@ -4198,7 +4198,7 @@ public abstract class ChoiceListComponents {
                 // The next-page action is rebuilt whenever any state it captures changes.
                 // Otherwise the remembered instance keeps being passed.
                 if (invalid || rememberedValue10 == empty) {
-                    rememberedValue10 = new NextPageAction(pageGroups, actionHandler, stateDirections, pageIndex, userInput, stateIsFiltered, segmentSelections, activeSegmentIndex);
+                    rememberedValue10 = new QuizAdvanceAction(pageGroups, actionHandler, stateDirections, pageIndex, userInput, stateIsFiltered, segmentSelections, activeSegmentIndex);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 AppSupport.labeledBadge(string4, (Function0) rememberedValue10, end2, brandDark, brandMid, null, false, 0.0f, composer, 384, 224);

@@ -27,6 +27,11 @@ public final class QuizAdvanceAction implements Function0 {
         this.countState = countState;
     }
 
+    /** As the word-segment exercise (ChoiceListComponents.renderFilteredList) builds it, from its states read as StateHolders (Cells, so Flags). */
+    public QuizAdvanceAction(List items, Function1 sink, long startTime, Navigator indexState, StateHolder textState, StateHolder flagState, StateHolder listState, Navigator countState) {
+        this(items, sink, startTime, indexState, (Flags) textState, (Flags) flagState, (Flags) listState, countState);
+    }
+
     @Override
     public final Object invoke() {
         Navigator indexState = this.indexState;
