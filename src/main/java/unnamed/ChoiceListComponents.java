@@ -852,7 +852,7 @@ public abstract class ChoiceListComponents {
                         | $composer.f(scoreState) | $composer.f(attemptState) | $composer.f(resultsState);
                 Object onCheck = $composer.P();
                 if (checkChanged || onCheck == empty) {
-                    onCheck = new CheckAction(section, checked, inputs, entry, scoreState, attemptState, resultsState);
+                    onCheck = new StateAction(section, checked, inputs, entry, scoreState, attemptState, resultsState);
                     $composer.m0(onCheck);
                 }
                 r10.j(checkLabel, (Function0) onCheck, fullWidth, containerColor, contentColor, null, anyFilled, 0.0F, $composer, 384, 160);

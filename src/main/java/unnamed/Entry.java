@@ -4,7 +4,7 @@ package unnamed;
  * One blank of a multi-part question (Question.entries, StateAction variant 2): the prompt shown
  * and the expected answer the typed text is checked against.
  */
-public final class Entry {
+public class Entry {
     public final String prompt;
     public final String expected;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * checked against its expected answer, and the word it drills, which leaves the mistakes list once
  * every blank is right.
  */
-public final class Question {
+public class Question {
     public final Object word;
     public final List<Entry> entries;
 

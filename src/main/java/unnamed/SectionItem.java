@@ -1,12 +1,11 @@
-// One item of a fill-in section (ChoiceListComponents.ResultList): the prompt shown and the answer expected.
+// One item of a fill-in section (ChoiceListComponents.ResultList): the prompt shown and the answer expected (an Entry, as StateAction variant 2 grades it).
 package unnamed;
 
-public final class SectionItem {
-    public final String prompt;
+public final class SectionItem extends Entry {
     public final String answer;
 
     public SectionItem(String prompt, String answer) {
-        this.prompt = prompt;
+        super(prompt, answer);
         this.answer = answer;
     }
 }

@@ -34,6 +34,11 @@ public final class StateAction implements Function0 {
         this.result = resultFlag;
     }
 
+    /** Variant 2 as the fill-in section (ChoiceListComponents.ResultList) builds it, its int states typed Navigator (they are IntHolders). */
+    public StateAction(Question question, Flags standardEvaluate0, ArrayList arrayList, ContentItem contentItem, Navigator frame0, Navigator frame1, Flags resultFlag) {
+        this(question, standardEvaluate0, arrayList, contentItem, (IntHolder) frame0, (IntHolder) frame1, resultFlag);
+    }
+
     /**
      * Variant 3 stores contentItem in items and list in first. run() reads them back from those
      * exact slots.
