@@ -2066,7 +2066,7 @@ public abstract class ChoiceListComponents {
                     boolean toggleChanged = composer.changed(openRowsState) | composer.changedBoolean(open) | composer.changedInt(index);
                     Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == empty) {
-                        toggle = new ToggleLambda(open, index, openRowsState, (byte) 0);
+                        toggle = new PairedUpdater(open, index, openRowsState, (byte) 0);
                         composer.updateRemembered(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -2244,7 +2244,7 @@ public abstract class ChoiceListComponents {
                                 | composer.changed(pathState) | composer.changedInstance(path) | composer.changed(hintVisibleState) | composer.changed(hintSentState);
                         Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
-                            submit = new SubmitHintAction(lastGroup, item, hintInputState, path, pathState, hintVisibleState, hintSentState);
+                            submit = new StateAction(lastGroup, item, hintInputState, path, pathState, hintVisibleState, hintSentState);
                             composer.updateRemembered(submit);
                         }
                         Buttons.button(submitLabel, (Function0) submit, submitModifier, submitColor, submitContentColor, null, canSubmit, 0.0F, composer, 384, 160);
@@ -3281,7 +3281,7 @@ public abstract class ChoiceListComponents {
                         boolean toggleChanged = composer.changed(expandedState) | composer.changedBoolean(expanded) | composer.changedInt(index);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new SelectionToggle(expanded, index, expandedState, (byte) 1);
+                            toggleAction = new PairedUpdater(expanded, index, (Flags) expandedState, (byte) 1);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Function0 onToggle = (Function0) toggleAction;

@@ -8,7 +8,7 @@ import java.util.Map;
  * A dialogue line. entries are the answers offered ({@link ItemEntry}s); targets holds, for each
  * entry, the key of the group it leads to. A group with no entries ends the dialogue with result.
  */
-public final class ItemGroup {
+public final class ItemGroup extends RuleSet {
     public final String speaker;
     public final String text;
     public final String translation;
@@ -18,6 +18,7 @@ public final class ItemGroup {
     public final String result;
 
     public ItemGroup(String speaker, String text, String translation, String note, List entries, List targets, String result) {
+        super(entries);
         this.speaker = speaker;
         this.text = text;
         this.translation = translation;

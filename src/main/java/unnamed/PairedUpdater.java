@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * state holds an index list as text. When prepend is true, value is added; when false, it is
- * removed. Both kinds behave the same. Each call parses the current text, edits it and stores the
+ * state holds an index list as text. When prepend is true, value is removed; when false, it is
+ * added. Both kinds behave the same. Each call parses the current text, edits it and stores the
  * re-joined text.
  */
 public final class PairedUpdater implements Function0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One answer of a RuleSet: its label and the accepted forms (null when it has none). */
-public final class RuleEntry {
+/** One answer of a RuleSet: its label and the accepted forms (null when it has none); a dialogue answer ({@link ItemEntry}) is one. */
+public class RuleEntry {
     public final String label;
     public final WordForms forms;
 

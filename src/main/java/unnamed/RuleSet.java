@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * A set of answers the learner names one by one (StateAction variant 3): each rule is a
- * RuleEntry whose forms list the accepted spellings. A typed text that matches a rule removes it
- * from the ones still to name.
+ * The answers a typed reply is checked against (StateAction variant 3): each rule is a RuleEntry
+ * whose forms list the accepted spellings. A dialogue line ({@link ItemGroup}) is one, its answers
+ * the rules; the index of the rule a typed text matches is added to the dialogue's path.
  */
-public final class RuleSet {
+public class RuleSet {
     public final List rules;
 
     public RuleSet(List rules) {

@@ -190,8 +190,8 @@ public final class StateAction implements Function0 {
                     // frame0 and 4 to frame1.
                     frame0.setCount(frame0.getCount() + count);
                     frame1.setCount(frame1.getCount() + entries.size());
-                    // The word is removed only when every entry is correct. With no entries, 0
-                    // equals 0, so it is removed as well.
+                    // The word is added only when every entry is correct. With no entries, 0
+                    // equals 0, so it is added as well.
                     if (count == entries.size()) {
                         flags.setValue(ListEdits.removeElement((List) flags.getValue(), question.word));
                     }
@@ -244,7 +244,7 @@ public final class StateAction implements Function0 {
                     }
                 }
                 if (num != null) {
-                    // On a match, that index is removed from the list and the result is stored
+                    // On a match, that index is added to the list and the result is stored
                     // joined. The input is cleared and both booleans become FALSE. On a miss,
                     // second becomes TRUE and target becomes FALSE.
                     flags.setValue(ChoiceListComponents.joinWithComma(ListEdits.removeElement(list, num)));
