@@ -4,8 +4,6 @@
 // it (z40).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class JobBase extends AbstractCoroutine<Object> {
@@ -13,28 +11,7 @@ public abstract class JobBase extends AbstractCoroutine<Object> {
 
     protected JobBase(JobContext parentContext, boolean active) {
         super(parentContext, true, active);
-        CoroutineContext real = getContext();
-        this.context = new z40() {
-            @Override
-            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-                return real.get(key);
-            }
-
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-                return real.fold(initial, operation);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return real.plus(other);
-            }
-
-            @Override
-            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-                return real.minusKey(key);
-            }
-        };
+        this.context = new b40.ContextView(getContext());
     }
 
     /** Handles a failure no parent took; false leaves it unhandled. */

@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope; its coroutineContext is the served one, so the served launch accepts it. */
@@ -13,30 +12,7 @@ public interface j50 extends LaunchScope {
      */
     default z40 f() {
         CoroutineContext real = getCoroutineContext();
-        if (real instanceof z40) {
-            return (z40) real;
-        }
-        return new z40() {
-            @Override
-            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-                return real.get(key);
-            }
-
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-                return real.fold(initial, operation);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return real.plus(other);
-            }
-
-            @Override
-            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-                return real.minusKey(key);
-            }
-        };
+        return real instanceof z40 ? (z40) real : new b40.ContextView(real);
     }
 
     @Override
