@@ -1036,7 +1036,7 @@ public abstract class DictionaryUi {
             if (columnCount <= 0 || rows.isEmpty()) {
                 ko2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TableRecompose(rows, columnCount, changed, (byte) 0);
+                    scope.d = new ListConsumer(rows, columnCount, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1155,7 +1155,7 @@ public abstract class DictionaryUi {
         }
         ko2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TableRecompose(rows, columnCount, changed, (byte) 1);
+            scope.d = new ListConsumer(rows, columnCount, changed, (byte) 1);
         }
     }
 
