@@ -95,7 +95,7 @@ public final class AnimatedBarsComposable implements Function3 {
                 boolean handlerChanged = composer.changed(actionHandler2) | composer.changedInstance(obj2);
                 Object clickHandler = composer.rememberedValue();
                 if (handlerChanged || clickHandler == f00.a) {
-                    clickHandler = new ItemClickHandler((byte) 0, actionHandler2, obj2);
+                    clickHandler = new CallbackInvoker((byte) 0, actionHandler2, obj2);
                     composer.updateRememberedValue(clickHandler);
                 }
                 Modifier2 modifier2I0 = CollectionUtils.selectable(cellModifier, z2, role, (Function0) clickHandler);
