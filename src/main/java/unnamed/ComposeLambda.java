@@ -898,7 +898,7 @@ public final class ComposeLambda implements Function3, Function2 {
                             boolean actionChanged = composer6.changed(ll) | composer6.changed(key);
                             Object P13 = composer6.rememberedValue();
                             if (actionChanged || P13 == empty) {
-                                P13 = new RowActionCallback(ll, key, (byte) 3);
+                                P13 = new ActionRunner(ll, key, (byte) 3);
                                 composer6.updateRememberedValue(P13);
                             }
                             ActionButton2.labeledIconButton(rowIcon, s5, false, tintValue, 0.0F, (Function0) P13, composer6, 0, 20);

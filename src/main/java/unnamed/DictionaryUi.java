@@ -336,7 +336,7 @@ public abstract class DictionaryUi {
                         boolean startChanged = composer.f(startAction) | composer.f(selectedId);
                         Object startCallback = composer.P();
                         if (startChanged || startCallback == empty) {
-                            startCallback = new StartLearningCallback(startAction, selectedId, (byte) 0);
+                            startCallback = new ActionRunner(startAction, selectedId, (byte) 0);
                             composer.m0(startCallback);
                         }
                         onStart = (Function0) startCallback;
