@@ -307,7 +307,7 @@ public abstract class DictionaryUi {
                     boolean wordChanged = ((dirty & 0xe000) != 16384 ? false : trueFlag) | composer.f(selectedId);
                     Object wordCallback = composer.P();
                     if (wordChanged || wordCallback == empty) {
-                        wordCallback = new WordSelectCallback(onWordSelected, selectedId, (byte) 0);
+                        wordCallback = new StringCallback(onWordSelected, selectedId, (byte) 0);
                         composer.m0(wordCallback);
                     }
                     Function1 onWord = (Function1) wordCallback;
