@@ -231,7 +231,7 @@ public final class QuestionScreen implements Function2 {
                 boolean confirmChanged = dialogChanged | composer.changed(onExit);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new DismissAction(onExit, exitDialogVisible, (byte) 0);
+                    onConfirm = new DismissCallback(onExit, exitDialogVisible, (byte) 0);
                     composer.updateRememberedValue(onConfirm);
                 }
                 QuizComposables.confirmDialog(dialogTitle, dialogMessage, (Function0) onConfirm, composer, 0);
