@@ -1,7 +1,7 @@
 package unnamed;
 
 /** XP, Lektionen, Wörter, beste Streak und aktive Tage eines Zeitraums. */
-public final class PeriodSummary {
+public class PeriodSummary {
     public final int xp;
     public final int lessons;
     public final int words;

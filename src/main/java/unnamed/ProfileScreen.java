@@ -57,8 +57,8 @@ public final class ProfileScreen {
             SettingsScreens.row(StringResources.resolve(SHIELDS.getValue(), k, 0), String.valueOf(user.freezes), null, k);
             ComposeUtilsKt.showWeekStrip(user, today, k, 0);
             SettingsScreens.row(StringResources.resolve(WEEK_LESSONS.getValue(), k, 0), String.valueOf(week.lessons), null, k);
-            SettingsScreens.row(StringResources.resolve(WEEK_WORDS.getValue(), k, 0), String.valueOf(week.newWords), null, k);
-            SettingsScreens.row(StringResources.resolve(WEEK_LONGEST.getValue(), k, 0), String.valueOf(week.longestRun), null, k);
+            SettingsScreens.row(StringResources.resolve(WEEK_WORDS.getValue(), k, 0), String.valueOf(week.words), null, k);
+            SettingsScreens.row(StringResources.resolve(WEEK_LONGEST.getValue(), k, 0), String.valueOf(week.bestStreak), null, k);
             SettingsScreens.WeeklyBarChart(user, today, k, 0);
             SummaryComposables.drawSummary(user, today, k, 0);
             ComposeHelpers.DrawMonthHeader(user, today, k, 0);
