@@ -15,15 +15,6 @@ public final class ClickHandler implements Function1, Function0 {
     public final Object payload;
     public final byte kind;
 
-    /** The word whose row was clicked (kind 1, the home word list: payload is its selection setter). */
-    public Object key;
-
-    /** Kind 1: a click on a home word-list row selects key through onSelect. */
-    public ClickHandler(ValueSetter onSelect, String key, byte kind) {
-        this(onSelect, kind);
-        this.key = key;
-    }
-
     /** A handler without a payload (kind 29: the semantics block of a stats row, see invoke(value)). */
     public ClickHandler(byte kind) {
         this(null, kind);
@@ -71,9 +62,6 @@ public final class ClickHandler implements Function1, Function0 {
     /** The click callers' form (no value); none of the kinds above is one. */
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            return ((Function1) payload).invoke(key);
-        }
         if (kind == 3) {
             // The onboarding welcome page's "I have a backup": pick a backup file to restore.
             ((SupportHelper) payload).sendLogs();

@@ -119,7 +119,7 @@ public final class MatchRowContent implements Function4 {
             Object onClick = composer.P();
             oy3 empty = f00.a;
             if (selectChanged || onClick == empty) {
-                onClick = new ClickHandler(onSelect, key, (byte) 1);
+                onClick = new ActionRunner(onSelect, key, (byte) 1);
                 composer.m0(onClick);
             }
             uw1 clickable = r10.O(fullWidth, false, 0, null, (Function0) onClick, composer, 7);
