@@ -307,7 +307,7 @@ public abstract class DictionaryUi {
                     boolean wordChanged = ((dirty & 0xe000) != 16384 ? false : trueFlag) | composer.f(selectedId);
                     Object wordCallback = composer.P();
                     if (wordChanged || wordCallback == empty) {
-                        wordCallback = new WordSelectCallback(onWordSelected, selectedId, (byte) 0);
+                        wordCallback = new StringCallback(onWordSelected, selectedId, (byte) 0);
                         composer.m0(wordCallback);
                     }
                     Function1 onWord = (Function1) wordCallback;
@@ -336,7 +336,7 @@ public abstract class DictionaryUi {
                         boolean startChanged = composer.f(startAction) | composer.f(selectedId);
                         Object startCallback = composer.P();
                         if (startChanged || startCallback == empty) {
-                            startCallback = new StartLearningCallback(startAction, selectedId, (byte) 0);
+                            startCallback = new ActionRunner(startAction, selectedId, (byte) 0);
                             composer.m0(startCallback);
                         }
                         onStart = (Function0) startCallback;
@@ -1036,7 +1036,7 @@ public abstract class DictionaryUi {
             if (columnCount <= 0 || rows.isEmpty()) {
                 ko2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TableRecompose(rows, columnCount, changed, (byte) 0);
+                    scope.d = new ListConsumer(rows, columnCount, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1155,7 +1155,7 @@ public abstract class DictionaryUi {
         }
         ko2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TableRecompose(rows, columnCount, changed, (byte) 1);
+            scope.d = new ListConsumer(rows, columnCount, changed, (byte) 1);
         }
     }
 
