@@ -81,7 +81,9 @@ class WidgetTest {
     @Test
     fun theTiloWidgetShowsTheDayAndTheMidnightAlarmRedrawsIt() {
         val store = learner()
-        assertTrue(texts(update(TiloWidgetReceiver::class.java, 8)).contains("0 / 1"))
+        update(TiloWidgetReceiver::class.java, 8)
+        AppLauncher.idleUntil { texts(widgets.getViewFor(8)).contains("0 / 1") }
+        assertTrue(texts(widgets.getViewFor(8)).contains("0 / 1"))
         // A lesson done today, of the daily goal of one: the change of the learner's data redraws the widget.
         store.post { it.withDays(mapOf(StateSanitizer.currentEpochDay() to DayStats(1, 1, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, null, false, 0,
             null, null, 0, 0, null, false, false, 0, null, null, 0, null, 0, false, false, 0, 0, null))) }
