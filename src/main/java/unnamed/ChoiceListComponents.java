@@ -3085,7 +3085,7 @@ public abstract class ChoiceListComponents {
             boolean backChanged = composer.changedInstance(pageController) | (dirtyAll & 0x380000) == 1048576;
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new ClickActions(backLabel, pageController, offsetState, markerState);
+                backAction = new DispatchTask3(backLabel, pageController, offsetState, markerState);
                 composer.updateRememberedValue(backAction);
             }
             ComposeHelpers2.topBar((Function0) backAction, null, progressText, composer, 48);
@@ -3218,7 +3218,7 @@ public abstract class ChoiceListComponents {
                         marker = markerState;
                         offset = offsetState;
                     } else {
-                        controlsAction = new ClickActions(marker = markerState, pageController, offset = offsetState, messages);
+                        controlsAction = new DispatchTask3(marker = markerState, pageController, offset = offsetState, messages);
                         composer.updateRememberedValue(controlsAction);
                     }
                     Function0 onMarker = (Function0) controlsAction;
@@ -3381,7 +3381,7 @@ public abstract class ChoiceListComponents {
                 if (!startChanged && action != empty) {
                     phaseState = phase;
                 } else {
-                    action = new ClickActions(pageController, offsetState, marker, phaseState = phase, (byte) 16);
+                    action = new DispatchTask3(pageController, (Object) offsetState, (Object) marker, phaseState = phase, (byte) 16);
                     composer.updateRememberedValue(action);
                 }
                 onClick = (Function0) action;

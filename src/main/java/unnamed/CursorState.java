@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CursorState {
+public class CursorState {
     public final Searcher searcher;
     public final List pending;
 

@@ -1,10 +1,10 @@
-// The host of a story page (ChoiceListComponents.ShowPage), provided through StyleLocal.current: told which page offset state is on screen so it can page back within the story.
+// The story page's reading cursor (ChoiceListComponents.ShowPage), provided through StyleLocal.current: the CursorState its actions (DispatchTask3 kinds 14-16, emitCount) advance, under the name the page reads it by.
 package unnamed;
 
-public interface PageController {
-    /** The page with this offset state came on screen. */
-    void attach(Navigator offset);
+import java.util.List;
 
-    /** The page with this offset state left the screen. */
-    void detach(Navigator offset);
+public class PageController extends CursorState {
+    public PageController(Searcher searcher, List pending) {
+        super(searcher, pending);
+    }
 }

@@ -1,8 +1,12 @@
-// Tells the story page's controller that the page is on screen while it is (ChoiceListComponents.ShowPage's DisposableEffect).
+// Stops the story page's reading cursor when the page leaves the screen (ChoiceListComponents.ShowPage's DisposableEffect).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * On dispose the offset (the cursor's call id, see ChoiceListComponents.searchFrom) moves on, so a
+ * lookup still under way is dropped, and the cursor's pending results are cleared.
+ */
 public final class StateEffects implements Function1 {
     private final PageController controller;
     private final Navigator offsetState;
@@ -19,13 +23,9 @@ public final class StateEffects implements Function1 {
         if (kind != 10) {
             throw new UnsupportedOperationException("StateEffects kind " + kind);
         }
-        if (controller != null) {
-            controller.attach(offsetState);
-        }
         return (DisposableEffectResult) () -> {
-            if (controller != null) {
-                controller.detach(offsetState);
-            }
+            offsetState.setPosition(offsetState.getPosition() + 1);
+            controller.pending.clear();
         };
     }
 }

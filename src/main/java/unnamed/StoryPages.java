@@ -42,7 +42,16 @@ final class StoryPages {
                 if ((reading ? ((ReadingText) item).id : ((PackStory) item).id).equals(id)) {
                     StoryPage payload = reading ? page((ReadingText) item, today) : page((PackStory) item, today);
                     composer.startReplaceGroup(KEY_STORY);
+                    // The page reads its cursor (a PageController) from StyleLocal.current; it looks
+                    // nothing up (only a single page's controls start a lookup), so it has no searcher.
+                    Object cursor = composer.rememberedValue();
+                    if (cursor == f00.a) {
+                        cursor = new PageController(null, new ArrayList());
+                        composer.updateRememberedValue(cursor);
+                    }
+                    composer.startProviders(new ProvidedValue[] {StyleLocal.current.provides(cursor)});
                     ChoiceListComponents.ShowPage(course, payload, false, i, true, back, close, composer, 0);
+                    composer.endProviders();
                     composer.endReplaceGroup();
                     return true;
                 }

@@ -1,4 +1,4 @@
-// The Finish button of a story page (ChoiceListComponents.ShowPage): reports how many questions were answered wrongly.
+// The Finish button of a story page (ChoiceListComponents.ShowPage): the page's emitCount.
 package unnamed;
 
 import java.util.List;
@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 finishes a page read without questions, kind 1 after the last question: both report a
- * ScoreAnswer with the number of wrong answers (0 entries of answerIndexes) and reset the marker.
+ * Kind 0 finishes a page read without questions, kind 1 after the last question: both are
+ * ChoiceListComponents.emitCount with the same inputs (it stops the cursor and reports the count
+ * of right answers, 1 entries of answerIndexes).
  */
 public final class SubmitAction extends CallableBase {
     private final List answerIndexes;
@@ -36,16 +37,7 @@ public final class SubmitAction extends CallableBase {
         if (kind != 0 && kind != 1) {
             throw new UnsupportedOperationException("SubmitAction kind " + kind);
         }
-        int wrong = 0;
-        if (kind == 1) {
-            for (Object answer : answerIndexes) {
-                if (((Number) answer).intValue() == 0) {
-                    wrong++;
-                }
-            }
-        }
-        marker.i(-1);
-        actions.invoke(new ScoreAnswer(wrong));
+        ChoiceListComponents.emitCount(answerIndexes, actions, accentColor, payload, pageController, offsetState, marker);
         return Unit.INSTANCE;
     }
 }

@@ -99,6 +99,10 @@ class StoriesTest {
         assertNotNull(screen.find("Saat yedide kalkarım. Kahve içerim, peynirli ekmek yerim. Sonra okula giderim."))
         tap(screen, "Quick questions")
         assertNotNull(screen.find("When do I get up?"))
+        // The top bar's back button (before the progress) closes the page.
+        assertTrue(screen.find("1 / ")!!.parent.allNodes().first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Daily quests"))
         val home = AppLauncher.launch("page:story:none")
         assertNotNull(home.find("Daily quests"))
     }
