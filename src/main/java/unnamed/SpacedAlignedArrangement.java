@@ -4,7 +4,7 @@ package unnamed;
  * Places children with a fixed gap between them and shrinks the gaps when the children do not fit.
  * Leftover space is then distributed by childArrangement.
  */
-public final class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
    public final float spacing;
    public final HorizontalAlignment childArrangement;
    public final float reportedSpacing;
