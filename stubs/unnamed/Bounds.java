@@ -1,27 +1,13 @@
 // Stand-in for Compose ui-geometry's Rect (left, top, right, bottom in pixels).
+// A thin alias of Outline (THE Rect: the sides, width/height, hash and toString there); it keeps
+// Zero, translate, overlaps and its own equality (Float.compare on each side, as before).
 package unnamed;
 
-public class Bounds {
+public class Bounds extends Outline {
     public static final Bounds Zero = new Bounds(0f, 0f, 0f, 0f);
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
-    public final float getWidth() {
-        return right - left;
-    }
-
-    public final float getHeight() {
-        return bottom - top;
+        super(left, top, right, bottom);
     }
 
     /** Rect.translate(offset): moved by a packed Offset (x high 32 bits, y low 32 bits, float bits). */
@@ -43,15 +29,5 @@ public class Bounds {
         Bounds that = (Bounds) other;
         return Float.compare(left, that.left) == 0 && Float.compare(top, that.top) == 0
                 && Float.compare(right, that.right) == 0 && Float.compare(bottom, that.bottom) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
-    }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for compose-ui-geometry's Rect (left, top, right, bottom in pixels) under the name the
-// border and cursor code types it with. THE Rect: FloatRect and CursorRect are thin subclasses of it.
+// border and cursor code types it with. THE Rect: FloatRect, CursorRect, Bounds (so
+// BoundsRect) and wo2 are thin subclasses of it.
 package unnamed;
 
 public class Outline {

@@ -1,8 +1,9 @@
 // Stand-in for compose-ui-geometry's Rect under its shrunk name (left, top, right, bottom); e is
-// Rect.Zero.
+// Rect.Zero. A thin alias of Outline (THE Rect: width/height, hash and toString there); a, b, c
+// and d are its sides, and it keeps its own equality.
 package unnamed;
 
-public final class wo2 {
+public final class wo2 extends Outline {
     public static final wo2 e = new wo2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float a;
@@ -11,18 +12,11 @@ public final class wo2 {
     public final float d;
 
     public wo2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
-    }
-
-    public float getWidth() {
-        return c - a;
-    }
-
-    public float getHeight() {
-        return d - b;
     }
 
     @Override
@@ -32,15 +26,5 @@ public final class wo2 {
         }
         wo2 o = (wo2) other;
         return a == o.a && b == o.b && c == o.c && d == o.d;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
-    }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 }
