@@ -1,5 +1,6 @@
 // Stand-in for compose-ui-text's FontStyle (a value class over an int: 0 Normal, 1 Italic), under
 // the name the R8-named screens use (new bu0(1)).
+// THE FontStyle: ClickBlock and FontStyleSpec are thin subclasses of it.
 package unnamed;
 
 public class bu0 {
