@@ -1,11 +1,10 @@
 // Stand-in for compose-ui-text's FontSynthesis value class (a bit set: 1 weight, 2 style).
+// A thin alias of cu0 (THE FontSynthesis: its flags a there); it keeps its equality by value.
 package unnamed;
 
-public final class FontSynthesisSpec {
-    public final int a;
-
+public final class FontSynthesisSpec extends cu0 {
     public FontSynthesisSpec(int a) {
-        this.a = a;
+        super(a);
     }
 
     @Override
