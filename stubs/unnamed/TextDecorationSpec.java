@@ -1,7 +1,8 @@
 // Stand-in for compose-ui-text's TextDecoration (a bit mask: 1 underline, 2 line-through); e is None.
+// THE TextDecoration: yh3 (its shrunk companion name) is a thin subclass of it.
 package unnamed;
 
-public final class TextDecorationSpec {
+public class TextDecorationSpec {
     public static final TextDecorationSpec e = new TextDecorationSpec(0);
     public static final TextDecorationSpec UNDERLINE = new TextDecorationSpec(1);
     public static final TextDecorationSpec LINE_THROUGH = new TextDecorationSpec(2);
