@@ -1,7 +1,8 @@
 // Stand-in for compose-ui-text's BaselineShift value class (a float multiplier); b is None (0).
+// THE BaselineShift: SequencePlayback (ContentChecks' name) is a thin subclass of it.
 package unnamed;
 
-public final class BaselineShiftSpec {
+public class BaselineShiftSpec {
     public static final BaselineShiftSpec b = new BaselineShiftSpec(0.0F);
 
     public final float multiplier;
