@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's Constraints value class boxed (value: the packed constraints), with
 // Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) and defaults. THE boxed Constraints:
-// ConstraintsValue is a thin alias of it.
+// ConstraintsValue and q20 (its shrunk name) are thin aliases of it.
 package unnamed;
 
 public class LayoutConstraints {

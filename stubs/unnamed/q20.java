@@ -1,10 +1,12 @@
 // Stand-in for compose-ui's Constraints value class under its shrunk name (q20): a is the packed constraints.
+// A thin alias of LayoutConstraints (THE boxed Constraints: copy, equality, toString there); a is its value.
 package unnamed;
 
-public final class q20 {
+public final class q20 extends LayoutConstraints {
     public final long a;
 
     public q20(long packed) {
+        super(packed);
         this.a = packed;
     }
 
