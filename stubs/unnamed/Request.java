@@ -1,10 +1,11 @@
 // Stand-in for compose-animation-core's TwoWayConverter (a value's conversion to and from an
 // animation vector), under the name AnimationSpecDefaults and the animate* helpers hold it by.
+// THE TwoWayConverter: wo3 (its shrunk name, toVector/fromVector) is a thin subclass of it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Request {
+public class Request {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 
