@@ -1,7 +1,8 @@
 // Stand-in for kotlin-stdlib's IndexedValue under its shrunk name: a is the index, b the value.
+// THE IndexedValue: IndexedItem (what combine's workers send) is a thin subclass of it.
 package unnamed;
 
-public final class s51 {
+public class s51 {
     public final int a;
     public final Object b;
 
