@@ -1,12 +1,13 @@
 // Stand-in for compose-ui's SemanticsConfiguration: the properties a semantics block set (key to
 // value, in order), whether the node merges its descendants' semantics and whether it clears them.
 // c(key) is contains, g(key) getOrNull; applyTo replays the properties onto a ComposeNode.
+// THE SemanticsConfiguration (compose-ui's): ActionSink is a thin subclass of it.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig implements TextField {
+public class SemanticsConfig implements TextField {
     public final Map<Object, Object> props = new LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants, as Modifier.semantics(mergeDescendants) sets it. */
     public boolean mergeDescendants;
