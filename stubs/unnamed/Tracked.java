@@ -1,11 +1,13 @@
 // Stand-in for compose-runtime's RememberObserverHolder (plain, see README "Stand-ins"): a
 // remembered observer as a slot holds it, told when the slot takes it and lets it go.
+// A thin alias of np2 (THE RememberObserverHolder: observer and a() there); wrapped is its observer.
 package unnamed;
 
-public final class Tracked {
+public final class Tracked extends np2 {
     public final RememberObserver wrapped;
 
     public Tracked(RememberObserver wrapped) {
+        super(wrapped);
         this.wrapped = wrapped;
     }
 }
