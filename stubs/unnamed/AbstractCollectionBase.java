@@ -1,10 +1,9 @@
 // Stand-in for kotlin-stdlib's AbstractCollection (plain, see README "Stand-ins"): a read-only
-// collection whose size is getSize.
+// collection whose size is getSize. A subclass of q2 (THE AbstractCollection, its shrunk name,
+// with nothing of its own) that adds getSize.
 package unnamed;
 
-import java.util.AbstractCollection;
-
-public abstract class AbstractCollectionBase extends AbstractCollection {
+public abstract class AbstractCollectionBase extends q2 {
     public abstract int getSize();
 
     @Override
