@@ -1,4 +1,5 @@
 // Stand-in for compose-runtime's DisposableEffectResult.
+// THE DisposableEffectResult: td0 (its shrunk name, dispose as a()) extends it and n5 implements it.
 package unnamed;
 
 /**
