@@ -1,8 +1,9 @@
 // Stand-in for compose-runtime's StateObject, under the name the state copies implement
 // (AtomicFlagHolder, SnapshotStateMap).
+// It extends TrackedState (THE StateObject type), so a derived state records the copies as the states it read.
 package unnamed;
 
-public interface FlagSource {
+public interface FlagSource extends TrackedState {
     StateRecord getFirstStateRecord();
 
     /**
