@@ -1,8 +1,7 @@
 // Stand-in for androidx.collection's MutableScatterSet as the snapshot-flow manager keeps the
-// objects a subscription reads.
+// objects a subscription reads. A thin alias of ValueSet (THE MutableScatterSet of the plain
+// stand-in, a LinkedHashSet).
 package unnamed;
 
-import java.util.LinkedHashSet;
-
-public class SubscriptionSet extends LinkedHashSet<Object> {
+public class SubscriptionSet extends ValueSet {
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.collection's MutableScatterSet, under the name ComposeUtils and TaskRunnable use.
+// THE MutableScatterSet (as a plain set): SubscriptionSet is a thin subclass of it (SlotSet, the composers' registry on ScatterTable, is left).
 package unnamed;
 
 import java.util.LinkedHashSet;
