@@ -1,12 +1,14 @@
 // Stand-in for compose-ui-text's LinkAnnotation.Url: a link range's url (tag) and the handler
-// that opens it (null until the text's link handler is filled in).
+// that opens it (null until the text's link handler is filled in). A thin alias of UrlLink (THE
+// LinkAnnotation.Url, a LinkSource), its url the tag; it keeps its handler, equality and toString.
 package unnamed;
 
-public class LinkAnnotation implements Annotation {
+public class LinkAnnotation extends UrlLink implements Annotation {
     public final String tag;
     public final LinkHandler handler;
 
     public LinkAnnotation(String tag, LinkHandler handler) {
+        super(tag);
         this.tag = tag;
         this.handler = handler;
     }
