@@ -1,8 +1,9 @@
 // Stand-in for compose-ui-text's LinkAnnotation (a link or clickable span of an AnnotatedString), under the name ComposeUtils uses.
+// It extends LinkSource (THE LinkAnnotation base, as UrlLink does).
 package unnamed;
 
 /** The item of a span that is a link: its url (null for a clickable tag) and the tag. */
-public class LinkMarker {
+public class LinkMarker extends LinkSource {
     public final String url;
     public final String tag;
 
