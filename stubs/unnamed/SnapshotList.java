@@ -1,12 +1,14 @@
 // Stand-in for compose-runtime's SnapshotStateList (mutableStateListOf): a list whose reads
 // subscribe the composing scope and whose changes recompose the scopes that read it.
+// THE SnapshotStateList: IndexList and SelectionSet are its subclasses, and it is an EditableList (that
+// name's interface alias), so every snapshot list passes under both names.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class SnapshotList extends AbstractList<Object> implements RandomAccess {
+public class SnapshotList extends AbstractList<Object> implements RandomAccess, EditableList {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
