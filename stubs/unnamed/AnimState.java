@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's AnimationState<Float, AnimationVector1D>: a value, its
 // velocity and whether an animation is running it.
+// THE AnimationState<Float>: AnimationStates (the decay runner's name) is a thin subclass of it.
 package unnamed;
 
 public class AnimState implements Cause {

@@ -1,16 +1,11 @@
 // Stand-in for compose-animation-core's AnimationState(Float) factory: a value and velocity that
-// an animation moves, with its timing.
+// an animation moves, with its timing. A thin alias of AnimState (THE AnimationState<Float>: value,
+// velocity, frame times and isRunning, its running flag, there).
 package unnamed;
 
-public class AnimationStates {
-    public float value;
-    public float velocity;
-    public long lastFrameTimeNanos;
-    public boolean running;
-
+public class AnimationStates extends AnimState {
     public AnimationStates(float value, float velocity) {
-        this.value = value;
-        this.velocity = velocity;
+        super(value, velocity, 0L, 0L, false);
     }
 
     /** AnimationState(value, velocity) with the remaining parameters at their defaults (mask). */
