@@ -1,22 +1,14 @@
-// Stand-in for compose-ui's Density: converts pixels to dp and back.
+// Stand-in for compose-ui's Density: converts pixels to dp and back. A thin alias of sa0 (THE
+// Density stand-in: density, fontScale, roundToPx and every Density name there); it keeps toDp.
 package unnamed;
 
-public final class ScreenDensity {
-    public final float density;
-    public final float fontScale;
-
+public final class ScreenDensity extends sa0 {
     public ScreenDensity(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
     }
 
     /** Int.toDp(). */
     public float toDp(int px) {
         return px / density;
-    }
-
-    /** Dp.roundToPx(). */
-    public int roundToPx(float dp) {
-        return Math.round(dp * density);
     }
 }
