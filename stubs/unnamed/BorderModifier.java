@@ -1,6 +1,7 @@
 // Stand-in for compose-ui's MeasurePolicy, under the name the first-commit policies implement
 // (GridMeasurePolicy, LayoutPolicy implement BorderModifier); zw, du2 and mu1 (column, row and
 // box policies of the R8-named screens) are kinds of it.
+// THE MeasurePolicy: Box, LayoutResult and LayoutSpec are thin aliases of it.
 package unnamed;
 
 import java.util.List;
