@@ -1,5 +1,6 @@
 // Stand-in for foundation's TextFieldScrollerPosition offset state: how far a single-line or multi-line
 // text field is scrolled and how far it can scroll.
+// THE TextFieldScrollerPosition: ScrollController (ScrollConfig's name) is a thin subclass of it.
 package unnamed;
 
 public class Scroller {
