@@ -1,6 +1,7 @@
 // Stand-in for foundation's Arrangement.spacedBy(space, alignment) (SpacedAligned), under the
 // name the R8-named screens construct it by (new mj(8.0F, new ni((byte) 2))). The first commit's
-// SpacedAlignedArrangement is the same class; it needs Density (and so StudyUtilsKt) to build.
+// SpacedAlignedArrangement (in the build) is the same library class, but it takes its alignment as a
+// HorizontalAlignment and shrinks gaps that don't fit, so the screens' mj values stay with this one.
 package unnamed;
 
 public class mj implements kj, jj {
