@@ -42,8 +42,10 @@ class PuzzleTest {
         val xp = store.state.value.xpTotal
         guess(screen, store, answer.drop(1) + answer.first())
         assertTrue(screen.lines().any { it.endsWith("(In the word, wrong spot)") })
+        // The rotated guess may already hold letters in their place (a word with a repeated letter).
+        val placed = screen.lines().count { it.endsWith("(Right place)") }
         guess(screen, store, answer)
-        assertEquals(5, screen.lines().count { it.endsWith("(Right place)") })
+        assertEquals(placed + 5, screen.lines().count { it.endsWith("(Right place)") })
         assertNotNull(screen.find("You guessed it! Great!"))
         val user = store.state.value
         assertTrue(user.puzzle!!.solved)
