@@ -16,6 +16,15 @@ import kotlin.jvm.functions.Function3;
  * system's and each of LocaleUtils.supportedLanguages in its own name); a choice is stored in the
  * settings through onSelect and applied by SupportHelper.setLanguage. 6 is the speech rate of the
  * player (shown while it is ready): one button per rate of SupportedValues.SPEECH_RATES.
+ *
+ * Written for the name ContentScreen's two calls use. Their arguments fit ComposeLambda's kinds 6
+ * and 7, which nothing else builds, slot for slot (kind 7 exactly: helper, settings, onSelect,
+ * state; kind 6 but for its first slot, SyncSettings there), so that first-commit class may be what
+ * the calls meant. Kind 7
+ * is not switched to it: its strings and callbacks are later guesses (it shows a second "Lesson
+ * length" chooser beside SettingsContentLambda variant 0 and a notice row with the version; its
+ * choice hands an Integer to the settings edit, a ClassCastException in the store), and the in-app
+ * language choice would go.
  */
 public final class LanguagePicker implements Function3 {
     public final Object first;

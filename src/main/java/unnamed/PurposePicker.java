@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function3;
  * (its name from names, the purpose_names array in PurposeCatalog.PURPOSES order, or "none") that
  * opens the choices; a choice is stored in the settings through onSelect and closes them. open is
  * the choices' open state; more is the card's second open state, kept with it for the host.
+ *
+ * The first commit's call here is new ComposeLambda(settings, onSelect, open, names, more), a
+ * constructor ComposeLambda lacks; ComposeContentLambda's case 4 takes exactly these five. It is
+ * not used: its rows' trailing parts (ContentBody kinds 2, 3) are unwritten, their clicks set
+ * open states (open, more) no sheet draws, and its first row's title is bound to app_language.
  */
 public final class PurposePicker implements Function3 {
     public final Settings2 settings;
