@@ -19,7 +19,6 @@ public class AnimationState implements ValueState {
     /** The velocity at the last sampled time. */
     public Object velocity;
     private ao3 animation;
-    private boolean needsReset;
 
     public AnimationState(Object initialValue) {
         this.value = wt2.p(initialValue);
@@ -47,7 +46,7 @@ public class AnimationState implements ValueState {
 
     /** resetAnimation: the next target update starts a new animation even to the same target. */
     public void reset() {
-        needsReset = true;
+        resetValue.setFloat(-2.0F);
     }
 
     /**
@@ -55,14 +54,13 @@ public class AnimationState implements ValueState {
      * shown now; the Transition's frames then move the value to it.
      */
     public void updateTarget(Object target) {
-        if (Equality.areEqual(targetValue.getValue(), target) && !needsReset && resetValue.get() == -1.0F) {
+        if (Equality.areEqual(targetValue.getValue(), target) && resetValue.get() == -1.0F) {
             return;
         }
         targetValue.setValue(target);
         animation = new ao3(value.getValue(), target);
         duration.setLong(animation.getDurationNanos());
         finished.setValue(Boolean.FALSE);
-        needsReset = false;
         resetValue.setFloat(-1.0F);
     }
 

@@ -4,11 +4,8 @@
 package unnamed;
 
 public final class EnterAnimation extends EnterTransition {
-    public final TransitionData data;
-
     public EnterAnimation(TransitionData data) {
         super(data);
-        this.data = data;
     }
 
     @Override

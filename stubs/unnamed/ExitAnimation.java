@@ -4,11 +4,8 @@
 package unnamed;
 
 public final class ExitAnimation extends ExitTransition {
-    public final TransitionData data;
-
     public ExitAnimation(TransitionData data) {
         super(data);
-        this.data = data;
     }
 
     @Override
