@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
@@ -11,7 +10,7 @@ public final class PersistentList extends AbstractList<Object> implements Random
     private final Object[] items;
 
     public PersistentList(Collection<?> items) {
-        this.items = new ArrayList<Object>(items).toArray();
+        this.items = items.toArray();
     }
 
     @Override

@@ -932,7 +932,4 @@ fun displayName(course: ContentItem, composer: unnamed.Composer): String = when 
 fun nonNullListOf(elements: Array<String?>): List<String> = elements.filterNotNull()
 
 /** A SnapshotStateList's items as one read (its readable record's persistent list), under the name the Transition copy reads them by. */
-fun readRecord(list: StateList): ListRecord {
-    val size = list.size
-    return ListRecord(PersistentList(List(size) { list[it] }))
-}
+fun readRecord(list: StateList): ListRecord = ListRecord(PersistentList(list))
