@@ -2,7 +2,7 @@
 // insets of a platform WindowInsets; impl.getInsets(typeMask) gives one kind's insets, CONSUMED the
 // consumed insets. Also androidx.core's graphics Insets, a second shrunk class under this recovered
 // name (DisplayCutoutWrapper): of(platform insets) keeps the four sides in sides, NONE all zero.
-// THE WindowInsetsCompat: WindowInsetsCompat is a thin alias of it (insets, b() are here).
+// THE WindowInsetsCompat: WindowInsetsCompat is a thin alias of it (b() is here).
 package unnamed;
 
 import android.view.WindowInsets;
@@ -11,17 +11,14 @@ public class InsetsCompat {
     public static final InsetsCompat CONSUMED = new InsetsCompat(WindowInsets.CONSUMED);
 
     public final Impl impl;
-    /** The platform WindowInsets (null for graphics Insets). */
-    public final WindowInsets insets;
 
     public InsetsCompat(WindowInsets insets) {
         this.impl = new Impl(insets);
-        this.insets = insets;
     }
 
-    /** toWindowInsets(). */
+    /** toWindowInsets(): the platform WindowInsets (null for graphics Insets). */
     public WindowInsets b() {
-        return insets;
+        return impl == null ? null : impl.insets;
     }
 
     public static final class Impl {
@@ -44,7 +41,6 @@ public class InsetsCompat {
 
     private InsetsCompat(android.graphics.Insets sides) {
         this.impl = null;
-        this.insets = null;
         this.sides = sides;
     }
 

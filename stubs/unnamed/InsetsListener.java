@@ -11,6 +11,6 @@ public interface InsetsListener extends ApplyInsetsListener {
     @Override
     default WindowInsetsCompat a(View view, WindowInsetsCompat insets) {
         InsetsCompat result = onApplyWindowInsets(view, insets);
-        return result instanceof WindowInsetsCompat ? (WindowInsetsCompat) result : new WindowInsetsCompat(result.insets);
+        return result instanceof WindowInsetsCompat ? (WindowInsetsCompat) result : new WindowInsetsCompat(result.b());
     }
 }

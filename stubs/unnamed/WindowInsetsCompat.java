@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's WindowInsetsCompat (plain, see README "Stand-ins") under the name
 // WindowInsetsListener and SpanStyleAdapter use (InsetsCompat is the same class for other callers):
-// a thin alias of InsetsCompat (THE WindowInsetsCompat: insets, b toWindowInsets there); c is
+// a thin alias of InsetsCompat (THE WindowInsetsCompat: b toWindowInsets there); c is
 // toWindowInsetsCompat(insets, view).
 package unnamed;
 
@@ -20,11 +20,11 @@ public final class WindowInsetsCompat extends InsetsCompat {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WindowInsetsCompat && Objects.equals(insets, ((WindowInsetsCompat) other).insets);
+        return other instanceof WindowInsetsCompat && Objects.equals(b(), ((WindowInsetsCompat) other).b());
     }
 
     @Override
     public int hashCode() {
-        return insets.hashCode();
+        return b().hashCode();
     }
 }
