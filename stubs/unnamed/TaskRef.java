@@ -2,13 +2,10 @@
 // into it and observed by indications and by whoever collects interactions.
 // THE MutableInteractionSource: EventSink, InteractionSourceRef and InteractionTracker are thin
 // aliases in one line below it (TaskRef <- EventSink <- InteractionSourceRef <- InteractionTracker);
-// their members are here: the emitted and still open interactions (EventSink), what was reported
-// (InteractionSourceRef.getInteractions) and the presses in progress (InteractionTracker).
+// their members are here, among them the presses in progress (InteractionTracker) that
+// collectIsPressedAsState (InteractionCollector) follows.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -21,17 +18,10 @@ public class TaskRef {
     /** Every emitted interaction, to collectors that are listening. */
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    /** Every interaction emitted so far, in order. */
-    public final List<Object> emitted = new ArrayList<>();
-
-    /** The interactions still open (a StartEvent until its EndEvent arrives). */
-    public final List<Object> open = new ArrayList<>();
-
     private final MutableStateFlow<Integer> presses = StateFlowKt.MutableStateFlow(0);
 
     /** Emits interaction, suspending while collectors catch up. */
     public Object emit(Object interaction, Continuation continuation) {
-        record(interaction);
         return interactions.emit(interaction, continuation);
     }
 
@@ -46,22 +36,7 @@ public class TaskRef {
 
     /** Emits interaction without suspending; false when it could not be buffered. */
     public boolean tryEmit(Object interaction) {
-        record(interaction);
         return interactions.tryEmit(interaction);
-    }
-
-    private void record(Object event) {
-        emitted.add(event);
-        if (event instanceof EndEvent) {
-            open.remove(((EndEvent) event).start);
-        } else {
-            open.add(event);
-        }
-    }
-
-    /** What was reported so far, oldest first. */
-    public List<Object> getInteractions() {
-        return Collections.unmodifiableList(emitted);
     }
 
     /** How many presses are in progress. */
