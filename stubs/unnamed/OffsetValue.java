@@ -9,18 +9,6 @@ public final class OffsetValue {
         this.value = value;
     }
 
-    public static long pack(int x, int y) {
-        return (long) x << 32 | y & 0xffffffffL;
-    }
-
-    public int x() {
-        return (int) (value >> 32);
-    }
-
-    public int y() {
-        return (int) value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof OffsetValue && ((OffsetValue) other).value == value;

@@ -12,14 +12,6 @@ public final class OriginValue {
         this.value = value;
     }
 
-    public float pivotX() {
-        return Float.intBitsToFloat((int) (value >> 32));
-    }
-
-    public float pivotY() {
-        return Float.intBitsToFloat((int) value);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof OriginValue && ((OriginValue) other).value == value;

@@ -112,6 +112,6 @@ public class OwnerView extends ComposeHostView {
 
     /** Measures the root node again at the size it has (the owner's measureAndLayout of it). */
     public static void layoutRoot(ComposeNode root) {
-        root.measure(Constraints.of(root.width, root.width, root.height, root.height));
+        root.measure(Constraints.fixed(root.width, root.height));
     }
 }

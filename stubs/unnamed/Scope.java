@@ -9,11 +9,11 @@ public interface Scope extends AnyModifier {
      * observer (the plain manager tells it at once).
      */
     default void register(Tracked value) {
-        value.wrapped.onRemembered();
+        value.observer.onRemembered();
     }
 
     /** A slot let a remembered observer go. */
     default void unregister(Tracked value) {
-        value.wrapped.onForgotten();
+        value.observer.onForgotten();
     }
 }

@@ -30,12 +30,12 @@ public final class SizeValue {
         return Long.hashCode(packed);
     }
 
-    /** Constraints.hasBoundedWidth. */
     /** IntSize equality of two packed sizes (the enter/exit node's "no size recorded" sentinel test). */
     public static boolean isSame(long first, long second) {
         return first == second;
     }
 
+    /** Constraints.hasBoundedWidth. */
     public static boolean isSpecified(long constraints) {
         return ConstraintUtils.hasBoundedWidth(constraints);
     }

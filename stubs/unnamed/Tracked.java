@@ -1,13 +1,10 @@
 // Stand-in for compose-runtime's RememberObserverHolder (plain, see README "Stand-ins"): a
 // remembered observer as a slot holds it, told when the slot takes it and lets it go.
-// A thin alias of np2 (THE RememberObserverHolder: observer and a() there); wrapped is its observer.
+// A thin alias of np2 (THE RememberObserverHolder: observer and a() there).
 package unnamed;
 
 public final class Tracked extends np2 {
-    public final RememberObserver wrapped;
-
-    public Tracked(RememberObserver wrapped) {
-        super(wrapped);
-        this.wrapped = wrapped;
+    public Tracked(RememberObserver observer) {
+        super(observer);
     }
 }

@@ -92,9 +92,8 @@ public final class bw {
         return CommonHelpers.displayName(item, composer);
     }
 
-    /** The row scope the settings rows hand their trailing content. */
-    static final eu2 ROW_SCOPE = new RowContent() {
-    };
+    /** The row scope the settings rows hand their trailing content (RowScopeInstance). */
+    static final eu2 ROW_SCOPE = Arrangement2.INSTANCE;
 
     /** The forward chevron a settings row ends with (g). */
     static final z41 CHEVRON = new z41("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f);
