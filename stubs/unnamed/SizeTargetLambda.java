@@ -24,8 +24,7 @@ public final class SizeTargetLambda implements Function1 {
         if (kind != 0) {
             return new OffsetValue(0L);
         }
-        TransitionData data = state == GestureState.PreEnter ? node.enterTransition.data
-                : state == GestureState.PostExit ? node.exitTransition.data : null;
+        TransitionData data = TransitionData.forState(state, node.enterTransition.data, node.exitTransition.data);
         if (data != null && data.sizeChange instanceof ChangeSize) {
             Object size = ((ChangeSize) data.sizeChange).size.invoke(new PackedThreshold(fullSize));
             // expandVertically / shrinkVertically's blocks give the height only; the width stays.

@@ -31,6 +31,20 @@ public final class TransitionData {
     }
 
     /**
+     * The data that drives a segment of an AnimatedVisibility transition: enter while it runs
+     * PreEnter -> Visible, exit while it runs Visible -> PostExit, else null.
+     */
+    public static TransitionData forSegment(TransitionSegment segment, TransitionData enter, TransitionData exit) {
+        return segment.isTransitioningTo(GestureState.PreEnter, GestureState.Visible) ? enter
+                : segment.isTransitioningTo(GestureState.Visible, GestureState.PostExit) ? exit : null;
+    }
+
+    /** The data whose values hold in a state: enter's in PreEnter, exit's in PostExit, else null. */
+    public static TransitionData forState(Object state, TransitionData enter, TransitionData exit) {
+        return state == GestureState.PreEnter ? enter : state == GestureState.PostExit ? exit : null;
+    }
+
+    /**
      * The one TransitionData of an enter or exit transition made of parts (TransitionData, or
      * FadeScaleTransitions.Spec effects), as the library's plus merges them: the first part that has
      * a fade, slide, size change or scale gives it; hold if any part holds; the effects of all.

@@ -40,14 +40,12 @@ public final class TransitionLambda implements Function0, kotlin.jvm.functions.F
         TransitionData enterData = enter.data;
         TransitionData exitData = exit.data;
         if (kind == 0 || kind == 2) {
-            TransitionSegment segment = (TransitionSegment) argument;
-            TransitionData data = segment.isTransitioningTo(GestureState.PreEnter, GestureState.Visible) ? enterData
-                    : segment.isTransitioningTo(GestureState.Visible, GestureState.PostExit) ? exitData : null;
+            TransitionData data = TransitionData.forSegment((TransitionSegment) argument, enterData, exitData);
             Object spec = data == null ? null : alpha ? (data.fade == null ? null : data.fade.animationSpec)
                     : (data.scale == null ? null : data.scale.animationSpec);
             return spec != null ? spec : defaultSpring();
         }
-        TransitionData data = argument == GestureState.PreEnter ? enterData : argument == GestureState.PostExit ? exitData : null;
+        TransitionData data = TransitionData.forState(argument, enterData, exitData);
         if (data == null) {
             return 1.0F;
         }

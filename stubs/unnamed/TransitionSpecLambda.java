@@ -17,9 +17,7 @@ public final class TransitionSpecLambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        TransitionSegment segment = (TransitionSegment) argument;
-        TransitionData data = segment.isTransitioningTo(GestureState.PreEnter, GestureState.Visible) ? node.enterTransition.data
-                : segment.isTransitioningTo(GestureState.Visible, GestureState.PostExit) ? node.exitTransition.data : null;
+        TransitionData data = TransitionData.forSegment((TransitionSegment) argument, node.enterTransition.data, node.exitTransition.data);
         Object spec = kind == 0 && data != null && data.sizeChange instanceof ChangeSize ? ((ChangeSize) data.sizeChange).animationSpec : null;
         return spec != null ? spec : TransitionLambda.defaultSpring();
     }
