@@ -24,7 +24,7 @@ public class SpringAnimSpec implements SpringConfig {
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == SpringAnimSpec.class && ((SpringAnimSpec) other).dampingRatio == dampingRatio
+        return other != null && other.getClass() == getClass() && ((SpringAnimSpec) other).dampingRatio == dampingRatio
                 && ((SpringAnimSpec) other).stiffness == stiffness
                 && Objects.equals(((SpringAnimSpec) other).visibilityThreshold, visibilityThreshold);
     }
