@@ -28,15 +28,13 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
         handler.post(block);
     }
 
-    /** The frame clock as a coroutine context element, under its own key. */
-    public static final class FrameClock implements CoroutineContext.Element {
+    /** The frame clock (the Choreographer stand-in) as a coroutine context element, under its own key. */
+    public static final class FrameClock extends Choreographer implements CoroutineContext.Element {
         public static final CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {
         };
 
-        public final android.view.Choreographer choreographer;
-
         public FrameClock(android.view.Choreographer choreographer) {
-            this.choreographer = choreographer;
+            super(choreographer);
         }
 
         @Override
