@@ -1,11 +1,12 @@
 // Stand-in for kotlin-stdlib's kotlin.ranges.IntProgressionIterator under the shrunk name the
 // recovered code uses; g is its hasNext flag, read directly by the callers.
+// THE IntProgressionIterator: DayIterator (the grid measure policy's name) is a thin subclass of it.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class m81 implements Iterator<Integer> {
+public class m81 implements Iterator<Integer> {
     public final int step;
     public final int finalElement;
     public boolean g;

@@ -35,7 +35,7 @@ public final class GridMeasurePolicy implements BorderModifier {
                     // With columnCount 0 this range is empty, so the first row logs and returns
                     // null instead of a layout.
                     DayIterator it = (DayIterator) AppSupport.rangeUntilMax(0, columns).iterator();
-                    if (!it.hasNext) {
+                    if (!it.hasNext()) {
                         ErrorLogger.log();
                         return null;
                     }
@@ -44,7 +44,7 @@ public final class GridMeasurePolicy implements BorderModifier {
                     // 3-column grid, row 1, column 2 is index 5. measurables must hold at least
                     // rows times columns items.
                     int rowHeight = ((Measurable2) measurables.get(nextInt + (this.columnCount * row))).maxIntrinsicHeight(columnWidths[nextInt]);
-                    while (it.hasNext) {
+                    while (it.hasNext()) {
                         int nextColumn = it.nextInt();
                         int cellHeight = ((Measurable2) measurables.get(nextColumn + (this.columnCount * row))).maxIntrinsicHeight(columnWidths[nextColumn]);
                         if (rowHeight < cellHeight) {
@@ -83,12 +83,12 @@ public final class GridMeasurePolicy implements BorderModifier {
             }
             // An empty cells list logs and returns null here, before anything is measured.
             DayIterator it3 = (DayIterator) CollectionUtils.indicesOf(rows).iterator();
-            if (!it3.hasNext) {
+            if (!it3.hasNext()) {
                 ErrorLogger.log();
                 return null;
             }
             int columnWidth = ((Measurable2) measurables.get((it3.nextInt() * this.columnCount) + column)).maxIntrinsicWidth(Integer.MAX_VALUE);
-            while (it3.hasNext) {
+            while (it3.hasNext()) {
                 int cellWidth = ((Measurable2) measurables.get((it3.nextInt() * this.columnCount) + column)).maxIntrinsicWidth(Integer.MAX_VALUE);
                 if (columnWidth < cellWidth) {
                     columnWidth = cellWidth;
