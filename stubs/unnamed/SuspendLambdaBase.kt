@@ -5,6 +5,7 @@
 // BaseContinuationImpl it is the continuation of its own body: resumeWith runs invokeSuspend again
 // with the result and, once it finishes, resumes the completion (looping through
 // SuspendLambdaBase completions). Subclasses implement the FunctionN interface of their arity.
+// THE SuspendLambda: be3 (the shrunk name, body r and copy p) is a thin subclass of it.
 package unnamed
 
 import kotlin.coroutines.Continuation
