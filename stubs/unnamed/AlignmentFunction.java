@@ -2,9 +2,11 @@
 // ({ size, direction -> alignment.align(0, size, direction) }), an R8-merged class under the name
 // AlignmentFunction; its kind picks the alignment: 0 centre, 1 end, 2 start (the children packed at
 // the start, as spacedBy(space) without an alignment leaves them).
+// THE spacedBy alignment lambda: ArrangementAlignment and FixedValue (other R8 names of it) are thin
+// subclasses.
 package unnamed;
 
-public final class AlignmentFunction implements HorizontalAlignment {
+public class AlignmentFunction implements HorizontalAlignment {
     public final byte kind;
 
     public AlignmentFunction(byte kind) {
