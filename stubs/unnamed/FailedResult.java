@@ -1,9 +1,12 @@
 // Stand-in for kotlin-stdlib's kotlin.Result.Failure (the box that a failed runCatching result
 // holds its exception in) under the name the recovered code uses; callers test
-// `x instanceof FailedResult` where Kotlin tests Result.isFailure.
+// `x instanceof FailedResult` where Kotlin tests Result.isFailure. THE Result.Failure: Failure and
+// FailureResult (other names of it) are thin subclasses, so each also passes as a FailedResult.
 package unnamed;
 
-public final class FailedResult {
+import java.io.Serializable;
+
+public class FailedResult implements Serializable {
     public final Throwable exception;
 
     public FailedResult(Throwable exception) {

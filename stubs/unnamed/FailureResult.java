@@ -1,27 +1,9 @@
 // Stand-in for kotlin-stdlib's Result.Failure (the boxed failure of a runCatching), under the recovered name.
+// A thin alias of FailedResult (THE same box, Serializable as the stdlib's).
 package unnamed;
 
-import java.io.Serializable;
-
-public final class FailureResult implements Serializable {
-    public final Throwable exception;
-
+public final class FailureResult extends FailedResult {
     public FailureResult(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FailureResult && java.util.Objects.equals(exception, ((FailureResult) other).exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return exception == null ? 0 : exception.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
+        super(exception);
     }
 }
