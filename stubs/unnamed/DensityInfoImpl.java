@@ -1,23 +1,11 @@
 // Stand-in for compose-ui's DensityImpl (Density(density, fontScale)), under the name ComposeKeys uses.
+// A thin subclass of sa0 (THE Density stand-in class: density, fontScale and every Density name
+// there); it keeps the data-class equality and toString of DensityImpl.
 package unnamed;
 
-public final class DensityInfoImpl implements DensityInfo, DensityScope, DisplayDensity, LayoutDensity {
-    public final float density;
-    public final float fontScale;
-
+public final class DensityInfoImpl extends sa0 {
     public DensityInfoImpl(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
+        super(density, fontScale);
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for compose-ui's Density as the R8-named screens read it from LocalDensity (c10.d):
 // b() is the density (pixels per dp), o() the font scale. The first commit's Density interface is
 // the same type under its recovered name (it needs StudyUtilsKt and the unit tables to build).
-// THE Density stand-in class: ScreenDensity (the hub's sized scope's name) is a thin subclass of it.
+// THE Density stand-in class: ScreenDensity (the hub's sized scope's name) and DensityInfoImpl
+// (ComposeKeys' DensityImpl) are thin subclasses of it.
 package unnamed;
 
 public class sa0 implements DensityInfo, DensityScope, DisplayDensity, LayoutDensity, DensityConverter {
