@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's BiasAlignment.Horizontal (Alignment.Start / CenterHorizontally /
 // End), under the name the R8-named screens declare it with (lo horizontalAlignment = a6.s).
+// THE BiasAlignment.Horizontal: AlignmentKey (the wrap-content modifiers' name) is a thin subclass.
 package unnamed;
 
 public class lo implements HorizontalAlign, HorizontalAlignment, ColumnAlignment {
@@ -13,6 +14,12 @@ public class lo implements HorizontalAlign, HorizontalAlignment, ColumnAlignment
     /** Where a child of the given width starts in space. */
     public int align(int size, int space) {
         return Math.round((space - size) / 2.0f * (1 + bias));
+    }
+
+    /** Where content of the given size starts in space. */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float b = layoutDirection == LayoutDirection.Rtl ? -bias : bias;
+        return Math.round((space - size) / 2.0f * (1 + b));
     }
 
     /** Where content of no width starts in space px (Alignment.Horizontal.align with size 0). */
