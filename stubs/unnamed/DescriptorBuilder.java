@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-serialization's ClassSerialDescriptorBuilder (the receiver of
 // buildClassSerialDescriptor { element(...) }), whose constructor the served library keeps
 // internal: collects the element names, descriptors, annotations and optional flags in order.
+// THE ClassSerialDescriptorBuilder: ClassSerialDescriptorBuilder (ProviderFactory's name) is a thin
+// subclass of it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DescriptorBuilder {
+public class DescriptorBuilder {
     public final String serialName;
     public boolean isNullable;
     public List annotations = Collections.emptyList();
@@ -23,6 +25,11 @@ public final class DescriptorBuilder {
 
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;
+    }
+
+    /** The class's annotations, as the descriptor takes them. */
+    public List annotations() {
+        return annotations;
     }
 
     /** element(name, descriptor): a required element without annotations. */

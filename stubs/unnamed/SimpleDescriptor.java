@@ -1,6 +1,7 @@
 // Stand-in for kotlinx-serialization's SerialDescriptorImpl (what buildClassSerialDescriptor
 // returns), whose constructor the served library keeps internal: a class descriptor made from a
-// DescriptorBuilder's elements.
+// DescriptorBuilder's elements. THE SerialDescriptorImpl: ClassDescriptor (ProviderFactory's name) is
+// a thin subclass of it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
-public final class SimpleDescriptor implements SerialDescriptor {
+public class SimpleDescriptor implements SerialDescriptor {
     private final String serialName;
     private final SerialKind kind;
     private final int elementsCount;
@@ -28,7 +29,7 @@ public final class SimpleDescriptor implements SerialDescriptor {
         this.kind = kind instanceof SerialKind ? (SerialKind) kind : StructureKind.CLASS.INSTANCE;
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
-        this.annotations = builder.annotations;
+        this.annotations = builder.annotations();
         this.elementNames = builder.elementNames.toArray(new String[0]);
         this.elementDescriptors = builder.elementDescriptors.toArray(new SerialDescriptor[0]);
         this.elementAnnotations = builder.elementAnnotations.toArray(new List[0]);
