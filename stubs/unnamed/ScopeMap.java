@@ -23,8 +23,8 @@ public class ScopeMap {
 
     /** Records that scope read value in the pass numbered token. */
     public void recordRead(Object value, int token, Object scope, ObjectIntMap reads) {
-        Integer previous = reads.put(value, token);
-        if (previous == null || previous != token) {
+        int previous = reads.put(value, token);
+        if (previous != token) {
             valueToScopes.computeIfAbsent(value, v -> new LinkedHashSet<>()).add(scope);
         }
     }

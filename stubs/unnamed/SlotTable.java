@@ -2,9 +2,11 @@
 // in, with the token of the pass that read each), under the recovered name: keys, versions (the int
 // values) and control (the ScatterTable's metadata, one byte per slot, eight to a long: 0x80 empty,
 // 0xFE deleted, below 0x80 full), scanned as TaskRunnable kind 3 does.
+// THE MutableObjectIntMap: ObjectIntMap (the observed scope map's reads) and ObjectIntTable (the
+// derived state's dependencies) are thin subclasses of it.
 package unnamed;
 
-public final class SlotTable extends ScatterTable {
+public class SlotTable extends ScatterTable {
     public int[] versions;
     /** The metadata under the name TaskRunnable reads it by. */
     public long[] control;
