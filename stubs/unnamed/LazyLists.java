@@ -27,8 +27,8 @@ public final class LazyLists {
             Composer inner = (Composer) c;
             int index = 0;
             MutableVector intervals = items.nodeTree.nodes;
-            for (int n = 0; n < intervals.size; n++) {
-                NodeEntry entry = (NodeEntry) intervals.content[n];
+            for (int n = 0; n < intervals.g; n++) {
+                NodeEntry entry = (NodeEntry) intervals.e[n];
                 Resource interval = (Resource) entry.value;
                 Function1 keyOf = (Function1) interval.holder;
                 Function4 itemContent = (Function4) interval.flag;

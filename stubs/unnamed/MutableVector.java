@@ -1,37 +1,26 @@
-// Stand-in for compose-runtime's MutableVector: a growable array used as a list or stack.
+// Stand-in for compose-runtime's MutableVector: a growable array used as a list or stack. A thin
+// subclass of a02 (THE MutableVector: e is its content, g its size).
 package unnamed;
 
-import java.util.Arrays;
-
-public final class MutableVector {
-    public Object[] content;
-    public int size;
-
+public final class MutableVector extends a02 {
     public MutableVector(Object[] content) {
-        this.content = content;
-        this.size = 0;
+        super(content);
     }
 
     public boolean add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
+        c(element);
         return true;
     }
 
     public Object removeAt(int index) {
-        Object old = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return old;
+        return l(index);
     }
 
     public boolean isEmpty() {
-        return size == 0;
+        return g == 0;
     }
 
     public boolean isNotEmpty() {
-        return size != 0;
+        return g != 0;
     }
 }

@@ -25,8 +25,8 @@ public final class NodeTree {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
-        for (int i = 0; i < nodes.size; i++) {
-            NodeEntry entry = (NodeEntry) nodes.content[i];
+        for (int i = 0; i < nodes.g; i++) {
+            NodeEntry entry = (NodeEntry) nodes.e[i];
             if (index < entry.startIndex + entry.size) {
                 return entry;
             }

@@ -34,7 +34,7 @@ object NodeUtils {
     /** The node last added to the stack, removed from it, or null when there is none. */
     @JvmStatic
     fun popOrNull(stack: MutableVector?): ReminderFeature? =
-        if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1) as ReminderFeature
+        if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.g - 1) as ReminderFeature
 }
 
 object UtilsKt {

@@ -1,16 +1,13 @@
-// Stand-in for compose-runtime's MutableVector as a stack: items, size (g), addAll at an index
-// (e) and removeAt (l).
+// Stand-in for compose-runtime's MutableVector as a stack: items (e), size (g), addAll at an index
+// (e) and removeAt (l). A thin subclass of a02 (THE MutableVector).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class SetStack {
-    public Object[] items;
-    public int g;
-
+public final class SetStack extends a02 {
     public SetStack(Object[] initial) {
-        this.items = initial;
+        super(initial);
     }
 
     /** Inserts all of list at index. */
@@ -19,21 +16,13 @@ public final class SetStack {
         if (count == 0) {
             return;
         }
-        if (g + count > items.length) {
-            items = Arrays.copyOf(items, Math.max(g + count, items.length * 2));
+        if (g + count > e.length) {
+            e = Arrays.copyOf(e, Math.max(g + count, e.length * 2));
         }
-        System.arraycopy(items, index, items, index + count, g - index);
+        System.arraycopy(e, index, e, index + count, g - index);
         for (int i = 0; i < count; i++) {
-            items[index + i] = list.get(i);
+            e[index + i] = list.get(i);
         }
         g += count;
-    }
-
-    /** Removes and returns the item at index. */
-    public Object l(int index) {
-        Object item = items[index];
-        System.arraycopy(items, index + 1, items, index, g - index - 1);
-        items[--g] = null;
-        return item;
     }
 }

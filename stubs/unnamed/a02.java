@@ -1,10 +1,12 @@
 // Stand-in for compose-runtime's MutableVector under its shrunk name: e is the backing array, g
 // the size, c add and l removeAt.
+// THE MutableVector: MutableVector (its recovered name: add, removeAt) and SetStack (the semantics
+// walk's stack: addAll at an index) are thin subclasses of it, read through e and g.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class a02 {
+public class a02 {
     public Object[] e;
     public int g;
 

@@ -18,9 +18,9 @@ public final class DisposableSet implements RememberObserver {
     @Override
     public final void onRemembered() {
         MutableVector pending = this.pending;
-        Object[] items = pending.content;
+        Object[] items = pending.e;
         // The size is read once, so entries added during the loop are not visited in this pass.
-        int count = pending.size;
+        int count = pending.g;
         for (int index = 0; index < count; index++) {
             RememberObserver disposable = ((np2) items[index]).a();
             // Removed from children before its callback runs, so children never holds an observer

@@ -143,8 +143,8 @@ public abstract class StudyUtilsKt {
 
     /** popLast for the node walk that keeps ReminderFeature nodes in a MutableVector; null and empty give null. */
     public static final ReminderFeature popLast(MutableVector nodes) {
-        if (nodes != null && nodes.size != 0) {
-            return (ReminderFeature) nodes.removeAt(nodes.size - 1);
+        if (nodes != null && nodes.g != 0) {
+            return (ReminderFeature) nodes.removeAt(nodes.g - 1);
         }
         return null;
     }
