@@ -1,12 +1,13 @@
 // Stand-in for kotlin-stdlib's kotlin.Pair under its R8 name la2, whose callers build it with
 // new la2(first, second) and read first and second as the fields e and f (kotlin.Pair keeps them
 // private), so this is a small value class with Pair's equality, hash and "(first, second)" text.
+// THE Pair: BooleanPair (the recovered code's name, reading first and second) is a thin subclass.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class la2 implements Serializable {
+public class la2 implements Serializable {
     /** The pair's first value. */
     public final Object e;
     /** The pair's second value. */
