@@ -1,5 +1,6 @@
 // Stand-in for foundation's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize), under the
 // name the R8-named screens declare it with (vp0 fillMaxSize = h53.c).
+// THE FillElement: TextStyleKey (the size modifiers' name, made with an Orientation) is a thin subclass.
 package unnamed;
 
 import java.util.function.LongUnaryOperator;
