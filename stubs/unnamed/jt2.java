@@ -1,6 +1,7 @@
 // Stand-in for compose-ui's Role (a value class over an int: 0 Button, 1 Checkbox, 2 Switch,
 // 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker), under the name the R8-named
 // screens construct it by (new jt2(0)).
+// THE Role: RoleValue and ClickRole (the recovered code's names, reading value) are thin subclasses.
 package unnamed;
 
 public class jt2 {
