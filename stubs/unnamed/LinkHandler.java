@@ -1,18 +1,16 @@
 // Stand-in for compose-ui's UriHandler as the app's text uses it: whether links can be opened
-// here (available) and opening one.
+// here (available) and opening one. A thin subclass of AndroidUriOpener (THE AndroidUriHandler,
+// which opens the url).
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-public class LinkHandler {
-    public final Context context;
+public class LinkHandler extends AndroidUriOpener {
     /** Whether links can be opened (a context to start the browser from is there). */
     public final boolean available;
 
     public LinkHandler(Context context) {
-        this.context = context;
+        super(context);
         this.available = context != null;
     }
 
@@ -22,7 +20,7 @@ public class LinkHandler {
             return false;
         }
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            openUri(url);
             return true;
         } catch (RuntimeException e) {
             return false;

@@ -1,15 +1,14 @@
 // Stand-in for compose-ui's UriHandler (LocalUriHandler's value, AndroidUriHandler) under the name
 // the grammar screen reads it by: open(url) views the url with the application's context;
 // showIcon says whether link cards show their link icon (they do where urls can be opened).
+// A thin subclass of AndroidUriOpener (THE AndroidUriHandler, which opens the url).
 package unnamed;
 
-import android.content.Intent;
-import android.net.Uri;
-
-public final class LinkOpener {
+public final class LinkOpener extends AndroidUriOpener {
     public final boolean showIcon;
 
     public LinkOpener(boolean showIcon) {
+        super(ResourceReader.applicationContext());
         this.showIcon = showIcon;
     }
 
@@ -19,8 +18,7 @@ public final class LinkOpener {
             return;
         }
         try {
-            ResourceReader.applicationContext().startActivity(
-                    new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            openUri(url);
         } catch (RuntimeException e) {
             // No app views this url.
         }
