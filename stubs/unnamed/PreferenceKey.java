@@ -1,26 +1,12 @@
 // Stand-in for datastore-preferences-core's Preferences.Key<T> as the Glance receiver bookkeeping
-// names it: a key by name; keys with the same name are the same key.
+// names it: a key by name; keys with the same name are the same key. A thin subclass of
+// Preferences.Key (THE key: name, equality and text there).
 package unnamed;
 
-public final class PreferenceKey {
-    public final String name;
+import androidx.datastore.preferences.core.Preferences;
 
+public final class PreferenceKey extends Preferences.Key<Object> {
     public PreferenceKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PreferenceKey && ((PreferenceKey) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in for datastore-preferences-core's MutablePreferences: the Preferences given to an
 // update block (updateAppWidgetState), changed with prefs[key] = value.
+// THE MutablePreferences: PreferencesEditor (the Glance receiver bookkeeping's name) is a thin
+// subclass; frozen (a built snapshot must not change) is read there.
 package androidx.datastore.preferences.core;
 
-public final class MutablePreferences extends Preferences {
-    boolean frozen;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class MutablePreferences extends Preferences {
+    public final AtomicBoolean frozen = new AtomicBoolean();
 
     public MutablePreferences() {
     }
@@ -30,7 +34,7 @@ public final class MutablePreferences extends Preferences {
     }
 
     private void checkNotFrozen() {
-        if (frozen) {
+        if (frozen.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
     }

@@ -7,8 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class Preferences implements unnamed.PreferencesBuilder {
-    /** A preference name typed with the value it holds; keys are equal when their names are. */
-    public static final class Key<T> {
+    /**
+     * A preference name typed with the value it holds; keys are equal when their names are.
+     * THE Preferences.Key: PreferenceKey (the Glance receiver bookkeeping's name) is a thin subclass.
+     */
+    public static class Key<T> {
         public final String name;
 
         public Key(String name) {
@@ -35,7 +38,7 @@ public abstract class Preferences implements unnamed.PreferencesBuilder {
         }
     }
 
-    final LinkedHashMap<Key<?>, Object> values = new LinkedHashMap<>();
+    protected final LinkedHashMap<Key<?>, Object> values = new LinkedHashMap<>();
 
     Preferences() {
     }
@@ -85,7 +88,7 @@ public abstract class Preferences implements unnamed.PreferencesBuilder {
     /** An unchangeable copy. */
     public Preferences toPreferences() {
         MutablePreferences copy = toMutablePreferences();
-        copy.frozen = true;
+        copy.frozen.set(true);
         return copy;
     }
 
