@@ -14,3 +14,9 @@ fun durationInWholeMilliseconds(duration: Duration): Long = duration.inWholeMill
 
 @JvmName("compare")
 fun durationCompare(first: Duration, second: Duration): Int = first.compareTo(second)
+
+@JvmName("plus")
+fun durationPlus(first: Duration, second: Duration): Duration = first + second
+
+@JvmName("unaryMinus")
+fun durationUnaryMinus(duration: Duration): Duration = -duration

@@ -1,6 +1,7 @@
 // Stand-in for kotlin-stdlib's kotlin.time.Duration under its shrunk name, as Java code reads a
-// Duration (its raw long): g INFINITE, f the Companion, d inWholeMilliseconds, c compareTo; hands
-// on to kotlin.time through DurationRaw (plain, see README "Stand-ins").
+// Duration (its raw long): g INFINITE, f the Companion, d inWholeMilliseconds, c compareTo, plus
+// and unaryMinus; hands on to kotlin.time through DurationRaw (plain, see README "Stand-ins").
+// THE raw-Duration route: DurationOps (the ISO-8601 parser's names, in Kotlin) hands on to it.
 package unnamed;
 
 import kotlin.time.Duration;
@@ -23,5 +24,15 @@ public final class rg0 {
     /** first.compareTo(second). */
     public static int c(long first, long second) {
         return DurationRaw.compare(first, second);
+    }
+
+    /** first + second. */
+    public static long plus(long first, long second) {
+        return DurationRaw.plus(first, second);
+    }
+
+    /** -duration. */
+    public static long unaryMinus(long duration) {
+        return DurationRaw.unaryMinus(duration);
     }
 }
