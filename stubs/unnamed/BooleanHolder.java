@@ -1,7 +1,8 @@
 // Stand-in for kotlin's Ref.BooleanRef (a boolean a lambda can write); value and element are the same field.
+// THE Ref.BooleanRef: FlingBehavior (FlingAnimationStep's name) is a thin subclass.
 package unnamed;
 
-public final class BooleanHolder {
+public class BooleanHolder {
     public boolean value;
 
     public BooleanHolder() {

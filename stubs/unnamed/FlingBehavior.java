@@ -1,19 +1,9 @@
 // Stand-in for kotlin's Ref.BooleanRef under the name FlingAnimationStep holds it by (plain, see
 // README "Stand-ins"): the flag a lambda clears (animateScrollToItem's loop); Kotlin callers
-// reach it as element.
+// reach it as element. A thin subclass of BooleanHolder (THE Ref.BooleanRef: value and element).
 package unnamed;
 
-public final class FlingBehavior {
-    public boolean running;
-
+public final class FlingBehavior extends BooleanHolder {
     public FlingBehavior() {
-    }
-
-    public boolean getElement() {
-        return running;
-    }
-
-    public void setElement(boolean element) {
-        this.running = element;
     }
 }

@@ -70,7 +70,7 @@ public final class FlingAnimationStep implements Function1 {
         if (!TextHelpers.isBeyondTarget(reversed, scope, startIndex)) {
           if (velocity != transformed) {
             activeHandle.cancel();
-            flingBehavior.running = false;
+            flingBehavior.value = false;
             return unit;
           }
           decay.offset += velocity;
@@ -98,7 +98,7 @@ public final class FlingAnimationStep implements Function1 {
     // Checked on every call, so a fling past the target snaps back to startIndex and stops.
     if (TextHelpers.isBeyondTarget(reversed, scope, startIndex)) {
       scroller.moveTo(startIndex);
-      flingBehavior.running = false;
+      flingBehavior.value = false;
       activeHandle.cancel();
       return unit;
     }
