@@ -1,15 +1,16 @@
 // Stand-in for compose-animation-core's SpringSpec as animateValueAsState sees it (first = dampingRatio,
 // second = stiffness, key = visibilityThreshold); transform vectorizes it into a Spring response.
+// A thin subclass of SpringAnimSpec (THE SpringSpec: parameters, equality, text) holding the same
+// parameters under these names.
 package unnamed;
 
-import java.util.Objects;
-
-public final class OffsetTransform implements Transformer2 {
+public final class OffsetTransform extends SpringAnimSpec implements Transformer2 {
     public final float first;
     public final float second;
     public final Object key;
 
     public OffsetTransform(float first, float second, Object key) {
+        super(first, second, key);
         this.first = first;
         this.second = second;
         this.key = key;
@@ -17,7 +18,7 @@ public final class OffsetTransform implements Transformer2 {
 
     @Override
     public Response transform(Request request) {
-        return new Spring(first, second, key);
+        return new Spring(dampingRatio, stiffness, visibilityThreshold);
     }
 
     /** The vectorized spring: the same parameters, ready to drive a value. */
@@ -31,16 +32,5 @@ public final class OffsetTransform implements Transformer2 {
             this.stiffness = stiffness;
             this.visibilityThreshold = visibilityThreshold;
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OffsetTransform && ((OffsetTransform) other).first == first
-                && ((OffsetTransform) other).second == second && Objects.equals(((OffsetTransform) other).key, key);
-    }
-
-    @Override
-    public int hashCode() {
-        return (Objects.hashCode(key) * 31 + Float.hashCode(first)) * 31 + Float.hashCode(second);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for compose-animation-core's SpringSpec (spring(dampingRatio, stiffness,
 // visibilityThreshold)): records the spring's parameters; see FiniteAnimSpec. THE SpringSpec:
-// SpringSpec (QuizComposables' name, around one of these) is a thin subclass of it.
+// SpringSpec (QuizComposables' name, around one of these) and OffsetTransform (animateValueAsState's
+// name, a Transformer2) are thin subclasses of it.
 package unnamed;
 
 import java.util.Objects;
