@@ -1,6 +1,7 @@
 // Stand-in for compose-ui's AndroidUriHandler: opens a URI with an ACTION_VIEW intent.
 // THE AndroidUriHandler: LinkHandler and LinkOpener (LocalUriHandler's value under the names the
-// note card and the grammar screen read it by, on the application context) are thin subclasses.
+// note card and the grammar screen read it by, on the application context; LinkOpener a thin
+// subclass of LinkHandler) are thin subclasses.
 package unnamed;
 
 import android.app.Activity;
