@@ -1,21 +1,27 @@
 // Stand-in for compose-ui's SuspendPointerInputElement (Modifier.pointerInput(key1, key2, handler))
 // (plain, see README "Stand-ins"): the element records its keys and handler, as de3 does; the plain
-// stand-in delivers no pointer events.
+// stand-in delivers no pointer events. THE SuspendPointerInputElement: PointerHandlerElement
+// (ContentLambda5's name, with a handler of its own type) is a thin subclass.
 package unnamed;
 
 import java.util.Objects;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputElement implements AnyModifier {
+public class PointerInputElement implements AnyModifier {
     public final Object key1;
     public final Object key2;
-    public final PointerInputEventHandler handler;
+    public final Object handler;
 
     /** mask bit 1 defaults key2 to null (the keys vararg, bit 2, is not kept). */
     public PointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int mask) {
+        this(key1, (mask & 2) != 0 ? null : key2, (Object) handler);
+    }
+
+    /** pointerInput(key1, key2, handler) with a handler as a caller of its own type holds it. */
+    protected PointerInputElement(Object key1, Object key2, Object handler) {
         this.key1 = key1;
-        this.key2 = (mask & 2) != 0 ? null : key2;
+        this.key2 = key2;
         this.handler = handler;
     }
 
