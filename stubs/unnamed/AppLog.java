@@ -1,10 +1,9 @@
 // Stand-in for androidx.work's Logger under the name PackageManagerHelper's copy
-// (ComponentEnabler) calls it by: tagFor is tagWithPrefix, logger() the shared instance (Logger.get()).
+// (ComponentEnabler) calls it by: tagFor is tagWithPrefix, logger() the shared instance (Logger.get(),
+// LogSink's one instance, as gr1.c() and the network callback have it).
 package unnamed;
 
 public final class AppLog {
-    private static final Logger LOGGER = new Logger();
-
     private AppLog() {
     }
 
@@ -13,6 +12,6 @@ public final class AppLog {
     }
 
     public static Logger logger() {
-        return LOGGER;
+        return LogSink.getInstance();
     }
 }

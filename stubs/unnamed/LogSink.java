@@ -1,5 +1,6 @@
 // Stand-in for androidx.work's Logger.get() under the name the network callback calls it by
-// (plain, see README "Stand-ins"): the shared logger, logging at debug level.
+// (plain, see README "Stand-ins"): the shared logger, logging at debug level. THE Logger.get():
+// AppLog.logger() and gr1.c() give this one instance.
 package unnamed;
 
 public final class LogSink extends Logger {

@@ -10,10 +10,8 @@ public final class gr1 {
         return Logger.tagWithPrefix(tag);
     }
 
-    private static final Logger LOGGER = new Logger();
-
-    /** Logger.get(): the shared logger. */
+    /** Logger.get(): the shared logger (LogSink's one instance). */
     public static Logger c() {
-        return LOGGER;
+        return LogSink.getInstance();
     }
 }
