@@ -1,4 +1,5 @@
 // Stand-in for androidx.collection's MutableScatterMap (open addressing with a metadata byte per slot), under the name ComposeUtils uses.
+// THE MutableScatterMap: sz1 (its shrunk name, DualParcelCreator's) is a thin subclass.
 package unnamed;
 
 /**
@@ -6,7 +7,7 @@ package unnamed;
  * 8 * (metadata.length - 1) - 1 slots, so a scan reads every word but the last and seven bytes of
  * the last (what ComposeUtils.removeAllValues does).
  */
-public final class ObjectMap extends ScatterTable {
+public class ObjectMap extends ScatterTable {
     public Object[] values;
 
     @Override

@@ -1,18 +1,16 @@
 // Stand-in for androidx.collection's MutableScatterMap under its shrunk name (plain, see README
-// "Stand-ins"): keys to values in insertion order; m puts (set), f caches the Map view (asMutableMap).
+// "Stand-ins"): m puts (set), f caches the Map view (asMutableMap). A thin subclass of ObjectMap
+// (THE MutableScatterMap: the scatter table, get, set, remove); the initial capacity is a hint the
+// table's growth makes up for.
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public final class sz1 {
-    public final LinkedHashMap<Object, Object> entries;
+public final class sz1 extends ObjectMap {
     public lt1 f;
 
     public sz1(int initialCapacity) {
-        entries = new LinkedHashMap<>(Math.max(initialCapacity, 1));
     }
 
     public void m(Object key, Object value) {
-        entries.put(key, value);
+        set(key, value);
     }
 }
