@@ -1,5 +1,6 @@
 // Stand-in for compose-ui-text's TextRange value class (start and end packed in a long): f is min,
-// e is max, as the recovered selection helpers read them.
+// e is max, as the recovered selection helpers read them. THE TextRange accessors: ok3 (the same
+// R8 members under the class's R8 name) hands on to these.
 package unnamed;
 
 public final class TextRange {

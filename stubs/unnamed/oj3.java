@@ -3,7 +3,7 @@ package unnamed;
 
 public class oj3 {
     public final jf a;
-    /** The selection: start in the high, end in the low 32 bits (ok3.f, ok3.e). */
+    /** The selection: start in the high, end in the low 32 bits (TextRange.start, TextRange.end). */
     public final long b;
 
     /** TextFieldValue(text, selection) (the synthetic default constructor; composition left out). */

@@ -30,7 +30,7 @@ public final class wt2 {
     }
 
     /** mutableStateOf(value) with the structural-equality policy. */
-    /** compose-ui-text's TextRange(start, end), packed: start in the high, end in the low 32 bits (ok3.f, ok3.e). */
+    /** compose-ui-text's TextRange(start, end), packed: start in the high, end in the low 32 bits (TextRange.start, TextRange.end). */
     public static long c(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
