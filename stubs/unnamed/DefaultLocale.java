@@ -1,14 +1,13 @@
 // Stand-in for kotlin-stdlib's kotlin.collections.EmptySet under the name the recovered code calls
 // (the shrunk build's yi0.e): the resource accessors give it as the qualifier set of the
 // unqualified values folder, other code as an empty default. Hands on to
-// kotlin.collections.SetsKt.emptySet(), which is EmptySet.INSTANCE.
+// EmptySet.INSTANCE (THE EmptySet stand-in, kotlin's shared empty set).
 package unnamed;
 
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public class DefaultLocale {
-    public static final Set INSTANCE = SetsKt.emptySet();
+    public static final Set INSTANCE = EmptySet.INSTANCE;
     /** The same set; the accessors name it under this field too. */
     public static final Set DEFAULT = INSTANCE;
     /** The same set; the accessors name it under this field too. */
