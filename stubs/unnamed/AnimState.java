@@ -1,17 +1,16 @@
 // Stand-in for Compose animation-core's AnimationState<Float, AnimationVector1D>: a value, its
-// velocity and whether an animation is running it.
-// THE AnimationState<Float>: AnimationStates (the decay runner's name) is a thin subclass of it.
+// velocity and whether an animation is running it. A subclass of xe (THE AnimationState: the value
+// as a snapshot state, a Float here); AnimationStates (the decay runner's name) is a thin subclass of it.
 package unnamed;
 
-public class AnimState implements Cause {
-    public float value;
+public class AnimState extends xe implements Cause {
     public float velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
 
     public AnimState(float value, float velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
-        this.value = value;
+        super(value);
         this.velocity = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;
@@ -19,7 +18,7 @@ public class AnimState implements Cause {
     }
 
     public final Object value() {
-        return value;
+        return getValue();
     }
 
     /** The velocity, boxed as AnimationState.velocity is read (a Float). */
@@ -29,6 +28,6 @@ public class AnimState implements Cause {
 
     @Override
     public String toString() {
-        return "AnimationState(value=" + value + ", velocity=" + velocity + ", isRunning=" + isRunning + ")";
+        return "AnimationState(value=" + getValue() + ", velocity=" + velocity + ", isRunning=" + isRunning + ")";
     }
 }

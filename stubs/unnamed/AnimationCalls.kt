@@ -19,7 +19,7 @@ object AnimationCalls {
         block: Function1<Any?, Any?>,
         mask: Int,
     ) {
-        val start = state.value
+        val start = state.value as Float
         val step = (target - start) / FRAMES
         state.isRunning = true
         val now = System.nanoTime()

@@ -10,7 +10,7 @@ public final class AnimationRunner {
     }
 
     public static Object animateDecay(ScrollTarget target, float initialValue, AnimationStates state, DecaySpec spec, FrameCallback observer, FlingCompletion completion) {
-        float start = state.value;
+        float start = ((Number) state.getValue()).floatValue();
         float velocity = state.velocity;
         long duration = spec.durationMillis(velocity);
         float previous = start;
@@ -21,7 +21,7 @@ public final class AnimationRunner {
             float delta = value - previous;
             float consumed = target.scrollBy(delta);
             previous = value;
-            state.value = value;
+            state.setValue(value);
             state.velocity = spec.velocityAt(velocity, time);
             if (observer != null) {
                 observer.onFrame(value);

@@ -24,7 +24,7 @@ public final class ScrollByBlock implements Function1<Object, Object> {
             frame = ((ActiveHandle) frame).valueState.getValue();
         }
         if (frame instanceof AnimState) {
-            return ((AnimState) frame).value;
+            return ((Number) ((AnimState) frame).getValue()).floatValue();
         }
         return frame instanceof Number ? ((Number) frame).floatValue() : 0f;
     }

@@ -1,7 +1,8 @@
 // Stand-in for compose-animation-core's AnimationState under its shrunk name (xe): holds the animated value as a snapshot state (the stand-in runs no frames; the value jumps to each target).
+// THE AnimationState: AnimState (the Float one, with velocity, frame times and isRunning) is a thin subclass.
 package unnamed;
 
-public final class xe implements ReadableState, ReadableFlags, g93 {
+public class xe implements ReadableState, ReadableFlags, g93 {
     private final yz1 state;
 
     public xe(Object initial) {
