@@ -2,6 +2,7 @@
 // plain stand-in jumps to the target (animations return target values).
 // THE Animatable: sd (its R8 name, an Animatable<Offset> with its converter and threshold, whose
 // AnimationState d the R8-named code reads) is a thin subclass; the value is d's snapshot state.
+// AnimatableValue and FloatState (the result card's states, floatValue and animateTo) are thin subclasses too.
 package unnamed;
 
 public class Animatable {

@@ -1,16 +1,16 @@
 // Stand-in for compose-animation's Animatable<Float> (Animatable(initialValue)): a float state
 // that recomposes its readers. Plain: animateTo sets the target at once (animations return their
-// target values).
+// target values). A thin subclass of Animatable (THE Animatable: its value in an AnimationState).
 package unnamed;
 
-public final class FloatState extends Cell {
+public final class FloatState extends Animatable {
     public FloatState(float initial) {
-        super(initial, MutationPolicy.STRUCTURAL);
+        super(initial);
     }
 
     /** The current value as a float. */
     public float floatValue() {
-        return ((Number) getValue()).floatValue();
+        return getValue();
     }
 
     /** floatValue under the name a text field's scroller offset is read by. */
@@ -18,13 +18,8 @@ public final class FloatState extends Cell {
         return floatValue();
     }
 
-    /** Animatable.snapTo. */
-    public void snapTo(float target) {
-        setValue(target);
-    }
-
     /** Animatable.animateTo: reaches the target at once. */
     public void animateTo(float target) {
-        setValue(target);
+        snapTo(target);
     }
 }

@@ -15,7 +15,7 @@ public class Scroller {
     }
 
     public void setOffset(float value) {
-        offset.setValue(Math.max(0f, Math.min(value, getScrollRange())));
+        offset.snapTo(Math.max(0f, Math.min(value, getScrollRange())));
     }
 
     /** How far the content can scroll in px (content size minus the visible size, never below 0). */
