@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's SuspendPointerInputElement (Modifier.pointerInput(key1, key2, handler))
-// (plain, see README "Stand-ins"): the element records its keys and handler, as de3 does; the plain
+// (plain, see README "Stand-ins"): the element records its keys and handler (de3.a builds one too); the plain
 // stand-in delivers no pointer events. THE SuspendPointerInputElement: PointerHandlerElement
 // (ContentLambda5's name, with a handler of its own type) is a thin subclass.
 package unnamed;

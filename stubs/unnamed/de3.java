@@ -1,4 +1,5 @@
-// Stand-in for compose-ui's Modifier.pointerInput(key, handler) under its shrunk holder name (de3.a): the modifier records the key and handler (the stand-in delivers no pointer events).
+// Stand-in for compose-ui's Modifier.pointerInput(key, handler) under its shrunk holder name (de3.a): the modifier is a
+// PointerInputElement (THE SuspendPointerInputElement) recording the key and handler (the stand-in delivers no pointer events).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -8,6 +9,6 @@ public final class de3 {
     }
 
     public static AnyModifier a(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.then(new ModifierElements.Recorded("pointerInput", key, handler));
+        return modifier.then(new PointerInputElement(key, null, handler, 0));
     }
 }
