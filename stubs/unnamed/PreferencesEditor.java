@@ -5,7 +5,6 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
 public final class PreferencesEditor extends MutablePreferences {
@@ -16,9 +15,7 @@ public final class PreferencesEditor extends MutablePreferences {
     @Override
     public PreferencesEditor copy() {
         PreferencesEditor copy = new PreferencesEditor();
-        for (Map.Entry<Preferences.Key<?>, Object> entry : asMap().entrySet()) {
-            copy.put(entry.getKey(), entry.getValue());
-        }
+        copy.values.putAll(values);
         return copy;
     }
 }
