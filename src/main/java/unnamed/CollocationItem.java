@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class CollocationItem {
-    public static final CollocationItemCompanion Companion = new CollocationItemCompanion();
+    public static final CollocationItemSerializerProvider Companion = new CollocationItemSerializerProvider();
     /**
      * Slots follow field order. Only options (3) and optionNotes (6) need serializers, and those
      * are created lazily.

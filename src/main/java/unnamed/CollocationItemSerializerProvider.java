@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class CollocationItemSerializerProvider {
     public final KSerializer serializer() {
-        // This always returns the shared ProviderSerializer instance.
-        return ProviderSerializer.INSTANCE;
+        // This always returns the shared CollocationItemSerializer instance.
+        return CollocationItemSerializer.INSTANCE;
     }
 }
