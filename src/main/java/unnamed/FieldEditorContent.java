@@ -80,7 +80,7 @@ public final class FieldEditorContent implements Function2 {
     public final Navigator intState26;
     /** Sub-screen over the tab (cleared on every tab switch and page/game open), null for none. */
     public final Flags tabState;
-    /** A failed lookup's query ("lookup:" route with no word), to tell the user. */
+    /** A failed lookup's query ("lookup:" route with no word), told in the home's snackbar (lookupMessage). */
     public final Flags messageState;
     public final PracticePack pack;
     public final RoomState roomState;
@@ -210,6 +210,7 @@ public final class FieldEditorContent implements Function2 {
             composer.updateRememberedValue(effect);
         }
         EffectUtils.launchedEffectPair(route, load, (Function2) effect, composer);
+        endGame(composer);
 
         UserData user = (UserData) userState.getValue();
         if (user.activeCourse == null) {
@@ -308,11 +309,23 @@ public final class FieldEditorContent implements Function2 {
             pageState.setValue(null);
             return Unit.INSTANCE;
         };
+        // The list holds the learner's own words too (OwnWordForm.withOwnWords). DictionaryUi keeps
+        // its sorted list per course id, so the page is keyed on the own words: adding one builds it anew.
+        java.util.List custom = user.getCourse(courseId).custom;
+        composer.startMovableGroup(KEY_DICTIONARY, custom);
+        boolean courseChanged = composer.changedInstance(course);
+        Object words = composer.rememberedValue();
+        if (courseChanged || words == f00.a) {
+            words = OwnWordForm.withOwnWords(course, custom);
+            composer.updateRememberedValue(words);
+        }
+        ContentItem dictionary = (ContentItem) words;
         // The word sheet shows the IPA when the setting "show phonetic spelling" is on.
         Providers.provide(DictionaryUi.defaultStyle.provides(user.settings.expanded), (c, ch) -> {
-            DictionaryUi.renderEntryList(user, course, 0, play, saveNote, wordId, "", learn, back, (Composer) c, 0);
+            DictionaryUi.renderEntryList(user, dictionary, 0, play, saveNote, wordId, "", learn, back, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+        composer.endGroup();
         OwnWordForm.show(repository, courseId, today, composer);
         composer.endReplaceGroup();
     }
@@ -366,6 +379,7 @@ public final class FieldEditorContent implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         gr2 snackbar = (gr2) remembered;
+        lookupMessage(snackbar, composer);
         // The callbacks capture this router, which FieldEditorComposable makes anew on each pass.
         RootAction selectCourse = new RootAction(this, null, RootAction.SELECT_COURSE);
         RootAction openLesson = new RootAction(this, null, RootAction.OPEN_LESSON);
@@ -379,6 +393,38 @@ public final class FieldEditorContent implements Function2 {
                 selectCourse, openLesson, openLesson, none, false, none, false, none, none, none, none, openProfile, none, none,
                 none, none, openMini, none, snackbar, none, none, none, openSettings, none, none, none, none,
                 composer, 0, 0);
+    }
+
+    /** string:lookup_missing_title */
+    private static final Badge LOOKUP_MISSING = new Badge(new StringResourceProvider((byte) 9));
+
+    /**
+     * A failed lookup (messageState, the query of a "lookup:" route that found no word) shows in
+     * the home's snackbar as lookup_missing_title with the query, once: the state is cleared.
+     */
+    private void lookupMessage(gr2 snackbar, Composer composer) {
+        String title = StringResources.resolve(LOOKUP_MISSING.getValue(), composer, 0);
+        Object query = messageState.getValue();
+        if (query != null) {
+            EffectUtils.sideEffect(() -> {
+                snackbar.showSnackbar(title + ": " + query);
+                messageState.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /**
+     * A "game:" route stores the game's id (gameState), but no game screen is in the build: the
+     * session ends at once, as routes run only while no game is on (LaunchRouteEffect).
+     */
+    private void endGame(Composer composer) {
+        if (gameState.getValue() != null) {
+            EffectUtils.sideEffect(() -> {
+                gameState.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
     }
 
     /** The root's callbacks: course choice, lesson start, a route-named action, and none. */

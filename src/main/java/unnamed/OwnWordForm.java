@@ -18,6 +18,23 @@ final class OwnWordForm {
     private OwnWordForm() {
     }
 
+    /**
+     * The course as the dictionary lists it: its words and then the learner's own words
+     * (CourseProgress.custom), each as a word with the own word's id, text and meaning.
+     */
+    static ContentItem withOwnWords(ContentItem course, java.util.List custom) {
+        if (custom.isEmpty()) {
+            return course;
+        }
+        java.util.ArrayList<Candidate> words = new java.util.ArrayList<>(course.words);
+        for (Object item : custom) {
+            CustomWord own = (CustomWord) item;
+            words.add(new Candidate(own.key, own.text, own.detail, null, "", null, null, null, null, null, null, null, "",
+                    EmptyList.INSTANCE, null));
+        }
+        return new ContentItem(course.id, course.language, course.title, course.titles, course.revision, course.units, words);
+    }
+
     static void show(Repository repository, String courseId, int today, Composer composer) {
         composer.startReplaceGroup(KEY_OWN_WORD);
         Object remembered = composer.rememberedValue();

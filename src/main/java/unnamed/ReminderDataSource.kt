@@ -65,6 +65,10 @@ object ReminderDataSource {
         }
     }
 
+    /** The courses read so far (the puzzle's word list is their words). */
+    @JvmStatic
+    fun loaded(): Collection<ContentItem> = courses.values
+
     /** The practice pack of the course, read from assets/courses/<key>/practice.json on first use. */
     suspend fun loadFallback(key: String): Result<PracticePack> = withContext(Dispatchers.IO) {
         runCatching {

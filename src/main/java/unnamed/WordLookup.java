@@ -7,7 +7,8 @@ public final class WordLookup {
 
     /**
      * The word whose id is query, else the first word whose text is query (ignoring case and
-     * surrounding blanks); null when there is none.
+     * surrounding blanks), a German noun also without its article (GermanArticleUtils.stripArticle);
+     * null when there is none.
      */
     public static Candidate find(ContentItem course, String query) {
         Candidate byId = course.findWord(query);
@@ -16,7 +17,8 @@ public final class WordLookup {
         }
         String wanted = query.trim();
         for (Candidate word : course.words) {
-            if (word.text != null && word.text.trim().equalsIgnoreCase(wanted)) {
+            if (word.text != null && (word.text.trim().equalsIgnoreCase(wanted)
+                    || GermanArticleUtils.stripArticle(course, word).trim().equalsIgnoreCase(wanted))) {
                 return word;
             }
         }

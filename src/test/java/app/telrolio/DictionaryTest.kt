@@ -98,6 +98,49 @@ class DictionaryTest {
     }
 
     @Test
+    fun anOwnWordIsListedAndFoundInTheDictionary() {
+        val store = AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("word:en_hello")
+        assertNotNull(screen.find("0 / 19"))
+        assertTrue(screen.typeText("Type a word you want to learn", "sunflower"))
+        assertTrue(screen.typeText("What it means", "ayçiçeği"))
+        assertTrue(screen.click("Add"))
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        // Its new card has no review yet: the header counts reviewed cards of the list, now one longer.
+        assertNotNull(screen.find("0 / 20"))
+        assertTrue(screen.typeText(null, "sunflow"))
+        AppLauncher.settle(screen)
+        assertNull(screen.find("No results"))
+        // A tap on the found word opens its sheet in place of the one shown before.
+        assertTrue(screen.click("sunflower"))
+        assertNotNull(screen.find("ayçiçeği"))
+        assertNull(screen.find("Merhaba! Benim adım Anna."))
+    }
+
+    @Test
+    fun aLookupFindsANounWithoutItsArticleAndTellsWhenItFindsNothing() {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse("de") }
+        runBlocking { store.flush(5000) }
+        assertNotNull(AppLauncher.launch("lookup:Milch").find("die Milch, feminine"))
+        val home = AppLauncher.launch("lookup:spaceship")
+        assertNotNull(home.find("This word isn't in the dictionary: spaceship"))
+        assertNull(home.find("Dictionary"))
+    }
+
+    @Test
+    fun theHomeStillWorksAfterAGameRoute() {
+        AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("game:words")
+        // No game screen is in the app: the home shows, and its buttons open what they name.
+        assertTrue(screen.click("Open settings"))
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Daily goal"))
+    }
+
+    @Test
     fun thePhoneticSpellingShowsOnceTheSettingIsOn() {
         AppLauncher.setUpProfile()
         val settings = AppLauncher.launch("settings")
@@ -157,6 +200,9 @@ class DictionaryTest {
         val screen = AppLauncher.launch("page:grammar:en_u1")
         assertNotNull(screen.find("Unit 1 · 👋 Greetings"))
         assertNotNull(screen.find("you / we / they"))
+        // The note's **bold** spans show as bold text, with no stars left.
+        assertNotNull(screen.find("I am"))
+        assertTrue(screen.lines().none { it.contains("*") })
         assertTrue(screen.click("Print worksheet"))
         val activity = shadowOf(screen.context as android.app.Activity)
         AppLauncher.idleUntil { activity.peekNextStartedActivity() != null }

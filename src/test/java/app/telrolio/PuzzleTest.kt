@@ -36,13 +36,17 @@ class PuzzleTest {
         AppLauncher.settle(screen)
     }
 
+    /** The puzzle's list: the five-letter words of the English course. */
+    private val list = listOf("hello", "apple", "bread", "water", "three")
+
     @Test
     fun aWrongGuessShowsItsLettersVerdictsAndTheAnswerWinsTheDaysXp() {
         val (screen, store, answer) = open()
         val xp = store.state.value.xpTotal
-        guess(screen, store, answer.drop(1) + answer.first())
+        // Another word of the list with a letter of the answer in another place.
+        guess(screen, store, list.first { w -> w != answer && w.indices.any { w[it] != answer[it] && w[it] in answer } })
         assertTrue(screen.lines().any { it.endsWith("(In the word, wrong spot)") })
-        // The rotated guess may already hold letters in their place (a word with a repeated letter).
+        // The guess may also hold letters in their place.
         val placed = screen.lines().count { it.endsWith("(Right place)") }
         guess(screen, store, answer)
         assertEquals(placed + 5, screen.lines().count { it.endsWith("(Right place)") })
@@ -60,8 +64,11 @@ class PuzzleTest {
         val (screen, store, answer) = open()
         guess(screen, store, "ab1")
         assertNotNull(screen.find("Not in our list"))
+        // Five letters that are no word of the list are refused too.
+        guess(screen, store, "zzzzz")
+        assertNotNull(screen.find("Not in our list"))
         assertTrue(store.state.value.puzzle!!.guesses.isEmpty())
-        val wrong = if (answer == "zzzzz") "yyyyy" else "zzzzz"
+        val wrong = list.first { it != answer }
         repeat(6) { guess(screen, store, wrong) }
         assertNotNull(screen.find("Out of tries!"))
         val user = store.state.value

@@ -118,5 +118,7 @@ class ReminderTest {
         answer(reminder, reminder.actions.first { it.title != right }.title.toString())
         assertEquals(1, app.viewModel.state.value.getDay(today).widgetQuiz)
         assertEquals(xp + 5, app.viewModel.state.value.totalXp)
+        // The notification shows the answer that was recorded, not the second tap.
+        assertEquals("Right! ${quiz.word.text} = $right", notifications.getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }

@@ -50,11 +50,14 @@ class NotifQuizReceiver : BroadcastReceiver() {
         if (quiz.word.id != wordId || choice !in quiz.options.indices) return
         repository.recordQuizAnswer(PlanTransform(course, choice, today, wordId))
         repository.flush(5_000L)
-        // The result shows the word and its right translation, and whether the pick was right.
+        // The result shows the word and its right translation, and whether the recorded answer was
+        // right (1) or wrong (2): a second tap on an answered quiz is not recorded and changes nothing.
+        val recorded = repository.state.value.getDay(today).widgetQuiz
+        if (recorded == 0) return
         val answered = Intent(intent)
             .putExtra("word", quiz.word.text)
             .putExtra("right", quiz.options[quiz.correctIndex])
-            .putExtra("ok", choice == quiz.correctIndex)
+            .putExtra("ok", recorded == 1)
         NotificationActionTask(context, answered, 5).invoke()
         // The word widget shows the day's answer too.
         WordWidget().updateAll(context)
