@@ -312,7 +312,7 @@ public final class QuizComposables {
             String next = StringResources.stringResource((StringResource) MoreStringKeys.continueButton.getValue(), composer, 0);
             Buttons.button(next, onNext, full, colors.primary, colors.onPrimary, null, true, 0.0F, composer, 0, 96);
             if (onRetry != null) {
-                String retry = StringResources.stringResource((StringResource) MoreStringKeys.retryButton.getValue(), composer, 0);
+                String retry = StringResources.stringResource((StringResource) QuizStrings.overrideAnswer.getValue(), composer, 0);
                 Buttons.button(retry, onRetry, full, colors.secondaryContainer, colors.onSecondaryContainer, null, true, 0.0F,
                         composer, 0, 96);
             }

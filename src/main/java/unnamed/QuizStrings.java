@@ -31,4 +31,6 @@ public final class QuizStrings {
     public static final Badge confirmMessage = new Badge(new StringResourceSource2((byte) 24));
     /** string:override_confirm_ok */
     public static final Badge confirmAction = new Badge(new StringResourceSource2((byte) 25));
+    /** string:override_answer: the answer panel's button that opens that dialog. */
+    public static final Badge overrideAnswer = new Badge(new StringResourceSource2((byte) 22));
 }

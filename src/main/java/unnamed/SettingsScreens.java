@@ -184,6 +184,7 @@ public final class SettingsScreens {
                 Placeholders.rememberScrollState(c), true), 12.0F, 8.0F);
         Layouts.layout(c, ColumnPolicies.columnMeasurePolicy(new mj(10.0F, new ErrorLogger((byte) 2)), null, c, 0), screen, (inner, ch) -> {
             ComposableLambdas.composableLambda(-1627313201, body, (Composer) inner).invoke(bx.a, inner, 0);
+            AcceptedAnswersSection.show(user, root.course, repository, (Composer) inner);
             return Unit.INSTANCE;
         });
         VacationSheet.VacationSheet(open[3], repository, user, c);

@@ -213,6 +213,24 @@ class DictionaryTest {
     }
 
     @Test
+    fun anAcceptedAnswerIsListedInTheSettingsAndDeletedThere() {
+        val store = AppLauncher.setUpProfile()
+        // An answer counted as correct, as the lesson's confirm dialog hands it to the store.
+        store.post { MapEntryUpdate("en", "hello", "Hi there", 1.toByte()).invoke(it) as UserData }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch("settings")
+        assertNotNull(screen.find("Answers I marked correct"))
+        assertNotNull(screen.find("Hi there"))
+        assertNull(screen.find("You haven't marked any answers as correct yet."))
+        assertTrue(screen.click("Delete Hi there"))
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        assertFalse(store.state.value.getCourse("en").accepted.containsKey("hello"))
+        assertNull(screen.find("Hi there"))
+        assertNotNull(screen.find("You haven't marked any answers as correct yet."))
+    }
+
+    @Test
     fun acceptedAnswersKeepTheLastFiveDistinctAndARemovalEmptiesTheSection() {
         val store = AppLauncher.setUpProfile()
         for (answer in listOf("Hi", "hi", "  ", "hey", "hiya", "howdy", "yo", "hallo")) {
