@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException
 object AutoBackupManager {
     private const val PREFS = "auto_backup"
 
-    private val state = MutableStateFlow(BackupState(null, false, null, null, false))
+    private val state = MutableStateFlow(BackupState(null, false, null, null, false, false))
 
     /** What the backup screen shows; kept in step with the preferences by publishState. */
     @JvmField
@@ -57,7 +57,7 @@ object AutoBackupManager {
         val error = prefs.getString("error", null)?.let { name -> StorageState.entries.firstOrNull { it.name == name } }
         val lastOk = prefs.getLong("last_ok", 0L).takeIf { it > 0L }
         state.update { current ->
-            BackupState(prefs.getString("uri", null), current.running, error, lastOk, prefs.getBoolean("held", false))
+            BackupState(prefs.getString("uri", null), current.running, error, lastOk, prefs.getBoolean("held", false), prefs.getBoolean("previous", false))
         }
     }
 
@@ -102,9 +102,10 @@ object AutoBackupManager {
                 if (!manual && current != null && progressOf(current) > progressOf(content)) {
                     SaveOutcome.DATA_DROP
                 } else {
-                    // The copy being replaced becomes the previous one.
+                    // The copy being replaced becomes the previous one (the restore card shows once it is kept).
                     if (current != null) store.writeBackup(current)
                     store.createDocument(content)
+                    if (current != null && store.readPrevious() != null) prefs.edit().putBoolean("previous", true).commit()
                     SaveOutcome.SAVED
                 }
             }

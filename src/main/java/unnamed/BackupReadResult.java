@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Posted on BackupManager.signalChannel when the previous backup has been read: its text, or
- * null when no backup location is set or nothing could be read.
+ * null when no backup location is set or nothing could be read. The message hands the text on as
+ * a restore ("restore:" and the text), which the root's restore effect takes to the confirmation.
  */
 public final class BackupReadResult implements MessageEvent {
     @Override
     public String getMessage() {
-        return previousBackup;
+        return previousBackup == null ? null : "restore:" + previousBackup.trim();
     }
 
     public final String previousBackup;

@@ -14,19 +14,22 @@ public final class BackupState extends StatusState {
     public final Long lastBackupTime;
     /** True while automatic backups wait for the learner because the saved one holds more progress. */
     public final boolean held;
+    /** True once a backup has replaced an earlier one, which was kept as the previous copy. */
+    public final boolean hasPrevious;
 
-    public BackupState(String destination, boolean running, StorageState error, Long lastBackupTime, boolean held) {
-        // As the settings section reads it: held first, and a restorable copy once a backup is written.
-        super(held, error, lastBackupTime, destination, lastBackupTime != null);
+    public BackupState(String destination, boolean running, StorageState error, Long lastBackupTime, boolean held, boolean hasPrevious) {
+        // As the settings section reads it: held first, and a restorable copy once a previous one is kept.
+        super(held, error, lastBackupTime, destination, hasPrevious);
         this.destination = destination;
         this.running = running;
         this.error = error;
         this.lastBackupTime = lastBackupTime;
         this.held = held;
+        this.hasPrevious = hasPrevious;
     }
 
     public BackupState withRunning(boolean running) {
-        return new BackupState(destination, running, error, lastBackupTime, held);
+        return new BackupState(destination, running, error, lastBackupTime, held, hasPrevious);
     }
 
     @Override
@@ -38,18 +41,18 @@ public final class BackupState extends StatusState {
             return false;
         }
         BackupState that = (BackupState) other;
-        return running == that.running && held == that.held && Objects.equals(destination, that.destination)
+        return running == that.running && held == that.held && hasPrevious == that.hasPrevious && Objects.equals(destination, that.destination)
                 && error == that.error && Objects.equals(lastBackupTime, that.lastBackupTime);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(destination, running, error, lastBackupTime, held);
+        return Objects.hash(destination, running, error, lastBackupTime, held, hasPrevious);
     }
 
     @Override
     public String toString() {
         return "BackupState(destination=" + destination + ", running=" + running + ", error=" + error
-                + ", lastBackupTime=" + lastBackupTime + ", held=" + held + ")";
+                + ", lastBackupTime=" + lastBackupTime + ", held=" + held + ", hasPrevious=" + hasPrevious + ")";
     }
 }

@@ -200,11 +200,10 @@ class ContinuationRunner : be3, Function2<Any?, Any?, Any?> {
                     when (val event = iterator.c() as AppEvent) {
                         is StatusEvent -> {
                             (second as us3).i(ej0(n1(event, 7), 15))
-                            // Only a failed status overwrites yz; a successful one just forwards
-                            // the event.
+                            // A failed status shows export_fail in yz, a successful one export_ok.
                             if (!event.success) {
                                 yz.value = ib3.s0.value as mc3
-                            }
+                            } else yz.value = ib3.exportOk.value as mc3
                         }
 
                         is ToggleEvent -> {

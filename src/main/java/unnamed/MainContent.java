@@ -26,6 +26,11 @@ public final class MainContent implements Function2 {
     public final FieldEditorComposable content;
     /** Set by ResourcePrefetcher once its first pass has loaded the courses (loadingFlag). */
     public final StateHolder coursesLoaded;
+    /** The root's message and restore states (ScopeLambda's), shown over the content by RestoreConfirmation. */
+    public final StateHolder message;
+    public final StateHolder restore;
+    public final Repository repository;
+    public final SupportHelper helper;
 
     public MainContent(VoiceRecorder recorder, boolean animationsDisabled, Costume costume, StateHolder userState, boolean darkTheme,
             StateHolder loadState, SavedUiState uiState, ResultMap courses, StateHolder restoreState, ResultMap packs, String route,
@@ -39,6 +44,10 @@ public final class MainContent implements Function2 {
         this.costume = costume;
         this.darkTheme = darkTheme;
         this.coursesLoaded = s15;
+        this.message = s28;
+        this.restore = s32;
+        this.repository = repository;
+        this.helper = helper;
         // RenderScreen's states are mutableStateOf cells (yz1, a Flags) and its int states Bytes
         // (a Navigator), so each is passed under the type FieldEditorComposable declares.
         this.content = new FieldEditorComposable((Flags) userState, uiState, recorder, courses, (Flags) restoreState, packs, route,
@@ -60,6 +69,7 @@ public final class MainContent implements Function2 {
                 ComposableLambdas.composableLambda(CONTENT_KEY, content, composer).invoke(composer, 0);
             }
             composer.endReplaceGroup();
+            RestoreConfirmation.show((Flags) restore, (Flags) message, repository, helper, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,18 +33,30 @@ public final class ScopeLambda extends TypedContinuation implements Function2 {
     }
 
     /**
-     * The app root's restore-link effect (mode 0): the route waiting in route (read now), and on a
-     * "restore:" route the route, the open sheet and the open dialog are cleared before the
-     * restore id goes to restoreId (or, when empty, a message to message); restoreState is the
-     * restore's UpState.
+     * The app root's restore-link effect (mode 0), as RenderScreen builds it: on a "restore:" text
+     * waiting in route (a link, or a backup read from a file or kept as the previous copy, which
+     * ContinuationRunner kind 1 puts there) the route is cleared and the text after the prefix goes
+     * to restore, the root's restore state, where the restore confirmation (RestoreConfirmation)
+     * checks it and asks before the data is replaced; an empty one puts import_fail into message,
+     * the root's message state (ContinuationRunner's too). The restore counts as Loading while a
+     * backup waits there, so a second one waits. The session states lesson, review and game are
+     * keys of the effect only.
      */
-    public ScopeLambda(StateHolder route, StateHolder sheet, StateHolder restoreState, StateHolder message, StateHolder restoreId, StateHolder dialog, Continuation continuation) {
+    public ScopeLambda(StateHolder route, StateHolder restore, StateHolder lesson, StateHolder review, StateHolder game, StateHolder message, Continuation continuation) {
         this((String) route.getValue(), () -> {
             route.setValue(null);
-            sheet.setValue(null);
-            dialog.setValue(null);
             return Unit.INSTANCE;
-        }, restoreState, message, restoreId, continuation);
+        }, new StateHolder() {
+            @Override
+            public Object getValue() {
+                return restore.getValue() != null ? UpState.Loading : UpState.Idle;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("the restore's state follows the restore state");
+            }
+        }, message, restore, continuation);
     }
 
     public ScopeLambda(LaunchHost host, FlowSource flowSource, ObservedValue observedValue, ChangeTarget changeTarget, Continuation continuation) {

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Posted on BackupManager's channel with the outcome of SupportHelper.sendLogs' document picker;
- * null when the picker could not be started.
+ * Posted on BackupManager's channel with the outcome of SupportHelper.sendLogs' document picker
+ * (the backup file to import): the file's text as a restore ("restore:" and the text, from
+ * UriTransferTask kind 1), or null when the picker could not be started or the file not read.
  */
 public final class SendLogsResult implements MessageEvent {
-    /** The picked result as text (a document's Uri), or null when the picker could not start. */
+    /** The picked result as text (the restore of the file read), or null when there is none. */
     @Override
     public String getMessage() {
         return result == null ? null : result.toString();

@@ -81,6 +81,19 @@ public final class SettingsSheets {
             choose(AlternateStringKeys.backupFolderTitle, choices, open[9], composer);
         }
         composer.endGroup();
+        // 10: "Back up now" while automatic backups are kept back because the saved backup holds
+        // more progress (DATA_DROP): overwriting writes this device's data all the same.
+        if (isOpen(open[10], 0x53531001, composer)) {
+            Function0 dismiss = () -> close(open[10]);
+            List<DialogButton> buttons = new ArrayList<>();
+            buttons.add(new DialogButton(resolve(MoreStringKeys.cancelButton, composer), ButtonRole.Cancel, false, false, dismiss, 12));
+            buttons.add(new DialogButton(resolve(BACKUP_OVERWRITE, composer), ButtonRole.Destructive, false, false, () -> {
+                helper.uploadState(true);
+                return close(open[10]);
+            }, 12));
+            UiActions.i(resolve(BACKUP_DROP_TITLE, composer), resolve(BACKUP_DROP_BODY, composer), buttons, dismiss, null, composer, 0, 16);
+        }
+        composer.endGroup();
         // 13 and 16: the open-source licences, the credits with their licence links
         // (ComposeContentLambda2's source attribution without an entry).
         yz1 licences = Boolean.TRUE.equals(open[13].getValue()) ? open[13] : open[16];
@@ -143,4 +156,9 @@ public final class SettingsSheets {
             }
         }
     }
+
+    /** string:backup_drop_title, string:backup_drop_body, string:backup_overwrite */
+    private static final Badge BACKUP_DROP_TITLE = new Badge(new StringResourceFactory5((byte) 4));
+    private static final Badge BACKUP_DROP_BODY = new Badge(new StringResourceFactory5((byte) 3));
+    private static final Badge BACKUP_OVERWRITE = new Badge(new StringResourceFactory5((byte) 25));
 }

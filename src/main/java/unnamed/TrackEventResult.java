@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Posted on BackupManager's channel with the outcome of SupportHelper.trackEvent's launch; false
- * when the launcher could not be started.
+ * Posted on BackupManager's channel with the outcome of SupportHelper.trackEvent's launch (the
+ * export's document picker): false when the launcher could not be started; else the export's
+ * outcome (UriTransferTask kind 24), whether the document was written.
  */
 public final class TrackEventResult implements StatusEvent {
     @Override

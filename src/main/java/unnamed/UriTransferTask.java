@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that moves a backup through a document the user picked. Kind 24: exports the
- * store's data (as JSON) into the new document at uri. Kind 1: imports the
- * backup file at uri: its JSON is read and decoded as UserData, and the store takes it over,
- * keeping this device's profile id and time zone (ActionDispatcher kind 14). A file that cannot be
- * read or decoded changes nothing. The work runs on the scope's background thread.
+ * store's data (as JSON) into the new document at uri and posts the outcome (TrackEventResult:
+ * the root shows export_ok or export_fail). Kind 1: reads the backup file at uri and hands its
+ * text on as a restore ("restore:" and the text, SendLogsResult), which the root's restore effect
+ * takes to the restore confirmation; that checks it and asks before the data is replaced. A file
+ * that cannot be read posts no text (import_fail). The work runs on the scope's background thread.
  */
 public final class UriTransferTask implements Function2 {
     public final Context context;
@@ -37,26 +38,21 @@ public final class UriTransferTask implements Function2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("UriTransferTask kind " + kind);
         }
-        UserData imported;
+        String json = null;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                return Unit.INSTANCE;
+            if (in != null) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = in.read(buffer)) > 0) {
+                    bytes.write(buffer, 0, read);
+                }
+                json = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
             }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                bytes.write(buffer, 0, read);
-            }
-            String json = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
-            imported = (UserData) StateSanitizer.secondaryTag.decodeFromString(UserData.Companion.serializer(), json);
         } catch (Exception e) {
-            return Unit.INSTANCE;
+            json = null;
         }
-        Function0 provider = ApplicationHolder.getRepositoryProvider();
-        if (provider != null) {
-            ((Repository) provider.invoke()).post(new ActionDispatcher(imported, (byte) 14));
-        }
+        BackupManager.events.post(new SendLogsResult(json == null ? null : "restore:" + json.trim()));
         return Unit.INSTANCE;
     }
 
@@ -66,13 +62,17 @@ public final class UriTransferTask implements Function2 {
             return Unit.INSTANCE;
         }
         String json = Repository.exportState((Repository) provider.invoke());
+        boolean written = false;
         try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
             if (out != null) {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
+                written = true;
             }
         } catch (Exception e) {
             // A document that cannot be written keeps nothing; the user can pick again.
+            written = false;
         }
+        BackupManager.events.post(new TrackEventResult(written));
         return Unit.INSTANCE;
     }
 }

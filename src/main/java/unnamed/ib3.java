@@ -16,6 +16,9 @@ public final class ib3 {
                 new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 19296L, 47L)
             })));
 
+    /** export_ok: ContinuationRunner kind 1: a successful export. */
+    public static final Lazy exportOk = LazyKt.lazy(() -> new StringResourceEntries2((byte) 11).invoke());
+
     /** license_full: ComposeContentLambda2: after the Tatoeba credit. */
     public static final Lazy a = LazyKt.lazy(() -> new StringResource("string:license_full", ArrayUtils.toSet(
             new ResourceFile[] {

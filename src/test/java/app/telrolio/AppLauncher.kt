@@ -65,11 +65,22 @@ class AppLauncher {
             }
         }
 
-        /** The screen of a started MainActivity, once the store is Ready and the screen has settled. */
+        /** The screens started before, whose compositions end when the next one starts. */
+        private val started = mutableListOf<ComposeHostView>()
+
+        /**
+         * The screen of a started MainActivity, once the store is Ready and the screen has settled.
+         * The screens started before it (in earlier tests too, which leave their activities up)
+         * stop, as a finished activity's do: their effects would else take the app's results
+         * (BackupManager's channel) from this one.
+         */
         fun screenOf(activity: Activity): ComposeHostView {
             val app = activity.application as TelrolioApplication
             idleUntil { app.viewModel.status.value == LoadState.Ready }
             val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            started.filter { it !== view }.forEach { it.dispose() }
+            started.clear()
+            started.add(view)
             // The courses load off the main thread after the store, and the route runs once they
             // are in: idle until the screen shows something and has stopped changing.
             var shown = ""

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.KSerializer
@@ -45,18 +46,25 @@ class BackupTest {
     }
 
     @Test
-    fun exportThenImportRestoresTheData() {
+    fun exportThenImportRestoresTheDataAfterTheConfirmation() {
         val store = AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("settings")
         val file = File(app.filesDir, "picked.json")
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(screen, "Export…", file).action)
-        AppLauncher.idleUntil { file.length() > 0 }
+        await(screen, "File exported")
+        assertTrue(file.length() > 0)
         store.post { it.withActiveCourse("de") }
         runBlocking { store.flush(5000) }
         assertEquals("de", store.state.value.activeCourse)
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(screen, "Import from file…", file).action)
+        // Nothing is replaced before the learner confirms.
+        await(screen, "Restore this backup?")
+        assertEquals("de", store.state.value.activeCourse)
+        assertTrue(screen.click("Restore"))
         AppLauncher.idleUntil { store.state.value.activeCourse == "en" }
         assertEquals("en", store.state.value.activeCourse)
+        await(screen, "Import complete!")
+        assertNotNull(screen.find("Import complete!"))
     }
 
     /** Idles until the screen shows text. */
@@ -72,7 +80,9 @@ class BackupTest {
         val file = File(app.filesDir, "auto.json")
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(screen, "Back up now", file).action)
         AppLauncher.idleUntil { app.getSharedPreferences("auto_backup", 0).contains("last_ok") }
-        await(screen, "Restore previous backup")
+        AppLauncher.settle(screen)
+        // The first backup replaced nothing: there is no previous copy to restore yet.
+        assertNull(screen.find("Restore previous backup"))
         val first = file.readText()
         store.post { it.withActiveCourse("de") }
         runBlocking { store.flush(5000) }
@@ -81,9 +91,30 @@ class BackupTest {
         AppLauncher.idleUntil { file.readText().contains("\"activeCourse\":\"de\"") }
         assertTrue(file.readText().contains("\"activeCourse\":\"de\""))
         assertEquals(first, File(app.filesDir, "backup/telrolio-backup.previous.json").readText())
+        await(screen, "Restore previous backup")
         assertTrue(screen.click("Restore previous backup"))
+        await(screen, "Restore this backup?")
+        assertTrue(screen.click("Restore"))
         AppLauncher.idleUntil { store.state.value.activeCourse == "en" }
         assertEquals("en", store.state.value.activeCourse)
+    }
+
+    @Test
+    fun backUpNowAsksBeforeOverwritingABackupWithMoreProgress() {
+        val store = dailyBackups()
+        val file = File(app.filesDir, "auto.json").apply { writeText("{\"xpTotal\":500}") }
+        app.getSharedPreferences("auto_backup", 0).edit().putString("uri", Uri.fromFile(file).toString()).commit()
+        runBlocking { app.runAutoBackup() }
+        assertEquals("DATA_DROP", app.getSharedPreferences("auto_backup", 0).getString("error", null))
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("Back up now"))
+        await(screen, "Backup not replaced")
+        assertEquals("{\"xpTotal\":500}", file.readText())
+        assertTrue(screen.click("Overwrite"))
+        AppLauncher.idleUntil { file.readText().contains("\"activeCourse\":\"en\"") }
+        assertTrue(file.readText().contains("\"activeCourse\":\"en\""))
+        assertEquals("en", store.state.value.activeCourse)
+        AutoBackupManager.reset(app)
     }
 
     /** A set-up profile whose automatic backup runs daily. */
@@ -146,8 +177,71 @@ class BackupTest {
         val screen = AppLauncher.launch("settings")
         val file = File(app.filesDir, "broken.json").apply { writeText("{\"activeCourse\":\"de\",") }
         pick(screen, "Import from file…", file)
-        AppLauncher.idleUntil(2_000) { store.state.value.activeCourse != "en" }
+        await(screen, "Import failed. This file doesn't look like a backup.")
+        assertNotNull(screen.find("Import failed. This file doesn't look like a backup."))
         assertEquals("en", store.state.value.activeCourse)
+    }
+
+    @Test
+    fun aFileOfANewerVersionIsRefusedAndTheDataStays() {
+        val store = AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        val file = File(app.filesDir, "newer.json").apply { writeText("{\"version\":7,\"activeCourse\":\"de\",\"xpTotal\":900}") }
+        pick(screen, "Import from file…", file)
+        await(screen, "This backup is from a newer Telrolio version. Please update the app.")
+        assertNull(screen.find("Restore this backup?"))
+        assertEquals("en", store.state.value.activeCourse)
+        assertEquals(0, store.state.value.xpTotal)
+    }
+
+    @Test
+    fun aFileThatIsNoBackupIsRefusedInTheOnboarding() {
+        val screen = AppLauncher.launch(null)
+        val file = File(app.filesDir, "notes.json").apply { writeText("{\"notes\":[\"not a backup\"],\"count\":3}") }
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(screen, "I have a backup to restore", file).action)
+        await(screen, "This isn't a Telrolio backup.")
+        assertNotNull(screen.find("This isn't a Telrolio backup."))
+        // The data stays as it was and the onboarding goes on.
+        assertNull(app.viewModel.state.value.activeCourse)
+        assertNotNull(screen.find("Let's start!"))
+    }
+
+    @Test
+    fun aDueAutomaticBackupIsWrittenAtEveryStart() {
+        dailyBackups()
+        val file = File(app.filesDir, "auto.json")
+        val prefs = app.getSharedPreferences("auto_backup", 0)
+        prefs.edit().putString("uri", Uri.fromFile(file).toString()).commit()
+        repeat(10) { start ->
+            // A new process: a new application whose store loads from the files, the backup due.
+            file.delete()
+            prefs.edit().remove("last_ok_day").commit()
+            val fresh = TelrolioApplication()
+            fresh.attachBaseContext(app.baseContext)
+            fresh.onCreate()
+            AppLauncher.idleUntil { prefs.contains("last_ok_day") && !AutoBackupManager.uiState.value.running }
+            assertTrue("start ${start + 1}", file.exists() && file.readText().contains("\"activeCourse\":\"en\""))
+        }
+        AutoBackupManager.reset(app)
+    }
+
+    @Test
+    fun theRestoreLinksShowTheirMessageOrAskToRestore() {
+        val store = AppLauncher.setUpProfile()
+        val empty = AppLauncher.launch("restore:")
+        await(empty, "Import failed. This file doesn't look like a backup.")
+        assertNotNull(empty.find("Import failed. This file doesn't look like a backup."))
+        val backup = Repository.exportState(store)
+        store.post { it.withActiveCourse("de") }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch("restore:$backup")
+        await(screen, "Restore this backup?")
+        assertEquals("de", store.state.value.activeCourse)
+        assertTrue(screen.click("Restore"))
+        AppLauncher.idleUntil { store.state.value.activeCourse == "en" }
+        assertEquals("en", store.state.value.activeCourse)
+        await(screen, "Import complete!")
+        assertNotNull(screen.find("Import complete!"))
     }
 
     @Test

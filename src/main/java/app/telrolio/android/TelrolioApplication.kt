@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -68,8 +69,9 @@ class TelrolioApplication : Application() {
     fun settingsRepository(): SettingsRepository = settingsHolder
 
     suspend fun runAutoBackup() {
-        // The backup is only attempted once the repository is Ready. If startup has not finished,
-        // this launch makes no backup.
+        // The backup is only attempted once the repository is Ready: the start waits for the
+        // load to end (as WidgetRefreshJob does), so a due backup is written at every start.
+        viewModel.status.first { it != LoadState.Loading }
         if (viewModel.status.value != LoadState.Ready) return
         val frequency = viewModel.state.value.settings.autoBackupFrequency
         AutoBackupManager.prepare(this)
