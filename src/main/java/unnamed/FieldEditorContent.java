@@ -85,7 +85,7 @@ public final class FieldEditorContent implements Function2 {
     public final PracticePack pack;
     public final RoomState roomState;
     public final CoroutineScope scope;
-    /** RenderScreen's plain null state handed to its restore and backup effects. */
+    /** RenderScreen's message state (ContinuationRunner kind 1, the restore effect), shown by MainContent. */
     public final Flags rootState28;
     /** Today as an epoch day (RenderScreen's day tick); resetState moves it to the current day. */
     public final Navigator day;
@@ -108,7 +108,7 @@ public final class FieldEditorContent implements Function2 {
     public final ResultMap packMap;
     /** RenderScreen's plain false state (holder 33). */
     public final Flags rootState33;
-    /** RenderScreen's plain null state cleared with the route by the restore effect (holder 32). */
+    /** RenderScreen's restore state: the backup waiting for its confirmation (ScopeLambda, RestoreConfirmation). */
     public final Flags rootState32;
 
     public FieldEditorContent(String route, ContentItem course, Function0 onRouteHandled, Flags loadState, Flags userState,
