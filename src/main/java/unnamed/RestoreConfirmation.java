@@ -112,16 +112,17 @@ public final class RestoreConfirmation {
             buttons.add(new DialogButton(StringResources2.E(MoreStringKeys.cancelButton.getValue(), composer, 0), ButtonRole.Cancel, false, false, cancel, 12));
             buttons.add(new DialogButton(StringResources2.E(CONFIRM.getValue(), composer, 0), null, false, false,
                     new StateAction(repository, backup, restore, (IntHolder) counter, helper, (Flags) ready, message), 14));
-            UiActions.i(StringResources2.E(TITLE.getValue(), composer, 0), StringResources2.E(BODY.getValue(), composer, 0) + "\n" + summary(backup, composer),
+            UiActions.i(StringResources2.E(TITLE.getValue(), composer, 0), StringResources2.E(BODY.getValue(), composer, 0) + "\n" + summary(backup, helper, composer),
                     buttons, cancel, null, composer, 0, 16);
         }
         composer.endGroup();
     }
 
-    /** The backup's date, lessons done, streak and XP, one line each. */
-    private static String summary(UserData backup, Composer composer) {
+    /** The backup's date (in the device's 12- or 24-hour form), lessons done, streak and XP, one line each. */
+    private static String summary(UserData backup, SupportHelper helper, Composer composer) {
+        boolean twelveHour = !android.text.format.DateFormat.is24HourFormat(helper.context);
         String date = backup.exportedAt > 0L
-                ? StringResources2.F(DATE.getValue(), new Object[]{SettingsScreens.formatDateTime(backup.exportedAt, false)}, composer)
+                ? StringResources2.F(DATE.getValue(), new Object[]{SettingsScreens.formatDateTime(backup.exportedAt, twelveHour)}, composer)
                 : StringResources2.E(DATE_UNKNOWN.getValue(), composer, 0);
         int lessons = 0;
         for (CourseProgress course : backup.courses.values()) {
