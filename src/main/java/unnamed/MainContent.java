@@ -33,7 +33,7 @@ public final class MainContent implements Function2 {
     public final SupportHelper helper;
 
     public MainContent(VoiceRecorder recorder, boolean animationsDisabled, Costume costume, StateHolder userState, boolean darkTheme,
-            StateHolder loadState, SavedUiState uiState, ResultMap courses, StateHolder restoreState, ResultMap packs, String route,
+            StateHolder loadState, SavedUiState uiState, ResultMap courses, StateHolder s2, ResultMap packs, String route,
             Function0 onRouteHandled, StateHolder s3, StateHolder s6, StateHolder s31, StateHolder s5, StateHolder s4, Bytes b3,
             StateHolder s13, StateHolder s9, StateHolder s10, StateHolder s11, Bytes b0, Bytes b1, StateHolder s8, StateHolder s7,
             Repository repository, Function0 onFinish, SupportHelper helper, Bytes b2, StateHolder s12, StateHolder s14, RoomState roomState,
@@ -50,7 +50,7 @@ public final class MainContent implements Function2 {
         this.helper = helper;
         // RenderScreen's states are mutableStateOf cells (yz1, a Flags) and its int states Bytes
         // (a Navigator), so each is passed under the type FieldEditorComposable declares.
-        this.content = new FieldEditorComposable((Flags) userState, uiState, recorder, courses, (Flags) restoreState, packs, route,
+        this.content = new FieldEditorComposable((Flags) userState, uiState, recorder, courses, (Flags) s2, packs, route,
                 onRouteHandled, (Flags) loadState, (Flags) s3, (Flags) s6, (Flags) s31, (Flags) s5, (Flags) s4, b3, (Flags) s13,
                 (Flags) s9, (Flags) s10, (Flags) s11, b0, b1, (Flags) s8, (Flags) s7, repository, onFinish, helper, b2, (Flags) s12,
                 (Flags) s14, roomState, scope, (Flags) s28, day, (Flags) s29, (Flags) s15, b4, (Flags) s21, (Flags) s34, (Flags) s33,
