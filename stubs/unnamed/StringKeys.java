@@ -94,32 +94,32 @@ public final class StringKeys {
     }
     /** pk_sample */
     public static final Badge fallbackKey = of(new StringResourceFactory4((byte) 10));
-    /** pk_see_sample */
-    public static final Badge supportKey = of(new StringResourceFactory4((byte) 18));
-    /** hint_show */
-    public static final Badge hintKey = of(new StringResourceFactory((byte) 23));
-    /** reading_intro */
-    public static final Badge rowTitle = of(new StringResourceFactory6((byte) 0));
-    /** back */
-    public static final Badge answeredLabel = of(new StringResourceSource6((byte) 9));
-    /** reading_questions */
-    public static final Badge unansweredLabel = of(new StringResourceFactory6((byte) 2));
+    /** reading_hide_tr: a chat row's translation toggle while the translation shows */
+    public static final Badge supportKey = of(new StringResourceSource4((byte) 28));
+    /** reading_show_tr: a chat row's translation toggle while it is hidden */
+    public static final Badge hintKey = of(new StringResourceFactory6((byte) 4));
+    /** pk_radio_hint: the caption of a radio page's controls */
+    public static final Badge rowTitle = of(new StringResourceFactory4((byte) 3));
+    /** pk_radio_stop: the play button while a line plays */
+    public static final Badge answeredLabel = of(new StringResourceFactory4((byte) 7));
+    /** pk_radio_play */
+    public static final Badge unansweredLabel = of(new StringResourceFactory4((byte) 4));
     /** check */
     public static final Badge submitLabel = of(new StringResourceFactory7((byte) 11));
-    /** onb_skip */
-    public static final Badge skipLabel = of(new StringResourceSource2((byte) 18));
+    /** pk_show_text: a radio page's text toggle while the text is hidden */
+    public static final Badge skipLabel = of(new StringResourceFactory4((byte) 24));
     /** pk_scenario */
     public static final Badge HEADER = of(new StringResourceFactory4((byte) 13));
     /** pk_you */
     public static final Badge ENTRY_LABEL = of(new StringResourceSource3((byte) 3));
-    /** pk_samples */
-    public static final Badge ENTRIES_TITLE = of(new StringResourceFactory4((byte) 12));
+    /** pk_your_turn: the caption over a dialogue's replies */
+    public static final Badge ENTRIES_TITLE = of(new StringResourceSource3((byte) 5));
     /** type_here */
     public static final Badge HINT_PLACEHOLDER = of(new StringResourceEntries((byte) 1));
     /** pk_send */
     public static final Badge SUBMIT_HINT = of(new StringResourceFactory4((byte) 20));
-    /** pk_self_done */
-    public static final Badge HINT_SENT = of(new StringResourceFactory4((byte) 19));
+    /** pk_wrong: a typed reply the dialogue does not accept */
+    public static final Badge HINT_SENT = of(new StringResourceSource3((byte) 2));
     /** close */
     public static final Badge SHOW_LESS = of(new StringResourceFactory7((byte) 17));
     /** ph_more */
@@ -127,7 +127,7 @@ public final class StringKeys {
     /** pk_stories */
     public static final Badge storySection = storiesTitle;
     /** pk_samples */
-    public static final Badge headerKey = ENTRIES_TITLE;
+    public static final Badge headerKey = of(new StringResourceFactory4((byte) 12));
     /** word_example */
     public static final Badge simpleItemLabel = of(new StringResourceSelector((byte) 9));
     /** license_tatoeba_authors */
@@ -155,9 +155,9 @@ public final class StringKeys {
     /** pk_sample */
     public static final Badge mediaHeading = fallbackKey;
     /** pk_see_sample */
-    public static final Badge optionsHeading = supportKey;
+    public static final Badge optionsHeading = of(new StringResourceFactory4((byte) 18));
     /** pk_self_done */
-    public static final Badge optionsSubtitle = HINT_SENT;
+    public static final Badge optionsSubtitle = of(new StringResourceFactory4((byte) 19));
     /** continue_ */
     public static final Badge continueLabel = of(new StringResourceSource6((byte) 3));
     /** ex_writing */

@@ -29,6 +29,18 @@ public final class AppUtils {
         holder.play("courses/" + language + "/audio/" + audio, null, false);
     }
 
+    /** playAudio, then onDone once the sound has ended or could not be played. */
+    public static void playAudio(Context context, String language, String audio, kotlin.jvm.functions.Function0<kotlin.Unit> onDone) {
+        PlayerHolder holder;
+        synchronized (AppUtils.class) {
+            if (player == null) {
+                player = new PlayerHolder(context);
+            }
+            holder = player;
+        }
+        holder.play("courses/" + language + "/audio/" + audio, onDone, false);
+    }
+
     /**
      * Registers receiver for broadcasts matching filter; from Android 13 on it is registered as not
      * exported (system broadcasts still reach it), as Android 14 requires a flag.

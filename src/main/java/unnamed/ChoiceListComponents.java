@@ -4804,6 +4804,10 @@ public abstract class ChoiceListComponents {
 
     /** renderItem (a chat row) under the names the dialogue and story pages call it by. */
     public static final void entryRow(String label, String title, String body, String placeholder, boolean selected, PageSelectionState mode, boolean isMulti, Function0 showDay, boolean typing, boolean focused, Composer composer, int flags, int flags2) {
+        // A group with no line (a dialogue's end) is no message.
+        if (title == null) {
+            return;
+        }
         renderItem(label, title, body, placeholder, selected, mode, isMulti, showDay, typing, focused, composer, flags, flags2);
     }
 

@@ -345,7 +345,7 @@ public final class FieldEditorContent implements Function2 {
     /** An open story, reading or scenario of the practice pack (pageState, StoryPages), false for none. */
     private boolean storyPage(Composer composer) {
         Object page = pageState.getValue();
-        return page instanceof String && StoryPages.show((String) page, course, pack, day.getIndex(), pageState, composer);
+        return page instanceof String && StoryPages.show((String) page, course, pack, day.getIndex(), pageState, repository, composer);
     }
 
     /** While a lesson, review or round runs, its session screen (LessonSessionHost) shows over the tabs. */

@@ -1,11 +1,11 @@
-// The initial visibility of a story page's messages (ChoiceListComponents.ShowPage): shown, on a page read message by message as on a single page (whose controls can hide them).
+// The initial visibility of a story page's messages (ChoiceListComponents.ShowPage): shown on a page read message by message, hidden on a single page (a radio show, heard first; its controls show them).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class FlagState implements Function0 {
     private final byte kind;
-    /** ShowPage's single-page flag, which the start value does not depend on. */
+    /** ShowPage's single-page flag. */
     private final boolean value;
 
     public FlagState(byte kind, boolean value) {
@@ -18,6 +18,6 @@ public final class FlagState implements Function0 {
         if (kind != 3) {
             throw new UnsupportedOperationException("FlagState kind " + kind);
         }
-        return new Cell(Boolean.TRUE, MutationPolicy.STRUCTURAL);
+        return new Cell(!value, MutationPolicy.STRUCTURAL);
     }
 }

@@ -1,7 +1,7 @@
-// One answer word whose example sentences are looked up (ChoiceListComponents.searchFrom); key is the word searched for, null when it has none.
+// One entry a page's cursor goes through in turn (ChoiceListComponents.searchFrom): key is what its searcher is asked for (a word to look up, a story line's audio to play), null when it has none.
 package unnamed;
 
-public final class SearchEntry {
+public class SearchEntry {
     public final String key;
 
     public SearchEntry(String key) {

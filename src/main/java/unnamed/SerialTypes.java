@@ -14,8 +14,8 @@ public abstract class SerialTypes {
     public static final Badge pluralKey = new Badge(new PluralResourceProvider((byte) 3));
     /** plurals:pk_question_n, "question n of total" over a question list. */
     public static final Badge questionOfTotal = new Badge(new PluralResourceProvider((byte) 13));
-    /** plurals:pk_question_n, the choice row's progress. */
-    public static final Badge progressOfTotal = questionOfTotal;
+    /** plurals:pk_radio_line, the radio controls' line playing of the page's lines. */
+    public static final Badge progressOfTotal = new Badge(new PluralResourceProvider((byte) 14));
     /** plurals:pk_choices_made, the number of earlier answers. */
     public static final Badge COUNT_PLURAL = new Badge(new PluralResourceProvider((byte) 2));
     /** plurals:pk_choices_made under the name a titled count line reads it by (quantity = count). */

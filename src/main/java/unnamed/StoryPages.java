@@ -1,11 +1,16 @@
-// The practice pack's stories, readings and scenarios as the pages ChoiceListComponents draws them (ShowPage, PageScreen), opened over the tabs by the root router.
+// The practice pack's stories, readings, radio shows and scenarios as the pages ChoiceListComponents draws them (ShowPage, PageScreen), opened over the tabs by the root router.
 package unnamed;
+
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,44 +18,46 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The pages are named like the other pages of the router's pageState: "story:<id>" (a story of
- * the pack, one message per line), "reading:<id>" (a reading text, its text as one message) and
- * "scenario:<id>" (a scenario as a branching dialogue). A finished page, or back, closes it.
+ * the pack, one message per line), "reading:<id>" (a reading text, its text as one message),
+ * "radio:<id>" (a radio show: a single page whose lines play one after another) and
+ * "scenario:<id>" (a scenario as a branching dialogue). A finished page hands its result (a
+ * Logger2) to ComposeHelpers2.recordPracticeResult, which records it once as a practice of kind
+ * FREE through Repository.recordLesson; then it, or back, closes the page.
  */
 final class StoryPages {
     static final int KEY_STORY = 0x4645_0201;
     static final int KEY_SCENARIO = 0x4645_0202;
+    static final int KEY_RADIO = 0x4645_0203;
 
     private StoryPages() {
     }
 
     /** Shows the page named page when the pack has it; false otherwise. */
-    static boolean show(String page, ContentItem course, PracticePack pack, int today, Flags pageState, Composer composer) {
+    static boolean show(String page, ContentItem course, PracticePack pack, int today, Flags pageState, Repository repository, Composer composer) {
         if (pack == null) {
             return false;
         }
-        Function1 close = answer -> {
-            pageState.setValue(null);
-            return Unit.INSTANCE;
-        };
-        Function0 back = () -> close.invoke(null);
-        if (page.startsWith("story:") || page.startsWith("reading:")) {
+        if (page.startsWith("story:") || page.startsWith("reading:") || page.startsWith("radio:")) {
             boolean reading = page.startsWith("reading:");
+            boolean radio = page.startsWith("radio:");
             String id = page.substring(page.indexOf(':') + 1);
-            List items = reading ? pack.readings : pack.stories;
+            List items = reading ? pack.readings : radio ? pack.radio : pack.stories;
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
-                if ((reading ? ((ReadingText) item).id : ((PackStory) item).id).equals(id)) {
-                    StoryPage payload = reading ? page((ReadingText) item, today) : page((PackStory) item, today);
-                    composer.startReplaceGroup(KEY_STORY);
-                    // The page reads its cursor (a PageController) from StyleLocal.current; it looks
-                    // nothing up (only a single page's controls start a lookup), so it has no searcher.
+                if ((reading ? ((ReadingText) item).id : radio ? ((RadioShow) item).id : ((PackStory) item).id).equals(id)) {
+                    StoryPage payload = reading ? page((ReadingText) item, today) : radio ? page((RadioShow) item, today) : page((PackStory) item, today);
+                    composer.startReplaceGroup(radio ? KEY_RADIO : KEY_STORY);
+                    Function1 close = close(pageState, course, today, repository, composer);
+                    Function0 back = () -> close.invoke(null);
+                    // The page reads its cursor (a PageController) from StyleLocal.current; a single
+                    // page (the radio) plays its lines through it, each line's audio in turn.
                     Object cursor = composer.rememberedValue();
                     if (cursor == f00.a) {
-                        cursor = new PageController(null, new ArrayList());
+                        cursor = new PageController(player(((View) composer.consume(LocalView.view)).getContext(), course.language), new ArrayList());
                         composer.updateRememberedValue(cursor);
                     }
                     composer.startProviders(new ProvidedValue[] {StyleLocal.current.provides(cursor)});
-                    ChoiceListComponents.ShowPage(course, payload, false, i, true, back, close, composer, 0);
+                    ChoiceListComponents.ShowPage(course, payload, radio, i, true, back, close, composer, 0);
                     composer.endProviders();
                     composer.endReplaceGroup();
                     return true;
@@ -64,6 +71,8 @@ final class StoryPages {
                 Scenario scenario = (Scenario) pack.scenarios.get(i);
                 if (scenario.id.equals(id)) {
                     composer.startReplaceGroup(KEY_SCENARIO);
+                    Function1 close = close(pageState, course, today, repository, composer);
+                    Function0 back = () -> close.invoke(null);
                     ChoiceListComponents.PageScreen(course, tree(scenario, CollectionUtils.currentLocaleTag(composer)), i, true, back, close, composer, 0);
                     composer.endReplaceGroup();
                     return true;
@@ -74,6 +83,42 @@ final class StoryPages {
     }
 
     /**
+     * The close of a page (remembered in its group): a finished page's result (a Logger2) is
+     * recorded once for this page as a practice of kind FREE (ComposeHelpers2.recordPracticeResult,
+     * the day today, a new session id, the course as its item); then the page closes.
+     */
+    private static Function1 close(Flags pageState, ContentItem course, int today, Repository repository, Composer composer) {
+        Object recordedDay = composer.rememberedValue();
+        if (recordedDay == f00.a) {
+            recordedDay = new Cell(null, MutationPolicy.STRUCTURAL);
+            composer.updateRememberedValue(recordedDay);
+        }
+        Flags recorded = (Flags) recordedDay;
+        return answer -> {
+            if (answer instanceof Logger2) {
+                Function1 record = lesson -> {
+                    Repository.recordLesson(repository, (LessonResult) lesson);
+                    return Unit.INSTANCE;
+                };
+                ComposeHelpers2.recordPracticeResult(ActionKind.FREE, record, UUID.randomUUID().toString(), course, today, recorded, (Logger2) answer);
+            }
+            pageState.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * What plays a single page's lines (the cursor's searcher): a line's audio file of the course
+     * (AppUtils.playAudio); when it ends, or can't be played, the page goes on to the next line.
+     */
+    private static CursorState.Searcher player(android.content.Context context, String language) {
+        return (key, exact, onResult) -> AppUtils.playAudio(context, language, key, () -> {
+            onResult.invoke(null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
      * A story's page: its episode as the number, its lines as messages (speaker, text, translation),
      * dated today (an epoch day).
      */
@@ -81,9 +126,19 @@ final class StoryPages {
         List messages = new ArrayList();
         for (Object item : story.lines) {
             DialogueLine line = (DialogueLine) item;
-            messages.add(new Choice(line.speaker, line.text, line.tr, null));
+            messages.add(new Choice(line.speaker, line.text, line.tr, null, line.audio));
         }
         return new StoryPage(story.id, story.episode, messages, story.questions, today * 86_400_000L, 0L);
+    }
+
+    /** A radio show's page: its lines as messages, each with its audio, then its questions. */
+    static StoryPage page(RadioShow show, int today) {
+        List messages = new ArrayList();
+        for (Object item : show.lines) {
+            DialogueLine line = (DialogueLine) item;
+            messages.add(new Choice(line.speaker, line.text, line.tr, null, line.audio));
+        }
+        return new StoryPage(show.id, 1, messages, show.questions, today * 86_400_000L, 0L);
     }
 
     /** A reading's page: its text (with its translation) as one message, then its questions. */
@@ -95,11 +150,13 @@ final class StoryPages {
     /**
      * A scenario as a dialogue: one group per step, whose entries are the step's replies, each
      * leading to its next step; a typed reply's hint is the entry's hint. A reply with no next
-     * step leads to the end group "", which has no entries. The title is the one in the app's
-     * language (localeTag) where the scenario has it.
+     * step leads to the end group "", which has no entries and no line (the page draws no message
+     * for it). The fitting replies (good) are the ones a finished dialogue counts. The title is
+     * the one in the app's language (localeTag) where the scenario has it.
      */
     static DialogueTree tree(Scenario scenario, String localeTag) {
         Map groups = new LinkedHashMap();
+        Set good = new HashSet();
         for (Object item : scenario.steps) {
             ScenarioStep step = (ScenarioStep) item;
             List entries = new ArrayList();
@@ -107,13 +164,17 @@ final class StoryPages {
             for (Object reply : step.choices) {
                 ScenarioChoice choice = (ScenarioChoice) reply;
                 Hint hint = choice.typed == null || choice.typed.hint == null ? null : new Hint(choice.text, choice.typed.hint);
-                entries.add(new ItemEntry(choice.text, choice.tr, choice.typed == null ? Collections.singletonList(choice.text) : choice.typed.accept, hint, null));
+                ItemEntry entry = new ItemEntry(choice.text, choice.tr, choice.typed == null ? Collections.singletonList(choice.text) : choice.typed.accept, hint, null);
+                entries.add(entry);
+                if (choice.good) {
+                    good.add(entry);
+                }
                 targets.add(choice.next);
             }
             groups.put(step.id, new ItemGroup(step.speaker, step.line, step.tr, null, entries, targets, null));
         }
-        groups.putIfAbsent("", new ItemGroup("", "", "", null, Collections.emptyList(), Collections.emptyList(), scenario.id));
+        groups.putIfAbsent("", new ItemGroup(null, null, null, null, Collections.emptyList(), Collections.emptyList(), null));
         String title = scenario.titles == null ? null : (String) scenario.titles.get(localeTag);
-        return new DialogueTree(groups, scenario.start, title == null ? scenario.title : title, title);
+        return new DialogueTree(groups, scenario.start, title == null ? scenario.title : title, title, scenario.id, good);
     }
 }

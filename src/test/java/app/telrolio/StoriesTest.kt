@@ -10,10 +10,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import unnamed.ComposeHostView
 import unnamed.LoadState
+import unnamed.StateSanitizer
+import java.util.concurrent.TimeUnit
 
-/** Stories, readings and scenarios of the practice pack, opened over the tabs by a "page:" route. */
+/**
+ * Stories, readings, radio shows and scenarios of the practice pack, opened over the tabs by a
+ * "page:" route; a finished one is recorded as a practice (XP and the day's practice count).
+ */
 @RunWith(RobolectricTestRunner::class)
 class StoriesTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
@@ -29,6 +36,14 @@ class StoriesTest {
     private fun tap(screen: ComposeHostView, text: String) {
         assertTrue(text, screen.click(text))
         AppLauncher.settle(screen)
+    }
+
+    /** The total XP and today's count of free practice rounds, once the store has written. */
+    private fun recorded(): Pair<Int, Int> {
+        runBlocking { app.viewModel.flush(5000) }
+        val user = app.viewModel.state.value
+        val rounds = user.getDay(StateSanitizer.currentEpochDay()).practice["free"] as Number?
+        return user.xpTotal to (rounds?.toInt() ?: 0)
     }
 
     @Test
@@ -48,10 +63,13 @@ class StoriesTest {
         tap(screen, "Continue")
         tap(screen, "an apple")
         assertNotNull(screen.find("Wrong, it's bread and cheese"))
-        // Done closes the page: the home shows again.
+        // Done closes the page: the home shows again, and the story is recorded (one of two
+        // answers right: 1 * 5 + 10 XP).
+        val (xpBefore, roundsBefore) = recorded()
         tap(screen, "Done")
         assertNull(screen.find("Episode 1"))
         assertNotNull(screen.find("Daily quests"))
+        assertEquals(xpBefore + 15 to roundsBefore + 1, recorded())
     }
 
     @Test
@@ -61,20 +79,22 @@ class StoriesTest {
         assertTrue(settings.click("Show phonetic spelling"))
         runBlocking { app.viewModel.flush(5000) }
         val screen = open("page:scenario:en_sc1", "Hello! What would you like?")
-        // The hint button (after the replies' caption; each line has a translation toggle of the same words).
-        val hint = screen.find("Sample solutions")!!.parent.allNodes().last { it.ownText() == "Show me the hint" }
-        assertTrue(hint.clickTarget()!!.click())
-        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Now it's your turn"))
+        tap(screen, "Show me the hint")
         assertNotNull(screen.find("Su, lütfen."))
         // The typed reply the hint stands for is chosen like a tapped one.
         assertTrue(screen.typeText("Type here", "water, please"))
         tap(screen, "Send")
         assertNotNull(screen.find("Anything else?"))
         tap(screen, "No, thank you.")
-        // The end of the dialogue: Continue closes the page.
+        // The end of the dialogue draws no message row of its own.
+        assertEquals(0, screen.lines().count { it.isBlank() })
+        // Continue closes the page and records the dialogue: two fitting replies, 2 * 5 + 10 XP.
+        val (xpBefore, roundsBefore) = recorded()
         tap(screen, "Continue")
         assertNull(screen.find("Waiter"))
         assertNotNull(screen.find("Daily quests"))
+        assertEquals(xpBefore + 20 to roundsBefore + 1, recorded())
     }
 
     @Test
@@ -95,8 +115,9 @@ class StoriesTest {
         assertNotNull(screen.find("I get up at seven. I drink coffee and eat bread with cheese. Then I go to school."))
         // The line's toggle shows its translation.
         assertNull(screen.find("Saat yedide kalkarım. Kahve içerim, peynirli ekmek yerim. Sonra okula giderim."))
-        tap(screen, "Show me the hint")
+        tap(screen, "Show Turkish")
         assertNotNull(screen.find("Saat yedide kalkarım. Kahve içerim, peynirli ekmek yerim. Sonra okula giderim."))
+        assertNotNull(screen.find("Hide Turkish"))
         tap(screen, "Quick questions")
         assertNotNull(screen.find("When do I get up?"))
         // The top bar's back button (before the progress) closes the page.
@@ -105,5 +126,48 @@ class StoriesTest {
         assertNotNull(screen.find("Daily quests"))
         val home = AppLauncher.launch("page:story:none")
         assertNotNull(home.find("Daily quests"))
+    }
+
+    @Test
+    fun aReadingFinishedIsRecorded() {
+        AppLauncher.setUpProfile()
+        val (xpBefore, roundsBefore) = recorded()
+        val screen = open("page:reading:en_rd1", "My morning")
+        tap(screen, "Quick questions")
+        assertNotNull(screen.find("When do I get up?"))
+        tap(screen, "at seven")
+        tap(screen, "Done")
+        assertNotNull(screen.find("Daily quests"))
+        val (xp, rounds) = recorded()
+        assertTrue("$xpBefore -> $xp", xp > xpBefore)
+        assertEquals(roundsBefore + 1, rounds)
+    }
+
+    @Test
+    fun aRadioShowPlaysItsLinesThenAsksAndIsRecorded() {
+        AppLauncher.setUpProfile()
+        val started = mutableSetOf<android.media.MediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider {
+            ShadowMediaPlayer.MediaInfo(500, 0).apply { scheduleEventAtOffset(100) { player, _ -> started += player } }
+        }
+        val screen = open("page:radio:en_r1", "Radio")
+        assertNotNull(screen.find("Listen without reading first. Tap Show text if you get lost."))
+        // The text is hidden until asked for.
+        assertNull(screen.find("Good morning! This is Radio Telrolio. My name is Anna."))
+        tap(screen, "Play the whole episode")
+        assertNotNull(screen.find("Sentence 1 of 2"))
+        assertNotNull(screen.find("Stop"))
+        // Each line's audio plays in turn; after the last the button offers to play again.
+        AppLauncher.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); screen.recomposeNow(); screen.find("Play the whole episode") != null }
+        assertEquals(2, started.size)
+        tap(screen, "Show text")
+        assertNotNull(screen.find("Good morning! This is Radio Telrolio. My name is Anna."))
+        val (xpBefore, roundsBefore) = recorded()
+        tap(screen, "Quick questions")
+        tap(screen, "Anna")
+        assertNotNull(screen.find("Answer correct"))
+        tap(screen, "Done")
+        assertNotNull(screen.find("Daily quests"))
+        assertEquals(xpBefore + 15 to roundsBefore + 1, recorded())
     }
 }
