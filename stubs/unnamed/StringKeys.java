@@ -108,6 +108,8 @@ public final class StringKeys {
     public static final Badge submitLabel = of(new StringResourceFactory7((byte) 11));
     /** pk_show_text: a radio page's text toggle while the text is hidden */
     public static final Badge skipLabel = of(new StringResourceFactory4((byte) 24));
+    /** onb_skip: the onboarding's skip button */
+    public static final Badge onboardingSkip = of(new StringResourceSource2((byte) 18));
     /** pk_scenario */
     public static final Badge HEADER = of(new StringResourceFactory4((byte) 13));
     /** pk_you */

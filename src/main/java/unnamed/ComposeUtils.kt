@@ -859,7 +859,7 @@ fun ShowExerciseCard(
             inner.startReplaceGroup(0x5e1c08)
             inner.endGroup()
         }
-        onboardingButton(StringResources2.getString(StringKeys.skipLabel.value, inner, 0), onSkip, false, inner)
+        onboardingButton(StringResources2.getString(StringKeys.onboardingSkip.value, inner, 0), onSkip, false, inner)
         Unit
     }
     composer.endGroup()

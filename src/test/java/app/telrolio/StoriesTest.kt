@@ -80,6 +80,11 @@ class StoriesTest {
         runBlocking { app.viewModel.flush(5000) }
         val screen = open("page:scenario:en_sc1", "Hello! What would you like?")
         assertNotNull(screen.find("Now it's your turn"))
+        // A typed reply the step does not accept is refused, and the hint closes.
+        tap(screen, "Show me the hint")
+        assertTrue(screen.typeText("Type here", "tea, please"))
+        tap(screen, "Send")
+        assertNotNull(screen.find("Wrong"))
         tap(screen, "Show me the hint")
         assertNotNull(screen.find("Su, lütfen."))
         // The typed reply the hint stands for is chosen like a tapped one.
@@ -88,7 +93,7 @@ class StoriesTest {
         assertNotNull(screen.find("Anything else?"))
         tap(screen, "No, thank you.")
         // The end of the dialogue draws no message row of its own.
-        assertEquals(0, screen.lines().count { it.isBlank() })
+        assertEquals(0, screen.lines().count { it.trim() == "Text \"\"" })
         // Continue closes the page and records the dialogue: two fitting replies, 2 * 5 + 10 XP.
         val (xpBefore, roundsBefore) = recorded()
         tap(screen, "Continue")
