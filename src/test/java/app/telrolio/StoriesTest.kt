@@ -58,6 +58,8 @@ class StoriesTest {
         repeat(3) { tap(screen, "Continue") }
         assertNotNull(screen.find("Thank you. Goodbye!"))
         tap(screen, "Quick questions")
+        // The answer button waits, disabled, for an answer.
+        assertNotNull(screen.find("Check"))
         tap(screen, "coffee")
         assertNotNull(screen.find("Answer correct"))
         tap(screen, "Continue")
