@@ -161,8 +161,13 @@ final class LessonSessionHost {
             root.keyState.setValue(((Lesson) item).id);
             return Unit.INSTANCE;
         };
-        // The screen's content callback: the results screen's continue (true) ends the session.
+        // The screen's content callback: the results screen's continue (true) ends the session; the
+        // question's play (an audio file name and the play's continuation) plays that sound of the
+        // course, as the dictionary's Play does, unless the sounds are off.
         Function2 content = (value, finish) -> {
+            if (value instanceof String && finish instanceof kotlin.coroutines.Continuation && user.settings.audioEnabled) {
+                AppUtils.playAudio(root.helper.context, course.language, (String) value);
+            }
             if (Boolean.TRUE.equals(finish) && s.session.getValue() instanceof QuizState
                     && ((QuizState) s.session.getValue()).isComplete()) {
                 end(root);

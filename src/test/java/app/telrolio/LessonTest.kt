@@ -37,7 +37,7 @@ class LessonTest {
             .flatMap { it.jsonObject["lessons"]!!.jsonArray }.map { it.jsonObject }
 
     /** The English course's lesson with this id, as the course file holds it. */
-    private fun lesson(id: String): JsonObject = lessons("en").first { it["id"]!!.jsonPrimitive.content == id }
+    fun lesson(id: String): JsonObject = lessons("en").first { it["id"]!!.jsonPrimitive.content == id }
 
     private fun ComposeHostView.tap(text: String) {
         assertTrue(text, click(text))
@@ -55,7 +55,7 @@ class LessonTest {
     }
 
     /** The learner answers item (a question of the course file) right, or wrong with the option after the right one. */
-    private fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
+    fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
         val type = item["type"]!!.jsonPrimitive.content
         val accepted = item["accepted"]?.jsonArray?.first()?.jsonPrimitive?.content
         when {
