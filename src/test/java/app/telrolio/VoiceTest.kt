@@ -14,6 +14,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import unnamed.ActivityCallback
+import unnamed.ComposeHostView
 import unnamed.DefaultValueProvider
 import unnamed.HandsFreePhase
 import unnamed.HandsFreeState
@@ -41,6 +44,9 @@ import unnamed.SessionStore
 import unnamed.SuspendActionRunner
 import unnamed.VoiceRecorder
 import java.io.File
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.util.concurrent.TimeUnit
 
 /** Voice and audio: course audio, recordings, speech; the hands-free mode. */
@@ -70,6 +76,26 @@ class VoiceTest {
         assertTrue(screen.click("Play"))
         advanceUntil { started.size > 0 }
         assertEquals(1, started.size)
+    }
+
+    @Test
+    fun aListeningQuestionsPlayButtonPlaysItsSound() {
+        AppLauncher.setUpProfile()
+        val started = countPlays()
+        val screen = AppLauncher.launch(null)
+        assertTrue(screen.find("Lesson 1: Hello")!!.parent.children.first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        repeat(2) { assertTrue(screen.click("Continue")); AppLauncher.settle(screen) }
+        // The questions before the listen-and-choose one, answered as the learner does.
+        val lessons = LessonTest()
+        val exercises = lessons.lesson("en_u1_l1")["exercises"]!!.jsonArray.map { it.jsonObject }
+        with(lessons) { exercises.takeWhile { it["type"]!!.jsonPrimitive.content != "listen_choose" }.forEach { screen.answer(it) } }
+        // The question plays its sound as it shows; the tap plays it again.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val before = started.size
+        assertTrue(screen.click("Play"))
+        advanceUntil { started.size > before }
+        assertEquals(before + 1, started.size)
     }
 
     @Test
@@ -268,5 +294,64 @@ class VoiceTest {
         assertTrue(session.active && words.isNotEmpty() && words.size <= 10 && words.all { it.audio != null })
         val started = shadowOf(app).nextStartedService
         assertEquals(HandsFreeService::class.java.name, started.component!!.className)
+    }
+
+    private fun ComposeHostView.tap(text: String) {
+        assertTrue(text, click(text))
+        AppLauncher.settle(this)
+    }
+
+    @Test
+    fun aHandsFreeSessionIsPausedResumedSkippedPutToSleepAndClosedFromTheHub() {
+        AppLauncher.setUpProfile()
+        ProgressStore.reset(null)
+        val started = countPlays()
+        val screen = AppLauncher.launch("tab:review")
+        screen.tap("Hands-free study")
+        // The service the button started, run as Android runs it.
+        val service = Robolectric.buildService(HandsFreeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            .also { this.service = it }.get()
+        advanceUntil { started.size > 0 }
+        AppLauncher.settle(screen)
+        val total = session.order.size
+        assertNotNull(screen.dump(), screen.find("1 / $total"))
+        screen.tap("Pause")
+        assertTrue(session.paused)
+        screen.tap("Resume")
+        assertFalse(session.paused)
+        screen.tap("Next")
+        assertEquals(1, session.pos)
+        assertNotNull(screen.find("2 / $total"))
+        screen.tap("Previous")
+        assertEquals(0, session.pos)
+        // Paused, the session waits on its word until the sleep timer ends it.
+        screen.tap("Pause")
+        screen.tap("Sleep timer")
+        screen.tap("5 min")
+        assertNotNull(screen.find("Sleep in 5 min"))
+        ShadowLooper.idleMainLooper(4, TimeUnit.MINUTES)
+        assertTrue(session.active)
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        assertFalse(session.active)
+        advanceUntil { shadowOf(service).isStoppedBySelf }
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        AppLauncher.settle(screen)
+        assertNull(screen.find("Resume"))
+    }
+
+    @Test
+    fun closingTheHandsFreePanelEndsTheSessionAndTheService() {
+        AppLauncher.setUpProfile()
+        ProgressStore.reset(null)
+        val screen = AppLauncher.launch("tab:review")
+        screen.tap("Hands-free study")
+        val service = Robolectric.buildService(HandsFreeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            .also { this.service = it }.get()
+        AppLauncher.settle(screen)
+        screen.tap("Close")
+        advanceUntil { shadowOf(service).isStoppedBySelf }
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertFalse(session.active)
+        assertNull(screen.find("Pause"))
     }
 }

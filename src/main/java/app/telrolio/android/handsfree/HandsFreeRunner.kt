@@ -4,7 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
+import android.os.SystemClock
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -14,6 +17,7 @@ import unnamed.HandsFreeSession
 import unnamed.HandsFreeState
 import unnamed.KeyedEntry
 import unnamed.PlayerHolder
+import unnamed.ProgressStore
 import unnamed.QuizTimerRunner
 import unnamed.SessionReporter
 import unnamed.SessionStore
@@ -31,6 +35,17 @@ fun runSession(service: HandsFreeService): Job = service.scope.launch {
     val session = HandsFreeSession(service.scope)
     // Rebuilt sessions (SuspendActionRunner 5) push a finished service on by starting it again.
     AppSupport.sharedState = SessionReporter { service.startService(android.content.Intent(service, HandsFreeService::class.java)) }
+    // The sleep timer (HandsFreeState.sleepUntil, on the elapsed-time clock): once it runs out the
+    // session ends, as the close control ends it.
+    val sleep = launch {
+        SessionStore.state.collectLatest { s ->
+            val until = (s as HandsFreeState).sleepUntil
+            if (s.active && until > 0L) {
+                delay(until - SystemClock.elapsedRealtime())
+                ProgressStore.reset(null)
+            }
+        }
+    }
     try {
         while (true) {
             val state = SessionStore.state.value as HandsFreeState
@@ -67,6 +82,7 @@ fun runSession(service: HandsFreeService): Job = service.scope.launch {
             }
         }
     } finally {
+        sleep.cancel()
         player.stop()
         AppSupport.sharedState = null
     }
