@@ -1,7 +1,7 @@
 // Stand-in for the composable lambdas R8 merged under one class; kind 0 is Popup's content, which
 // hands on to the first commit's copy (ContentLambda4: the content lambda held in the state,
 // rememberUpdatedState(content), in the popup's layout); kind 1 the
-// lesson question screen's content body (QuestionContent).
+// lesson question screen's content body (QuestionContent, or a speaking exercise's card).
 package unnamed;
 
 import kotlin.Unit;
@@ -27,6 +27,8 @@ public final class ContentBody implements Function2 {
      */
     private QuestionContent question;
     private Flags input;
+    /** A speaking exercise's card, shown instead of the question view (null for other kinds). */
+    private Function2 speaking;
 
     public ContentBody(Word word, ContentItem contentItem, Flags selectionState, java.util.Map answerMap, Flags resultState,
             Lesson lesson, Flags inputState, Counter counter, Flags progressState, Settings2 settings, Dimens dimens,
@@ -99,6 +101,29 @@ public final class ContentBody implements Function2 {
             }
             return Unit.INSTANCE;
         };
+        if (word instanceof SpeakEntry) {
+            // A speaking exercise: the speaking card (PracticeComposables.ResultCard) scores what
+            // the learner said against the text in the course's language; its continue hands on
+            // whether the attempt passed, which is the question's result. A device that cannot
+            // recognise speech, or "not now", leaves the question unanswered right.
+            SpeakEntry entry = (SpeakEntry) word;
+            Evaluation wrong = new Evaluation(Verdict.WRONG, entry.text, null);
+            kotlin.jvm.functions.Function0 skip = () -> {
+                if (resultState.getValue() == null) {
+                    resultState.setValue(wrong);
+                }
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 onResult = passed -> {
+                resultState.setValue(Boolean.TRUE.equals(passed) ? new Evaluation(Verdict.CORRECT, entry.text, null) : wrong);
+                return Unit.INSTANCE;
+            };
+            this.speaking = (c, ch) -> {
+                PracticeComposables.ResultCard(new ValueListHolder(entry.text, entry.translation, entry.text), contentItem.language, onResult,
+                        skip, skip, (Composer) c, 0);
+                return Unit.INSTANCE;
+            };
+        }
         Selection selected = (Selection) selectionState.getValue();
         // The learner answers (options open, answers withheld) until the question has a result.
         this.question = new QuestionContent(word, onChoice, true, resultState.getValue() == null, false, pageState, onSelect,
@@ -113,6 +138,9 @@ public final class ContentBody implements Function2 {
             if (((Composer) composer).rememberedValue() == f00.a) {
                 ((Composer) composer).updateRememberedValue(owner);
                 input.setValue(null);
+            }
+            if (speaking != null) {
+                return speaking.invoke(composer, changed);
             }
             question.invoke(composer, changed);
             Object built = input.getValue();

@@ -29,6 +29,17 @@ public final class AppUtils {
         holder.play("courses/" + language + "/audio/" + audio, null, false);
     }
 
+    /** Stops the course sound playing, if any (the speech controls' stop). */
+    public static void stopAudio() {
+        PlayerHolder holder;
+        synchronized (AppUtils.class) {
+            holder = player;
+        }
+        if (holder != null) {
+            holder.stop();
+        }
+    }
+
     /**
      * Registers receiver for broadcasts matching filter; from Android 13 on it is registered as not
      * exported (system broadcasts still reach it), as Android 14 requires a flag.

@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
  * flags. The session ends (keyState cleared) on the results screen's continue, the exit dialogs'
  * leave buttons and a back press once the session is complete; the result is recorded through
  * Repository.recordLesson when the results screen shows, with the seconds its clock counted. The
- * results screen's review of the mistakes runs as the next session.
+ * results screen's review of the mistakes runs as the next session. A speaking practice
+ * ("practice:speak:<course>:<seed>") is rebuilt from its seed.
  */
 final class LessonSessionHost {
     private LessonSessionHost() {
@@ -98,6 +99,10 @@ final class LessonSessionHost {
         if (key.equals(root.secondaryState.getValue())) {
             return (Lesson) new ReviewBuilder(root.course, Arrays.asList(key.split(",")), root.historyNavigator.getIndex(), progress, null)
                     .invokeSuspend(Unit.INSTANCE);
+        }
+        if (key.startsWith("practice:" + ActionKind.SPEAK.key + ":")) {
+            // A speaking practice (ContentHostKt.resolveAndStore with ActionKind.SPEAK), rebuilt from its seed.
+            return ComposeUtils.buildSpeakPractice(root.course, progress, Integer.parseInt(key.substring(key.lastIndexOf(':') + 1)));
         }
         if (key.startsWith("mini:")) {
             int today = root.day.getIndex();
@@ -194,6 +199,7 @@ final class LessonSessionHost {
                 s.expanded, dimens, true, s.infoDialog, s.notice, s.selection, player, s.warningDialog, s.sentenceScroll,
                 s.acceptDialog, s.answers, s.typed, s.counter, null, onEnd, s.limitDialog, onReview, null,
                 (Set) s.expandedSources.getValue(), onSource, false, null, onEnd, s.quitDialog, null);
-        screen.invoke(composer, 0);
+        // The speaking card of a speaking exercise reads the voice controller (the root's recorder).
+        Providers.provide(new ProvidedValue[]{ThemeResolver.a.provides(root.recorder)}, screen, composer, 0);
     }
 }

@@ -115,6 +115,7 @@ final class PracticeHub {
     private static void handsFree(FieldEditorContent root, ContentItem course, Flags command, Composer composer) {
         HomeBlocks.button(composer, HomeBlocks.text(HANDS_FREE, composer), new DispatchTask3(course, root.userState, root.day, command), true);
         HandsFreePanel.show(root.helper.context, composer);
+        SpeakingPractice.entry(root, composer);
         String pending = (String) command.getValue();
         EffectUtils.launchedEffect((Function2) (effectScope, continuation) -> {
             if (pending != null && pending.startsWith("handsfree:")) {

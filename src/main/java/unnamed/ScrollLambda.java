@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stop actions over one captured value. Kind 0 (FieldEditorComposable): stops the speech of the
- * root's speech controls (StyleLocalState.b) for the state RenderScreen passes as the player.
+ * root's speech controls (StyleLocalState.b), the course sound playing (the state RenderScreen
+ * passes beside it holds no player).
  */
 public final class ScrollLambda implements StyleLocalState.Stop {
     public final Object target;
@@ -13,9 +14,12 @@ public final class ScrollLambda implements StyleLocalState.Stop {
         this.kind = kind;
     }
 
+    /** Kind 0: stops the course sound the speak action (UiContentLambda kind 2) started. */
     @Override
     public void a() {
-        // RenderScreen passes a SavedUiState here, which holds no player to stop.
-        throw new UnsupportedOperationException("ScrollLambda kind " + kind + " on " + target.getClass().getSimpleName());
+        if (kind != 0) {
+            throw new UnsupportedOperationException("ScrollLambda kind " + kind + " on " + target.getClass().getSimpleName());
+        }
+        AppUtils.stopAudio();
     }
 }

@@ -21,6 +21,12 @@ public final class SpeakEntry implements Word {
         return audio;
     }
 
+    /** The text to say, as the answer panel names the right answer. */
+    @Override
+    public String displayText() {
+        return text;
+    }
+
     @Override
     public String getExplain() {
         return null;

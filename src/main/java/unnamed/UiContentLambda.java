@@ -21,11 +21,28 @@ public final class UiContentLambda implements Function2, Function3 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 2 speaks text (slow or not) for the active course (first; the user state is third): the
+     * course's sound of the word or phrase with that text, as the dictionary's Play plays it,
+     * unless the sounds are off; a text the course has no sound for is not spoken. (The state
+     * RenderScreen passes as second holds no player.)
+     */
     @Override
     public Object invoke(Object text, Object slow) {
-        // Kind 2 plays text through the player passed as second; RenderScreen passes a
-        // SavedUiState, which holds none.
-        throw new UnsupportedOperationException("UiContentLambda kind " + kind);
+        if (kind != 2) {
+            throw new UnsupportedOperationException("UiContentLambda kind " + kind);
+        }
+        ContentItem course = (ContentItem) first;
+        if (course == null || text == null || !((UserData) ((Flags) third).getValue()).settings.audioEnabled) {
+            return kotlin.Unit.INSTANCE;
+        }
+        for (Candidate word : course.words) {
+            if (word.audio != null && word.text.equalsIgnoreCase(text.toString().trim())) {
+                AppUtils.playAudio(ResourceReader.applicationContext(), course.language, word.audio);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** string:streak_goal_title */

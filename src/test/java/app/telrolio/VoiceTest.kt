@@ -354,4 +354,48 @@ class VoiceTest {
         assertFalse(session.active)
         assertNull(screen.find("Pause"))
     }
+
+    /** The phrase the speaking card shows: the course's phrase with a sound whose words all show. */
+    private fun ComposeHostView.shownPhrase(): String {
+        val course = runBlocking { ReminderDataSource.load("en").getOrThrow() }
+        val shown = lines().map { it.trim() }
+        return course.words.filter { it.audio != null && " " in it.text }.map { it.text }
+            .first { phrase -> phrase.split(" ").all { word -> shown.any { it == "Text \"$word\"" } } }
+    }
+
+    /** Says heard to the speaking card: its microphone, then the recognizer's result as Android hands it back. */
+    private fun ComposeHostView.say(heard: String) {
+        tap("Tap to speak")
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(heard))
+        })
+        AppLauncher.settle(this)
+    }
+
+    /** The answer panel's Continue (below the speaking card's own). */
+    private fun ComposeHostView.next() {
+        assertTrue(root.allNodes().last { it.isClickable && it.mergedText() == "Continue" }.click())
+        AppLauncher.settle(this)
+    }
+
+    @Test
+    fun aSpeakingExerciseGradesARightAndAWrongSpokenAnswer() {
+        listeningDevice()
+        AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("tab:review")
+        screen.tap("Speaking exercises")
+        // Said right: great, and the question is answered right.
+        screen.say(screen.shownPhrase())
+        assertNotNull(screen.find("Great!"))
+        screen.tap("Continue")
+        assertNotNull(screen.find("Answer correct"))
+        screen.next()
+        // Said wrong three times: the card grades each try, and the question is answered wrong.
+        val phrase = screen.shownPhrase()
+        repeat(3) { screen.say("banana") }
+        assertNotNull(screen.find("Try again"))
+        assertNotNull(screen.find("Attempt 3 of 3"))
+        screen.tap("Continue")
+        assertNotNull(screen.find("Wrong, it's $phrase"))
+    }
 }
