@@ -104,8 +104,9 @@ public final class ContentBody implements Function2 {
         if (word instanceof SpeakEntry) {
             // A speaking exercise: the speaking card (PracticeComposables.ResultCard) scores what
             // the learner said against the text in the course's language; its continue hands on
-            // whether the attempt passed, which is the question's result. A device that cannot
-            // recognise speech, or "not now", leaves the question unanswered right.
+            // whether the attempt passed, which is the question's result. "Not now", or a device
+            // that cannot recognise speech, leaves the question unanswered right; a refused
+            // microphone leaves the card on its explanation, to be allowed again.
             SpeakEntry entry = (SpeakEntry) word;
             Evaluation wrong = new Evaluation(Verdict.WRONG, entry.text, null);
             kotlin.jvm.functions.Function0 skip = () -> {
@@ -114,13 +115,15 @@ public final class ContentBody implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
+            kotlin.jvm.functions.Function0 unavailable = () -> ComposeUtilsKt.checkPermissionCompat(ResourceReader.applicationContext(),
+                    android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED ? skip.invoke() : Unit.INSTANCE;
             kotlin.jvm.functions.Function1 onResult = passed -> {
                 resultState.setValue(Boolean.TRUE.equals(passed) ? new Evaluation(Verdict.CORRECT, entry.text, null) : wrong);
                 return Unit.INSTANCE;
             };
             this.speaking = (c, ch) -> {
                 PracticeComposables.ResultCard(new ValueListHolder(entry.text, entry.translation, entry.text), contentItem.language, onResult,
-                        skip, skip, (Composer) c, 0);
+                        unavailable, skip, (Composer) c, 0);
                 return Unit.INSTANCE;
             };
         }

@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
+import app.telrolio.android.MainActivity
 import app.telrolio.android.TelrolioApplication
 import app.telrolio.android.handsfree.HandsFreeService
 import kotlinx.coroutines.CoroutineScope
@@ -397,5 +398,29 @@ class VoiceTest {
         assertNotNull(screen.find("Attempt 3 of 3"))
         screen.tap("Continue")
         assertNotNull(screen.find("Wrong, it's $phrase"))
+    }
+
+    @Test
+    fun aRefusedMicrophoneKeepsTheSpeakingCardsExplanationAndAGrantedOneOpensIt() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
+        AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("tab:review")
+        screen.tap("Speaking exercises")
+        assertNotNull(screen.find("Why the microphone?"))
+        // The request goes through MainActivity, which hands Android's answer back: refused.
+        screen.tap("Allow microphone")
+        val activity = screen.context as MainActivity
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode,
+            arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Why the microphone?"))
+        assertNull(screen.find("Tap to speak"))
+        // Not now: the question goes by; granted meanwhile (in the system settings), the next card listens.
+        screen.tap("Not now")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        screen.next()
+        assertNotNull(screen.find("Tap to speak"))
     }
 }
