@@ -314,6 +314,7 @@ public final class FieldEditorContent implements Function2 {
             return Unit.INSTANCE;
         }, composer, 0);
         OwnWordForm.show(repository, courseId, today, composer);
+        RecordingsSheet.shadowing(recorder, course, course.findWord(wordId), composer);
         composer.endReplaceGroup();
     }
 

@@ -182,12 +182,16 @@ public final class SettingsScreens {
         // The body is taller than the screen: the column scrolls.
         Modifier2 screen = SizeModifiers.paddingSymmetric(Placeholders.verticalScroll(rw1.a.then(SizeModifiers.fullSize),
                 Placeholders.rememberScrollState(c), true), 12.0F, 8.0F);
+        // The screen's player holds the learner's recordings (its "My recordings" row, open[11]).
+        ProvidedValue player = AnimatorSpecLocals.LOCAL.provides(RecordingsSheet.player(root.recorder));
         Layouts.layout(c, ColumnPolicies.columnMeasurePolicy(new mj(10.0F, new ErrorLogger((byte) 2)), null, c, 0), screen, (inner, ch) -> {
-            ComposableLambdas.composableLambda(-1627313201, body, (Composer) inner).invoke(bx.a, inner, 0);
+            Providers.provide(player, (c2, ch2) -> ComposableLambdas.composableLambda(-1627313201, body, (Composer) c2).invoke(bx.a, c2, 0),
+                    (Composer) inner, 0);
             return Unit.INSTANCE;
         });
         VacationSheet.VacationSheet(open[3], repository, user, c);
         SettingsSheets.show(open, onSettingsEdit, repository, helper, StringResources.resolve(AlternateStringKeys.filenameKey(), c, 0) + ".json", c);
+        RecordingsSheet.show(open[11], root.recorder, c);
         ko2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.f((next, ch) -> {

@@ -42,6 +42,7 @@ import unnamed.RecognitionResult
 import unnamed.ReminderDataSource
 import unnamed.Repository
 import unnamed.SessionStore
+import unnamed.Settings2
 import unnamed.SuspendActionRunner
 import unnamed.VoiceRecorder
 import java.io.File
@@ -422,5 +423,40 @@ class VoiceTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         screen.next()
         assertNotNull(screen.find("Tap to speak"))
+    }
+
+    @Test
+    fun aTakeIsRecordedKeptListedPlayedAndDeletedFromTheScreens() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val store = AppLauncher.setUpProfile()
+        // The shadowing panel shows while the root's speech controls are on (StyleLocalState.c,
+        // which the first commit reads from the high-contrast setting).
+        store.post { it.withSettings(Settings2.copy(it.settings, 0, false, false, 0, false, null, 0.0, true, null, 0, false, false, 0, null,
+            false, false, false, false, 0, 0, false, null, false, 0, false, null, false, 0, 0, 0x7FFFFFFF and 0x100.inv())) }
+        runBlocking { store.flush(5000) }
+        val started = countPlays()
+        val screen = AppLauncher.launch("word:en_hello")
+        val probe = File(app.cacheDir, "shadow/probe").apply { parentFile!!.mkdirs(); writeText("") }
+        AppLauncher.idleUntil(3_000) { !probe.exists() }
+        probe.delete()
+        // A take of the word, as the microphone fills the recorder's file, played back and kept.
+        screen.tap("Record")
+        File(app.cacheDir, "shadow/rec.m4a").writeBytes(ByteArray(64))
+        screen.tap("Stop 0:00")
+        screen.tap("Play recording")
+        advanceUntil { started.size == 1 }
+        screen.tap("Save this version")
+        assertNotNull(screen.find("Saved"))
+        // The settings list it: played and deleted there.
+        val settings = AppLauncher.launch("settings")
+        settings.tap("My recordings")
+        assertNotNull(settings.find("Recording 1"))
+        settings.tap("Play recording")
+        advanceUntil { started.size == 2 }
+        assertEquals(2, started.size)
+        settings.tap("Delete recording")
+        assertNull(settings.find("Recording 1"))
+        assertEquals(0, File(app.filesDir, "recordings").list()!!.size)
     }
 }
