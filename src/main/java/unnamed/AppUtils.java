@@ -19,14 +19,7 @@ public final class AppUtils {
      * language code language gives, kept in the assets under courses/<language>/audio/.
      */
     public static void playAudio(Context context, String language, String audio) {
-        PlayerHolder holder;
-        synchronized (AppUtils.class) {
-            if (player == null) {
-                player = new PlayerHolder(context);
-            }
-            holder = player;
-        }
-        holder.play("courses/" + language + "/audio/" + audio, null, false);
+        playAudio(context, language, audio, null);
     }
 
     /** playAudio, then onDone once the sound has ended or could not be played. */
@@ -39,6 +32,17 @@ public final class AppUtils {
             holder = player;
         }
         holder.play("courses/" + language + "/audio/" + audio, onDone, false);
+    }
+
+    /** Stops the course sound playing, if any (the speech controls' stop). */
+    public static void stopAudio() {
+        PlayerHolder holder;
+        synchronized (AppUtils.class) {
+            holder = player;
+        }
+        if (holder != null) {
+            holder.stop();
+        }
     }
 
     /**

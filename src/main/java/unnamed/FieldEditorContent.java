@@ -327,6 +327,7 @@ public final class FieldEditorContent implements Function2 {
         }, composer, 0);
         composer.endGroup();
         OwnWordForm.show(repository, courseId, today, composer);
+        RecordingsSheet.shadowing(recorder, course, course.findWord(wordId), composer);
         composer.endReplaceGroup();
     }
 

@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
+import app.telrolio.android.MainActivity
 import app.telrolio.android.TelrolioApplication
 import app.telrolio.android.handsfree.HandsFreeService
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +15,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import unnamed.ActivityCallback
+import unnamed.ComposeHostView
 import unnamed.DefaultValueProvider
 import unnamed.HandsFreePhase
 import unnamed.HandsFreeState
@@ -38,9 +42,13 @@ import unnamed.RecognitionResult
 import unnamed.ReminderDataSource
 import unnamed.Repository
 import unnamed.SessionStore
+import unnamed.Settings2
 import unnamed.SuspendActionRunner
 import unnamed.VoiceRecorder
 import java.io.File
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.util.concurrent.TimeUnit
 
 /** Voice and audio: course audio, recordings, speech; the hands-free mode. */
@@ -70,6 +78,26 @@ class VoiceTest {
         assertTrue(screen.click("Play"))
         advanceUntil { started.size > 0 }
         assertEquals(1, started.size)
+    }
+
+    @Test
+    fun aListeningQuestionsPlayButtonPlaysItsSound() {
+        AppLauncher.setUpProfile()
+        val started = countPlays()
+        val screen = AppLauncher.launch(null)
+        assertTrue(screen.find("Lesson 1: Hello")!!.parent.children.first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        repeat(2) { assertTrue(screen.click("Continue")); AppLauncher.settle(screen) }
+        // The questions before the listen-and-choose one, answered as the learner does.
+        val lessons = LessonTest()
+        val exercises = lessons.lesson("en_u1_l1")["exercises"]!!.jsonArray.map { it.jsonObject }
+        with(lessons) { exercises.takeWhile { it["type"]!!.jsonPrimitive.content != "listen_choose" }.forEach { screen.answer(it) } }
+        // The question plays its sound as it shows; the tap plays it again.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val before = started.size
+        assertTrue(screen.click("Play"))
+        advanceUntil { started.size > before }
+        assertEquals(before + 1, started.size)
     }
 
     @Test
@@ -268,5 +296,167 @@ class VoiceTest {
         assertTrue(session.active && words.isNotEmpty() && words.size <= 10 && words.all { it.audio != null })
         val started = shadowOf(app).nextStartedService
         assertEquals(HandsFreeService::class.java.name, started.component!!.className)
+    }
+
+    private fun ComposeHostView.tap(text: String) {
+        assertTrue(text, click(text))
+        AppLauncher.settle(this)
+    }
+
+    @Test
+    fun aHandsFreeSessionIsPausedResumedSkippedPutToSleepAndClosedFromTheHub() {
+        AppLauncher.setUpProfile()
+        ProgressStore.reset(null)
+        val started = countPlays()
+        val screen = AppLauncher.launch("tab:review")
+        screen.tap("Hands-free study")
+        // The service the button started, run as Android runs it.
+        val service = Robolectric.buildService(HandsFreeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            .also { this.service = it }.get()
+        advanceUntil { started.size > 0 }
+        AppLauncher.settle(screen)
+        val total = session.order.size
+        assertNotNull(screen.dump(), screen.find("1 / $total"))
+        screen.tap("Pause")
+        assertTrue(session.paused)
+        screen.tap("Resume")
+        assertFalse(session.paused)
+        screen.tap("Next")
+        assertEquals(1, session.pos)
+        assertNotNull(screen.find("2 / $total"))
+        screen.tap("Previous")
+        assertEquals(0, session.pos)
+        // Paused, the session waits on its word until the sleep timer ends it.
+        screen.tap("Pause")
+        screen.tap("Sleep timer")
+        screen.tap("5 min")
+        assertNotNull(screen.find("Sleep in 5 min"))
+        ShadowLooper.idleMainLooper(4, TimeUnit.MINUTES)
+        assertTrue(session.active)
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        assertFalse(session.active)
+        advanceUntil { shadowOf(service).isStoppedBySelf }
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        AppLauncher.settle(screen)
+        assertNull(screen.find("Resume"))
+    }
+
+    @Test
+    fun closingTheHandsFreePanelEndsTheSessionAndTheService() {
+        AppLauncher.setUpProfile()
+        ProgressStore.reset(null)
+        val screen = AppLauncher.launch("tab:review")
+        screen.tap("Hands-free study")
+        val service = Robolectric.buildService(HandsFreeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            .also { this.service = it }.get()
+        AppLauncher.settle(screen)
+        screen.tap("Close")
+        advanceUntil { shadowOf(service).isStoppedBySelf }
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertFalse(session.active)
+        assertNull(screen.find("Pause"))
+    }
+
+    /** The phrase the speaking card shows: the course's phrase with a sound whose words all show. */
+    private fun ComposeHostView.shownPhrase(): String {
+        val course = runBlocking { ReminderDataSource.load("en").getOrThrow() }
+        val shown = lines().map { it.trim() }
+        return course.words.filter { it.audio != null && " " in it.text }.map { it.text }
+            .first { phrase -> phrase.split(" ").all { word -> shown.any { it == "Text \"$word\"" } } }
+    }
+
+    /** Says heard to the speaking card: its microphone, then the recognizer's result as Android hands it back. */
+    private fun ComposeHostView.say(heard: String) {
+        tap("Tap to speak")
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(heard))
+        })
+        AppLauncher.settle(this)
+    }
+
+    /** The answer panel's Continue (below the speaking card's own). */
+    private fun ComposeHostView.next() {
+        assertTrue(root.allNodes().last { it.isClickable && it.mergedText() == "Continue" }.click())
+        AppLauncher.settle(this)
+    }
+
+    @Test
+    fun aSpeakingExerciseGradesARightAndAWrongSpokenAnswer() {
+        listeningDevice()
+        AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("tab:review")
+        screen.tap("Speaking exercises")
+        // Said right: great, and the question is answered right.
+        screen.say(screen.shownPhrase())
+        assertNotNull(screen.find("Great!"))
+        screen.tap("Continue")
+        assertNotNull(screen.find("Answer correct"))
+        screen.next()
+        // Said wrong three times: the card grades each try, and the question is answered wrong.
+        val phrase = screen.shownPhrase()
+        repeat(3) { screen.say("banana") }
+        assertNotNull(screen.find("Try again"))
+        assertNotNull(screen.find("Attempt 3 of 3"))
+        screen.tap("Continue")
+        assertNotNull(screen.find("Wrong, it's $phrase"))
+    }
+
+    @Test
+    fun aRefusedMicrophoneKeepsTheSpeakingCardsExplanationAndAGrantedOneOpensIt() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
+        AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("tab:review")
+        screen.tap("Speaking exercises")
+        assertNotNull(screen.find("Why the microphone?"))
+        // The request goes through MainActivity, which hands Android's answer back: refused.
+        screen.tap("Allow microphone")
+        val activity = screen.context as MainActivity
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode,
+            arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Why the microphone?"))
+        assertNull(screen.find("Tap to speak"))
+        // Not now: the question goes by; granted meanwhile (in the system settings), the next card listens.
+        screen.tap("Not now")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        screen.next()
+        assertNotNull(screen.find("Tap to speak"))
+    }
+
+    @Test
+    fun aTakeIsRecordedKeptListedPlayedAndDeletedFromTheScreens() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val store = AppLauncher.setUpProfile()
+        // The shadowing panel shows while the root's speech controls are on (StyleLocalState.c,
+        // which the first commit reads from the high-contrast setting).
+        store.post { it.withSettings(Settings2.copy(it.settings, 0, false, false, 0, false, null, 0.0, true, null, 0, false, false, 0, null,
+            false, false, false, false, 0, 0, false, null, false, 0, false, null, false, 0, 0, 0x7FFFFFFF and 0x100.inv())) }
+        runBlocking { store.flush(5000) }
+        val started = countPlays()
+        val screen = AppLauncher.launch("word:en_hello")
+        val probe = File(app.cacheDir, "shadow/probe").apply { parentFile!!.mkdirs(); writeText("") }
+        AppLauncher.idleUntil(3_000) { !probe.exists() }
+        probe.delete()
+        // A take of the word, as the microphone fills the recorder's file, played back and kept.
+        screen.tap("Record")
+        File(app.cacheDir, "shadow/rec.m4a").writeBytes(ByteArray(64))
+        screen.tap("Stop 0:00")
+        screen.tap("Play recording")
+        advanceUntil { started.size == 1 }
+        screen.tap("Save this version")
+        assertNotNull(screen.find("Saved"))
+        // The settings list it: played and deleted there.
+        val settings = AppLauncher.launch("settings")
+        settings.tap("My recordings")
+        assertNotNull(settings.find("Recording 1"))
+        settings.tap("Play recording")
+        advanceUntil { started.size == 2 }
+        assertEquals(2, started.size)
+        settings.tap("Delete recording")
+        assertNull(settings.find("Recording 1"))
+        assertEquals(0, File(app.filesDir, "recordings").list()!!.size)
     }
 }
