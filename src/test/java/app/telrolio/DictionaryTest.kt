@@ -101,14 +101,14 @@ class DictionaryTest {
     fun anOwnWordIsListedAndFoundInTheDictionary() {
         val store = AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("word:en_hello")
-        assertNotNull(screen.find("0 / 19"))
+        assertNotNull(screen.find("0 / 22"))
         assertTrue(screen.typeText("Type a word you want to learn", "sunflower"))
         assertTrue(screen.typeText("What it means", "ayçiçeği"))
         assertTrue(screen.click("Add"))
         runBlocking { store.flush(5000) }
         AppLauncher.settle(screen)
         // Its new card has no review yet: the header counts reviewed cards of the list, now one longer.
-        assertNotNull(screen.find("0 / 20"))
+        assertNotNull(screen.find("0 / 23"))
         assertTrue(screen.typeText(null, "sunflow"))
         AppLauncher.settle(screen)
         assertNull(screen.find("No results"))
