@@ -331,6 +331,14 @@ public final class Settings2 extends UserProfile {
                 s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume);
     }
 
+    /** s with sessionMode (the theme mode: 0 the system's, 1 light, 2 dark) replaced. */
+    public static Settings2 withSessionMode(Settings2 s, int sessionMode) {
+        return new Settings2(s.dailyGoal, s.audioEnabled, s.notificationsEnabled, s.difficulty, s.reduceMotion, s.reminderMinute, s.autoBackupFrequency,
+                s.targetRetention, s.highContrast, s.purpose, sessionMode, s.dynamicColor, s.darkMode, s.daysPerWeek, s.weeklyGoal,
+                s.shuffled, s.enabled, s.repeated, s.emphasized, s.hintMode, s.autoPlay, s.staticMode, s.language, s.colorStyle,
+                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -150,6 +150,9 @@ public final class SettingsScreens {
             }
             open[i] = (yz1) state;
         }
+        // The profiles sheet and the reset confirmation, each shown while its own state holds true.
+        yz1 profilesOpen = rememberFlag(c);
+        yz1 resetOpen = rememberFlag(c);
         Repository repository = root.repository;
         SupportHelper helper = root.helper;
         // A settings edit goes to the store in order with the other edits of the learner's data.
@@ -175,7 +178,12 @@ public final class SettingsScreens {
         // The manual export's file name: the backup file's name with today's date.
         String exportName = StringResources.resolve(AlternateStringKeys.filenameKey(), c, 0) + "-"
                 + java.time.LocalDate.ofEpochDay(StateSanitizer.currentEpochDay()) + ".json";
-        ContentScreen body = new ContentScreen(user, user.settings, root.courses, root.course, onCourse, null, onGoal, helper, "",
+        // The body's optional row at its top (label profiles_row, the active profile's name under it) opens the profiles sheet.
+        Function0 onProfiles = () -> {
+            profilesOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ContentScreen body = new ContentScreen(user, user.settings, root.courses, root.course, onCourse, onProfiles, onGoal, helper, profileName(root),
                 colors, open[0], onSettingsEdit, open[1], open[2], onVacation, open[3], open[4], onNotificationPermission,
                 open[5], open[6], open[7], exportName, open[8], open[9], open[10], open[11], helper.appVersion, open[12], open[13],
                 open[14], open[15], open[16]);
@@ -184,10 +192,20 @@ public final class SettingsScreens {
                 Placeholders.rememberScrollState(c), true), 12.0F, 8.0F);
         Layouts.layout(c, ColumnPolicies.columnMeasurePolicy(new mj(10.0F, new ErrorLogger((byte) 2)), null, c, 0), screen, (inner, ch) -> {
             ComposableLambdas.composableLambda(-1627313201, body, (Composer) inner).invoke(bx.a, inner, 0);
+            group((modifier, c2, ch2) -> {
+                appearance(user.settings, onSettingsEdit, (Composer) c2);
+                row(resolve(RESET, (Composer) c2), null, () -> {
+                    resetOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) inner, 6);
             return Unit.INSTANCE;
         });
         VacationSheet.VacationSheet(open[3], repository, user, c);
         SettingsSheets.show(open, onSettingsEdit, repository, helper, StringResources.resolve(AlternateStringKeys.filenameKey(), c, 0) + ".json", c);
+        SettingsProfiles.profiles(profilesOpen, root, c);
+        SettingsProfiles.reset(resetOpen, root, c);
         ko2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.f((next, ch) -> {
@@ -195,6 +213,73 @@ public final class SettingsScreens {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** string:reset, string:appearance, string:language_system (the first of the appearance choices) */
+    private static final Badge RESET = new Badge(new StringResourceFactory6((byte) 23));
+    private static final Badge APPEARANCE = new Badge(new StringResourceFactory5((byte) 23));
+    private static final Badge SYSTEM_DEFAULT = new Badge(new StringResourceFactory2((byte) 20));
+    /** The icons of the light and the dark appearance (theme modes 1 and 2). */
+    private static final z41 LIGHT = new z41("Filled.LightMode", 24.0F, 24.0F);
+    private static final z41 DARK = new z41("Filled.DarkMode", 24.0F, 24.0F);
+
+    /** A remembered state holding false at first. */
+    static yz1 rememberFlag(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == f00.a) {
+            state = new Cell(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+            composer.updateRememberedValue(state);
+        }
+        return (yz1) state;
+    }
+
+    static String resolve(Badge key, Composer composer) {
+        return StringResources.resolve((StringResource) key.getValue(), composer, 0);
+    }
+
+    /** The active profile's name as the profiles sheet shows it ("" before the profiles are loaded). */
+    private static String profileName(FieldEditorContent root) {
+        RoomState rooms = root.roomState;
+        if (rooms != null) {
+            for (Object entry : rooms.list) {
+                if (((RoomEntry) entry).id.equals(rooms.active)) {
+                    return SettingsProfiles.shownName((RoomEntry) entry);
+                }
+            }
+        }
+        return "";
+    }
+
+    /**
+     * The appearance row: its title over the three theme modes the root reads from the session
+     * mode (system default, light, dark), the chosen one selected; a tap stores the mode as a
+     * settings edit.
+     */
+    private static void appearance(Settings2 settings, Function1 settingsEdit, Composer composer) {
+        row(resolve(APPEARANCE, composer), null, null, composer);
+        Modifier2 line = SizeModifiers.paddingSymmetric(PaddingUtils.fillWidth(rw1.a, 1.0F), 16.0F, 4.0F);
+        Layouts.layout(composer, cu2.a(new mj(10.0F, new ErrorLogger((byte) 2)), a6.p, composer, 0), line, (c, ch) -> {
+            Composer inner = (Composer) c;
+            for (int mode = 0; mode < 3; mode++) {
+                int chosen = mode;
+                Function0 choose = () -> {
+                    settingsEdit.invoke((Function1) s -> Settings2.withSessionMode((Settings2) s, chosen));
+                    return Unit.INSTANCE;
+                };
+                Modifier2 segment = selectable(rw1.a, settings.sessionMode == mode)
+                        .then(new ModifierElements.Clickable(true, null, SemanticsReceiver.ROLE_BUTTON, choose, null));
+                int key = mode;
+                Layouts.layout(inner, fq.c(a6.j, false), segment, (c2, ch2) -> {
+                    if (key == 0) {
+                        text(resolve(SYSTEM_DEFAULT, (Composer) c2), AppStyles.typography((Composer) c2).bodyMedium, rw1.a, (Composer) c2);
+                    } else {
+                        k41.a(key == 1 ? LIGHT : DARK, null, rw1.a, 16L, (Composer) c2, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** settings with dailyGoal replaced (Settings2.copy keeping every other field). */

@@ -9,13 +9,12 @@ import kotlin.LazyKt;
  * chosen by what the call sites show (the holder-to-key table of the build is not known).
  */
 public final class ub3 {
-    /** feedback: ComposeContentLambda2: the help row (help icon). */
-    public static final Lazy i = LazyKt.lazy(() -> new StringResource("string:feedback", ArrayUtils.toSet(
-            new ResourceFile[] {
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 21442L, 36L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 19766L, 36L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 19766L, 44L)
-            })));
+    /**
+     * profiles_row (StringResourceFactory8 case 28): the label of ContentScreen's optional row at the
+     * top of the settings (ComposeContentLambda2 kind 16, the active profile's name under it), which
+     * opens the profiles sheet.
+     */
+    public static final Lazy i = LazyKt.lazy(() -> (StringResource) new StringResourceFactory8((byte) 28).invoke());
 
     private ub3() {
     }
