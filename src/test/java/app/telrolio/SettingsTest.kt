@@ -12,7 +12,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppStyleLocals
+import unnamed.LessonResult
+import unnamed.Repository
 import unnamed.AppStyles
 import unnamed.LocalAppColors
 import unnamed.Settings2
@@ -56,6 +60,77 @@ class SettingsTest {
         val prefs = app.getSharedPreferences("auto_backup", 0)
         AppLauncher.idleUntil { prefs.getString("uri", null) == folder }
         assertEquals(folder, prefs.getString("uri", null))
+    }
+
+    /** A learner with one lesson done (XP and the course's progress), a recording, a backup copy and a cache file. */
+    private fun learnerWithData(): Repository {
+        val store = WidgetTest.learner()
+        Repository.recordLesson(store, LessonResult("s1", "en", "en-1-1", 10, 3, emptyMap<Any, Any>(), 60L, 9,
+            emptyList<Any>(), emptyList<Any>(), LinkedHashMap<Any, Any>(), 0, 5, 5, emptyList<Any>(), 0))
+        runBlocking { store.flush(5000) }
+        for (file in listOf(java.io.File(app.filesDir, "recordings/w1.m4a"), java.io.File(app.filesDir, "backup/telrolio.json"), java.io.File(app.cacheDir, "share.png"))) {
+            file.parentFile!!.mkdirs()
+            file.writeText("x")
+        }
+        app.getSharedPreferences("auto_backup", 0).edit().putInt("frequency", 1).commit()
+        return store
+    }
+
+    @Test
+    fun aResetWipesTheFilesAndTheLearnersDataAndShowsTheStart() {
+        val store = learnerWithData()
+        assertTrue(store.state.value.xpTotal > 0)
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("Reset progress"))
+        assertNotNull(screen.find("This deletes all of your progress"))
+        assertTrue(screen.click("Yes, reset it all"))
+        AppLauncher.idleUntil { store.state.value.activeCourse == null && !java.io.File(app.filesDir, "recordings").exists() }
+        AppLauncher.settle(screen)
+        assertEquals(0, store.state.value.xpTotal)
+        assertTrue(store.state.value.getCourse("en").lessons.isEmpty())
+        assertFalse(java.io.File(app.filesDir, "backup").exists())
+        assertEquals(0, app.cacheDir.listFiles()!!.size)
+        assertTrue(app.getSharedPreferences("auto_backup", 0).all.isEmpty())
+        assertNotNull(screen.find("Let's start!"))
+    }
+
+    @Test
+    fun aCourseResetKeepsEverythingButTheCoursesProgress() {
+        val store = learnerWithData()
+        val xp = store.state.value.xpTotal
+        assertTrue(store.state.value.getCourse("en").lessons.isNotEmpty())
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("Reset progress"))
+        assertTrue(screen.click("Reset only current course"))
+        AppLauncher.idleUntil { store.state.value.getCourse("en").lessons.isEmpty() }
+        AppLauncher.settle(screen)
+        assertTrue(store.state.value.getCourse("en").words.isEmpty())
+        assertEquals("en", store.state.value.activeCourse)
+        assertEquals(xp, store.state.value.xpTotal)
+        assertTrue(java.io.File(app.filesDir, "recordings/w1.m4a").exists())
+        assertNull(screen.find("This deletes all of your progress"))
+        assertNotNull(screen.find("Daily goal"))
+    }
+
+    @Test
+    fun theAppearanceChoiceSetsTheRootsTheme() {
+        val store = WidgetTest.learner()
+        val screen = AppLauncher.launch("settings")
+        fun icon(name: String) = screen.root.allNodes().first { it.toString().startsWith("Icon($name") }.clickTarget()!!
+        fun primary() = (screen.find("Daily goal")!!.locals.get(AppStyleLocals.styles) as AppStyles).colors.primary
+        assertTrue(icon("Filled.DarkMode").click())
+        AppLauncher.idleUntil { store.state.value.settings.sessionMode == 2 }
+        AppLauncher.settle(screen)
+        assertEquals(LocalAppColors.darkScheme.primary, primary())
+        assertEquals(true, icon("Filled.DarkMode").selected)
+        assertTrue(icon("Filled.LightMode").click())
+        AppLauncher.idleUntil { store.state.value.settings.sessionMode == 1 }
+        AppLauncher.settle(screen)
+        assertNotEquals(LocalAppColors.darkScheme.primary, primary())
+        // The app language row above shows "System default" too.
+        assertTrue(screen.root.allNodes().last { it.ownText() == "System default" }.clickTarget()!!.click())
+        AppLauncher.idleUntil { store.state.value.settings.sessionMode == 0 }
+        assertEquals(0, store.state.value.settings.sessionMode)
     }
 
     @Test
