@@ -15,10 +15,10 @@ public final class StringKeys {
     public static final Badge reportSubject = new Badge(new StringResourceEntries2((byte) 17));
     /** string:feedback: the feedback card. */
     public static final Badge reportTitle = new Badge(new StringResourceEntries2((byte) 13));
-    /** string:feedback under the name the settings backup section reads it by. */
-    public static final Badge feedbackTitle = reportTitle;
-    /** string:report_content: the caption under the feedback card (the key is a guess). */
-    public static final Badge feedbackInfo = new Badge(new StringResourceFactory6((byte) 20));
+    /** string:share: the title of the backup section's share card (the backup file to another app). */
+    public static final Badge feedbackTitle = HintStrings.shareLabel;
+    /** string:cloud_backup_note: the caption under the backup section's share card. */
+    public static final Badge feedbackInfo = ListSection.itemHint;
     // The section titles of the lesson question view (QuestionContent), one per exercise kind. No
     // key names an exercise kind, so each is the key whose name is nearest to the kind (guesses).
     /** string:score: a dialogue exercise. */

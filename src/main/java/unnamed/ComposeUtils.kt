@@ -732,10 +732,9 @@ fun decorate(modifier: Modifier2): AnyModifier = modifier as? AnyModifier ?: Com
 @JvmName("listOf")
 fun listOfStrings(elements: Array<String>): List<String> = elements.toList()
 
-/** The language tag of the composition's locale (compose's Locale.current.toLanguageTag()). */
+/** The language tag of the composition's locale (compose's Locale.current.toLanguageTag()): the default locale, which the app language sets and the texts follow. */
 fun currentLocaleTag(composer: Composer): String {
-    val context = composer.consume(unnamed.b9.b) as android.content.Context
-    return context.resources.configuration.locales[0].toLanguageTag()
+    return java.util.Locale.getDefault().toLanguageTag()
 }
 
 /** A section heading of the onboarding pages: text in the theme's title style. */

@@ -9,10 +9,10 @@ package unnamed;
  */
 public final class ErrorKeys {
     // The settings screen's reminder and support cards (NotificationPermissionContent).
-    /** string:notif_new_title: the notifications toggle card. */
-    public static final Badge notificationsTitle = new Badge(new StringResourceSource2((byte) 2));
-    /** string:reminder: the reminder time card. */
-    public static final kotlin.Lazy reminderTitle = za3.q0;
+    /** string:reminder: the daily reminder's switch card. */
+    public static final Badge notificationsTitle = new Badge(() -> za3.q0.getValue());
+    /** string:reminder_time: the reminder time card. */
+    public static final kotlin.Lazy reminderTitle = new Badge(new StringResourceFactory6((byte) 16));
     /** string:app_language: the card that opens the system's app-language page. */
     public static final Badge openPageTitle = new Badge(new StringResourceFactory5((byte) 12));
     /** string:retry */

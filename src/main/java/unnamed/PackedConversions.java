@@ -25,7 +25,7 @@ public final class PackedConversions {
 
     /**
      * The settings screen's head: the greeting as its title and, below it, one button per course
-     * (its title); the active course's button reads as selected, and a tap on another course hands
+     * (its name in the app language); the active course's button reads as selected, and a tap on another course hands
      * that course's id to onAction.
      */
     public static void header(String greeting, java.util.ArrayList courses, String activeId, kotlin.jvm.functions.Function1 onAction,
@@ -52,7 +52,7 @@ public final class PackedConversions {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                Buttons.button(course.title, onClick, SettingsScreens.selectable(rw1.a, active),
+                Buttons.button(UiSupport.J(course, inner), onClick, SettingsScreens.selectable(rw1.a, active),
                         active ? colors.primary : colors.surfaceVariant, active ? colors.onPrimary : colors.onSurfaceVariant,
                         null, true, 0.0F, inner, 0, 32 | 64);
                 inner.endGroup();

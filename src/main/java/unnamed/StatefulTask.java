@@ -143,7 +143,7 @@ public final class StatefulTask implements Function0 {
                 ArrayList arrayList2 = new ArrayList();
                 // Lines are listed in draw order, and the renderer below consumes them strictly in
                 // that order.
-                arrayList2.add(new PdfLine(ListHashing.join(contentItem2.title, " ", labels.prefix), 18.0f, true, 0.0f, 0.0f, 24));
+                arrayList2.add(new PdfLine(ListHashing.join(contentItem2.displayName(string3), " ", labels.prefix), 18.0f, true, 0.0f, 0.0f, 24));
                 arrayList2.add(new PdfLine(ListHashing.wrap(group.displayName(string3), " · ", group.level), 13.0f, false, 2.0f, 0.0f, 20));
                 ArrayList words = new ArrayList();
                 for (Lesson lesson : (Iterable<Lesson>) group.lessons) {

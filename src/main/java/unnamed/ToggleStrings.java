@@ -9,11 +9,12 @@ public final class ToggleStrings {
     private ToggleStrings() {
     }
 
-    /** string:reminder */
-    public static final Badge enabledTitle = new Badge(() -> new StringResource("string:reminder", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 55258L, 44L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 50922L, 36L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 51114L, 48L)})));
+    /**
+     * string:streak_goal: the switch of the setting that the reminder section's first option card
+     * (StringKeys.firstOptionTitle) switches as well, under that card's title.
+     */
+    public static final Badge enabledTitle = StringKeys.firstOptionTitle;
+
     /** string:show_ipa */
     public static final Badge expandedTitle = new Badge(() -> new StringResource("string:show_ipa", ArrayUtils.toSet(new ResourceFile[]{
                 new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 59090L, 48L),

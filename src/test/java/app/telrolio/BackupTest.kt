@@ -179,8 +179,8 @@ class BackupTest {
     fun theBackupIsSharedAsAJsonFile() {
         AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("settings")
-        // The backup section's share card (its label comes under the feedback key).
-        val (type, shared) = share(screen, "Send feedback")
+        // The backup section's share card.
+        val (type, shared) = share(screen, "Share")
         assertEquals("application/json", type)
         assertTrue(shared.contains("\"activeCourse\":\"en\""))
     }

@@ -44,7 +44,8 @@ class ReminderTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         WidgetTest.learner()
         val screen = AppLauncher.launch("settings")
-        assertTrue(screen.click("New content alerts"))
+        // The reminder switch, under the section's "Daily reminder" heading.
+        assertTrue(screen.root.allNodes().filter { it.ownText() == "Daily reminder" }[1].clickTarget()!!.click())
         AppLauncher.settle(screen)
         AppLauncher.idleUntil { alarmOf("DAILY") != null }
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(ActivityManager.RunningAppProcessInfo().apply {
@@ -97,7 +98,7 @@ class ReminderTest {
         assertNull(notifications.getNotification(1))
         // Tapped again, the settings card turns the reminder off.
         val screen = AppLauncher.launch("settings")
-        assertTrue(screen.click("New content alerts"))
+        assertTrue(screen.root.allNodes().filter { it.ownText() == "Daily reminder" }[1].clickTarget()!!.click())
         AppLauncher.settle(screen)
         AppLauncher.idleUntil { alarmOf("DAILY") == null }
         assertNull(app.viewModel.state.value.settings.reminderMinute)

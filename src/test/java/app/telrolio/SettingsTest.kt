@@ -153,12 +153,16 @@ class SettingsTest {
         val screen = AppLauncher.launch("settings")
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun streakAlarm() = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.getStringExtra("kind") == "STREAK" }
-        assertTrue(screen.click("New content alerts"))
+        // The reminder switch (under the section's "Daily reminder" heading), then the streak reminder's switch in the App section.
+        fun tap(text: String, index: Int) = screen.root.allNodes().filter { it.ownText() == text }[index].clickTarget()!!.click().also { AppLauncher.settle(screen) }
+        assertEquals(null, screen.find("New content alerts"))
+        assertTrue(tap("Daily reminder", 1))
         AppLauncher.idleUntil { streakAlarm() != null }
-        assertTrue(screen.click("Daily reminder"))
+        assertNotNull(screen.find("Time"))
+        assertTrue(tap("Streak goal", 0))
         AppLauncher.idleUntil { streakAlarm() == null }
         assertNull(streakAlarm())
-        assertTrue(screen.click("Daily reminder"))
+        assertTrue(tap("Streak goal", 0))
         AppLauncher.idleUntil { streakAlarm() != null }
         assertTrue(app.viewModel.state.value.settings.enabled)
         assertNotNull(streakAlarm())
@@ -168,8 +172,7 @@ class SettingsTest {
     fun sendFeedbackStartsTheMail() {
         WidgetTest.learner()
         val screen = AppLauncher.launch("settings")
-        // The support section's card (the backup section's share card above it has the same label).
-        assertTrue(screen.root.allNodes().last { it.ownText() == "Send feedback" }.clickTarget()!!.click())
+        assertTrue(screen.click("Send feedback"))
         val mail = shadowOf(screen.context as Activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto", mail.data!!.scheme)
