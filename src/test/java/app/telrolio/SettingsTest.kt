@@ -120,17 +120,33 @@ class SettingsTest {
         fun primary() = (screen.find("Daily goal")!!.locals.get(AppStyleLocals.styles) as AppStyles).colors.primary
         assertTrue(icon("Filled.DarkMode").click())
         AppLauncher.idleUntil { store.state.value.settings.sessionMode == 2 }
-        AppLauncher.settle(screen)
+        // The root's colours move to the dark scheme over a few frames.
+        AppLauncher.idleUntil { screen.recomposeNow(); primary() == LocalAppColors.darkScheme.primary }
         assertEquals(LocalAppColors.darkScheme.primary, primary())
         assertEquals(true, icon("Filled.DarkMode").selected)
         assertTrue(icon("Filled.LightMode").click())
         AppLauncher.idleUntil { store.state.value.settings.sessionMode == 1 }
-        AppLauncher.settle(screen)
+        AppLauncher.idleUntil { screen.recomposeNow(); primary() != LocalAppColors.darkScheme.primary }
         assertNotEquals(LocalAppColors.darkScheme.primary, primary())
         // The app language row above shows "System default" too.
         assertTrue(screen.root.allNodes().last { it.ownText() == "System default" }.clickTarget()!!.click())
         AppLauncher.idleUntil { store.state.value.settings.sessionMode == 0 }
         assertEquals(0, store.state.value.settings.sessionMode)
+    }
+
+    @Test
+    fun theSettingsRowsReadTheirOwnValues() {
+        WidgetTest.learner()
+        val screen = AppLauncher.launch("settings")
+        // The greeting takes the goal's label as a tag, the course chips are named in the app's language.
+        assertNotNull(screen.find("Casual · Do a lesson to start your streak."))
+        assertNotNull(screen.find("English"))
+        assertNotNull(screen.find("German"))
+        assertNull(screen.find("İngilizce"))
+        // The backup section's share card, apart from the support section's feedback card.
+        assertNotNull(screen.find("Share"))
+        assertEquals(1, screen.root.allNodes().count { it.ownText() == "Send feedback" })
+        assertNull(screen.find("New content alerts"))
     }
 
     @Test

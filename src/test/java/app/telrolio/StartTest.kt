@@ -87,5 +87,13 @@ class StartTest {
         val german = AppLauncher.screenOf(controller.get())
         assertNotNull(german.find("Los geht’s!"))
         assertNull(german.find("Let's start!"))
+        // The start-point page names the units in the app's language, as its texts are.
+        for (choice in listOf("Los geht’s!", "Überspringen", "🇬🇧 Englisch", "Weiter", "Ich kann schon etwas", "Weiter")) {
+            assertTrue(choice, german.click(choice))
+            AppLauncher.settle(german)
+        }
+        assertNotNull(german.find("Einstufungstest"))
+        assertNotNull(german.find("Essen und Trinken"))
+        assertNull(german.find("Food and drink"))
     }
 }
