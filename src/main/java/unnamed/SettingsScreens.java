@@ -130,7 +130,8 @@ public final class SettingsScreens {
      * a course choice to the root's course selection, a settings edit (a function from the old
      * settings to the new) to the store as an edit of the learner's data, the daily goal choice
      * to such an edit, the notification permission request to SupportHelper. The sections draw
-     * themselves.
+     * themselves. The body's optional top row opens the profiles sheet; below the body come the
+     * appearance row and the reset row with its confirmation (SettingsProfiles).
      */
     public static void SettingsScreen(FieldEditorContent root, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1094361305);
