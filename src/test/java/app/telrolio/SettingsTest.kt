@@ -12,7 +12,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppStyleLocals
+import unnamed.LessonResult
+import unnamed.Repository
 import unnamed.AppStyles
 import unnamed.LocalAppColors
 import unnamed.Settings2
@@ -58,6 +62,93 @@ class SettingsTest {
         assertEquals(folder, prefs.getString("uri", null))
     }
 
+    /** A learner with one lesson done (XP and the course's progress), a recording, a backup copy and a cache file. */
+    private fun learnerWithData(): Repository {
+        val store = WidgetTest.learner()
+        Repository.recordLesson(store, LessonResult("s1", "en", "en-1-1", 10, 3, emptyMap<Any, Any>(), 60L, 9,
+            emptyList<Any>(), emptyList<Any>(), LinkedHashMap<Any, Any>(), 0, 5, 5, emptyList<Any>(), 0))
+        runBlocking { store.flush(5000) }
+        for (file in listOf(java.io.File(app.filesDir, "recordings/w1.m4a"), java.io.File(app.filesDir, "backup/telrolio.json"), java.io.File(app.cacheDir, "share.png"))) {
+            file.parentFile!!.mkdirs()
+            file.writeText("x")
+        }
+        app.getSharedPreferences("auto_backup", 0).edit().putInt("frequency", 1).commit()
+        return store
+    }
+
+    @Test
+    fun aResetWipesTheFilesAndTheLearnersDataAndShowsTheStart() {
+        val store = learnerWithData()
+        assertTrue(store.state.value.xpTotal > 0)
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("Reset progress"))
+        assertNotNull(screen.find("This deletes all of your progress"))
+        assertTrue(screen.click("Yes, reset it all"))
+        AppLauncher.idleUntil { store.state.value.activeCourse == null && !java.io.File(app.filesDir, "recordings").exists() }
+        AppLauncher.settle(screen)
+        assertEquals(0, store.state.value.xpTotal)
+        assertTrue(store.state.value.getCourse("en").lessons.isEmpty())
+        assertFalse(java.io.File(app.filesDir, "backup").exists())
+        assertEquals(0, app.cacheDir.listFiles()!!.size)
+        assertTrue(app.getSharedPreferences("auto_backup", 0).all.isEmpty())
+        assertNotNull(screen.find("Let's start!"))
+    }
+
+    @Test
+    fun aCourseResetKeepsEverythingButTheCoursesProgress() {
+        val store = learnerWithData()
+        val xp = store.state.value.xpTotal
+        assertTrue(store.state.value.getCourse("en").lessons.isNotEmpty())
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("Reset progress"))
+        assertTrue(screen.click("Reset only current course"))
+        AppLauncher.idleUntil { store.state.value.getCourse("en").lessons.isEmpty() }
+        AppLauncher.settle(screen)
+        assertTrue(store.state.value.getCourse("en").words.isEmpty())
+        assertEquals("en", store.state.value.activeCourse)
+        assertEquals(xp, store.state.value.xpTotal)
+        assertTrue(java.io.File(app.filesDir, "recordings/w1.m4a").exists())
+        assertNull(screen.find("This deletes all of your progress"))
+        assertNotNull(screen.find("Daily goal"))
+    }
+
+    @Test
+    fun theAppearanceChoiceSetsTheRootsTheme() {
+        val store = WidgetTest.learner()
+        val screen = AppLauncher.launch("settings")
+        fun icon(name: String) = screen.root.allNodes().first { it.toString().startsWith("Icon($name") }.clickTarget()!!
+        fun primary() = (screen.find("Daily goal")!!.locals.get(AppStyleLocals.styles) as AppStyles).colors.primary
+        assertTrue(icon("Filled.DarkMode").click())
+        AppLauncher.idleUntil { store.state.value.settings.sessionMode == 2 }
+        // The root's colours move to the dark scheme over a few frames.
+        AppLauncher.idleUntil { screen.recomposeNow(); primary() == LocalAppColors.darkScheme.primary }
+        assertEquals(LocalAppColors.darkScheme.primary, primary())
+        assertEquals(true, icon("Filled.DarkMode").selected)
+        assertTrue(icon("Filled.LightMode").click())
+        AppLauncher.idleUntil { store.state.value.settings.sessionMode == 1 }
+        AppLauncher.idleUntil { screen.recomposeNow(); primary() != LocalAppColors.darkScheme.primary }
+        assertNotEquals(LocalAppColors.darkScheme.primary, primary())
+        // The app language row above shows "System default" too.
+        assertTrue(screen.root.allNodes().last { it.ownText() == "System default" }.clickTarget()!!.click())
+        AppLauncher.idleUntil { store.state.value.settings.sessionMode == 0 }
+        assertEquals(0, store.state.value.settings.sessionMode)
+    }
+
+    @Test
+    fun theSettingsRowsReadTheirOwnValues() {
+        WidgetTest.learner()
+        val screen = AppLauncher.launch("settings")
+        // The greeting takes the goal's label as a tag, the course chips are named in the app's language.
+        assertNotNull(screen.find("Casual · Do a lesson to start your streak."))
+        assertNotNull(screen.find("English"))
+        assertNotNull(screen.find("German"))
+        assertNull(screen.find("İngilizce"))
+        // The backup section's share card, apart from the support section's feedback card.
+        assertNotNull(screen.find("Share"))
+        assertEquals(1, screen.root.allNodes().count { it.ownText() == "Send feedback" })
+        assertNull(screen.find("New content alerts"))
+    }
+
     @Test
     fun theStreakGoalChooserSetsTheGoal() {
         WidgetTest.learner()
@@ -78,12 +169,16 @@ class SettingsTest {
         val screen = AppLauncher.launch("settings")
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun streakAlarm() = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.getStringExtra("kind") == "STREAK" }
-        assertTrue(screen.click("New content alerts"))
+        // The reminder switch (under the section's "Daily reminder" heading), then the streak reminder's switch in the App section.
+        fun tap(text: String, index: Int) = screen.root.allNodes().filter { it.ownText() == text }[index].clickTarget()!!.click().also { AppLauncher.settle(screen) }
+        assertEquals(null, screen.find("New content alerts"))
+        assertTrue(tap("Daily reminder", 1))
         AppLauncher.idleUntil { streakAlarm() != null }
-        assertTrue(screen.click("Daily reminder"))
+        assertNotNull(screen.find("Time"))
+        assertTrue(tap("Streak goal", 0))
         AppLauncher.idleUntil { streakAlarm() == null }
         assertNull(streakAlarm())
-        assertTrue(screen.click("Daily reminder"))
+        assertTrue(tap("Streak goal", 0))
         AppLauncher.idleUntil { streakAlarm() != null }
         assertTrue(app.viewModel.state.value.settings.enabled)
         assertNotNull(streakAlarm())
@@ -93,8 +188,7 @@ class SettingsTest {
     fun sendFeedbackStartsTheMail() {
         WidgetTest.learner()
         val screen = AppLauncher.launch("settings")
-        // The support section's card (the backup section's share card above it has the same label).
-        assertTrue(screen.root.allNodes().last { it.ownText() == "Send feedback" }.clickTarget()!!.click())
+        assertTrue(screen.click("Send feedback"))
         val mail = shadowOf(screen.context as Activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto", mail.data!!.scheme)
