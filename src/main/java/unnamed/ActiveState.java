@@ -108,7 +108,10 @@ public final class ActiveState extends QuizState {
     public final int cursor;
     /** Solved exercise indices (== solved). */
     public final Set completedIds;
-    /** Solved exercise indices (== solved). */
+    /**
+     * Indices answered wrongly on the first try and not marked right after all (firstTryWrong
+     * without overridden): ResultAssembler reads them as the session's mistakes.
+     */
     public final Set answered;
     /** Solved exercise indices (== solved). */
     public final Set hidden;
@@ -213,7 +216,9 @@ public final class ActiveState extends QuizState {
         this.currentIndex = pos;
         this.cursor = pos;
         this.completedIds = this.solved;
-        this.answered = this.solved;
+        java.util.LinkedHashSet wrong = new java.util.LinkedHashSet(this.firstTryWrong);
+        wrong.removeAll(this.overridden);
+        this.answered = wrong;
         this.hidden = this.solved;
         this.shown = this.firstTryWrong;
         this.attemptsById = this.attempts;

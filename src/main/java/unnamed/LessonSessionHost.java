@@ -143,6 +143,8 @@ final class LessonSessionHost {
         }
         States s = (States) remembered;
         UserData user = (UserData) root.userState.getValue();
+        // The lesson's check takes the answers the learner had accepted for the course's words.
+        LessonSteps.accepted = user.getCourse(course.id).accepted;
         Repository repository = root.repository;
         // Review words mixed in are the session's filters.
         String mixed = (String) root.filterState.getValue();

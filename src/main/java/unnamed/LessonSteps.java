@@ -41,56 +41,51 @@ final class LessonSteps {
     }
 
     /**
-     * The result of answering word: for a choice exercise the picked option (selection's index)
-     * against the right one; for a typed or built answer the input against the accepted answers
-     * (SpellSuggester, so a typo still counts as TYPO). Null when nothing is picked or entered yet,
-     * or for kinds with their own check.
+     * The running session's accepted answers (CourseProgress.accepted: word id to answers the
+     * learner had accepted), set by LessonSessionHost as it composes the session.
+     */
+    static java.util.Map accepted = java.util.Collections.emptyMap();
+
+    /**
+     * The result of answering word, as the answer check (CommonHelpers.buildSuggestionResult) grades
+     * it: for a choice exercise the picked option (selection's index), for a typed or built answer
+     * the input (typos, German articles and number words as that check counts them); an input that
+     * is one of the accepted answers of a word the question practises (accepted) is right. A
+     * frame's or match's selection is the outcome of its rounds' picks (its pairs): index 1 right.
+     * Null when nothing is picked or entered yet, or for kinds with their own check.
      */
     static Evaluation evaluate(Word word, Selection selection, String input, ContentItem course) {
         String answer = word.displayText();
         String right = answer == null ? "" : answer;
-        int correctIndex;
-        if (word instanceof ChoiceWord) {
-            correctIndex = ((ChoiceWord) word).answer;
-        } else if (word instanceof ClozeWord) {
-            correctIndex = ((ClozeWord) word).answer;
-        } else if (word instanceof ListenChoose) {
-            correctIndex = ((ListenChoose) word).answer;
-        } else if (word instanceof PictureQuestion) {
-            correctIndex = ((PictureQuestion) word).answer;
-        } else if (word instanceof Dialogue) {
-            correctIndex = ((Dialogue) word).answer;
-        } else if (word instanceof FrameWord || word instanceof MatchResult) {
-            // A frame's (a match's) selection is the outcome of its rounds' picks (its pairs): index 1 right.
-            correctIndex = 1;
-        } else {
-            java.util.List accepted;
-            if (word instanceof TypeInExercise) {
-                accepted = ((TypeInExercise) word).answers;
-            } else if (word instanceof ListenType) {
-                accepted = ((ListenType) word).accepted;
-            } else if (word instanceof Bank) {
-                accepted = ((Bank) word).accepted;
-            } else if (word instanceof SpellWord) {
-                accepted = java.util.Collections.singletonList(((SpellWord) word).answer);
-            } else {
-                return null;
-            }
-            if (input == null || kotlin.text.StringsKt.isBlank(input)) {
-                return null;
-            }
-            if (accepted == null) {
-                accepted = java.util.Collections.emptyList();
-            }
-            String lang = course == null ? null : course.language;
-            CheckResult check = SpellSuggester.suggest(input.trim(), accepted, lang, DefaultLocale.INSTANCE);
-            String best = check.best != null ? check.best : (accepted.isEmpty() ? right : String.valueOf(accepted.get(0)));
-            return new Evaluation(check.verdict, best, null);
+        if (word instanceof ChoiceWord || word instanceof ClozeWord || word instanceof ListenChoose
+                || word instanceof PictureQuestion || word instanceof Dialogue) {
+            return selection == null ? null : CommonHelpers.buildSuggestionResult(word, new IndexAnswer(selection.index), course);
         }
-        if (selection == null) {
+        if (word instanceof FrameWord || word instanceof MatchResult) {
+            return selection == null ? null : new Evaluation(selection.index == 1 ? Verdict.CORRECT : Verdict.WRONG, right, null);
+        }
+        if (!(word instanceof TypeInExercise || word instanceof ListenType || word instanceof Bank || word instanceof SpellWord)
+                || input == null || kotlin.text.StringsKt.isBlank(input)) {
             return null;
         }
-        return new Evaluation(selection.index == correctIndex ? Verdict.CORRECT : Verdict.WRONG, right, null);
+        String given = input.trim();
+        for (Object entry : accepted.entrySet()) {
+            Candidate known = course == null ? null : course.findWord((String) ((java.util.Map.Entry) entry).getKey());
+            if (known != null && StudyKeys.practises(word, known)) {
+                for (Object text : (Iterable) ((java.util.Map.Entry) entry).getValue()) {
+                    if (StudyUtilsKt.normalizeText(given).equals(StudyUtilsKt.normalizeText((String) text))) {
+                        return new Evaluation(Verdict.CORRECT, given, null);
+                    }
+                }
+            }
+        }
+        if (word instanceof SpellWord) {
+            // A spelling (the answer check counts any as right) is checked letter by letter against its word.
+            CheckResult check = SpellSuggester.suggest(given, java.util.Collections.singletonList(right), course == null ? null : course.language,
+                    DefaultLocale.INSTANCE);
+            return new Evaluation(check.verdict, right, null);
+        }
+        return CommonHelpers.buildSuggestionResult(word, new TextAnswer(given), course);
     }
 
     /** The sentence builder's check outcome as the question's selection: index 1 right, 0 wrong. */

@@ -16,9 +16,25 @@ public interface Word extends ResolvedCard, GeneratedCard {
     /** A short explanation shown after answering, or null. */
     String getExplain();
 
-    /** The exercise's answer as text (its StudyUtilsKt.parseToken term), or null when it has none; the answer panel shows it. */
+    /**
+     * The exercise's right answer as text, which the answer panel names after a wrong answer: the
+     * right option of a choice (a cloze's sentence with it filled in, StudyUtilsKt.parseToken), the
+     * first accepted answer of a typed or built one, a spelling's word; null for a match or frame
+     * (their pairs and rounds show their own answers).
+     */
     default String displayText() {
-        WordResult parsed = StudyUtilsKt.parseToken(this);
-        return parsed == null ? null : parsed.term;
+        if (this instanceof ClozeWord) {
+            WordResult parsed = StudyUtilsKt.parseToken(this);
+            return parsed == null ? null : parsed.term;
+        }
+        Object answer = this instanceof ChoiceWord ? CollectionUtils.getOrNull(((ChoiceWord) this).answer, ((ChoiceWord) this).options)
+                : this instanceof ListenChoose ? CollectionUtils.getOrNull(((ListenChoose) this).answer, ((ListenChoose) this).options)
+                : this instanceof Dialogue ? CollectionUtils.getOrNull(((Dialogue) this).answer, ((Dialogue) this).options)
+                : this instanceof PictureQuestion ? CollectionUtils.getOrNull(((PictureQuestion) this).answer, ((PictureQuestion) this).options)
+                : this instanceof TypeInExercise ? CollectionUtils.getOrNull(0, ((TypeInExercise) this).answers)
+                : this instanceof Bank ? CollectionUtils.getOrNull(0, ((Bank) this).accepted)
+                : this instanceof ListenType ? CollectionUtils.getOrNull(0, ((ListenType) this).accepted)
+                : this instanceof SpellWord ? ((SpellWord) this).answer : null;
+        return answer instanceof PictureOption ? ((PictureOption) answer).text : (String) answer;
     }
 }
