@@ -76,7 +76,12 @@ final class PracticeHub {
         FieldEditorContent.RootAction review = new FieldEditorContent.RootAction(root, "review", FieldEditorContent.RootAction.OPEN_ROUTE);
         // The puzzle card's button sets the root's sub-screen state to "puzzle" (PuzzleScreen).
         PrefUpdater puzzle = new PrefUpdater(root.tabState, (byte) 13);
-        ScreenContent content = new ScreenContent(none, none, noneOne, none, none, none, puzzle, none, noneOne, none, noneOne, 0, cards, false,
+        // The review card's count: the words due for review now (learnt, due day come), as the review offers them.
+        int due = 0;
+        for (Object card : cards.values()) {
+            due += ((Card) card).reps > 0 && ((Card) card).isDue() ? 1 : 0;
+        }
+        ScreenContent content = new ScreenContent(none, none, noneOne, none, none, none, puzzle, none, noneOne, none, noneOne, due, cards, false,
                 review, true, course, words, user, theme, cardStates, 0, hasStories, mistakeRows(course, progress.mistakes), states[4], new ArrayList(),
                 noneOne, search, stateFilter, stateCounts, unitFilter, results, selected, progress, saveNote);
         android.util.DisplayMetrics metrics = root.helper.context.getResources().getDisplayMetrics();

@@ -71,6 +71,9 @@ class LessonTest {
         }
         if (accepted != null && type != "bank") check() else tap("Check")
         assertEquals(right, find("Answer correct") != null)
+        // A wrong answer's feedback names the right option (a cloze's in its sentence).
+        val option = item["options"]?.jsonArray?.get(item["answer"]!!.jsonPrimitive.int)?.jsonPrimitive?.content
+        assertTrue(right || lines().any { "Wrong, it's " in it && option!! in it })
         assertTrue(lines().none { "%1\$s" in it })
         tap("Continue")
     }
@@ -80,7 +83,7 @@ class LessonTest {
      * the meaning (or the word) of a word of course shown, else by the first option, and the next
      * one each time the question comes back after a wrong answer.
      */
-    private fun ComposeHostView.answerAllUntilResults(course: ContentItem) {
+    private fun ComposeHostView.answerAllUntilResults(course: ContentItem, missFirst: Boolean = false) {
         val typed = lessons(course.id).flatMap { it["exercises"]!!.jsonArray }.map { it.jsonObject }.filter { it["prompt"] != null && it["accepted"] != null }
             .map { it["prompt"]!!.jsonPrimitive.content to it["accepted"]!!.jsonArray.first().jsonPrimitive.content }
         val pairs = typed + course.words.flatMap { (it as Candidate).let { w -> listOf(w.text to w.translation, w.translation to w.text) } }
@@ -94,14 +97,24 @@ class LessonTest {
             val tried = tries.merge(shown.filter { it.none(Char::isDigit) }, 1, Int::plus)!! - 1
             // A typed answer: the meaning of what shows, else the next word of the course (a listening's).
             val words = meant + course.words.map { (it as Candidate).text } + "x"
-            if (typeText(null, words[tried % words.size])) {
+            // With missFirst, the first question is answered wrong (a typed one with "x", a choice with another option).
+            val miss = missFirst && it == 0
+            if (typeText(null, if (miss) "x" else words[tried % words.size])) {
                 check()
                 tap("Continue")
                 return@repeat
             }
             val options = root.allNodes().filter { it.describe().startsWith("Button") && it.isClickable && it.mergedText() != "Check" }
             val right = options.firstOrNull { o -> meant.any { o.mergedText() == it || o.mergedText().endsWith(" $it") } }
-            assertTrue((if (tried == 0 && right != null) right else options[tried % options.size]).click())
+            // A built answer: its words tapped in order.
+            val tiles = meant.firstOrNull { m -> ' ' in m && m.split(" ").all { t -> options.any { o -> o.mergedText() == t } } }
+            if (!miss && tried == 0 && tiles != null) {
+                tiles.split(" ").forEach { t -> tap(t) }
+                check()
+                tap("Continue")
+                return@repeat
+            }
+            assertTrue((if (miss) options.first { o -> o != right } else if (tried == 0 && right != null) right else options[tried % options.size]).click())
             AppLauncher.settle(this)
             tap("Check")
             tap("Continue")
@@ -230,21 +243,89 @@ class LessonTest {
     }
 
     @Test
+    fun eachWordIsStoredWithTheGradeOfItsOwnQuestionsAndTheCheckGradesAsTheAnswerCheck() {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse("en") }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch(null)
+        assertTrue(screen.find("Lesson 1: Hello")!!.parent.children.first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        screen.tap("Continue")
+        screen.tap("Continue")
+        val exercises = lesson("en_u1_l1")["exercises"]!!.jsonArray.map { it.jsonObject }
+        // "Hello!" missed: the feedback names the right option.
+        screen.answer(exercises[0], right = false)
+        // A one-letter typo counts as the answer check grades it (a typo, not wrong).
+        assertTrue(screen.typeText(null, "Thank yu."))
+        screen.check()
+        assertNotNull(screen.find("Answer correct"))
+        screen.tap("Continue")
+        exercises.subList(2, exercises.size).forEach { screen.answer(it) }
+        screen.answer(exercises[0])
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        val course = store.state.value.getCourse("en")
+        val today = StateSanitizer.currentEpochDay()
+        // The missed word is Again (a lapse, due today); the words answered right are Good, due later.
+        assertEquals(1, course.words["en_hello"]!!.lapses)
+        assertEquals(today, course.words["en_hello"]!!.dueDay)
+        for (id in listOf("en_goodbye", "en_thank_you", "en_yes", "en_no")) {
+            assertEquals(id, 0, course.words[id]!!.lapses)
+            assertTrue(id, course.words[id]!!.dueDay > today)
+        }
+        // The one question answered wrong is the lesson's one mistake.
+        assertEquals(listOf("en_u1_l1#0"), course.mistakes)
+    }
+
+    @Test
+    fun theFeedbackOfAWrongAnswerNamesTheRightOne() {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse("de") }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch(null)
+        assertTrue(screen.find("Lesson 1:")!!.parent.children.first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        screen.tap("Continue")
+        screen.tap("Continue")
+        val exercises = lessons("de").first()["exercises"]!!.jsonArray.map { it.jsonObject }
+        screen.answer(exercises[0])
+        // The German type-in, answered wrong, names its first accepted answer.
+        assertTrue(screen.typeText(null, "Bitte."))
+        screen.check()
+        assertNotNull(screen.dump(), screen.find("Wrong, it's Danke."))
+        screen.tap("Continue")
+        exercises.subList(2, 4).forEach { screen.answer(it) }
+        // The listening choice, answered wrong, names the right option ("Wrong, it's danke").
+        screen.answer(exercises[4], right = false)
+    }
+
+    @Test
     fun theReviewRouteRunsTheDueWordsAndReschedulesThem() {
-        val (store, course) = runBlocking { ReviewPracticeTest().profile("en") }
+        // Every second word never learnt, and "hello" neither: nine words due.
+        val (store, course) = runBlocking { ReviewPracticeTest().profile("en", unlearnt = 2) }
+        store.post { u -> u.withCourse("en", CourseProgress.copy(u.getCourse("en"), null, u.getCourse("en").words - "en_hello", null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0x7FFFF and 2.inv())) }
+        runBlocking { store.flush(5000) }
         val today = StateSanitizer.currentEpochDay()
         val before = store.state.value.getCourse("en").words
         val screen = AppLauncher.launch("review")
-        screen.answerAllUntilResults(course)
+        screen.answerAllUntilResults(course, missFirst = true)
         screen.tap("Continue")
         runBlocking { store.flush(5000) }
-        // Every word was due; the ones the review asked were graded and are due again later, or
-        // today where the first answer was wrong.
+        // The review asked due words only; those answered right move forward, the missed ones lapse
+        // and are due today.
         val after = store.state.value.getCourse("en").words
+        assertEquals(before.keys, after.keys)
         val asked = after.keys.filter { after[it] != before[it] }
-        assertTrue(asked.toString(), asked.size >= 3 && asked.all { after[it]!!.dueDay > today || after[it]!!.lapses == 1 })
-        // The route "review" switched to the review tab, whose practice hub shows afterwards.
+        val (missed, right) = asked.partition { after[it]!!.lapses == before[it]!!.lapses + 1 }
+        assertTrue(asked.toString(), missed.isNotEmpty() && right.size >= 3)
+        assertTrue(missed.all { after[it]!!.dueDay == today } && right.all { after[it]!!.dueDay > today + 2 })
+        // The route "review" switched to the review tab, whose practice hub shows afterwards; its
+        // review card counts the words due now (the missed ones).
         assertNotNull(screen.find("Word review"))
+        assertNotNull(screen.dump(), screen.find(if (missed.size == 1) "1 word due for review" else "${missed.size} words are due for review"))
     }
 
     @Test

@@ -88,29 +88,20 @@ class ReviewPracticeTest {
     }
 
     @Test
-    fun theReviewRouteReviewsTheDueWordsAndTheGradesRescheduleThem() = runBlocking {
+    fun theReviewRouteReviewsTheDueLearntWords() = runBlocking {
         val (store, course) = profile("en", unlearnt = 3)
         val root = route("review", store, course)
         assertEquals(1, root.navigator.index)
         val keys = (root.secondaryState.value as String).split(",")
         val cards = store.state.value.getCourse("en").words
-        assertTrue(keys.size >= 3 && keys.all { cards[it]!!.dueDay <= today })
+        // Due words only, none of the unlearnt ones.
+        assertTrue(keys.size >= 3 && keys.all { cards[it] != null && cards[it]!!.dueDay <= today })
         // The review session's lesson asks each of those words.
         val lesson = ReviewBuilder(course, keys, root.historyNavigator.index, store.state.value.getCourse("en"), null)
             .invokeSuspend(Unit) as Lesson
         assertEquals(keys, lesson.words)
         assertTrue(lesson.exercises.size >= keys.size)
-        // The first word answered wrong, the others right; the result is applied as a lesson's is.
-        val answers = keys.associateWith { it != keys[0] }
-        Repository.recordLesson(store, LessonResult("review-1", "en", lesson.id, 10, 3, answers, 60, 12, emptyList<Any>(),
-            emptyList<Any>(), LinkedHashMap<Any, Any>(), 0, keys.size, keys.size - 1, emptyList<Any>(), 0))
-        store.flush(5000)
-        val after = store.state.value.getCourse("en").words
-        assertEquals(today, after[keys[0]]!!.dueDay)
-        assertEquals(1, after[keys[0]]!!.lapses)
-        for (key in keys.drop(1)) {
-            assertTrue(key, after[key]!!.dueDay > today + 2 && after[key]!!.stability!! > cards[key]!!.stability!!)
-        }
+        // How the answers reschedule the words goes through the session screen: LessonTest.
     }
 
     @Test
