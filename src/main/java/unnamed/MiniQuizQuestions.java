@@ -55,24 +55,27 @@ public final class MiniQuizQuestions {
         return picked;
     }
 
-    /** "What does <word> mean?": the word as prompt, its meaning among the options. */
+    /**
+     * "What does <word> mean?": the word as prompt, its meaning among the options (and not as the
+     * prompt's translation line, which would show the answer).
+     */
     public ChoiceWord meaningQuestion(Candidate item) {
         List<Candidate> options = options(item);
         List<String> texts = new ArrayList<>();
         for (Candidate option : options) {
             texts.add(option.translation);
         }
-        return new ChoiceWord(item.text, texts, options.indexOf(item), item.translation, item.audio, null, null, kotlin.collections.MapsKt.emptyMap());
+        return new ChoiceWord(item.text, texts, options.indexOf(item), null, item.audio, null, null, kotlin.collections.MapsKt.emptyMap());
     }
 
-    /** "Which word means <meaning>?": the meaning as prompt, the word among the options. */
+    /** "Which word means <meaning>?": the meaning as prompt, the word among the options (not under the prompt). */
     public ChoiceWord wordQuestion(Candidate item) {
         List<Candidate> options = options(item);
         List<String> texts = new ArrayList<>();
         for (Candidate option : options) {
             texts.add(option.text);
         }
-        return new ChoiceWord(item.translation, texts, options.indexOf(item), item.text, item.audio, null, null, kotlin.collections.MapsKt.emptyMap());
+        return new ChoiceWord(item.translation, texts, options.indexOf(item), null, item.audio, null, null, kotlin.collections.MapsKt.emptyMap());
     }
 
     private List<Candidate> options(Candidate item) {

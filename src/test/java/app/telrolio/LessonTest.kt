@@ -83,11 +83,11 @@ class LessonTest {
      * the meaning (or the word) of a word of course shown, else by the first option, and the next
      * one each time the question comes back after a wrong answer.
      */
-    private fun ComposeHostView.answerAllUntilResults(course: ContentItem, missFirst: Boolean = false) {
+    private fun ComposeHostView.answerAllUntilResults(course: ContentItem, missFirst: Boolean = false, intro: Boolean = true) {
         val typed = lessons(course.id).flatMap { it["exercises"]!!.jsonArray }.map { it.jsonObject }.filter { it["prompt"] != null && it["accepted"] != null }
             .map { it["prompt"]!!.jsonPrimitive.content to it["accepted"]!!.jsonArray.first().jsonPrimitive.content }
         val pairs = typed + course.words.flatMap { (it as Candidate).let { w -> listOf(w.text to w.translation, w.translation to w.text) } }
-        tap("Continue")
+        if (intro) tap("Continue")
         val tries = HashMap<List<String?>, Int>()
         repeat(100) {
             if (find(" XP") != null) return
@@ -332,7 +332,12 @@ class LessonTest {
     fun theMiniRouteRunsARoundAndCountsIt() {
         val (store, course) = runBlocking { ReviewPracticeTest().profile("de") }
         val screen = AppLauncher.launch("mini")
-        screen.answerAllUntilResults(course)
+        screen.tap("Continue")
+        // A question shows its prompt and the options, the answer only among the options.
+        val texts = screen.root.allNodes().filter { it.describe().startsWith("Text") && it.parent.describe().startsWith("Column") }.map { it.ownText() }
+        val options = screen.root.allNodes().filter { it.describe().startsWith("Button") && it.isClickable }.map { it.mergedText() }
+        assertTrue(screen.dump(), options.size == 3 && texts.none { it in options })
+        screen.answerAllUntilResults(course, intro = false)
         screen.tap("Continue")
         runBlocking { store.flush(5000) }
         assertTrue(store.state.value.getDay(StateSanitizer.currentEpochDay()).miniDone)
