@@ -143,7 +143,11 @@ public final class ActiveState extends QuizState {
     public final int tally;
     /** Number of hinted exercises (== hinted.size()). */
     public final int hintsUsed;
-    /** The requeued indices: queue entries past the first size positions. */
+    /**
+     * The second round's questions (the question screen counts those still open): the requeued
+     * indices, queue entries past the first size positions, once the first round is through (pos
+     * at size or past it); empty during the first round.
+     */
     public final List reviewIds;
     /** The order in which the exercise indices are asked (== queue). */
     public final List items;
@@ -237,10 +241,11 @@ public final class ActiveState extends QuizState {
         this.reviewMode = inReview;
         this.items = this.queue;
         int queued = this.queue.size();
-        this.reviewIds = queued > size ? Collections.unmodifiableList(this.queue.subList(Math.max(size, 0), queued))
+        List requeued = queued > size ? Collections.unmodifiableList(this.queue.subList(Math.max(size, 0), queued))
                 : EmptyList.INSTANCE;
+        this.reviewIds = pos >= size ? requeued : EmptyList.INSTANCE;
         setQuiz(size, this.queue, pos, this.solved, this.firstTryWrong, this.attempts, this.skipped, this.silent, this.hinted,
-                this.overridden, this.reviewIds, inReview);
+                this.overridden, requeued, inReview);
     }
 
     /** A new session over size exercises, asked in index order. */

@@ -193,7 +193,8 @@ public final class QuizComposables {
             }
             uu2.b(col, h53.f(rw1.a, 24.0f));
             if (onReviewClick != null && reviewCount > 0) {
-                r10.j(String.valueOf(reviewCount), onReviewClick, h53.d(rw1.a, 1.0f), 0L, colors.primary, null, true, 0.0f, col, 0, 32);
+                // The review of the session's mistakes (reviewCount of them) under the mistakes' study label.
+                r10.j(StringResources.string(HomeStrings.mistakesStudy.getValue(), col, 0), onReviewClick, h53.d(rw1.a, 1.0f), 0L, colors.primary, null, true, 0.0f, col, 0, 32);
             }
             if (onReview != null) {
                 r10.j(StringResources.string(CommonStrings.next.getValue(), col, 0), onReview, h53.d(rw1.a, 1.0f), 0L, colors.primary, null, true, 0.0f, col, 0, 32);

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -175,8 +176,10 @@ class LessonTest {
         val screen = openLesson2()
         val first = exercises.first()
         screen.answer(first, right = false)
+        assertNull(screen.find("Round 2"))
         exercises.drop(1).forEach { screen.answer(it) }
-        // The missed question comes back after the others; the lesson passes with two stars.
+        // The missed question comes back after the others, in the second round; the lesson passes with two stars.
+        assertNotNull(screen.find("Round 2: let's fix 1 mistake"))
         screen.answer(first)
         assertNotNull(screen.find("★★☆"))
         runBlocking { store.flush(5000) }
@@ -184,7 +187,7 @@ class LessonTest {
         // The results offer a review of the one mistake, which runs as a session of its own and
         // earns the points its results show; the lesson keeps its stars.
         val xpBefore = store.state.value.xpTotal
-        screen.tap("1")
+        screen.tap("Study your mistakes again")
         screen.tap("Continue")
         screen.answer(first)
         val shownXp = screen.shownXp()
