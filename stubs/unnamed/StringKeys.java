@@ -20,31 +20,31 @@ public final class StringKeys {
     /** string:report_content: the caption under the feedback card (the key is a guess). */
     public static final Badge feedbackInfo = new Badge(new StringResourceFactory6((byte) 20));
     // The section titles of the lesson question view (QuestionContent), one per exercise kind. No
-    // key names an exercise kind, so each is the key whose name is nearest to the kind (guesses).
-    /** string:score: a dialogue exercise. */
-    public static final Badge scoreTitle = new Badge(new StringResourceFactory8((byte) 23));
-    /** string:sentences_title: a picture exercise. */
-    public static final Badge sentenceTitle = new Badge(new StringResourceProvider2((byte) 2));
-    /** string:in_listen: a choice without a prompt (listen and choose). */
-    public static final Badge plainChoiceTitle = new Badge(new StringResourceFactory2((byte) 10));
+    // key names an exercise kind, so each is a key whose text says what the exercise asks.
+    /** string:pk_your_turn: a dialogue exercise (the learner's line of it). */
+    public static final Badge scoreTitle = new Badge(new StringResourceSource3((byte) 5));
+    /** string:listen: a listen-and-type exercise. */
+    public static final Badge referenceTitle = new Badge(new StringResourceProvider((byte) 25));
+    /** string:listen: a choice without a prompt (listen and choose). */
+    public static final Badge plainChoiceTitle = referenceTitle;
     /** string:in_question: a choice. */
     public static final Badge choiceTitle = new Badge(new StringResourceFactory2((byte) 13));
     /** string:meaning: a translation into Turkish. */
     public static final Badge translationTitle = new Badge(new StringResourceFactory3((byte) 10));
-    /** string:in_q: a translation into the course language, formatted with its name. */
-    public static final Badge translationItemTitle = new Badge(new StringResourceFactory2((byte) 11));
-    /** string:listen: a listen-and-type exercise. */
-    public static final Badge referenceTitle = new Badge(new StringResourceProvider((byte) 25));
-    /** string:in_listen: a listen-and-choose exercise. */
+    /** string:meaning: a picture exercise (the picture of the word's meaning). */
+    public static final Badge sentenceTitle = translationTitle;
+    /** string:pk_show_tr: a translation into the course language (its text takes no language name). */
+    public static final Badge translationItemTitle = new Badge(new StringResourceFactory4((byte) 25));
+    /** string:listen: a listen-and-choose exercise. */
     public static final Badge tableTitle = plainChoiceTitle;
-    /** string:in_q: a match exercise. */
-    public static final Badge matchTitle = translationItemTitle;
+    /** string:meaning: a match exercise (each word with its meaning). */
+    public static final Badge matchTitle = translationTitle;
     /** string:letter_heading: a spelling exercise. */
     public static final Badge spellTitle = new Badge(new StringResourceSource((byte) 7));
-    /** string:in_statement: a gap-fill exercise. */
-    public static final Badge clozeTitle = new Badge(new StringResourceFactory2((byte) 14));
-    /** string:sentences_title: a sentence-frame drill. */
-    public static final Badge frameTitle = sentenceTitle;
+    /** string:grammar_drill: a gap-fill exercise (a grammar question, as ResultAssembler counts it). */
+    public static final Badge clozeTitle = new Badge(new StringResourceFactory2((byte) 12));
+    /** string:grammar_drill: a sentence-frame drill. */
+    public static final Badge frameTitle = clozeTitle;
 
     /** string:exam_score (FormatStrings.percentFormat): a whole percentage. */
     public static final Badge percentFormat = FormatStrings.percentFormat;

@@ -45,6 +45,11 @@ class LessonTest {
         AppLauncher.settle(this)
     }
 
+    /** The heading of each exercise kind (a type-in into the course language reads "Translate"). */
+    private val headings = mapOf("choice" to "Question", "type_in" to "What it means", "bank" to "What it means",
+        "match" to "What it means", "picture" to "What it means", "listen_choose" to "Listen", "listen_type" to "Listen",
+        "cloze" to "Practise the grammar", "frame" to "Practise the grammar", "dialogue" to "Now it's your turn")
+
     /** Picks option index answer of options, as the learner taps it. */
     private fun ComposeHostView.pick(item: JsonObject) =
         tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int].jsonPrimitive.content)
@@ -58,6 +63,9 @@ class LessonTest {
     /** The learner answers item (a question of the course file) right, or wrong with the option after the right one. */
     private fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
         val type = item["type"]!!.jsonPrimitive.content
+        // The question's heading says what it asks.
+        val heading = if (type == "type_in" && item["toTarget"]?.jsonPrimitive?.content == "true") "Translate" else headings[type]
+        assertTrue(dump(), heading == null || lines().any { it.trim() == "Text \"$heading\"" })
         val accepted = item["accepted"]?.jsonArray?.first()?.jsonPrimitive?.content
         when {
             !right -> tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int + 1].jsonPrimitive.content)
