@@ -252,15 +252,17 @@ public final class QuizComposables {
     }
 
     /**
-     * An info dialog with title (mask bit 1: the default title) and one close button; the close
+     * A tip dialog (titled note_tip) with message (the sentence builder's bb_hint; mask bit 1: the
+     * default, type_here, for a check with no answer typed yet) and one close button; the close
      * button, a back press and an outside tap all run onDismiss.
      */
-    public static void infoDialog(StringResource title, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int mask) {
-        StringResource resource = (mask & 1) != 0 || title == null ? (StringResource) MoreStringKeys.infoTitle.getValue() : title;
+    public static void infoDialog(StringResource message, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int mask) {
+        StringResource resource = (mask & 1) != 0 || message == null ? (StringResource) StringKeys.HINT_PLACEHOLDER.getValue() : message;
+        String title = StringResources.stringResource((StringResource) MoreStringKeys.infoTitle.getValue(), composer, 0);
         String text = StringResources.stringResource(resource, composer, 0);
         String ok = StringResources.stringResource((StringResource) MoreStringKeys.okButton.getValue(), composer, 0);
         java.util.List buttons = java.util.Collections.singletonList(new DialogButton(ok, null, false, false, onDismiss));
-        UiActions.i(text, "", buttons, onDismiss, null, composer, 0, 16);
+        UiActions.i(title, text, buttons, onDismiss, null, composer, 0, 16);
     }
 
     /** Whether a recorded answer result (an evaluation) is right: its isCorrect(). */

@@ -267,6 +267,11 @@ class LessonTest {
         val exercises = lesson("en_u1_l1")["exercises"]!!.jsonArray.map { it.jsonObject }
         // "Hello!" missed: the feedback names the right option.
         screen.answer(exercises[0], right = false)
+        // A check before anything is typed shows the tip to type the answer.
+        assertTrue(screen.find("Type here") == null)
+        screen.check()
+        assertTrue(screen.dump(), screen.find("Tip") != null && screen.find("Type here") != null)
+        screen.tap("OK")
         // A one-letter typo counts as the answer check grades it (a typo, not wrong).
         assertTrue(screen.typeText(null, "Thank yu."))
         screen.check()
