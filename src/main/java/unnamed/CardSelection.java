@@ -15,13 +15,10 @@ public final class CardSelection {
 
     /**
      * count words of course for the epoch day, newToday and reviewsToday being what the learner has
-     * done that day. Mask bit 8 leaves count at its default; bit 64, which the word review
-     * (ContentHostKt.buildSummary) and the mistakes review's top-up (buildSuggestions) pass, picks
-     * due reviews only: a review offers no word that was never learnt.
+     * done that day. Mask bit 8 leaves count at its default.
      */
     public static List selectCards(ContentItem course, CourseProgress progress, int day, int count, int newToday, int reviewsToday, int mask) {
         int limit = (mask & 8) != 0 ? DEFAULT_COUNT : count;
-        int fresh = (mask & 64) != 0 ? WordPicker.NEW_WORDS_PER_DAY : newToday;
-        return WordPicker.pick(course, progress, day, limit, fresh, reviewsToday);
+        return WordPicker.pick(course, progress, day, limit, newToday, reviewsToday);
     }
 }

@@ -88,15 +88,24 @@ final class LessonSessionHost {
     }
 
     /**
-     * The lesson a key that no course lesson has stands for: the review of the comma-joined due
-     * words (ReviewBuilder, with the review's seed), or the mini round "mini:<course>:<seed>"
+     * The lesson a key that no course lesson has stands for: the review of the comma-joined
+     * words that are due (ReviewBuilder, with the review's seed), or the mini round "mini:<course>:<seed>"
      * (CommonHelpers.buildMiniSuggestions for today); null for any other key.
      */
     private static Lesson build(FieldEditorContent root, String key) {
         UserData user = (UserData) root.userState.getValue();
         CourseProgress progress = user.getCourse(root.course.id);
         if (key.equals(root.secondaryState.getValue())) {
-            return (Lesson) new ReviewBuilder(root.course, Arrays.asList(key.split(",")), root.historyNavigator.getIndex(), progress, null)
+            // The review offers the listed words that are due for review (learnt, due day come);
+            // the list (WordPicker) tops the due words up with new ones, which the review leaves out.
+            List due = new java.util.ArrayList();
+            for (String id : key.split(",")) {
+                Card card = (Card) progress.words.get(id);
+                if (card != null && card.reps > 0 && card.isDue()) {
+                    due.add(id);
+                }
+            }
+            return (Lesson) new ReviewBuilder(root.course, due, root.historyNavigator.getIndex(), progress, null)
                     .invokeSuspend(Unit.INSTANCE);
         }
         if (key.startsWith("mini:")) {

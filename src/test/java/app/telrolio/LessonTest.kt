@@ -257,7 +257,11 @@ class LessonTest {
     fun eachWordIsStoredWithTheGradeOfItsOwnQuestionsAndTheCheckGradesAsTheAnswerCheck() {
         val store = app.viewModel
         AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        store.post { it.withActiveCourse("en") }
+        // "bye bye" is an answer the learner had accepted for "goodbye".
+        store.post { u ->
+            u.withActiveCourse("en").withCourse("en", CourseProgress.copy(u.getCourse("en"), null, null, null, null, null, null, null, null,
+                null, null, null, null, mapOf("en_goodbye" to listOf("bye bye")), null, null, null, 0, null, null, 0x7FFFF and 4096.inv()))
+        }
         runBlocking { store.flush(5000) }
         val screen = AppLauncher.launch(null)
         assertTrue(screen.find("Lesson 1: Hello")!!.parent.children.first { it.isClickable }.click())
@@ -277,7 +281,12 @@ class LessonTest {
         screen.check()
         assertNotNull(screen.find("Answer correct"))
         screen.tap("Continue")
-        exercises.subList(2, exercises.size).forEach { screen.answer(it) }
+        exercises.subList(2, 5).forEach { screen.answer(it) }
+        // The listening's "goodbye" answered with the accepted "bye bye" is right.
+        assertTrue(screen.typeText(null, "bye bye"))
+        screen.check()
+        assertNotNull(screen.find("Answer correct"))
+        screen.tap("Continue")
         screen.answer(exercises[0])
         screen.tap("Continue")
         runBlocking { store.flush(5000) }
@@ -341,6 +350,7 @@ class LessonTest {
         // The route "review" switched to the review tab, whose practice hub shows afterwards; its
         // review card counts the words due now (the missed ones).
         assertNotNull(screen.find("Word review"))
+        AppLauncher.settle(screen)
         assertNotNull(screen.dump(), screen.find(if (missed.size == 1) "1 word due for review" else "${missed.size} words are due for review"))
     }
 

@@ -94,8 +94,7 @@ class ReviewPracticeTest {
         assertEquals(1, root.navigator.index)
         val keys = (root.secondaryState.value as String).split(",")
         val cards = store.state.value.getCourse("en").words
-        // Due words only, none of the unlearnt ones.
-        assertTrue(keys.size >= 3 && keys.all { cards[it] != null && cards[it]!!.dueDay <= today })
+        assertTrue(keys.size >= 3 && keys.all { cards[it]!!.dueDay <= today })
         // The review session's lesson asks each of those words.
         val lesson = ReviewBuilder(course, keys, root.historyNavigator.index, store.state.value.getCourse("en"), null)
             .invokeSuspend(Unit) as Lesson
