@@ -22,7 +22,8 @@ public final class StudyKeys {
      * found in the course's dictionary (words) maps to its rating and milliseconds (a BooleanPair, as
      * ResultAssembler reads it), rated by the questions that practise it (practises): Again when one
      * of them was wrong at the first try, Hard when one was retried or revealed, Good otherwise
-     * (also for a word no question practises); the session times no word on its own, so the
+     * (also for a word no question of a course lesson practises, which its word list taught; a
+     * custom session leaves such a word out); the session times no word on its own, so the
      * milliseconds are 0. Word ids listed in filters are left out.
      */
     public static Map answerMap(Lesson lesson, List words, QuizState state, List filters) {
@@ -42,19 +43,24 @@ public final class StudyKeys {
             }
             if (known != null) {
                 Rating rating = Rating.Good;
+                boolean asked = false;
                 List questions = lesson.questions;
                 for (int i = 0; i < questions.size(); i++) {
                     Integer index = Integer.valueOf(i);
                     if (!practises((Word) questions.get(i), known)) {
                         continue;
                     }
+                    asked = true;
                     if (state.errorIds.contains(index)) {
                         rating = Rating.Again;
                     } else if (rating == Rating.Good && (state.retriedIds.contains(index) || state.revealedIds.contains(index))) {
                         rating = Rating.Hard;
                     }
                 }
-                answers.put(id, new BooleanPair(rating, 0));
+                // A custom session (a review of some questions) rates only the words it asked.
+                if (asked || !isCustomSession(lesson.id)) {
+                    answers.put(id, new BooleanPair(rating, 0));
+                }
             }
         }
         return answers;
