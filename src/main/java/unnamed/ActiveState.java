@@ -108,7 +108,10 @@ public final class ActiveState extends QuizState {
     public final int cursor;
     /** Solved exercise indices (== solved). */
     public final Set completedIds;
-    /** Solved exercise indices (== solved). */
+    /**
+     * Indices answered wrongly on the first try and not marked right after all (firstTryWrong
+     * without overridden): ResultAssembler reads them as the session's mistakes.
+     */
     public final Set answered;
     /** Solved exercise indices (== solved). */
     public final Set hidden;
@@ -140,7 +143,11 @@ public final class ActiveState extends QuizState {
     public final int tally;
     /** Number of hinted exercises (== hinted.size()). */
     public final int hintsUsed;
-    /** The requeued indices: queue entries past the first size positions. */
+    /**
+     * The second round's questions (the question screen counts those still open): the requeued
+     * indices, queue entries past the first size positions, once the first round is through (pos
+     * at size or past it); empty during the first round.
+     */
     public final List reviewIds;
     /** The order in which the exercise indices are asked (== queue). */
     public final List items;
@@ -213,7 +220,9 @@ public final class ActiveState extends QuizState {
         this.currentIndex = pos;
         this.cursor = pos;
         this.completedIds = this.solved;
-        this.answered = this.solved;
+        java.util.LinkedHashSet wrong = new java.util.LinkedHashSet(this.firstTryWrong);
+        wrong.removeAll(this.overridden);
+        this.answered = wrong;
         this.hidden = this.solved;
         this.shown = this.firstTryWrong;
         this.attemptsById = this.attempts;
@@ -232,10 +241,11 @@ public final class ActiveState extends QuizState {
         this.reviewMode = inReview;
         this.items = this.queue;
         int queued = this.queue.size();
-        this.reviewIds = queued > size ? Collections.unmodifiableList(this.queue.subList(Math.max(size, 0), queued))
+        List requeued = queued > size ? Collections.unmodifiableList(this.queue.subList(Math.max(size, 0), queued))
                 : EmptyList.INSTANCE;
+        this.reviewIds = pos >= size ? requeued : EmptyList.INSTANCE;
         setQuiz(size, this.queue, pos, this.solved, this.firstTryWrong, this.attempts, this.skipped, this.silent, this.hinted,
-                this.overridden, this.reviewIds, inReview);
+                this.overridden, requeued, inReview);
     }
 
     /** A new session over size exercises, asked in index order. */
