@@ -38,7 +38,7 @@ public final class EffectFactory {
      * info now and whenever the view's insets change, until disposed.
      */
     public static UnaryCallback insetsEffect(ViewWindowInfo info, android.view.View view, Composer composer) {
-        return scope -> {
+        UnaryCallback effect = scope -> {
             info.update(view);
             android.view.View.OnApplyWindowInsetsListener listener = (v, insets) -> {
                 info.update(v);
@@ -47,6 +47,9 @@ public final class EffectFactory {
             view.setOnApplyWindowInsetsListener(listener);
             return (DisposableEffectResult) () -> view.setOnApplyWindowInsetsListener(null);
         };
+        // Remembered where the caller read its slot, as the inlined remember { } stores it.
+        composer.updateRememberedValue(effect);
+        return effect;
     }
 
     /** The end of a data class's toString: appends first, middle, second and tail and returns the text. */

@@ -245,7 +245,7 @@ public final class ListHashing {
      * them now and again whenever the view's window insets change, and stops listening on dispose.
      */
     public static kotlin.jvm.functions.Function1 windowInfoEffect(ViewWindowInfo info, android.view.View view, Composer composer) {
-        return scope -> {
+        kotlin.jvm.functions.Function1 effect = scope -> {
             info.update(view);
             android.view.View.OnApplyWindowInsetsListener listener = (v, insets) -> {
                 info.update(v);
@@ -254,6 +254,9 @@ public final class ListHashing {
             view.setOnApplyWindowInsetsListener(listener);
             return (DisposableEffectResult) () -> view.setOnApplyWindowInsetsListener(null);
         };
+        // Remembered where the caller read its slot, as the inlined remember { } stores it.
+        composer.updateRememberedValue(effect);
+        return effect;
     }
 
     /**
@@ -269,10 +272,8 @@ public final class ListHashing {
 
     /** The insets listener effect of a view's insets holder, under the name DashboardContent calls it by. */
     public static kotlin.jvm.functions.Function1 h(ViewWindowInfo info, android.view.View view, Composer composer) {
-        // Called where the remembered slot was empty or its keys changed: the new effect is stored
-        // in that slot, as the caller's remember block would.
-        kotlin.jvm.functions.Function1 effect = windowInfoEffect(info, view, composer);
-        composer.updateRememberedValue(effect);
-        return effect;
+        // Called where the remembered slot was empty or its keys changed: windowInfoEffect stores
+        // the new effect in that slot, as the caller's remember block would.
+        return windowInfoEffect(info, view, composer);
     }
 }

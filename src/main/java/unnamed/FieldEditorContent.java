@@ -234,6 +234,10 @@ public final class FieldEditorContent implements Function2 {
      * session (gameState) has no screen in the build, so it shows the home.
      */
     private void tabs(UserData user, Composer composer) {
+        // Back on a tab or an open page returns to the home; on the home (and in a session, whose
+        // screen has its own) it is left to the activity, which leaves the app.
+        boolean away = navigator.getIndex() != 0 || pageState.getValue() != null || tabState.getValue() != null;
+        CommonWidgets.backHandler(away && !LessonSessionHost.isRunning(this), new RootAction(this, null, RootAction.HOME), composer, 0);
         if (lessonSession(composer)) {
             return;
         }
@@ -375,10 +379,41 @@ public final class FieldEditorContent implements Function2 {
         // The toolbar's progress (today's streak and goal) opens the profile tab, as the route "profile" does.
         RootAction openProfile = new RootAction(this, "profile", RootAction.OPEN_ROUTE);
         RootAction none = RootAction.NONE;
+        // A unit's button opens its lesson explainer, as the route "page:grammar:<unit id>" does.
+        RootAction openUnit = new RootAction(this, "page:grammar:", RootAction.OPEN_ROUTE);
+        // The course progress, the daily quests and a unit's monthly challenge open the statistics (the profile tab).
+        // A locked lesson's "skip the unit" starts the unit's skip test; a done lesson's retry starts it again.
+        RootAction skipTest = new RootAction(this, null, RootAction.SKIP_TEST);
+        // The welcome-back card's button goes on with the course, as the route "continue" does; the
+        // reminder card's opens the settings with the reminder; the notifications card asks for the permission.
+        RootAction goOn = new RootAction(this, "continue", RootAction.OPEN_ROUTE);
+        RootAction askNotifications = new RootAction(this, null, RootAction.NOTIFICATIONS);
         DashboardContent.HomeContent(user, courses, course, day.getIndex(),
-                selectCourse, openLesson, openLesson, none, false, none, false, none, none, none, none, openProfile, none, none,
-                none, none, openMini, none, snackbar, none, none, none, openSettings, none, none, none, none,
+                selectCourse, openLesson, openLesson, openUnit, false, openProfile, false, none, goOn, skipTest, none, openProfile, openProfile,
+                openProfile, none, none, openMini, none, snackbar, askNotifications, none, openLesson, openSettings, openSettings, none, none, none,
                 composer, 0, 0);
+        // No control of the home leads to the review tab (the practice hub): a plain tab button
+        // with the hub's title opens it, as the route "tab:review" does.
+        HomeBlocks.button(composer, HomeBlocks.text(HomeStrings.reviewTitle, composer), new RootAction(this, "tab:review", RootAction.OPEN_ROUTE), true);
+    }
+
+    /**
+     * Starts the skip test of the unit of a locked lesson (or of the unit with that id): the
+     * session "skip:<unit id>" that ComposeTextUtils.createSkipItem builds with a fresh seed, kept
+     * as the running key as the session helpers keep theirs; nothing when the unit has too few words.
+     */
+    void startSkipTest(String id) {
+        Group unit = course.findGroup(id);
+        for (int i = 0; unit == null && i < course.units.size(); i++) {
+            unit = course.units.get(i).id.equals(id) ? course.units.get(i) : null;
+        }
+        int seed = IdSource.instance.nextInRange(1, Integer.MAX_VALUE);
+        if (unit == null || ComposeTextUtils.createSkipItem(course, unit.id, seed) == null) {
+            return;
+        }
+        ContentHostKt.resetState(recorder, day, userState, selectionState, pendingState, cursorState, optionsState, false);
+        historyNavigator.setIndex(seed);
+        keyState.setValue("skip:" + unit.id);
     }
 
     /** The root's callbacks: course choice, lesson start, a route-named action, and none. */
@@ -388,6 +423,9 @@ public final class FieldEditorContent implements Function2 {
         static final byte OPEN_LESSON = 2;
         static final byte OPEN_ROUTE = 3;
         static final byte SET_COURSE = 4;
+        static final byte SKIP_TEST = 5;
+        static final byte HOME = 6;
+        static final byte NOTIFICATIONS = 7;
         /** A callback for a home action the router does not handle yet: it does nothing. */
         static final RootAction NONE = new RootAction(null, null, NOTHING);
 
@@ -405,6 +443,12 @@ public final class FieldEditorContent implements Function2 {
         public Object invoke() {
             if (kind == OPEN_ROUTE) {
                 root.open(value);
+            } else if (kind == HOME) {
+                root.pageState.setValue(null);
+                root.tabState.setValue(null);
+                root.navigator.navigateTo(0);
+            } else if (kind == NOTIFICATIONS) {
+                root.helper.requestNotificationPermission();
             }
             return Unit.INSTANCE;
         }
@@ -430,7 +474,11 @@ public final class FieldEditorContent implements Function2 {
                             null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null,
                             null, null, null, 0, null, null, null, 0L, ~2, 255);
                 case OPEN_ROUTE:
-                    root.open(value);
+                    // A route that ends in ':' takes the argument (a unit id ...) as its rest.
+                    root.open(value.endsWith(":") ? value + arg : value);
+                    return Unit.INSTANCE;
+                case SKIP_TEST:
+                    root.startSkipTest((String) arg);
                     return Unit.INSTANCE;
                 default:
                     return Unit.INSTANCE;

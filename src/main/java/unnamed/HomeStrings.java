@@ -41,6 +41,22 @@ public final class HomeStrings {
     public static final Badge pmMinimal = new Badge(new StringResourceLoader((byte) 15));
     /** string:pm_minimal_sub */
     public static final Badge pmMinimalSub = new Badge(new StringResourceLoader((byte) 17));
+    /** string:pm_falsefr */
+    public static final Badge pmFalseFriends = new Badge(new StringResourceSource3((byte) 14));
+    /** string:pm_falsefr_sub */
+    public static final Badge pmFalseFriendsSub = new Badge(new StringResourceSource3((byte) 16));
+    /** string:pm_fix */
+    public static final Badge pmFix = new Badge(new StringResourceSource3((byte) 19));
+    /** string:pm_fix_sub */
+    public static final Badge pmFixSub = new Badge(new StringResourceSource3((byte) 20));
+    /** string:pm_family */
+    public static final Badge pmFamily = new Badge(new StringResourceSource3((byte) 17));
+    /** string:pm_family_sub */
+    public static final Badge pmFamilySub = new Badge(new StringResourceSource3((byte) 18));
+    /** string:pm_numbers */
+    public static final Badge pmNumbers = new Badge(new StringResourceLoader((byte) 19));
+    /** string:pm_numbers_sub */
+    public static final Badge pmNumbersSub = new Badge(new StringResourceLoader((byte) 20));
     /** string:pk_scenario */
     public static final Badge pkScenario = new Badge(new StringResourceFactory4((byte) 13));
     /** string:pk_scenario_sub */

@@ -90,7 +90,7 @@ final class LessonSessionHost {
     /**
      * The lesson a key that no course lesson has stands for: the review of the comma-joined due
      * words (ReviewBuilder, with the review's seed), or the mini round "mini:<course>:<seed>"
-     * (CommonHelpers.buildMiniSuggestions for today); null for any other key.
+     * (CommonHelpers.buildMiniSuggestions for today), else what PracticeHub.session builds for it.
      */
     private static Lesson build(FieldEditorContent root, String key) {
         UserData user = (UserData) root.userState.getValue();
@@ -104,7 +104,8 @@ final class LessonSessionHost {
             return CommonHelpers.buildMiniSuggestions(root.course, progress, today, Integer.parseInt(key.substring(key.lastIndexOf(':') + 1)),
                     user.getDay(today), false);
         }
-        return null;
+        // A skip test, a practice or the mistakes review the home or the practice hub started.
+        return PracticeHub.session(root, key);
     }
 
     static void LessonSession(FieldEditorContent root, Composer composer, int changed) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +77,19 @@ final class PracticeHub {
         FieldEditorContent.RootAction review = new FieldEditorContent.RootAction(root, "review", FieldEditorContent.RootAction.OPEN_ROUTE);
         // The puzzle card's button sets the root's sub-screen state to "puzzle" (PuzzleScreen).
         PrefUpdater puzzle = new PrefUpdater(root.tabState, (byte) 13);
-        ScreenContent content = new ScreenContent(none, none, noneOne, none, none, none, puzzle, none, noneOne, none, noneOne, 0, cards, false,
+        // A practice row starts its practice, the stories and reading blocks open the pack's first
+        // story and reading, and the mistakes card's study button starts the mistakes review.
+        Function1 practice = id -> {
+            practice(root, (String) id);
+            return Unit.INSTANCE;
+        };
+        Function0 stories = () -> openFirst(root, "story:", root.pack.stories);
+        Function0 readings = () -> openFirst(root, "reading:", root.pack.readings);
+        Function0 mistakes = () -> {
+            startMistakesReview(root);
+            return Unit.INSTANCE;
+        };
+        ScreenContent content = new ScreenContent(none, none, practice, stories, readings, none, puzzle, none, noneOne, mistakes, noneOne, 0, cards, false,
                 review, true, course, words, user, theme, cardStates, 0, hasStories, mistakeRows(course, progress.mistakes), states[4], new ArrayList(),
                 noneOne, search, stateFilter, stateCounts, unitFilter, results, selected, progress, saveNote);
         android.util.DisplayMetrics metrics = root.helper.context.getResources().getDisplayMetrics();
@@ -85,6 +98,99 @@ final class PracticeHub {
         content.invoke(scope, composer, 0);
         handsFree(root, course, states[5], composer);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A practice row's action: a pack row (scenario, radio) opens the pack's first page of that
+     * kind as the "page:" route does; a row named by a practice kind's key builds that practice and
+     * keeps it as the running key (ContentHostKt.resolveAndStore, which changes nothing when the
+     * learner has too little for it). The session screen runs it and records its result.
+     */
+    static void practice(FieldEditorContent root, String id) {
+        if ((id.equals("scenario") || id.equals("radio")) && root.pack != null) {
+            openFirst(root, id + ":", id.equals("radio") ? root.pack.radio : root.pack.scenarios);
+            return;
+        }
+        ActionKind kind = kind(id);
+        if (kind != null) {
+            // The "own" marker (a kind this hub does not start) and a plain kind key have no place here.
+            Flags unused = state(null);
+            ContentHostKt.resolveAndStore(root.course, FieldEditorContent.SESSIONS, root.pack, root.userState, root.day, unused, root.recorder,
+                    root.historyNavigator, root.keyState, unused, root.selectionState, root.pendingState, root.cursorState, root.optionsState, kind);
+        }
+    }
+
+    /** The practice kind whose key is id, null for none. */
+    private static ActionKind kind(String id) {
+        for (ActionKind kind : ActionKind.values()) {
+            if (kind.key.equals(id)) {
+                return kind;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the first item of items (a story, reading, scenario or radio programme) as the page prefix + its id. */
+    private static Unit openFirst(FieldEditorContent root, String prefix, List items) {
+        if (!items.isEmpty()) {
+            Object item = items.get(0);
+            String id = item instanceof PackStory ? ((PackStory) item).id : item instanceof ReadingText ? ((ReadingText) item).id
+                    : item instanceof Scenario ? ((Scenario) item).id : null;
+            if (id != null) {
+                root.open("page:" + prefix + id);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Starts the mistakes review (ContentHostKt.buildSuggestions, "mistakes:<course>:<seed>") with a
+     * fresh seed, kept as the running key.
+     */
+    static void startMistakesReview(FieldEditorContent root) {
+        int seed = IdSource.instance.nextInRange(1, Integer.MAX_VALUE);
+        if (ContentHostKt.buildSuggestions(root.day.getIndex(), seed, root.course, (UserData) root.userState.getValue()) == null) {
+            return;
+        }
+        ContentHostKt.resetState(root.recorder, root.day, root.userState, root.selectionState, root.pendingState, root.cursorState,
+                root.optionsState, false);
+        root.historyNavigator.setIndex(seed);
+        root.keyState.setValue("mistakes:" + root.course.id + ":" + seed);
+    }
+
+    /**
+     * The lesson of a running key that no course lesson has, as it was built when it started: a
+     * unit's skip test ("skip:<unit id>", ComposeTextUtils.createSkipItem with the session's seed),
+     * the mistakes review ("mistakes:<course>:<seed>") or a practice ("practice:<kind>:<course>:<seed>",
+     * by the builder ContentHostKt.resolveAndStore takes for the kind); null for any other key.
+     */
+    static Lesson session(FieldEditorContent root, String key) {
+        UserData user = (UserData) root.userState.getValue();
+        ContentItem course = root.course;
+        CourseProgress progress = user.getCourse(course.id);
+        if (key.startsWith("skip:")) {
+            return ComposeTextUtils.createSkipItem(course, key.substring(5), root.historyNavigator.getIndex());
+        }
+        String[] parts = key.split(":");
+        if (key.startsWith("mistakes:") && parts.length == 3) {
+            return ContentHostKt.buildSuggestions(root.day.getIndex(), Integer.parseInt(parts[2]), course, user);
+        }
+        ActionKind kind = key.startsWith("practice:") && parts.length == 4 ? kind(parts[1]) : null;
+        if (kind == null) {
+            return null;
+        }
+        int seed = Integer.parseInt(parts[3]);
+        if (kind == ActionKind.PRACTICE) {
+            return TextHelpers.buildPracticeSet(course, progress, seed, root.day.getIndex());
+        }
+        if (kind == ActionKind.LISTEN) {
+            return AppSupport.buildListenSession(course, progress, seed);
+        }
+        if (kind == ActionKind.EXERCISE) {
+            return NumberExerciseBuilder.buildExercise(course, progress, seed);
+        }
+        return PracticeBuilder.supportedTypes.contains(kind) && root.pack != null
+                ? PracticeBuilder.createPractice(kind, course, progress, root.pack, seed, user.settings.practiceOption) : null;
     }
 
     /**
@@ -98,11 +204,37 @@ final class PracticeHub {
         for (Object key : mistakes) {
             Word exercise = StudyUtilsKt.resolveCardReference(course, (String) key);
             if (exercise != null) {
-                WordResult parsed = StudyUtilsKt.parseToken(exercise);
-                rows.add(new ValuePair(key, parsed != null ? parsed.term : key));
+                rows.add(new ValuePair(key, label(exercise, (String) key)));
             }
         }
         return rows;
+    }
+
+    /**
+     * What a mistake's row names: the exercise's term (StudyUtilsKt.parseToken, a sentence), else
+     * its question (the prompt or sentence it shows) or, for an exercise that shows none, its words
+     * (a match's words, a listening exercise's answer); the key only when it has none of these.
+     */
+    static String label(Word exercise, String key) {
+        WordResult parsed = StudyUtilsKt.parseToken(exercise);
+        String text = parsed != null ? parsed.term
+                : exercise instanceof ChoiceWord ? ((ChoiceWord) exercise).prompt
+                : exercise instanceof TypeInExercise ? ((TypeInExercise) exercise).prompt
+                : exercise instanceof Bank ? ((Bank) exercise).prompt
+                : exercise instanceof ClozeWord ? ((ClozeWord) exercise).sentence
+                : exercise instanceof PictureQuestion ? ((PictureQuestion) exercise).prompt
+                : exercise instanceof SpellWord ? ((SpellWord) exercise).prompt
+                : exercise instanceof ListenChoose ? (String) CollectionUtils.getOrNull(((ListenChoose) exercise).answer, ((ListenChoose) exercise).options)
+                : exercise instanceof ListenType ? (String) CollectionUtils.firstOrNull(((ListenType) exercise).accepted)
+                : null;
+        if (text == null && exercise instanceof MatchResult && ((MatchResult) exercise).pairs != null) {
+            List<String> words = new ArrayList<>();
+            for (Object pair : ((MatchResult) exercise).pairs) {
+                words.add(((MatchPair) pair).text);
+            }
+            text = String.join(", ", words);
+        }
+        return text == null || text.isEmpty() ? key : text;
     }
 
     private static final Badge HANDS_FREE = new Badge(new StringResourceSource((byte) 24));

@@ -6,16 +6,23 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The practice blocks of the home word list (item bodies). Mode 0 lists the practice modes
- * (flash cards, listening, production, minimal pairs), mode 1 the pack (scenarios, radio); a tap
+ * (flash cards, listening, production, minimal pairs, false friends, fixing, word families,
+ * numbers), mode 1 the pack (scenarios, radio); a tap
  * hands the mode's id to practiceContent. While the list is disabled the rows do nothing.
  */
 public final class PracticeLambda implements Function3 {
-    private static final String[] PRACTICE_IDS = {"flash", "listen", "production", "minimal"};
+    // The practice packs that have a title of their own (false friends are the reorder pack, word
+    // families the group pack) and the numbers exercise, under their ActionKind keys.
+    private static final String[] PRACTICE_IDS = {"flash", "listen", "production", "minimal", "reorder", "fix", "group", "numbers"};
     private static final Badge[][] PRACTICE_TEXTS = {
             {HomeStrings.pmFlash, HomeStrings.pmFlashSub},
             {HomeStrings.pmListen, HomeStrings.pmListenSub},
             {HomeStrings.pmProduction, HomeStrings.pmProductionSub},
-            {HomeStrings.pmMinimal, HomeStrings.pmMinimalSub}};
+            {HomeStrings.pmMinimal, HomeStrings.pmMinimalSub},
+            {HomeStrings.pmFalseFriends, HomeStrings.pmFalseFriendsSub},
+            {HomeStrings.pmFix, HomeStrings.pmFixSub},
+            {HomeStrings.pmFamily, HomeStrings.pmFamilySub},
+            {HomeStrings.pmNumbers, HomeStrings.pmNumbersSub}};
     private static final String[] PACK_IDS = {"scenario", "radio"};
     private static final Badge[][] PACK_TEXTS = {
             {HomeStrings.pkScenario, HomeStrings.pkScenarioSub},

@@ -32,14 +32,14 @@ class LessonTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
     /** The lessons of the course with this id, as its course file holds them. */
-    private fun lessons(course: String): List<JsonObject> =
+    internal fun lessons(course: String): List<JsonObject> =
         Json.parseToJsonElement(File("src/main/assets/courses/$course/course.json").readText()).jsonObject["units"]!!.jsonArray
             .flatMap { it.jsonObject["lessons"]!!.jsonArray }.map { it.jsonObject }
 
     /** The English course's lesson with this id, as the course file holds it. */
     private fun lesson(id: String): JsonObject = lessons("en").first { it["id"]!!.jsonPrimitive.content == id }
 
-    private fun ComposeHostView.tap(text: String) {
+    internal fun ComposeHostView.tap(text: String) {
         assertTrue(text, click(text))
         AppLauncher.settle(this)
     }
@@ -49,13 +49,13 @@ class LessonTest {
         tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int].jsonPrimitive.content)
 
     /** Taps the last "Check" that reacts: a typed answer's check, the screen's. */
-    private fun ComposeHostView.check() {
+    internal fun ComposeHostView.check() {
         assertTrue(root.allNodes().last { it.ownText() == "Check" && it.isClickable }.click())
         AppLauncher.settle(this)
     }
 
     /** The learner answers item (a question of the course file) right, or wrong with the option after the right one. */
-    private fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
+    internal fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
         val type = item["type"]!!.jsonPrimitive.content
         val accepted = item["accepted"]?.jsonArray?.first()?.jsonPrimitive?.content
         when {
@@ -80,11 +80,12 @@ class LessonTest {
      * the meaning (or the word) of a word of course shown, else by the first option, and the next
      * one each time the question comes back after a wrong answer.
      */
-    private fun ComposeHostView.answerAllUntilResults(course: ContentItem) {
+    internal fun ComposeHostView.answerAllUntilResults(course: ContentItem) {
         val typed = lessons(course.id).flatMap { it["exercises"]!!.jsonArray }.map { it.jsonObject }.filter { it["prompt"] != null && it["accepted"] != null }
             .map { it["prompt"]!!.jsonPrimitive.content to it["accepted"]!!.jsonArray.first().jsonPrimitive.content }
         val pairs = typed + course.words.flatMap { (it as Candidate).let { w -> listOf(w.text to w.translation, w.translation to w.text) } }
-        tap("Continue")
+        // The word list before the questions goes on with Continue; a session without one (a skip test, a practice) starts at once.
+        if (find("Check") == null) tap("Continue")
         val tries = HashMap<List<String?>, Int>()
         repeat(100) {
             if (find(" XP") != null) return

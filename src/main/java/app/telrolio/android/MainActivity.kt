@@ -48,6 +48,16 @@ class MainActivity : Activity() {
         intent.getStringExtra(EXTRA_OPEN)?.let { route.setValue(it) }
     }
 
+    /**
+     * Back goes to the screen first (a dialog closes, a tab or page returns to the home, a session
+     * asks to quit); when the screen takes none, the activity finishes as Android's back does.
+     */
+    @Deprecated("Back presses as the platform hands them to an activity without a dispatcher")
+    override fun onBackPressed() {
+        val screen = findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeHostView
+        if (screen == null || !screen.pressBack()) super.onBackPressed()
+    }
+
     /** A document picked (export, import, backup folder) goes to the launcher that asked for it. */
     @Deprecated("Activity results as the platform hands them")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

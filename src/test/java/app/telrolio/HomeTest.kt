@@ -1,0 +1,113 @@
+package app.telrolio
+
+import app.telrolio.android.MainActivity
+import app.telrolio.android.TelrolioApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ComposeHostView
+import unnamed.CourseProgress
+import unnamed.LoadState
+
+/** The home (DashboardContent.HomeContent under the root router): where its controls lead, and back. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
+
+    private fun ComposeHostView.tap(text: String) {
+        assertTrue(text, click(text))
+        AppLauncher.settle(this)
+    }
+
+    /** Taps the button of the lesson whose title starts with title, on the path of the home. */
+    private fun ComposeHostView.tapLesson(title: String) {
+        assertTrue(title, find(title)!!.parent.children.first { it.isClickable }.click())
+        AppLauncher.settle(this)
+    }
+
+    @Test
+    fun eachControlOfTheHomeOpensItsTabOrPageAndBackReturnsHomeThenLeavesTheApp() {
+        AppLauncher.setUpProfile()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = AppLauncher.screenOf(activity)
+        for ((control, shown) in listOf("Word review" to "Flashcards", "Open settings" to "Daily goal", "0-day streak" to "Your statistics",
+                "Course progress" to "Your statistics", "Daily quests" to "Your statistics", "Monthly challenge" to "Your statistics",
+                "Greetings" to "to be: am / is / are")) {
+            screen.tap(control)
+            assertNotNull(control, screen.find(shown))
+            assertNull(control, screen.find("Course progress"))
+            // Back as Android hands it to the activity.
+            activity.onBackPressed()
+            AppLauncher.settle(screen)
+            assertNotNull(control, screen.find("Course progress"))
+        }
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** The exercises of the English course's unit, as its course file holds them. */
+    private fun unitExercises(unit: String): List<JsonObject> = with(LessonTest()) {
+        lessons("en").filter { it["id"]!!.jsonPrimitive.content.startsWith(unit + "_") }.flatMap { it["exercises"]!!.jsonArray }.map { it.jsonObject }
+    }
+
+    @Test
+    fun aLockedLessonsSkipTestAnsweredRightUnlocksItsUnit() {
+        val store = AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch(null)
+        assertEquals(3, screen.lines().count { it.contains("Locked for now") })
+        screen.tapLesson("Lesson 3: Breakfast")
+        screen.tap("Start test")
+        // The test asks the unit's questions (and a few of the unit before), each shown by its prompt.
+        val exercises = unitExercises("en_u1") + unitExercises("en_u2")
+        repeat(20) {
+            if (screen.find(" XP") != null) return@repeat
+            val shown = screen.root.allNodes().mapNotNull { it.ownText() }.toSet()
+            val item = exercises.firstOrNull { e -> listOf("prompt", "sentence").any { e[it]?.jsonPrimitive?.content in shown } }
+            assertNotNull(screen.dump(), item)
+            item!!
+            if (item["type"]!!.jsonPrimitive.content == "picture") {
+                val answer = item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.content.toInt()].jsonObject["text"]!!.jsonPrimitive.content
+                assertTrue(screen.root.allNodes().first { it.isClickable && it.mergedText().endsWith(" $answer") }.click())
+                AppLauncher.settle(screen)
+                screen.tap("Check")
+                screen.tap("Continue")
+            } else {
+                with(LessonTest()) { screen.answer(item) }
+            }
+        }
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        // Passing skips the lessons of the units up to the tested one, which unlocks them.
+        assertTrue(store.state.value.getCourse("en").skipped.containsAll(listOf("en_u2_l1", "en_u2_l2")))
+        assertEquals(0, screen.lines().count { it.contains("Locked for now") })
+    }
+
+    @Test
+    fun aDoneLessonsTryAgainStartsThatLesson() {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { u ->
+            u.withActiveCourse("en").withCourse("en", CourseProgress.copy(u.getCourse("en"), mapOf("en_u1_l1" to 3), null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0x7FFFF and 1.inv()))
+        }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch(null)
+        screen.tapLesson("Lesson 1: Hello")
+        screen.tap("Try again")
+        assertNull(screen.find("Course progress"))
+        if (screen.find("Check") == null) screen.tap("Continue")
+        // Lesson 1's first question.
+        assertNotNull(screen.find("Hello!"))
+    }
+}
