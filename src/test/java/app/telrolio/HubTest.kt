@@ -9,6 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import unnamed.StateSanitizer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** The review tab: the practice hub (PracticeHub over ScreenContent) as the route "tab:review" opens it. */
@@ -56,5 +62,28 @@ class HubTest {
         AppLauncher.idleUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); screen.recomposeNow(); screen.find("apple") == null }
         assertNull(screen.find("bread"))
         assertNull(screen.find("apple"))
+    }
+
+    @Test
+    fun eachPracticeRowRunsItsPracticeWhoseResultIsStored() {
+        val (store, course) = ReviewPracticeTest().profile("en")
+        val screen = AppLauncher.launch("tab:review")
+        val today = StateSanitizer.currentEpochDay()
+        // The fixing practice's sentences and their corrections, as the practice pack holds them.
+        val fixes = Json.parseToJsonElement(File("src/main/assets/courses/en/practice.json").readText()).jsonObject["fixError"]!!.jsonArray
+            .map { it.jsonObject["prompt"]!!.jsonPrimitive.content to it.jsonObject["answer"]!!.jsonPrimitive.content }
+        for ((row, kind) in listOf("Write from memory" to "production", "False friends" to "reorder",
+                "Fix the mistakes" to "fix")) {
+            assertTrue(row, screen.click(row))
+            AppLauncher.settle(screen)
+            assertNull(row, screen.find("Word review"))
+            with(LessonTest()) {
+                screen.answerAllUntilResults(course, fixes)
+                screen.tap("Continue")
+            }
+            runBlocking { store.flush(5000) }
+            assertEquals(row, 1, store.state.value.getDay(today).kindCounts[kind])
+            assertNotNull(row, screen.find("Word review"))
+        }
     }
 }

@@ -78,12 +78,13 @@ class LessonTest {
     /**
      * Answers each question of the running session until its results show: by the option that is
      * the meaning (or the word) of a word of course shown, else by the first option, and the next
-     * one each time the question comes back after a wrong answer.
+     * one each time the question comes back after a wrong answer. known adds questions and their
+     * answers of other sources (a practice pack's).
      */
-    internal fun ComposeHostView.answerAllUntilResults(course: ContentItem) {
+    internal fun ComposeHostView.answerAllUntilResults(course: ContentItem, known: List<Pair<String, String>> = emptyList()) {
         val typed = lessons(course.id).flatMap { it["exercises"]!!.jsonArray }.map { it.jsonObject }.filter { it["prompt"] != null && it["accepted"] != null }
             .map { it["prompt"]!!.jsonPrimitive.content to it["accepted"]!!.jsonArray.first().jsonPrimitive.content }
-        val pairs = typed + course.words.flatMap { (it as Candidate).let { w -> listOf(w.text to w.translation, w.translation to w.text) } }
+        val pairs = typed + known + course.words.flatMap { (it as Candidate).let { w -> listOf(w.text to w.translation, w.translation to w.text) } }
         // The word list before the questions goes on with Continue; a session without one (a skip test, a practice) starts at once.
         if (find("Check") == null) tap("Continue")
         val tries = HashMap<List<String?>, Int>()
