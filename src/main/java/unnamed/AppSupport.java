@@ -67,8 +67,11 @@ public final class AppSupport {
         Layouts.layout(composer, xw.a(Arrangements.TOP, a6.o, composer, 0), row, (c, ch) -> {
             Composer inner = (Composer) c;
             bk3.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.typography.body, inner, 0, 0, 131070);
-            bk3.b(subtitle, null, styles.colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.typography.caption,
-                    inner, 0, 0, 131066);
+            // A row without a subtitle shows the title alone.
+            if (subtitle != null) {
+                bk3.b(subtitle, null, styles.colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.typography.caption,
+                        inner, 0, 0, 131066);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -384,9 +384,9 @@ public final class FieldEditorContent implements Function2 {
         // The course progress, the daily quests and a unit's monthly challenge open the statistics (the profile tab).
         // A locked lesson's "skip the unit" starts the unit's skip test; a done lesson's retry starts it again.
         RootAction skipTest = new RootAction(this, null, RootAction.SKIP_TEST);
-        // The welcome-back card's button goes on with the course, as the route "continue" does; the
-        // reminder card's opens the settings with the reminder; the notifications card asks for the permission.
-        RootAction goOn = new RootAction(this, "continue", RootAction.OPEN_ROUTE);
+        // The welcome-back card ("let's ease in with a review") starts the review, as the route "review"
+        // does; the reminder card's button opens the settings with the reminder; the notifications card asks for the permission.
+        RootAction goOn = new RootAction(this, "review", RootAction.OPEN_ROUTE);
         RootAction askNotifications = new RootAction(this, null, RootAction.NOTIFICATIONS);
         DashboardContent.HomeContent(user, courses, course, day.getIndex(),
                 selectCourse, openLesson, openLesson, openUnit, false, openProfile, false, none, goOn, skipTest, none, openProfile, openProfile,

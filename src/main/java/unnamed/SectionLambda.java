@@ -27,7 +27,8 @@ public final class SectionLambda implements Function3 {
         }
         switch (mode) {
             case 0:
-                HomeBlocks.row(composer, HomeBlocks.text(HomeStrings.pmReading, composer), "", content, isEnabled);
+                // The first commit has no subtitle text for the readings (no pm_reading_sub): the row has none.
+                HomeBlocks.row(composer, HomeBlocks.text(HomeStrings.pmReading, composer), null, content, isEnabled);
                 break;
             case 1:
                 HomeBlocks.row(composer, HomeBlocks.text(HomeStrings.unitExam, composer), HomeBlocks.text(HomeStrings.examIntro, composer), content, isEnabled);

@@ -136,7 +136,8 @@ public final class l21 implements Function3 {
     private static final Badge NOTIF_OPEN = new Badge(new StringResourceSource2((byte) 3));
     private static final Badge NOTIF_OFF = new Badge(new StringResourceSource2((byte) 0));
     private static final Badge WELCOME_TITLE = new Badge(new StringResourceSelector((byte) 5));
-    private static final Badge WELCOME_BODY = new Badge(new PluralResourceProvider2((byte) 28));
+    /** plurals:welcome_back_body (PluralResourceProvider2's catch-all kind) */
+    private static final Badge WELCOME_BODY = new Badge(new PluralResourceProvider2((byte) 29));
     private static final Badge WELCOME_GO = new Badge(new StringResourceSelector((byte) 4));
     private static final Badge WARMUP_TITLE = new Badge(new StringResourceEntries((byte) 22));
     private static final Badge WARMUP_BODY = new Badge(new PluralResourceProvider2((byte) 25));

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import unnamed.StateSanitizer
+import unnamed.CourseProgress
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -84,6 +85,44 @@ class HubTest {
             runBlocking { store.flush(5000) }
             assertEquals(row, 1, store.state.value.getDay(today).kindCounts[kind])
             assertNotNull(row, screen.find("Word review"))
+        }
+    }
+
+    @Test
+    fun theMistakesShowTheirQuestionsTheirStudyButtonReviewsThemAndThePackBlocksOpenTheirPages() {
+        val (store, course) = ReviewPracticeTest().profile("en", unlearnt = 3)
+        store.post { u ->
+            u.withCourse("en", CourseProgress.copy(u.getCourse("en"), null, null, null, listOf("en_u1_l1#0", "en_u1_l1#3"), null, null, null,
+                null, null, null, null, null, null, null, null, null, 0, null, null, 0x7FFFF and (1 shl 3).inv()))
+        }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch("tab:review")
+        // Each mistake by its question: the choice's prompt, the match's words.
+        assertNotNull(screen.find("Hello!"))
+        assertNotNull(screen.find("hello, goodbye, yes, no"))
+        assertNull(screen.find("en_u1_l1#0"))
+        assertTrue(screen.click("Study your mistakes again"))
+        AppLauncher.settle(screen)
+        // The review of the mistakes runs in the session screen (left here with its quit button).
+        assertNull(screen.find("Word review"))
+        with(LessonTest()) {
+            // Its word list first, then the questions.
+            if (screen.find("Close") == null) screen.tap("Continue")
+            screen.tap("Close")
+            screen.tap("Quit")
+        }
+        assertNotNull(screen.find("Word review"))
+        // The pack's blocks open its first story, reading and scenario; back returns to the home,
+        // whose review button opens the hub again.
+        for ((block, shown) in listOf("Stories" to "Hello! A coffee, please.", "Reading" to "I get up at seven.", "Scenario" to "Hello! What would you like?")) {
+            assertTrue(block, screen.root.allNodes().first { it.isClickable && it.mergedText().startsWith(block) }.click())
+            AppLauncher.settle(screen)
+            assertNotNull(block, screen.find(shown))
+            assertTrue(screen.pressBack())
+            AppLauncher.settle(screen)
+            assertNull(block, screen.find(shown))
+            assertTrue(block, screen.click("Word review"))
+            AppLauncher.settle(screen)
         }
     }
 }
