@@ -135,7 +135,7 @@ final class PracticeHub {
         if (!items.isEmpty()) {
             Object item = items.get(0);
             String id = item instanceof PackStory ? ((PackStory) item).id : item instanceof ReadingText ? ((ReadingText) item).id
-                    : item instanceof Scenario ? ((Scenario) item).id : null;
+                    : item instanceof Scenario ? ((Scenario) item).id : item instanceof RadioShow ? ((RadioShow) item).id : null;
             if (id != null) {
                 root.open("page:" + prefix + id);
             }
