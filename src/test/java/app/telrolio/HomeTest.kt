@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeHostView
 import unnamed.CourseProgress
 import unnamed.LoadState
+import unnamed.StateSanitizer
+import unnamed.UserData
 
 /** The home (DashboardContent.HomeContent under the root router): where its controls lead, and back. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +111,19 @@ class HomeTest {
         if (screen.find("Check") == null) screen.tap("Continue")
         // Lesson 1's first question.
         assertNotNull(screen.find("Hello!"))
+    }
+
+    @Test
+    fun theWelcomeBackCardTellsHowLongTheLearnerWasAway() {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        val today = StateSanitizer.currentEpochDay()
+        val user = StateSanitizer.secondaryTag.decodeFromString(UserData.serializer(),
+            """{"activeCourse":"en","streakDays":[${today - 3}],"days":{"${today - 3}":{"lessons":1}}}""")
+        store.post { user }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch(null)
+        assertNotNull(screen.find("Welcome back!"))
+        assertNotNull(screen.find("You were away for 3 days. Let's ease in with a review."))
     }
 }
