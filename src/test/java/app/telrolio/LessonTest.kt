@@ -33,14 +33,14 @@ class LessonTest {
     private val app get() = RuntimeEnvironment.getApplication() as TelrolioApplication
 
     /** The lessons of the course with this id, as its course file holds them. */
-    private fun lessons(course: String): List<JsonObject> =
+    internal fun lessons(course: String): List<JsonObject> =
         Json.parseToJsonElement(File("src/main/assets/courses/$course/course.json").readText()).jsonObject["units"]!!.jsonArray
             .flatMap { it.jsonObject["lessons"]!!.jsonArray }.map { it.jsonObject }
 
     /** The English course's lesson with this id, as the course file holds it. */
     fun lesson(id: String): JsonObject = lessons("en").first { it["id"]!!.jsonPrimitive.content == id }
 
-    private fun ComposeHostView.tap(text: String) {
+    internal fun ComposeHostView.tap(text: String) {
         assertTrue(text, click(text))
         AppLauncher.settle(this)
     }
@@ -55,13 +55,13 @@ class LessonTest {
         tap(item["options"]!!.jsonArray[item["answer"]!!.jsonPrimitive.int].jsonPrimitive.content)
 
     /** Taps the last "Check" that reacts: a typed answer's check, the screen's. */
-    private fun ComposeHostView.check() {
+    internal fun ComposeHostView.check() {
         assertTrue(root.allNodes().last { it.ownText() == "Check" && it.isClickable }.click())
         AppLauncher.settle(this)
     }
 
     /** The learner answers item (a question of the course file) right, or wrong with the option after the right one. */
-    fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
+    internal fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
         val type = item["type"]!!.jsonPrimitive.content
         // The question's heading says what it asks.
         val heading = if (type == "type_in" && item["toTarget"]?.jsonPrimitive?.content == "true") "Translate" else headings[type]
@@ -90,13 +90,16 @@ class LessonTest {
     /**
      * Answers each question of the running session until its results show: by the option that is
      * the meaning (or the word) of a word of course shown, else by the first option, and the next
-     * one each time the question comes back after a wrong answer.
+     * one each time the question comes back after a wrong answer. known adds questions and their
+     * answers of other sources (a practice pack's).
      */
-    private fun ComposeHostView.answerAllUntilResults(course: ContentItem, missFirst: Boolean = false, intro: Boolean = true) {
+    internal fun ComposeHostView.answerAllUntilResults(course: ContentItem, known: List<Pair<String, String>> = emptyList(),
+                                                       missFirst: Boolean = false, intro: Boolean = true) {
         val typed = lessons(course.id).flatMap { it["exercises"]!!.jsonArray }.map { it.jsonObject }.filter { it["prompt"] != null && it["accepted"] != null }
             .map { it["prompt"]!!.jsonPrimitive.content to it["accepted"]!!.jsonArray.first().jsonPrimitive.content }
-        val pairs = typed + course.words.flatMap { (it as Candidate).let { w -> listOf(w.text to w.translation, w.translation to w.text) } }
-        if (intro) tap("Continue")
+        val pairs = typed + known + course.words.flatMap { (it as Candidate).let { w -> listOf(w.text to w.translation, w.translation to w.text) } }
+        // The word list before the questions goes on with Continue; a session without one (a skip test, a practice) starts at once.
+        if (intro && find("Check") == null) tap("Continue")
         val tries = HashMap<List<String?>, Int>()
         repeat(100) {
             if (find(" XP") != null) return
