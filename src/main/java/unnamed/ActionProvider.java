@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The click of one of the settings reminder section's option toggles: hands the settings handler
  * the edit that flips the option. Kind 5 flips the first option (Settings2.primaryEnabled, streak
- * reminders), kind 6 the second (Settings2.secondaryEnabled).
+ * reminders), kind 6 the second (Settings2.secondaryEnabled, the weekly report).
  */
 public final class ActionProvider implements Function0 {
     public final Function1 handler;
@@ -30,7 +30,7 @@ public final class ActionProvider implements Function0 {
             case 6:
                 this.handler.invoke((Function1) settings -> {
                     Settings2 s = (Settings2) settings;
-                    return SettingsEdits.withNotificationsEnabled(s, !s.secondaryEnabled);
+                    return Settings2.withWeeklyReport(s, !s.secondaryEnabled, s.weeklyReportDay);
                 });
                 break;
             default:

@@ -29,8 +29,9 @@ public final class ListContent implements Function3 {
 
     /**
      * The settings reminder section's list card bodies (NotificationPermissionContent): kind 0 the
-     * weekday names, kind 1 the notification tones, each shown as one line of the list's names.
-     * Which weekday or tone is chosen is not among the stored settings, so none is marked.
+     * weekly report's day (the name of Settings2.weeklyReportDay among the weekday names, Monday
+     * first), kind 1 the notification tones, shown as one line of the list's names: no tone is
+     * among the stored settings, and no code reads one.
      */
     public Settings2 settings;
     public byte listKind = -1;
@@ -49,7 +50,8 @@ public final class ListContent implements Function3 {
                 throw new UnsupportedOperationException("ListContent kind " + listKind);
             }
             StringBuilder line = new StringBuilder();
-            for (Object e : entries) {
+            int day = settings.weeklyReportDay;
+            for (Object e : listKind == 0 && day >= 1 && day <= entries.size() ? List.of(entries.get(day - 1)) : entries) {
                 if (line.length() > 0) {
                     line.append(", ");
                 }

@@ -34,8 +34,7 @@ class ReminderFireReceiver(
                 ReminderSettings(
                     firstDay,
                     firstDay != null && settings.enabled,
-                    // Settings2 keeps no weekly reminder (its switch and weekday) yet: it stays off.
-                    null,
+                    if (firstDay != null && settings.streakGoalReached) settings.streakGoalReachedDay else null,
                 )
             } else {
                 // Without loaded user data, the last saved values are used. minutes -1 means

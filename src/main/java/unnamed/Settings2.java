@@ -6,7 +6,8 @@ import java.util.Objects;
  * The learner's settings (UserData.settings). StateSanitizer.normalize forces every field into its
  * allowed set or range when a save is loaded. The 31 fields stand in the order of the copy masks
  * the recovered callers pass (bit n is field n); autoBackupFrequency (bit 6) and colorStyle (bit 23)
- * are the two fields that no recovered copy call passes, so copy always keeps them.
+ * are the two fields that no recovered copy call passes, so copy always keeps them, as it keeps
+ * the weekly report's two fields after them (weeklyReport, weeklyReportDay: withWeeklyReport sets them).
  */
 public final class Settings2 extends UserProfile {
     /** Goal lessons per day; a day whose goal lessons reach it is a met day. */
@@ -91,15 +92,19 @@ public final class Settings2 extends UserProfile {
      * ComposeHelpers.threeQuarterFraction.
      */
     public final int volume;
+    /** The weekly report (posted at 19:00 on weeklyReportDay while a daily reminder time is set). */
+    public final boolean weeklyReport;
+    /** ISO weekday (1 Monday to 7 Sunday) of the weekly report. */
+    public final int weeklyReportDay;
+    /** weeklyReport and weeklyReportDay under the names the reminder receiver reads them by. */
+    public final boolean streakGoalReached;
+    public final int streakGoalReachedDay;
 
     /** reminderMinute under the name the settings reminder section reads it by. */
     public final Integer reminderMinutes;
     /** enabled (streak reminders) under the name the reminder section's first option reads it by. */
     public final boolean primaryEnabled;
-    /**
-     * notificationsEnabled under the name the reminder section's second option reads it by (which
-     * setting that option stood for is not recorded; this is the closest stored one).
-     */
+    /** weeklyReport under the name the reminder section's second option (weekly_report) reads it by. */
     public final boolean secondaryEnabled;
 
     // The fields below are the ones above under the names the settings sections
@@ -147,7 +152,8 @@ public final class Settings2 extends UserProfile {
             boolean dynamicColor, boolean darkMode, int daysPerWeek, Integer weeklyGoal,
             boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode,
             int autoPlay, boolean staticMode, String language, int colorStyle, boolean confirmed,
-            int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume) {
+            int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume,
+            int seen1, boolean weeklyReport, int weeklyReportDay) {
         this.dailyGoal = (seen & 1) == 0 ? 1 : dailyGoal;
         this.audioEnabled = (seen & 2) == 0 ? true : audioEnabled;
         this.notificationsEnabled = (seen & 4) == 0 ? true : notificationsEnabled;
@@ -180,11 +186,15 @@ public final class Settings2 extends UserProfile {
         this.pinned = (seen & 0x10000000) == 0 ? false : pinned;
         this.speechRate = (seen & 0x20000000) == 0 ? 100 : speechRate;
         this.volume = (seen & 0x40000000) == 0 ? 75 : volume;
+        this.weeklyReport = (seen1 & 1) == 0 ? false : weeklyReport;
+        this.weeklyReportDay = (seen1 & 2) == 0 ? 7 : weeklyReportDay;
         this.practiceOption = this.difficulty > 0;
         setProfile(this.dailyGoal, this.reminderMinute, this.purpose, this.notificationsEnabled);
         this.reminderMinutes = this.reminderMinute;
         this.primaryEnabled = this.enabled;
-        this.secondaryEnabled = this.notificationsEnabled;
+        this.secondaryEnabled = this.weeklyReport;
+        this.streakGoalReached = this.weeklyReport;
+        this.streakGoalReachedDay = this.weeklyReportDay;
         this.choice = this.difficulty;
         this.primaryLimit = this.speechRate;
         this.secondaryLimit = this.volume;
@@ -205,6 +215,20 @@ public final class Settings2 extends UserProfile {
             boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode,
             int autoPlay, boolean staticMode, String language, int colorStyle, boolean confirmed,
             int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume) {
+        this(dailyGoal, audioEnabled, notificationsEnabled, difficulty, reduceMotion, reminderMinute, autoBackupFrequency,
+                targetRetention, highContrast, purpose, sessionMode, dynamicColor, darkMode, daysPerWeek, weeklyGoal, shuffled,
+                enabled, repeated, emphasized, hintMode, autoPlay, staticMode, language, colorStyle, confirmed, fontSize, expanded,
+                theme, pinned, speechRate, volume, false, 7);
+    }
+
+    public Settings2(int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,
+            int difficulty, boolean reduceMotion, Integer reminderMinute, int autoBackupFrequency,
+            double targetRetention, boolean highContrast, String purpose, int sessionMode,
+            boolean dynamicColor, boolean darkMode, int daysPerWeek, Integer weeklyGoal,
+            boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode,
+            int autoPlay, boolean staticMode, String language, int colorStyle, boolean confirmed,
+            int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume,
+            boolean weeklyReport, int weeklyReportDay) {
         this.dailyGoal = dailyGoal;
         this.audioEnabled = audioEnabled;
         this.notificationsEnabled = notificationsEnabled;
@@ -237,11 +261,15 @@ public final class Settings2 extends UserProfile {
         this.pinned = pinned;
         this.speechRate = speechRate;
         this.volume = volume;
+        this.weeklyReport = weeklyReport;
+        this.weeklyReportDay = weeklyReportDay;
         this.practiceOption = this.difficulty > 0;
         setProfile(this.dailyGoal, this.reminderMinute, this.purpose, this.notificationsEnabled);
         this.reminderMinutes = this.reminderMinute;
         this.primaryEnabled = this.enabled;
-        this.secondaryEnabled = this.notificationsEnabled;
+        this.secondaryEnabled = this.weeklyReport;
+        this.streakGoalReached = this.weeklyReport;
+        this.streakGoalReachedDay = this.weeklyReportDay;
         this.choice = this.difficulty;
         this.primaryLimit = this.speechRate;
         this.secondaryLimit = this.volume;
@@ -258,7 +286,7 @@ public final class Settings2 extends UserProfile {
     /** All defaults, as UserData gives a save without settings. */
     public Settings2() {
         this(0, 0, false, false, 0, false, null, 0, 0.0, false, null, 0, false, false, 0, null,
-                false, false, false, false, 0, 0, false, null, 0, false, 0, false, null, false, 0, 0);
+                false, false, false, false, 0, 0, false, null, 0, false, 0, false, null, false, 0, 0, 0, false, 0);
     }
 
     /**
@@ -320,7 +348,8 @@ public final class Settings2 extends UserProfile {
                 (mask & 0x8000000) != 0 ? settings.theme : theme,
                 (mask & 0x10000000) != 0 ? settings.pinned : pinned,
                 (mask & 0x20000000) != 0 ? settings.speechRate : speechRate,
-                (mask & 0x40000000) != 0 ? settings.volume : volume);
+                (mask & 0x40000000) != 0 ? settings.volume : volume,
+                settings.weeklyReport, settings.weeklyReportDay);
     }
 
     /** settings with autoBackupFrequency (which copy keeps) set to frequency: the backup frequency chooser's edit. */
@@ -328,7 +357,7 @@ public final class Settings2 extends UserProfile {
         return new Settings2(s.dailyGoal, s.audioEnabled, s.notificationsEnabled, s.difficulty, s.reduceMotion, s.reminderMinute, frequency,
                 s.targetRetention, s.highContrast, s.purpose, s.sessionMode, s.dynamicColor, s.darkMode, s.daysPerWeek, s.weeklyGoal,
                 s.shuffled, s.enabled, s.repeated, s.emphasized, s.hintMode, s.autoPlay, s.staticMode, s.language, s.colorStyle,
-                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume);
+                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume, s.weeklyReport, s.weeklyReportDay);
     }
 
     /** s with sessionMode (the theme mode: 0 the system's, 1 light, 2 dark) replaced. */
@@ -336,7 +365,15 @@ public final class Settings2 extends UserProfile {
         return new Settings2(s.dailyGoal, s.audioEnabled, s.notificationsEnabled, s.difficulty, s.reduceMotion, s.reminderMinute, s.autoBackupFrequency,
                 s.targetRetention, s.highContrast, s.purpose, sessionMode, s.dynamicColor, s.darkMode, s.daysPerWeek, s.weeklyGoal,
                 s.shuffled, s.enabled, s.repeated, s.emphasized, s.hintMode, s.autoPlay, s.staticMode, s.language, s.colorStyle,
-                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume);
+                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume, s.weeklyReport, s.weeklyReportDay);
+    }
+
+    /** s with the weekly report switched on or off (weeklyReport) on the ISO weekday weeklyReportDay. */
+    public static Settings2 withWeeklyReport(Settings2 s, boolean weeklyReport, int weeklyReportDay) {
+        return new Settings2(s.dailyGoal, s.audioEnabled, s.notificationsEnabled, s.difficulty, s.reduceMotion, s.reminderMinute, s.autoBackupFrequency,
+                s.targetRetention, s.highContrast, s.purpose, s.sessionMode, s.dynamicColor, s.darkMode, s.daysPerWeek, s.weeklyGoal,
+                s.shuffled, s.enabled, s.repeated, s.emphasized, s.hintMode, s.autoPlay, s.staticMode, s.language, s.colorStyle,
+                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume, weeklyReport, weeklyReportDay);
     }
 
     @Override
@@ -378,7 +415,9 @@ public final class Settings2 extends UserProfile {
                 && Objects.equals(theme, that.theme)
                 && pinned == that.pinned
                 && speechRate == that.speechRate
-                && volume == that.volume;
+                && volume == that.volume
+                && weeklyReport == that.weeklyReport
+                && weeklyReportDay == that.weeklyReportDay;
     }
 
     @Override
@@ -414,6 +453,8 @@ public final class Settings2 extends UserProfile {
         result = result * 31 + Boolean.hashCode(pinned);
         result = result * 31 + Integer.hashCode(speechRate);
         result = result * 31 + Integer.hashCode(volume);
+        result = result * 31 + Boolean.hashCode(weeklyReport);
+        result = result * 31 + Integer.hashCode(weeklyReportDay);
         return result;
     }
 
@@ -432,6 +473,7 @@ public final class Settings2 extends UserProfile {
                 + ", staticMode=" + staticMode + ", language=" + language
                 + ", colorStyle=" + colorStyle + ", confirmed=" + confirmed
                 + ", fontSize=" + fontSize + ", expanded=" + expanded + ", theme=" + theme
-                + ", pinned=" + pinned + ", speechRate=" + speechRate + ", volume=" + volume + ")";
+                + ", pinned=" + pinned + ", speechRate=" + speechRate + ", volume=" + volume
+                + ", weeklyReport=" + weeklyReport + ", weeklyReportDay=" + weeklyReportDay + ")";
     }
 }

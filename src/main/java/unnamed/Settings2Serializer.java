@@ -25,7 +25,7 @@ public final class Settings2Serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.telrolio.data.Settings", INSTANCE, 31);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.telrolio.data.Settings", INSTANCE, 33);
         desc.addElement("dailyGoal", true);
         desc.addElement("audioEnabled", true);
         desc.addElement("notificationsEnabled", true);
@@ -57,6 +57,8 @@ public final class Settings2Serializer implements GeneratedSerializer {
         desc.addElement("pinned", true);
         desc.addElement("speechRate", true);
         desc.addElement("volume", true);
+        desc.addElement("weeklyReport", true);
+        desc.addElement("weeklyReportDay", true);
         descriptor = desc;
     }
 
@@ -68,7 +70,7 @@ public final class Settings2Serializer implements GeneratedSerializer {
     /** One serializer per element, in element order. */
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -109,6 +111,10 @@ public final class Settings2Serializer implements GeneratedSerializer {
         boolean pinned = false;
         int speechRate = 0;
         int volume = 0;
+        // Elements 31 and 32 have their bits in seen1.
+        int seen1 = 0;
+        boolean weeklyReport = false;
+        int weeklyReportDay = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -239,12 +245,20 @@ public final class Settings2Serializer implements GeneratedSerializer {
                     volume = input.decodeIntElement(desc, 30);
                     seen |= 1 << 30;
                     break;
+                case 31:
+                    weeklyReport = input.decodeBooleanElement(desc, 31);
+                    seen1 |= 1;
+                    break;
+                case 32:
+                    weeklyReportDay = input.decodeIntElement(desc, 32);
+                    seen1 |= 1 << 1;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new Settings2(seen, dailyGoal, audioEnabled, notificationsEnabled, difficulty, reduceMotion, reminderMinute, autoBackupFrequency, targetRetention, highContrast, purpose, sessionMode, dynamicColor, darkMode, daysPerWeek, weeklyGoal, shuffled, enabled, repeated, emphasized, hintMode, autoPlay, staticMode, language, colorStyle, confirmed, fontSize, expanded, theme, pinned, speechRate, volume);
+        return new Settings2(seen, dailyGoal, audioEnabled, notificationsEnabled, difficulty, reduceMotion, reminderMinute, autoBackupFrequency, targetRetention, highContrast, purpose, sessionMode, dynamicColor, darkMode, daysPerWeek, weeklyGoal, shuffled, enabled, repeated, emphasized, hintMode, autoPlay, staticMode, language, colorStyle, confirmed, fontSize, expanded, theme, pinned, speechRate, volume, seen1, weeklyReport, weeklyReportDay);
     }
 
     /** Leaves out every element that still holds its default, unless the format asks for defaults. */
@@ -345,6 +359,12 @@ public final class Settings2Serializer implements GeneratedSerializer {
         }
         if (output.shouldEncodeElementDefault(desc, 30) || settings2.volume != 75) {
             output.encodeIntElement(desc, 30, settings2.volume);
+        }
+        if (output.shouldEncodeElementDefault(desc, 31) || settings2.weeklyReport != false) {
+            output.encodeBooleanElement(desc, 31, settings2.weeklyReport);
+        }
+        if (output.shouldEncodeElementDefault(desc, 32) || settings2.weeklyReportDay != 7) {
+            output.encodeIntElement(desc, 32, settings2.weeklyReportDay);
         }
         output.endStructure(desc);
     }

@@ -26,12 +26,6 @@ final class SettingsEdits {
                 false, value, false, false, 0, 0, false, null, false, 0, false, null, false, 0, 0, ALL & ~(1 << 16));
     }
 
-    /** settings with notificationsEnabled (bit 2) set to value. */
-    static Settings2 withNotificationsEnabled(Settings2 settings, boolean value) {
-        return Settings2.copy(settings, 0, false, value, 0, false, null, 0.0d, false, null, 0, false, false, 0, null,
-                false, false, false, false, 0, 0, false, null, false, 0, false, null, false, 0, 0, ALL & ~(1 << 2));
-    }
-
     /** The stored reminder minute of the day, or the default one when there is none. */
     static int reminderOrDefault(Settings2 settings) {
         Integer minute = settings.reminderMinute;

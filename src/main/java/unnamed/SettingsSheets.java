@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The pop-up choosers of the settings screen, each shown while the open state its card sets
  * (SettingsScreen's open states) holds true: the streak goal (the streak goal card, open[0]: no
- * goal or one of ValidSets.STREAK_GOALS), the automatic backup's frequency (the backup card,
+ * goal or one of ValidSets.STREAK_GOALS), the weekly report's day (the report day card, open[6]),
+ * the automatic backup's frequency (the backup card,
  * open[8]), the backup location (the location card, open[9]: a folder through the folder picker,
  * which keeps the previous copy as well, or a file through the file picker) and the open-source
  * licences (the support section's licences card, open[13], and the footer link, open[16]).
@@ -51,6 +52,20 @@ public final class SettingsSheets {
                 }, 14));
             }
             choose(STREAK_GOAL_TITLE, choices, open[0], composer);
+        }
+        composer.endGroup();
+        // 6: the weekly report's day (the weekday names, Monday first), from the report day card.
+        if (isOpen(open[6], 0x53530601, composer)) {
+            List<DialogButton> choices = new ArrayList<>();
+            List days = DateTimeUtils.resolveList((NamedSetMessage) TypeSpecs.PRESET_ONE.getValue(), composer);
+            for (int i = 0; i < days.size(); i++) {
+                int day = i + 1;
+                choices.add(new DialogButton((String) days.get(i), null, false, false, () -> {
+                    settingsEdit.invoke((Function1) s -> Settings2.withWeeklyReport((Settings2) s, ((Settings2) s).weeklyReport, day));
+                    return close(open[6]);
+                }, 14));
+            }
+            choose(StringKeys2.optionListTitle, choices, open[6], composer);
         }
         composer.endGroup();
         // 8: how often the automatic backup runs (0 off, 1 daily, 2 weekly).

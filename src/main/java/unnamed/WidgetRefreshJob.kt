@@ -32,7 +32,7 @@ class WidgetRefreshJob(private val application: TelrolioApplication, private val
                 // The reminders' alarms follow the learner's reminder settings: each change has the
                 // reminder receiver set them anew, as after a boot.
                 scope.launch {
-                    nonNullApplication.viewModel.state.map { it.settings.reminderMinute to it.settings.enabled }.distinctUntilChanged()
+                    nonNullApplication.viewModel.state.map { listOf(it.settings.reminderMinute, it.settings.enabled, it.settings.weeklyReport, it.settings.weeklyReportDay) }.distinctUntilChanged()
                         .collect { application.sendBroadcast(Intent(ReminderAlarms.ACTION_RESCHEDULE).setClassName(application, ReminderAlarms.RECEIVER)) }
                 }
 

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.TimeZone
+import unnamed.ComposeHostView
 import unnamed.DailyWord
 import unnamed.StateSanitizer
 
@@ -37,8 +38,8 @@ class ReminderTest {
     /** The alarm of the reminder kind, or null. */
     private fun alarmOf(kind: String) = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.getStringExtra("kind") == kind }
 
-    /** The learner turns the reminder on in the settings (20:00); its alarm comes at 21:xx local time with the app in the background. */
-    private fun reminderPosted(): Notification? {
+    /** The learner turns the reminder on in the settings (20:00), at 21:xx local time, and leaves the app in the background. */
+    private fun reminderSet(): ComposeHostView {
         val utcHour = ZonedDateTime.now(ZoneOffset.UTC).hour
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((21 - utcHour + 24) % 24 - if ((21 - utcHour + 24) % 24 > 14) 24 else 0)))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -50,6 +51,12 @@ class ReminderTest {
         AppLauncher.idleUntil { alarmOf("DAILY") != null }
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(ActivityManager.RunningAppProcessInfo().apply {
             pid = Process.myPid(); processName = app.packageName; importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
+        return screen
+    }
+
+    /** The daily reminder's alarm comes at 21:xx. */
+    private fun reminderPosted(): Notification? {
+        reminderSet()
         app.sendBroadcast(shadowOf(alarmOf("DAILY")!!.operation).savedIntent)
         AppLauncher.idleUntil { notifications.getNotification(1) != null }
         return notifications.getNotification(1)
@@ -103,6 +110,28 @@ class ReminderTest {
         AppLauncher.idleUntil { alarmOf("DAILY") == null }
         assertNull(app.viewModel.state.value.settings.reminderMinute)
         assertNull(alarmOf("DAILY"))
+    }
+
+    @Test
+    fun theWeeklyReportIsPostedWhenItsAlarmFiresOnItsDay() {
+        val screen = reminderSet()
+        assertTrue(screen.click("Weekly report"))
+        AppLauncher.settle(screen)
+        /** Chooses the report day named day, then the weekly alarm fires (as Android sends it) at 21:xx. */
+        fun fireOn(day: String) {
+            assertTrue(screen.click("Report day"))
+            assertTrue(screen.click(day))
+            AppLauncher.idleUntil { alarmOf("WEEKLY")?.let { java.time.Instant.ofEpochMilli(it.triggerAtMs).atZone(ZonedDateTime.now().zone).dayOfWeek.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) } == day }
+            AppLauncher.settle(screen)
+            app.sendBroadcast(shadowOf(alarmOf("WEEKLY")!!.operation).savedIntent)
+            AppLauncher.idleUntil(3_000) { notifications.getNotification(3) != null }
+        }
+        val today = ZonedDateTime.now().dayOfWeek
+        // On another day than the chosen one, nothing is posted.
+        fireOn(today.plus(1).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH))
+        assertNull(notifications.getNotification(3))
+        fireOn(today.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH))
+        assertEquals("Have a look at your weekly goal.", notifications.getNotification(3).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     @Test

@@ -185,6 +185,37 @@ class SettingsTest {
     }
 
     @Test
+    fun theWeeklyReportSwitchSchedulesItsAlarmOnTheChosenDay() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        WidgetTest.learner()
+        val screen = AppLauncher.launch("settings")
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        fun weeklyAlarm() = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.getStringExtra("kind") == "WEEKLY" }
+        assertTrue(screen.root.allNodes().filter { it.ownText() == "Daily reminder" }[1].clickTarget()!!.click())
+        AppLauncher.settle(screen)
+        // Off at first: no report day and no weekly alarm.
+        assertNull(screen.find("Report day"))
+        assertTrue(screen.click("Weekly report"))
+        AppLauncher.idleUntil { weeklyAlarm() != null }
+        AppLauncher.settle(screen)
+        assertTrue(screen.click("Report day"))
+        assertTrue(screen.click("Wednesday"))
+        AppLauncher.idleUntil { app.viewModel.state.value.settings.weeklyReportDay == 3 }
+        AppLauncher.settle(screen)
+        // The row shows the chosen day alone, and the alarm comes on that day at 19:00.
+        assertNotNull(screen.find("Wednesday"))
+        assertNull(screen.find("Monday"))
+        AppLauncher.idleUntil { java.time.Instant.ofEpochMilli(weeklyAlarm()!!.triggerAtMs).atZone(java.time.ZoneId.systemDefault()).dayOfWeek == java.time.DayOfWeek.WEDNESDAY }
+        val wednesday = java.time.Instant.ofEpochMilli(weeklyAlarm()!!.triggerAtMs).atZone(java.time.ZoneId.systemDefault())
+        assertEquals(java.time.DayOfWeek.WEDNESDAY, wednesday.dayOfWeek)
+        assertEquals(java.time.LocalTime.of(19, 0), wednesday.toLocalTime())
+        // Switched off, the weekly alarm goes.
+        assertTrue(screen.click("Weekly report"))
+        AppLauncher.idleUntil { weeklyAlarm() == null }
+        assertNull(weeklyAlarm())
+    }
+
+    @Test
     fun sendFeedbackStartsTheMail() {
         WidgetTest.learner()
         val screen = AppLauncher.launch("settings")
