@@ -17,8 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.DayOfWeek
+import java.time.Instant
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
+import java.time.format.TextStyle
+import java.util.Locale
 import java.util.TimeZone
 import unnamed.ComposeHostView
 import unnamed.DailyWord
@@ -115,22 +119,24 @@ class ReminderTest {
     @Test
     fun theWeeklyReportIsPostedWhenItsAlarmFiresOnItsDay() {
         val screen = reminderSet()
+        fun name(day: DayOfWeek) = day.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
         assertTrue(screen.click("Weekly report"))
-        AppLauncher.settle(screen)
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Report day") != null }
         /** Chooses the report day named day, then the weekly alarm fires (as Android sends it) at 21:xx. */
         fun fireOn(day: String) {
             assertTrue(screen.click("Report day"))
             assertTrue(screen.click(day))
-            AppLauncher.idleUntil { alarmOf("WEEKLY")?.let { java.time.Instant.ofEpochMilli(it.triggerAtMs).atZone(ZonedDateTime.now().zone).dayOfWeek.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) } == day }
+            AppLauncher.idleUntil { screen.recomposeNow(); screen.find(day) != null && screen.find("Report day") != null }
+            AppLauncher.idleUntil { alarmOf("WEEKLY")?.let { name(Instant.ofEpochMilli(it.triggerAtMs).atZone(ZonedDateTime.now().zone).dayOfWeek) } == day }
             AppLauncher.settle(screen)
             app.sendBroadcast(shadowOf(alarmOf("WEEKLY")!!.operation).savedIntent)
             AppLauncher.idleUntil(3_000) { notifications.getNotification(3) != null }
         }
         val today = ZonedDateTime.now().dayOfWeek
         // On another day than the chosen one, nothing is posted.
-        fireOn(today.plus(1).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH))
+        fireOn(name(today.plus(1)))
         assertNull(notifications.getNotification(3))
-        fireOn(today.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH))
+        fireOn(name(today))
         assertEquals("Have a look at your weekly goal.", notifications.getNotification(3).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 

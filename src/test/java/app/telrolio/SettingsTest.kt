@@ -23,6 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
 import unnamed.AppStyleLocals
 import unnamed.LessonResult
 import unnamed.Repository
@@ -174,6 +178,7 @@ class SettingsTest {
         assertEquals(null, screen.find("New content alerts"))
         assertTrue(tap("Daily reminder", 1))
         AppLauncher.idleUntil { streakAlarm() != null }
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Time") != null }
         assertNotNull(screen.find("Time"))
         assertTrue(tap("Streak goal", 0))
         AppLauncher.idleUntil { streakAlarm() == null }
@@ -192,23 +197,23 @@ class SettingsTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun weeklyAlarm() = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.getStringExtra("kind") == "WEEKLY" }
         assertTrue(screen.root.allNodes().filter { it.ownText() == "Daily reminder" }[1].clickTarget()!!.click())
-        AppLauncher.settle(screen)
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Weekly report") != null }
         // Off at first: no report day and no weekly alarm.
         assertNull(screen.find("Report day"))
         assertTrue(screen.click("Weekly report"))
         AppLauncher.idleUntil { weeklyAlarm() != null }
-        AppLauncher.settle(screen)
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Report day") != null }
         assertTrue(screen.click("Report day"))
         assertTrue(screen.click("Wednesday"))
-        AppLauncher.idleUntil { app.viewModel.state.value.settings.weeklyReportDay == 3 }
-        AppLauncher.settle(screen)
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Wednesday") != null && screen.find("Monday") == null }
+        assertEquals(3, app.viewModel.state.value.settings.weeklyReportDay)
         // The row shows the chosen day alone, and the alarm comes on that day at 19:00.
         assertNotNull(screen.find("Wednesday"))
         assertNull(screen.find("Monday"))
-        AppLauncher.idleUntil { java.time.Instant.ofEpochMilli(weeklyAlarm()!!.triggerAtMs).atZone(java.time.ZoneId.systemDefault()).dayOfWeek == java.time.DayOfWeek.WEDNESDAY }
-        val wednesday = java.time.Instant.ofEpochMilli(weeklyAlarm()!!.triggerAtMs).atZone(java.time.ZoneId.systemDefault())
-        assertEquals(java.time.DayOfWeek.WEDNESDAY, wednesday.dayOfWeek)
-        assertEquals(java.time.LocalTime.of(19, 0), wednesday.toLocalTime())
+        fun alarmTime() = Instant.ofEpochMilli(weeklyAlarm()!!.triggerAtMs).atZone(ZoneId.systemDefault())
+        AppLauncher.idleUntil { alarmTime().dayOfWeek == DayOfWeek.WEDNESDAY }
+        assertEquals(DayOfWeek.WEDNESDAY, alarmTime().dayOfWeek)
+        assertEquals(LocalTime.of(19, 0), alarmTime().toLocalTime())
         // Switched off, the weekly alarm goes.
         assertTrue(screen.click("Weekly report"))
         AppLauncher.idleUntil { weeklyAlarm() == null }
