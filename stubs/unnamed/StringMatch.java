@@ -56,11 +56,13 @@ public final class StringMatch {
     }
 
     /**
-     * The lesson session's answer check under the name it calls it by: whether the typed text is
-     * a right answer for the expected one in the language (ChoiceListComponents.isCorrectAnswer).
+     * Whether the lesson session offers to count the typed text as a right answer for the
+     * expected one in the language (PracticeQuestionContent's gate of "My answer was right" and of
+     * its confirm, AnswerSubmitter, which acts only on an answer the check found wrong). The code
+     * holds no closer rule than its caller's note, so it asks that something is typed.
      */
     public static boolean matches(String typed, String expected, String language) {
-        return ChoiceListComponents.isAnswerCorrect(typed, expected, language);
+        return !StringsKt.isBlank(typed);
     }
 
     /** The target-language answer of a question, as the lesson session checks typed text against it (HistoryUtil.answerText). */

@@ -311,9 +311,16 @@ public final class ActiveState extends QuizState {
         return selectedId();
     }
 
-    /** This state made consistent for storing in its state holder: pos clamped to 0 .. queue size. */
+    /**
+     * This state made consistent for storing in its state holder: pos clamped to 0 .. queue size
+     * and moved past exercises already solved (as indices() leaves them out), such as the one an
+     * answer counted as right after all (AnswerSubmitter) leaves current.
+     */
     public ActiveState toState() {
         int clamped = Math.max(0, Math.min(pos, queue.size()));
+        while (clamped < queue.size() && solved.contains(queue.get(clamped))) {
+            clamped++;
+        }
         if (clamped == pos) {
             return this;
         }

@@ -190,6 +190,12 @@ final class LessonSessionHost {
             }
             return Unit.INSTANCE;
         };
+        // The count-my-answer dialog's confirm (AnswerSubmitter) hands the question's key and the
+        // typed answer: kept as an accepted answer of the course (MapEntryUpdate kind 1).
+        Function2 onAccept = (questionKey, typed) -> {
+            repository.post(new MapEntryUpdate(course.id, (String) questionKey, (String) typed, (byte) 1));
+            return Unit.INSTANCE;
+        };
         // A source row of the results screen opens (or closes) in full.
         Function1 onSource = source -> {
             Set open = new LinkedHashSet((Set) s.expandedSources.getValue());
@@ -208,7 +214,7 @@ final class LessonSessionHost {
         PracticeQuestionContent screen = new PracticeQuestionContent(s.session, onEnd, s.exitDialog, null, s.result, lesson, key,
                 s.elapsed, filters, s.offset, 0, null, 0, user.settings, s.sessionScroll, onRecord, course, true, null, content,
                 s.expanded, dimens, true, s.infoDialog, s.notice, s.selection, player, s.warningDialog, s.sentenceScroll,
-                s.acceptDialog, s.answers, s.typed, s.counter, null, onEnd, s.limitDialog, onReview, null,
+                s.acceptDialog, s.answers, s.typed, s.counter, onAccept, onEnd, s.limitDialog, onReview, null,
                 (Set) s.expandedSources.getValue(), onSource, false, null, onEnd, s.quitDialog, null);
         // The speaking card of a speaking exercise reads the voice controller (the root's recorder).
         Providers.provide(new ProvidedValue[]{ThemeResolver.a.provides(root.recorder)}, screen, composer, 0);

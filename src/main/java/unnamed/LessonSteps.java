@@ -41,8 +41,9 @@ final class LessonSteps {
     }
 
     /**
-     * The running session's accepted answers (CourseProgress.accepted: word id to answers the
-     * learner had accepted), set by LessonSessionHost as it composes the session.
+     * The running session's accepted answers (CourseProgress.accepted: a question's key, as
+     * WordLookup.find(Word) gives it, to answers the learner had accepted), set by
+     * LessonSessionHost as it composes the session.
      */
     static java.util.Map accepted = java.util.Collections.emptyMap();
 
@@ -50,7 +51,7 @@ final class LessonSteps {
      * The result of answering word, as the answer check (CommonHelpers.buildSuggestionResult) grades
      * it: for a choice exercise the picked option (selection's index), for a typed or built answer
      * the input (typos, German articles and number words as that check counts them); an input that
-     * is one of the accepted answers of a word the question practises (accepted) is right. A
+     * is one of the accepted answers under the question's key (accepted) is right. A
      * frame's or match's selection is the outcome of its rounds' picks (its pairs): index 1 right.
      * Null when nothing is picked or entered yet, or for kinds with their own check.
      */
@@ -69,13 +70,12 @@ final class LessonSteps {
             return null;
         }
         String given = input.trim();
-        for (Object entry : accepted.entrySet()) {
-            Candidate known = course == null ? null : course.findWord((String) ((java.util.Map.Entry) entry).getKey());
-            if (known != null && StudyKeys.practises(word, known)) {
-                for (Object text : (Iterable) ((java.util.Map.Entry) entry).getValue()) {
-                    if (StudyUtilsKt.normalizeText(given).equals(StudyUtilsKt.normalizeText((String) text))) {
-                        return new Evaluation(Verdict.CORRECT, given, null);
-                    }
+        String key = WordLookup.find(word);
+        Object own = key == null ? null : accepted.get(key);
+        if (own != null) {
+            for (Object text : (Iterable) own) {
+                if (StudyUtilsKt.normalizeText(given).equals(StudyUtilsKt.normalizeText((String) text))) {
+                    return new Evaluation(Verdict.CORRECT, given, null);
                 }
             }
         }

@@ -900,8 +900,8 @@ public final class PracticeQuestionContent implements Function2 {
                                     | composer.changed(this.footer) | composer.changed(this.subtitleState) | composer.changed(this.iconState);
                             Object confirmAction = composer.rememberedValue();
                             if (confirmChanged || confirmAction == empty) {
-                                confirmAction = new ListAction(dismissState, question, titleMatches, this.footer, titleText, this.errorState,
-                                        this.contentState, this.subtitleState, this.iconState);
+                                confirmAction = new AnswerSubmitter((Flags) dismissState, question, titleMatches, this.footer, (Flags) titleText, (Flags) this.errorState,
+                                        (Flags) this.contentState, (Flags) this.subtitleState, (Flags) this.iconState);
                                 composer.updateRememberedValue(confirmAction);
                             }
                             // Cancel comes first and the confirm action second.

@@ -257,11 +257,7 @@ class LessonTest {
     fun eachWordIsStoredWithTheGradeOfItsOwnQuestionsAndTheCheckGradesAsTheAnswerCheck() {
         val store = app.viewModel
         AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        // "bye bye" is an answer the learner had accepted for "goodbye".
-        store.post { u ->
-            u.withActiveCourse("en").withCourse("en", CourseProgress.copy(u.getCourse("en"), null, null, null, null, null, null, null, null,
-                null, null, null, null, mapOf("en_goodbye" to listOf("bye bye")), null, null, null, 0, null, null, 0x7FFFF and 4096.inv()))
-        }
+        store.post { it.withActiveCourse("en") }
         runBlocking { store.flush(5000) }
         val screen = AppLauncher.launch(null)
         assertTrue(screen.find("Lesson 1: Hello")!!.parent.children.first { it.isClickable }.click())
@@ -281,12 +277,7 @@ class LessonTest {
         screen.check()
         assertNotNull(screen.find("Answer correct"))
         screen.tap("Continue")
-        exercises.subList(2, 5).forEach { screen.answer(it) }
-        // The listening's "goodbye" answered with the accepted "bye bye" is right.
-        assertTrue(screen.typeText(null, "bye bye"))
-        screen.check()
-        assertNotNull(screen.find("Answer correct"))
-        screen.tap("Continue")
+        exercises.subList(2, 6).forEach { screen.answer(it) }
         screen.answer(exercises[0])
         screen.tap("Continue")
         runBlocking { store.flush(5000) }
@@ -301,6 +292,50 @@ class LessonTest {
         }
         // The one question answered wrong is the lesson's one mistake.
         assertEquals(listOf("en_u1_l1#0"), course.mistakes)
+    }
+
+    @Test
+    fun aWrongAnswerCountedAsRightIsKeptAcceptedAndListedInTheSettings() {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse("en") }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch(null)
+        val exercises = lesson("en_u1_l1")["exercises"]!!.jsonArray.map { it.jsonObject }
+        for (again in listOf(false, true)) {
+            assertTrue(screen.find("Lesson 1: Hello")!!.parent.children.first { it.isClickable }.click())
+            AppLauncher.settle(screen)
+            screen.tap("Continue")
+            screen.tap("Continue")
+            screen.answer(exercises[0])
+            assertTrue(screen.typeText(null, "Thank you very much."))
+            screen.check()
+            if (!again) {
+                // Wrong by the check; the learner counts it as right: it is kept under its question's
+                // answer, and the lesson goes on without asking it again (four questions left, not five).
+                assertNotNull(screen.find("Wrong, it's Thank you."))
+                screen.tap("My answer was right")
+                assertNotNull(screen.find("Count your answer as correct?"))
+                screen.tap("Count it")
+                runBlocking { store.flush(5000) }
+                assertEquals(listOf("Thank you very much."), store.state.value.getCourse("en").accepted["thank you"])
+                screen.tap("Close")
+                assertNotNull(screen.find("4 questions left"))
+                screen.tap("Quit")
+            } else {
+                // The next time, the kept answer is right.
+                assertNotNull(screen.find("Answer correct"))
+                screen.tap("Continue")
+                exercises.drop(2).forEach { screen.answer(it) }
+                assertNotNull(screen.find("★★★"))
+                screen.tap("Continue")
+            }
+        }
+        // The settings list it under its question's answer.
+        val settings = AppLauncher.launch("settings")
+        assertNotNull(settings.find("Answers I marked correct"))
+        assertTrue(settings.dump(), settings.lines().any { it.trim() == "Text \"thank you\"" })
+        assertNotNull(settings.find("Delete Thank you very much."))
     }
 
     @Test
