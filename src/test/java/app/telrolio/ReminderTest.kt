@@ -120,6 +120,7 @@ class ReminderTest {
     fun theWeeklyReportIsPostedWhenItsAlarmFiresOnItsDay() {
         val screen = reminderSet()
         fun name(day: DayOfWeek) = day.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Weekly report") != null }
         assertTrue(screen.click("Weekly report"))
         AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Report day") != null }
         /** Chooses the report day named day, then the weekly alarm fires (as Android sends it) at 21:xx. */

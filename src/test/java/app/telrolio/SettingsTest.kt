@@ -88,7 +88,8 @@ class SettingsTest {
         assertTrue(screen.click("Reset progress"))
         assertNotNull(screen.find("This deletes all of your progress"))
         assertTrue(screen.click("Yes, reset it all"))
-        AppLauncher.idleUntil { store.state.value.activeCourse == null && !java.io.File(app.filesDir, "recordings").exists() }
+        // The wipe ends with the backup manager's settings.
+        AppLauncher.idleUntil { store.state.value.activeCourse == null && app.getSharedPreferences("auto_backup", 0).all.isEmpty() }
         AppLauncher.settle(screen)
         assertEquals(0, store.state.value.xpTotal)
         assertTrue(store.state.value.getCourse("en").lessons.isEmpty())
