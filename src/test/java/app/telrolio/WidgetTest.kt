@@ -51,8 +51,10 @@ class WidgetTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Word of the day", pick.word.text, pick.word.translation)))
         click(widgets.getViewFor(7), "Quiz")
         val quiz = pick.quiz!!
+        AppLauncher.idleUntil { texts(widgets.getViewFor(7)).contains("Word quiz") }
         assertTrue(texts(widgets.getViewFor(7)).containsAll(listOf("Word quiz", "What does “${pick.word.text}” mean?") + quiz.options))
         click(widgets.getViewFor(7), quiz.options[quiz.correctIndex])
+        AppLauncher.idleUntil { store.state.value.getDay(today).widgetQuiz != 0 }
         assertEquals(1, store.state.value.getDay(today).widgetQuiz)
         // The widget is drawn again off the main thread once the answer is in the store.
         AppLauncher.idleUntil { texts(widgets.getViewFor(7)).contains("Right! +5 XP") }
