@@ -112,6 +112,11 @@ final class PracticeHub {
      * learner has too little for it). The session screen runs it and records its result.
      */
     static void practice(FieldEditorContent root, String id) {
+        if (id.equals(DrillScreen.FLASH)) {
+            // The Flashcards row opens the know-it drill (DrillScreen) over the hub.
+            root.tabState.setValue(DrillScreen.FLASH);
+            return;
+        }
         if ((id.equals("scenario") || id.equals("radio")) && root.pack != null) {
             openFirst(root, id + ":", id.equals("radio") ? root.pack.radio : root.pack.scenarios);
             return;

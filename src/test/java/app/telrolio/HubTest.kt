@@ -9,6 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import unnamed.StateSanitizer
 import unnamed.CourseProgress
 import kotlinx.serialization.json.Json
@@ -86,6 +89,28 @@ class HubTest {
             assertEquals(row, 1, store.state.value.getDay(today).kindCounts[kind])
             assertNotNull(row, screen.find("Word review"))
         }
+    }
+
+    @Test
+    fun theFlashcardsRowRunsTheKnowItDrillWhoseRoundIsStoredWhenItsTimeIsUp() {
+        val (store, _) = ReviewPracticeTest().profile("en")
+        val screen = AppLauncher.launch("tab:review")
+        assertTrue(screen.click("Flashcards"))
+        AppLauncher.settle(screen)
+        assertNull(screen.find("Word review"))
+        // A learnt word with a reading, and the drill's two answers.
+        for (answer in listOf("I knew it", "I didn't know")) {
+            assertTrue(answer, screen.click(answer))
+            AppLauncher.settle(screen)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            AppLauncher.settle(screen)
+        }
+        // Its minute ends the round, which is recorded once; the hub shows again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Word review"))
+        runBlocking { store.flush(5000) }
+        assertEquals(1, (store.state.value.getDay(StateSanitizer.currentEpochDay()).practice["free"] as Number?)?.toInt())
     }
 
     @Test
