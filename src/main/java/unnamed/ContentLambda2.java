@@ -202,7 +202,7 @@ public final class ContentLambda2 implements Function3 {
                                 if (requirements != null) {
                                     unlocked = true;
                                     for (Object requirement : requirements) {
-                                        if (!progress.isCompleted(((Lesson) requirement).id)) {
+                                        if (!progress.isStarted(((Lesson) requirement).id)) {
                                             unlocked = false;
                                             break;
                                         }

@@ -257,13 +257,14 @@ public final class FieldEditorContent implements Function2 {
         }
     }
 
-    /** The review tab: the practice hub over the learner's word list (PracticeHub, ScreenContent), or the word puzzle or the know-it drill opened from it. */
+    /** The review tab: the practice hub over the learner's word list (PracticeHub, ScreenContent), or the word puzzle, the know-it drill or the exams opened from it. */
     private void reviewTab(UserData user, Composer composer) {
         if ("puzzle".equals(tabState.getValue())) {
             PuzzleScreen.show(this, user, composer);
             return;
         }
         if (DrillScreen.FLASH.equals(tabState.getValue())) { DrillScreen.show(this, user, composer); return; }
+        if (ExamList.EXAMS.equals(tabState.getValue())) { ExamList.show(this, user, composer); return; }
         PracticeHub.show(this, user, composer);
     }
 

@@ -94,7 +94,9 @@ final class PracticeHub {
             startMistakesReview(root);
             return Unit.INSTANCE;
         };
-        ScreenContent content = new ScreenContent(none, none, practice, stories, readings, none, puzzle, none, noneOne, mistakes, noneOne, due, cards, false,
+        // The exams block sets the root's sub-screen state to "exams" (ExamList).
+        PrefUpdater exams = new PrefUpdater(root.tabState, (byte) 17);
+        ScreenContent content = new ScreenContent(none, none, practice, stories, readings, exams, puzzle, none, noneOne, mistakes, noneOne, due, cards, false,
                 review, true, course, words, user, theme, cardStates, 0, hasStories, mistakeRows(course, progress.mistakes), states[4], new ArrayList(),
                 noneOne, search, stateFilter, stateCounts, unitFilter, results, selected, progress, saveNote);
         android.util.DisplayMetrics metrics = root.helper.context.getResources().getDisplayMetrics();
@@ -171,7 +173,7 @@ final class PracticeHub {
     /**
      * The lesson of a running key that no course lesson has, as it was built when it started: a
      * unit's skip test ("skip:<unit id>", ComposeTextUtils.createSkipItem with the session's seed),
-     * the mistakes review ("mistakes:<course>:<seed>") or a practice ("practice:<kind>:<course>:<seed>",
+     * an exam of the pack ("exam:<exam id>", ExamList.lesson), the mistakes review ("mistakes:<course>:<seed>") or a practice ("practice:<kind>:<course>:<seed>",
      * by the builder ContentHostKt.resolveAndStore takes for the kind); null for any other key.
      */
     static Lesson session(FieldEditorContent root, String key) {
@@ -180,6 +182,9 @@ final class PracticeHub {
         CourseProgress progress = user.getCourse(course.id);
         if (key.startsWith("skip:")) {
             return ComposeTextUtils.createSkipItem(course, key.substring(5), root.historyNavigator.getIndex());
+        }
+        if (key.startsWith("exam:")) {
+            return ExamList.lesson(root.pack, key);
         }
         String[] parts = key.split(":");
         if (key.startsWith("mistakes:") && parts.length == 3) {

@@ -114,6 +114,31 @@ class HubTest {
     }
 
     @Test
+    fun theUnitExamBlockListsThePacksExamsWhichRunAsASessionWhoseScoreIsStored() {
+        val (store, _) = ReviewPracticeTest().profile("en")
+        val screen = AppLauncher.launch("tab:review")
+        assertTrue(screen.root.allNodes().first { it.isClickable && it.mergedText().startsWith("Unit exam") }.click())
+        AppLauncher.settle(screen)
+        assertNull(screen.find("Word review"))
+        assertTrue(screen.click("A1 mini sınav"))
+        AppLauncher.settle(screen)
+        // The exam's questions are its sections' items, in turn, each answered right.
+        val exam = Json.parseToJsonElement(File("src/main/assets/courses/en/practice.json").readText()).jsonObject["exams"]!!.jsonArray[0].jsonObject
+        with(LessonTest()) {
+            exam["sections"]!!.jsonArray.flatMap { it.jsonObject["items"]!!.jsonArray }.forEach { screen.answer(it.jsonObject) }
+            assertNotNull(screen.find(" XP"))
+            screen.tap("Continue")
+        }
+        runBlocking { store.flush(5000) }
+        assertEquals(100, store.state.value.getCourse("en").examScores["en_e1"])
+        assertNotNull(store.state.value.getCourse("en").examPassedDays["en_e1"])
+        // Back from the exams returns to the hub.
+        assertTrue(screen.pressBack())
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Word review"))
+    }
+
+    @Test
     fun theMistakesShowTheirQuestionsTheirStudyButtonReviewsThemAndThePackBlocksOpenTheirPages() {
         val (store, course) = ReviewPracticeTest().profile("en", unlearnt = 3)
         store.post { u ->
