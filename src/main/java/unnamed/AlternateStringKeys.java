@@ -7,8 +7,8 @@ package unnamed;
  * result).
  */
 public final class AlternateStringKeys {
-    /** string:section_app: the settings support section's app details card (NotificationPermissionContent). */
-    public static final Badge detailsTitle = new Badge(new StringResourceLoader2((byte) 26));
+    /** string:accepted_list: the settings support section's accepted-answers card (NotificationPermissionContent). */
+    public static final Badge detailsTitle = new Badge(new StringResourceFactory5((byte) 26));
     /** string:continue_, the label of the button to the next page. */
     public static final Badge pluralKey = new Badge(new StringResourceSource6((byte) 3));
     /** string:pk_your_text, the hint above a free-text answer. */

@@ -75,7 +75,7 @@ public final class CourseProgress extends ProgressRecord {
     public final Map pack;
     /** packHistory: the pack items done per practice kind (the same map as pack). */
     public final Map packHistory;
-    /** itemGroups: the pack items done per practice kind, counted by the course list (the same map as pack). */
+    /** itemGroups: the answers the learner counted as correct, per exercise, counted by the settings' accepted-answers card (the same map as accepted). */
     public final Map itemGroups;
     /**
      * The only primitive field; it defaults to 0 when its mask bit (65536) is clear.
@@ -205,11 +205,11 @@ public final class CourseProgress extends ProgressRecord {
         if ((mask & 32768) == 0) {
             this.pack = lessonGraph;
             this.packHistory = this.pack;
-            this.itemGroups = this.pack;
+            this.itemGroups = this.accepted;
         } else {
             this.pack = pack;
             this.packHistory = this.pack;
-            this.itemGroups = this.pack;
+            this.itemGroups = this.accepted;
         }
         // Bit 16 covers the int field; a clear bit gives 0 rather than an empty collection.
         if ((mask & 65536) == 0) {
@@ -362,7 +362,7 @@ public final class CourseProgress extends ProgressRecord {
         this.customItems = this.custom;
         this.pack = pack;
         this.packHistory = this.pack;
-        this.itemGroups = this.pack;
+        this.itemGroups = this.accepted;
         this.contentVersion = contentVersion;
         this.contentIds = contentIds;
         this.contentNew = contentNew;

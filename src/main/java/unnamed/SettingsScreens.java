@@ -204,12 +204,12 @@ public final class SettingsScreens {
                 }, (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) inner, 6);
-            AcceptedAnswersSection.show(user, root.course, repository, (Composer) inner);
             return Unit.INSTANCE;
         });
         VacationSheet.VacationSheet(open[3], repository, user, c);
         SettingsSheets.show(open, onSettingsEdit, repository, helper, StringResources.resolve(AlternateStringKeys.filenameKey(), c, 0) + ".json", c);
         RecordingsSheet.show(open[11], root.recorder, c);
+        AcceptedAnswersSection.show(open[12], user, root.course, repository, c);
         SettingsProfiles.profiles(profilesOpen, root, c);
         SettingsProfiles.reset(resetOpen, root, c);
         ko2 scope = c.endRestartGroup();

@@ -219,7 +219,12 @@ class DictionaryTest {
         store.post { MapEntryUpdate("en", "hello", "Hi there", 1.toByte()).invoke(it) as UserData }
         runBlocking { store.flush(5000) }
         val screen = AppLauncher.launch("settings")
-        assertNotNull(screen.find("Answers I marked correct"))
+        // The support section's card counts the course's accepted answers and opens their list.
+        val card = screen.find("Answers I marked correct")!!.clickTarget()!!
+        assertTrue(card.allNodes().any { it.ownText() == "1" })
+        assertNull(screen.find("Hi there"))
+        assertTrue(card.click())
+        AppLauncher.settle(screen)
         assertNotNull(screen.find("Hi there"))
         assertNull(screen.find("You haven't marked any answers as correct yet."))
         assertTrue(screen.click("Delete Hi there"))

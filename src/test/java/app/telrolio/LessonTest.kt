@@ -334,9 +334,10 @@ class LessonTest {
                 screen.tap("Continue")
             }
         }
-        // The settings list it under its question's answer.
+        // The settings list it under its question's answer (the accepted-answers card opens the list).
         val settings = AppLauncher.launch("settings")
-        assertNotNull(settings.find("Answers I marked correct"))
+        assertTrue(settings.click("Answers I marked correct"))
+        AppLauncher.settle(settings)
         assertTrue(settings.dump(), settings.lines().any { it.trim() == "Text \"thank you\"" })
         assertNotNull(settings.find("Delete Thank you very much."))
     }
