@@ -79,6 +79,9 @@ class StartTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = AppLauncher.screenOf(controller.get())
         assertNotNull(screen.find("Let's start!"))
+        // The label above the app-language chips (ui_lang) names the app, in either language.
+        fun label(view: unnamed.ComposeHostView) = view.root.allNodes().map { it.ownText() }.filter { it == "App" || it == "EN" || it == "de" }
+        assertEquals(listOf("App"), label(screen))
         assertTrue(screen.click("Deutsch"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("de", Locale.getDefault().language)
@@ -87,6 +90,7 @@ class StartTest {
         val german = AppLauncher.screenOf(controller.get())
         assertNotNull(german.find("Los geht’s!"))
         assertNull(german.find("Let's start!"))
+        assertEquals(listOf("App"), label(german))
         // The start-point page names the units in the app's language, as its texts are.
         for (choice in listOf("Los geht’s!", "Überspringen", "🇬🇧 Englisch", "Weiter", "Ich kann schon etwas", "Weiter")) {
             assertTrue(choice, german.click(choice))
