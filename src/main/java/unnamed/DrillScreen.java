@@ -1,4 +1,4 @@
-// The practice hub's know-it drill (ComposeHelpers2.SuggestionList), opened over the review tab by the hub's Flashcards row.
+// The practice hub's know-it drill (ComposeHelpers2.SuggestionList) and article quiz (ComposeHelpers2.renderSession), opened over the review tab by the hub's Flashcards and Article quiz rows.
 package unnamed;
 
 import java.util.Collections;
@@ -14,11 +14,15 @@ import kotlin.jvm.functions.Function1;
  * with a reading) runs for its time; the counts it hands on at the end are recorded once as a
  * practice of kind FREE (ComposeHelpers2.recordPracticeResult through Repository.recordLesson, as
  * StoryPages records a page), and the hub shows again. Its close button, back, and a drill with too
- * few words close it without a result.
+ * few words close it without a result. While the state is "article" (the hub's Article quiz row) it
+ * shows the article quiz in the same way (renderSession, on the learnt nouns of the German course
+ * whose article GermanArticleUtils finds; der, die or das for each): its correct answers out of
+ * those given are recorded as the drill's are.
  */
 final class DrillScreen {
     static final int KEY_DRILL = 0x4645_0501;
     static final String FLASH = "flash";
+    static final String ARTICLE = "article";
 
     private DrillScreen() {
     }
@@ -50,6 +54,17 @@ final class DrillScreen {
             return close.invoke();
         };
         CommonWidgets.backHandler(true, close, composer, 0);
+        if (ARTICLE.equals(root.tabState.getValue())) {
+            // The end of the quiz: correct (three times), answered, the words it rated, its seconds, cut short.
+            ValueCombiner quizFinish = (correct, correctAgain, correctOnceMore, answered, ratings, seconds, cutShort) -> {
+                Logger2 result = new Logger2(answered, answered - correct, 0, ((Long) seconds) * 1000L, Collections.emptyList(), null, null, null, 32 | 64 | 128);
+                ComposeHelpers2.recordPracticeResult(ActionKind.FREE, record, UUID.randomUUID().toString(), course, today, recorded, result);
+                return close.invoke();
+            };
+            ComposeHelpers2.renderSession(course, user.getCourse(course.id), seed, false, close, close, quizFinish, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
         ComposeHelpers2.SuggestionList(course, user.getCourse(course.id), seed, false, close, close, finish, composer, 0);
         composer.endReplaceGroup();
     }

@@ -29,6 +29,12 @@ public final class HomeStrings {
     public static final Badge pmFlash = new Badge(new StringResourceSource3((byte) 21));
     /** string:pm_flash_sub */
     public static final Badge pmFlashSub = new Badge(new StringResourceSource3((byte) 22));
+    /** string:pm_article */
+    public static final Badge pmArticle = new Badge(new StringResourceSource3((byte) 27));
+    /** string:pm_article_sub */
+    public static final Badge pmArticleSub = new Badge(new StringResourceLoader((byte) 9));
+    /** string:pm_locked_article */
+    public static final Badge pmLockedArticle = new Badge(new StringResourceLoader((byte) 3));
     /** string:pm_listen */
     public static final Badge pmListen = new Badge(new StringResourceLoader((byte) 0));
     /** string:pm_listen_sub */

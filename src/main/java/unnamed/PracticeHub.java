@@ -114,9 +114,9 @@ final class PracticeHub {
      * learner has too little for it). The session screen runs it and records its result.
      */
     static void practice(FieldEditorContent root, String id) {
-        if (id.equals(DrillScreen.FLASH)) {
-            // The Flashcards row opens the know-it drill (DrillScreen) over the hub.
-            root.tabState.setValue(DrillScreen.FLASH);
+        if (id.equals(DrillScreen.FLASH) || id.equals(DrillScreen.ARTICLE)) {
+            // The Flashcards row opens the know-it drill, the Article quiz row the article quiz (DrillScreen) over the hub.
+            root.tabState.setValue(id);
             return;
         }
         if ((id.equals("scenario") || id.equals("radio")) && root.pack != null) {

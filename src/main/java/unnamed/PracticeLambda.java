@@ -6,16 +6,18 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The practice blocks of the home word list (item bodies). Mode 0 lists the practice modes
- * (flash cards, listening, production, minimal pairs, false friends, fixing, word families,
+ * (flash cards, the article quiz, listening, production, minimal pairs, false friends, fixing, word families,
  * numbers), mode 1 the pack (scenarios, radio); a tap
- * hands the mode's id to practiceContent. While the list is disabled the rows do nothing.
+ * hands the mode's id to practiceContent. While the list is disabled the rows do nothing. The
+ * article quiz asks German nouns: outside a German course its row is locked (pm_locked_article).
  */
 public final class PracticeLambda implements Function3 {
     // The practice packs that have a title of their own (false friends are the reorder pack, word
     // families the group pack) and the numbers exercise, under their ActionKind keys.
-    private static final String[] PRACTICE_IDS = {"flash", "listen", "production", "minimal", "reorder", "fix", "group", "numbers"};
+    private static final String[] PRACTICE_IDS = {"flash", "article", "listen", "production", "minimal", "reorder", "fix", "group", "numbers"};
     private static final Badge[][] PRACTICE_TEXTS = {
             {HomeStrings.pmFlash, HomeStrings.pmFlashSub},
+            {HomeStrings.pmArticle, HomeStrings.pmArticleSub},
             {HomeStrings.pmListen, HomeStrings.pmListenSub},
             {HomeStrings.pmProduction, HomeStrings.pmProductionSub},
             {HomeStrings.pmMinimal, HomeStrings.pmMinimalSub},
@@ -66,10 +68,11 @@ public final class PracticeLambda implements Function3 {
         }
         for (int i = 0; i < ids.length; i++) {
             String id = ids[i];
-            HomeBlocks.row(composer, HomeBlocks.text(texts[i][0], composer), HomeBlocks.text(texts[i][1], composer), () -> {
+            boolean locked = id.equals("article") && !StringMatch.startsWith(actions.language, "de");
+            HomeBlocks.row(composer, HomeBlocks.text(texts[i][0], composer), HomeBlocks.text(locked ? HomeStrings.pmLockedArticle : texts[i][1], composer), () -> {
                 practiceContent.invoke(id);
                 return Unit.INSTANCE;
-            }, isEnabled);
+            }, isEnabled && !locked);
         }
         return Unit.INSTANCE;
     }

@@ -114,6 +114,37 @@ class HubTest {
     }
 
     @Test
+    fun theArticleQuizRowAsksTheGermanNounsWhoseRoundIsStoredAndIsLockedInTheEnglishCourse() {
+        ReviewPracticeTest().profile("en")
+        val english = AppLauncher.launch("tab:review")
+        assertNotNull(english.find("Available in the German course"))
+        assertTrue(english.click("Article quiz"))
+        AppLauncher.settle(english)
+        assertNotNull(english.find("Word review"))
+        val (store, course) = ReviewPracticeTest().profile("de")
+        val nouns = course.words.map { it as unnamed.Candidate }.filter { unnamed.GermanArticleUtils.findArticle(course, it) != null }
+        val screen = AppLauncher.launch("tab:review")
+        assertTrue(screen.click("Article quiz"))
+        AppLauncher.settle(screen)
+        assertNull(screen.find("Word review"))
+        // The noun shown, answered right and then wrong by tapping der, die or das.
+        for ((turn, right) in listOf(true, false).withIndex()) {
+            val shown = nouns.first { noun -> screen.lines().any { it.trim() == "Text \"${unnamed.GermanArticleUtils.stripArticle(course, noun)}\"" } }
+            val article = unnamed.GermanArticleUtils.findArticle(course, shown)!!
+            assertTrue(screen.click((if (right) article else unnamed.Article.values().first { it != article }).label))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            AppLauncher.settle(screen)
+            assertNotNull(screen.find("Correct: 1"))
+        }
+        // Its minute ends the round, which is recorded once; the hub shows again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Word review"))
+        runBlocking { store.flush(5000) }
+        assertEquals(1, (store.state.value.getDay(StateSanitizer.currentEpochDay()).practice["free"] as Number?)?.toInt())
+    }
+
+    @Test
     fun theUnitExamBlockListsThePacksExamsWhichRunAsASessionWhoseScoreIsStored() {
         val (store, _) = ReviewPracticeTest().profile("en")
         val screen = AppLauncher.launch("tab:review")
