@@ -60,6 +60,23 @@ class LessonTest {
         AppLauncher.settle(this)
     }
 
+    /**
+     * A fresh profile with course active opens the first lesson from the home (a unit's first lesson
+     * with its new words starts through the router's group-first path) and goes past its word list.
+     */
+    private fun firstLesson(course: String): ComposeHostView {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { it.withActiveCourse(course) }
+        runBlocking { store.flush(5000) }
+        val screen = AppLauncher.launch(null)
+        assertTrue(screen.find("Lesson 1:")!!.parent.children.first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        screen.tap("Continue")
+        screen.tap("Continue")
+        return screen
+    }
+
     /** The learner answers item (a question of the course file) right, or wrong with the option after the right one. */
     internal fun ComposeHostView.answer(item: JsonObject, right: Boolean = true) {
         val type = item["type"]!!.jsonPrimitive.content
@@ -239,15 +256,7 @@ class LessonTest {
     @Test
     fun theFirstLessonOfAFreshProfileRunsWithItsBankMatchAndListeningQuestions() {
         val store = app.viewModel
-        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        store.post { it.withActiveCourse("en") }
-        runBlocking { store.flush(5000) }
-        val screen = AppLauncher.launch(null)
-        // A unit's first lesson with its new words starts through the router's group-first path.
-        assertTrue(screen.find("Lesson 1: Hello")!!.parent.children.first { it.isClickable }.click())
-        AppLauncher.settle(screen)
-        screen.tap("Continue")
-        screen.tap("Continue")
+        val screen = firstLesson("en")
         lesson("en_u1_l1")["exercises"]!!.jsonArray.forEach { screen.answer(it.jsonObject) }
         assertNotNull(screen.find("★★★"))
         screen.tap("Continue")
@@ -259,14 +268,7 @@ class LessonTest {
     @Test
     fun eachWordIsStoredWithTheGradeOfItsOwnQuestionsAndTheCheckGradesAsTheAnswerCheck() {
         val store = app.viewModel
-        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        store.post { it.withActiveCourse("en") }
-        runBlocking { store.flush(5000) }
-        val screen = AppLauncher.launch(null)
-        assertTrue(screen.find("Lesson 1: Hello")!!.parent.children.first { it.isClickable }.click())
-        AppLauncher.settle(screen)
-        screen.tap("Continue")
-        screen.tap("Continue")
+        val screen = firstLesson("en")
         val exercises = lesson("en_u1_l1")["exercises"]!!.jsonArray.map { it.jsonObject }
         // "Hello!" missed: the feedback names the right option.
         screen.answer(exercises[0], right = false)
@@ -344,15 +346,7 @@ class LessonTest {
 
     @Test
     fun theFeedbackOfAWrongAnswerNamesTheRightOne() {
-        val store = app.viewModel
-        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        store.post { it.withActiveCourse("de") }
-        runBlocking { store.flush(5000) }
-        val screen = AppLauncher.launch(null)
-        assertTrue(screen.find("Lesson 1:")!!.parent.children.first { it.isClickable }.click())
-        AppLauncher.settle(screen)
-        screen.tap("Continue")
-        screen.tap("Continue")
+        val screen = firstLesson("de")
         val exercises = lessons("de").first()["exercises"]!!.jsonArray.map { it.jsonObject }
         screen.answer(exercises[0])
         // The German type-in, answered wrong, names its first accepted answer.
