@@ -183,15 +183,9 @@ public final class ContentItem {
     }
 
     /** The lesson with this id, or null. */
-    /** The lessons that open a unit (each unit's first lesson), the path's natural starting points. */
+    /** The lessons a route may open (selectOrRefresh takes the first not done): every lesson, in course order. */
     public final List<Lesson> getChoices() {
-        java.util.ArrayList<Lesson> choices = new java.util.ArrayList<>();
-        for (Group unit : units) {
-            if (!unit.lessons.isEmpty()) {
-                choices.add(unit.lessons.get(0));
-            }
-        }
-        return choices;
+        return lessons();
     }
 
     /** The unit (Group) that holds the lesson with lessonId, or null. */

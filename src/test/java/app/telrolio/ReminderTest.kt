@@ -7,13 +7,17 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Process
+import app.telrolio.android.MainActivity
 import app.telrolio.android.TelrolioApplication
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +29,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 import java.util.TimeZone
 import unnamed.ComposeHostView
+import unnamed.CourseProgress
 import unnamed.DailyWord
 import unnamed.StateSanitizer
 
@@ -84,6 +89,20 @@ class ReminderTest {
         assertEquals("Next lesson: Merhaba\nWhat does “${quiz.word.text}” mean?", reminder.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
         assertEquals(3, reminder.actions.size)
         assertTrue(reminder.actions.any { it.title == quiz.options[quiz.correctIndex] })
+    }
+
+    @Test
+    fun theRemindersTapOpensTheLessonItNames() {
+        val store = WidgetTest.learner()
+        store.post { u -> u.withCourse("en", CourseProgress.copy(u.getCourse("en"), mapOf("en_u1_l1" to 3), null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, 0, null, null, 0x7FFFF and 1.inv())) }
+        runBlocking { store.flush(5000) }
+        val reminder = reminderPosted()!!
+        assertTrue(reminder.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().startsWith("Next lesson: Tanışma"))
+        val screen = AppLauncher.screenOf(Robolectric.buildActivity(MainActivity::class.java, shadowOf(reminder.contentIntent).savedIntent).setup().get())
+        if (screen.find("Check") == null) assertTrue(screen.click("Continue")).also { AppLauncher.settle(screen) }
+        // Lesson 2's first question.
+        assertNotNull(screen.dump(), screen.find("My ___ is Ali."))
     }
 
     @Test
