@@ -96,7 +96,12 @@ final class PracticeHub {
         };
         // The exams block sets the root's sub-screen state to "exams" (ExamList).
         PrefUpdater exams = new PrefUpdater(root.tabState, (byte) 17);
-        ScreenContent content = new ScreenContent(none, none, practice, stories, readings, exams, puzzle, none, noneOne, mistakes, noneOne, due, cards, false,
+        // The Dictionary block's row (the course's name) opens the dictionary page, as the "word:" route does, with no word's sheet.
+        Function0 dictionary = () -> {
+            root.pageState.setValue("dict:");
+            return Unit.INSTANCE;
+        };
+        ScreenContent content = new ScreenContent(none, none, practice, stories, readings, exams, puzzle, dictionary, noneOne, mistakes, noneOne, due, cards, false,
                 review, true, course, words, user, theme, cardStates, 0, hasStories, mistakeRows(course, progress.mistakes), states[4], new ArrayList(),
                 noneOne, search, stateFilter, stateCounts, unitFilter, results, selected, progress, saveNote);
         android.util.DisplayMetrics metrics = root.helper.context.getResources().getDisplayMetrics();

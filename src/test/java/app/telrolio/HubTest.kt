@@ -38,6 +38,21 @@ class HubTest {
     }
 
     @Test
+    fun theDictionaryRowOpensTheDictionaryAndBackReturnsToTheHub() {
+        AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("tab:review")
+        assertNull(screen.find("Type a word you want to learn"))
+        // The Dictionary block's row (the course's name) under its heading.
+        val heading = screen.find("Dictionary")!!
+        assertTrue(screen.root.allNodes().dropWhile { it !== heading }.first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Type a word you want to learn"))
+        assertTrue(screen.pressBack())
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Word review"))
+    }
+
+    @Test
     fun theWordListNarrowsToTheChosenUnitAndAWordsSheetSavesItsNote() {
         val (store, course) = ReviewPracticeTest().profile("en", unlearnt = 3)
         val screen = AppLauncher.launch("tab:review")
