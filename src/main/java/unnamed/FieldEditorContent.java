@@ -318,6 +318,13 @@ public final class FieldEditorContent implements Function2 {
         // The list holds the learner's own words too (OwnWordForm.withOwnWords). DictionaryUi keeps
         // its sorted list per course id, so the page is keyed on the own words: adding one builds it anew.
         java.util.List custom = user.getCourse(courseId).custom;
+        // The word's sheet opens with the page: a page built anew for an added own word opens none.
+        Object opened = composer.rememberedValue();
+        if (opened == f00.a) {
+            opened = custom;
+            composer.updateRememberedValue(opened);
+        }
+        String sheet = custom.equals(opened) ? wordId : "";
         composer.startMovableGroup(KEY_DICTIONARY, custom);
         boolean courseChanged = composer.changedInstance(course);
         Object words = composer.rememberedValue();
@@ -328,11 +335,11 @@ public final class FieldEditorContent implements Function2 {
         ContentItem dictionary = (ContentItem) words;
         // The word sheet shows the IPA when the setting "show phonetic spelling" is on.
         Providers.provide(DictionaryUi.defaultStyle.provides(user.settings.expanded), (c, ch) -> {
-            DictionaryUi.renderEntryList(user, dictionary, 0, play, saveNote, wordId, "", learn, back, (Composer) c, 0);
+            DictionaryUi.renderEntryList(user, dictionary, 0, play, saveNote, sheet, "", learn, back, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.endGroup();
-        OwnWordForm.show(repository, courseId, today, composer);
+        OwnWordForm.show(repository, courseId, today, custom.size(), composer);
         RecordingsSheet.shadowing(recorder, course, course.findWord(wordId), composer);
         composer.endReplaceGroup();
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The dictionary page's form for adding an own word (the first commit keeps the rule, DispatchTask's
  * add-own-word case, but not the screen that offered it): a field for the word (own_word_hint), one
  * for what it means (meaning) and the Add button (own_add), which posts the rule to the store with
- * today's day and empties the fields.
+ * today's day; the fields empty once the word is added.
  */
 final class OwnWordForm {
     static final int KEY_OWN_WORD = 0x4645_0103;
@@ -35,10 +35,12 @@ final class OwnWordForm {
         return new ContentItem(course.id, course.language, course.title, course.titles, course.revision, course.units, words);
     }
 
-    static void show(Repository repository, String courseId, int today, Composer composer) {
+    static void show(Repository repository, String courseId, int today, int ownWords, Composer composer) {
         composer.startReplaceGroup(KEY_OWN_WORD);
+        // The fields start empty again once a word was added (the own words grew); a refused word keeps what was typed.
+        boolean added = composer.changed(ownWords);
         Object remembered = composer.rememberedValue();
-        if (remembered == f00.a) {
+        if (added || remembered == f00.a) {
             remembered = new Flags[]{new Cell("", MutationPolicy.STRUCTURAL), new Cell("", MutationPolicy.STRUCTURAL)};
             composer.updateRememberedValue(remembered);
         }
@@ -49,8 +51,6 @@ final class OwnWordForm {
         field(meaning, yt2.E(new StringResourceFactory3((byte) 10).invoke(), composer, 0), styles, composer);
         Function0 add = () -> {
             repository.post(new DispatchTask(courseId, word.getValue(), meaning.getValue(), today, ADD_OWN_WORD));
-            word.setValue("");
-            meaning.setValue("");
             return Unit.INSTANCE;
         };
         r10.j(yt2.E(new StringResourceSource2((byte) 27).invoke(), composer, 0), add, rw1.a, styles.colors.primary,

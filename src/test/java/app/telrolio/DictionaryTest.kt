@@ -119,6 +119,28 @@ class DictionaryTest {
     }
 
     @Test
+    fun aRefusedOwnWordKeepsWhatWasTypedAndAClosedSheetStaysClosedAfterAnAdd() {
+        val store = AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("word:en_hello")
+        assertTrue(screen.click("Close"))
+        AppLauncher.settle(screen)
+        // Without a meaning the word is refused, and what was typed stays.
+        assertTrue(screen.typeText("Type a word you want to learn", "sunflower"))
+        assertTrue(screen.click("Add"))
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        assertTrue(store.state.value.getCourse("en").custom.isEmpty())
+        assertTrue(screen.typeText("What it means", "ayçiçeği"))
+        assertTrue(screen.click("Add"))
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        assertEquals(1, store.state.value.getCourse("en").custom.size)
+        // Added, the fields are empty again; the word's sheet closed before stays closed.
+        assertNotNull(screen.find("Type a word you want to learn"))
+        assertNull(screen.find("Merhaba! Benim adım Anna."))
+    }
+
+    @Test
     fun aLookupFindsANounWithoutItsArticleAndTellsWhenItFindsNothing() {
         val store = app.viewModel
         AppLauncher.idleUntil { store.status.value == LoadState.Ready }
