@@ -412,9 +412,16 @@ public final class FieldEditorContent implements Function2 {
         // does; the reminder card's button opens the settings with the reminder; the notifications card asks for the permission.
         RootAction goOn = new RootAction(this, "review", RootAction.OPEN_ROUTE);
         RootAction askNotifications = new RootAction(this, null, RootAction.NOTIFICATIONS);
+        // The reminder card shows while no reminder time is set and none was left unset on purpose
+        // (confirmed), which its "not now" sets. A streak goal chosen on its card, or its "not now",
+        // is stored as asked; a card's "not now" sets the stored field that hides it.
+        boolean showReminder = user.settings.reminderMinute == null && !user.settings.confirmed;
+        RootAction streakGoal = new RootAction(this, null, RootAction.STREAK_GOAL);
+        RootAction dismissReminder = new RootAction(this, null, RootAction.DISMISS_REMINDER);
+        RootAction dismissCard = new RootAction(this, null, RootAction.DISMISS_CARD);
         DashboardContent.HomeContent(user, courses, course, day.getIndex(),
-                selectCourse, openLesson, openLesson, openUnit, false, openProfile, false, none, goOn, skipTest, none, openProfile, openProfile,
-                openProfile, none, none, openMini, none, snackbar, askNotifications, none, openLesson, openSettings, openSettings, none, none, none,
+                selectCourse, openLesson, openLesson, openUnit, false, openProfile, showReminder, streakGoal, goOn, skipTest, streakGoal, openProfile, openProfile,
+                openProfile, none, none, openMini, none, snackbar, askNotifications, none, openLesson, openSettings, openSettings, dismissReminder, dismissCard, none,
                 composer, 0, 0);
         // No control of the home leads to the review tab (the practice hub): a plain tab button
         // with the hub's title opens it, as the route "tab:review" does.
@@ -482,6 +489,9 @@ public final class FieldEditorContent implements Function2 {
         static final byte SKIP_TEST = 5;
         static final byte HOME = 6;
         static final byte NOTIFICATIONS = 7;
+        static final byte STREAK_GOAL = 8;
+        static final byte DISMISS_REMINDER = 9;
+        static final byte DISMISS_CARD = 10;
         /** A callback for a home action the router does not handle yet: it does nothing. */
         static final RootAction NONE = new RootAction(null, null, NOTHING);
 
@@ -535,6 +545,24 @@ public final class FieldEditorContent implements Function2 {
                     return Unit.INSTANCE;
                 case SKIP_TEST:
                     root.startSkipTest((String) arg);
+                    return Unit.INSTANCE;
+                case STREAK_GOAL:
+                    // A chosen goal (days) is stored with the question asked; none (null) only marks it asked.
+                    root.repository.post(current -> UserData.copy$default(current, null, null, null, 0, null, 0, null, null, 0, null, null, null, null,
+                            null, (Integer) arg, true, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null,
+                            null, null, 0L, arg == null ? ~65536 : ~(32768 | 65536), 255));
+                    return Unit.INSTANCE;
+                case DISMISS_REMINDER:
+                    root.repository.post(current -> current.withSettings(Settings2.copy(current.settings, 0, false, false, 0, false, null, 0.0, false,
+                            null, 0, false, false, 0, null, false, false, false, false, 0, 0, false, null, true, 0, false, null, false, 0, 0, ~0x1000000)));
+                    return Unit.INSTANCE;
+                case DISMISS_CARD:
+                    if (HomeCard.WARMUP.name().equals(arg)) {
+                        int today = root.day.getIndex();
+                        root.repository.post(current -> UserData.copy$default(current, null, null, null, 0, null, 0, null, null, 0, null, null, null,
+                                null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, today, null, null, null, null, 0,
+                                null, null, null, 0L, ~1073741824, 255));
+                    }
                     return Unit.INSTANCE;
                 default:
                     return Unit.INSTANCE;

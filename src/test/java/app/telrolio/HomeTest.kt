@@ -126,4 +126,59 @@ class HomeTest {
         assertNotNull(screen.find("Welcome back!"))
         assertNotNull(screen.find("You were away for 3 days. Let's ease in with a review."))
     }
+
+    /** A learner of the English course decoded from json (UserData's fields), stored before the app starts. */
+    private fun learner(json: String) = app.viewModel.also { store ->
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        val user = StateSanitizer.secondaryTag.decodeFromString(UserData.serializer(), """{"activeCourse":"en",$json}""")
+        store.post { user }
+        runBlocking { store.flush(5000) }
+    }
+
+    /** Taps the "Not now" of the card whose title is shown. */
+    private fun ComposeHostView.notNow(title: String) {
+        assertTrue(title, find(title)!!.parent.allNodes().first { it.ownText() == "Not now" }.clickTarget()!!.click())
+        AppLauncher.settle(this)
+    }
+
+    @Test
+    fun theReminderCardShowsWithoutAReminderAndItsNotNowHidesItForGood() {
+        val store = AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch(null)
+        screen.notNow(REMINDER_TITLE)
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        assertTrue(store.state.value.settings.confirmed)
+        assertNull(screen.find(REMINDER_TITLE))
+        assertNull(AppLauncher.launch(null).find(REMINDER_TITLE))
+    }
+
+    @Test
+    fun aStreakGoalChosenOnItsCardIsStored() {
+        val store = learner(""""settings":{"confirmed":true},"totals":{"lessons":1}""")
+        val screen = AppLauncher.launch(null)
+        screen.tap("7 days")
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        assertEquals(7, store.state.value.streakGoal)
+        assertTrue(store.state.value.streakGoalAsked)
+        assertNull(screen.find("7 days"))
+    }
+
+    @Test
+    fun theWarmUpCardsNotNowHidesIt() {
+        val today = StateSanitizer.currentEpochDay()
+        val store = learner(""""settings":{"confirmed":true},"dailyXp":{"${today - 3}":10}""")
+        val screen = AppLauncher.launch(null)
+        screen.notNow("Quick warm-up")
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        assertEquals(today, store.state.value.warmupDismissed)
+        assertNull(screen.find("Quick warm-up"))
+        assertNotNull(screen.find("Welcome back!"))
+    }
+
+    private companion object {
+        const val REMINDER_TITLE = "Want a daily reminder?"
+    }
 }
