@@ -275,9 +275,12 @@ public final class CollectionUtils {
         return CollectionsKt.minus(items, element);
     }
 
-    /** All elements of the nested iterables in order, as Kotlin's {@code flatten()}. */
-    public static List flatten(Iterable nested) {
-        return CollectionsKt.flatten(nested);
+    /**
+     * elements as a collection (a list of them when they are none), as Kotlin's {@code minus(Iterable)}
+     * takes the elements to remove: the one caller, ActionDispatcher's milestone removal, names it flatten.
+     */
+    public static java.util.Collection flatten(Iterable elements) {
+        return elements instanceof java.util.Collection ? (java.util.Collection) elements : CollectionsKt.toList(elements);
     }
 
     /** The first n elements (all when fewer). */

@@ -423,6 +423,7 @@ public final class FieldEditorContent implements Function2 {
                 selectCourse, openLesson, openLesson, openUnit, false, openProfile, showReminder, streakGoal, goOn, skipTest, streakGoal, openProfile, openProfile,
                 openProfile, none, none, openMini, none, snackbar, askNotifications, none, openLesson, openSettings, openSettings, dismissReminder, dismissCard, none,
                 composer, 0, 0);
+        MilestoneDialog.show(this, user, composer);
         // No control of the home leads to the review tab (the practice hub): a plain tab button
         // with the hub's title opens it, as the route "tab:review" does.
         HomeBlocks.button(composer, HomeBlocks.text(HomeStrings.reviewTitle, composer), new RootAction(this, "tab:review", RootAction.OPEN_ROUTE), true);

@@ -178,6 +178,21 @@ class HomeTest {
         assertNotNull(screen.find("Welcome back!"))
     }
 
+    @Test
+    fun aNewMilestoneIsAnnouncedOnceOverTheHome() {
+        val store = learner(""""milestones":["s:7","k:hat"]""")
+        val screen = AppLauncher.launch(null)
+        for (line in listOf("A 7-day streak!", "Come back tomorrow to keep the fire going!", "Tilo has a new costume!")) {
+            assertNotNull(line, screen.find(line))
+        }
+        screen.tap("OK")
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        assertTrue(store.state.value.milestones.isEmpty())
+        assertNull(screen.find("A 7-day streak!"))
+        assertNull(AppLauncher.launch(null).find("A 7-day streak!"))
+    }
+
     private companion object {
         const val REMINDER_TITLE = "Want a daily reminder?"
     }
