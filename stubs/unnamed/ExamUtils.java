@@ -60,7 +60,8 @@ public abstract class ExamUtils {
 
     /**
      * The roleplay practice of a course: the dialogue exercises of the lessons the learner has
-     * done, in a seeded order, up to 6; null when there are fewer than 2 (nothing to role-play).
+     * done, in a seeded order, up to 6; null when there is none (nothing to role-play).
+     * Its id is a practice's ("practice:roleplay:<course>:<seed>"), which the day's practice counts read.
      */
     public static Lesson buildRoleplayScenario(ContentItem course, CourseProgress progress, int seed) {
         java.util.ArrayList dialogues = new java.util.ArrayList();
@@ -76,11 +77,11 @@ public abstract class ExamUtils {
                 }
             }
         }
-        if (dialogues.size() < 2) {
+        if (dialogues.isEmpty()) {
             return null;
         }
         java.util.Collections.shuffle(dialogues, new java.util.Random(seed));
         java.util.List picked = new java.util.ArrayList(dialogues.subList(0, Math.min(6, dialogues.size())));
-        return new Lesson("roleplay:" + course.id + ":" + seed, "", picked);
+        return new Lesson("practice:" + ActionKind.ROLEPLAY.key + ":" + course.id + ":" + seed, "", picked);
     }
 }

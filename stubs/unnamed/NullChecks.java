@@ -68,7 +68,8 @@ public final class NullChecks {
      * The practice of the learner's own words (CourseProgress.custom) of course courseId: up to 10
      * of them in a seeded order, each a choice of its meaning among up to three other own words'
      * meanings, every third one typed instead when typing is allowed. Null with fewer than two own
-     * words. day is the epoch day the practice is for (kept in the id).
+     * words. Its id is a practice's ("practice:own:<course>:<seed>"), which the day's practice
+     * counts read; day is the epoch day the practice is for.
      */
     public static Lesson buildOwnExercise(String courseId, CourseProgress progress, int seed, int day, boolean typing) {
         java.util.List custom = progress == null ? java.util.List.of() : progress.custom;
@@ -102,6 +103,6 @@ public final class NullChecks {
             java.util.Collections.shuffle(options, random);
             exercises.add(new ChoiceWord(word.text, options, options.indexOf(word.detail), null, null, null, null, null));
         }
-        return new Lesson("own:" + courseId + ":" + day + ":" + seed, "", exercises);
+        return new Lesson("practice:" + ActionKind.OWN.key + ":" + courseId + ":" + seed, "", exercises);
     }
 }

@@ -63,6 +63,18 @@ public final class HomeStrings {
     public static final Badge pmNumbers = new Badge(new StringResourceLoader((byte) 19));
     /** string:pm_numbers_sub */
     public static final Badge pmNumbersSub = new Badge(new StringResourceLoader((byte) 20));
+    /** string:pm_confusion */
+    public static final Badge pmConfusion = new Badge(new StringResourceSource3((byte) 24));
+    /** string:pm_confusion_sub */
+    public static final Badge pmConfusionSub = new Badge(new StringResourceLoader((byte) 5));
+    /** string:pm_locked_confusion */
+    public static final Badge pmLockedConfusion = new Badge(new StringResourceLoader((byte) 4));
+    /** string:pm_own */
+    public static final Badge pmOwn = new Badge(new StringResourceLoader((byte) 22));
+    /** string:pm_own_sub */
+    public static final Badge pmOwnSub = new Badge(new StringResourceLoader((byte) 23));
+    /** string:pm_locked_roleplay */
+    public static final Badge pmLockedRoleplay = new Badge(new StringResourceLoader((byte) 10));
     /** string:pk_scenario */
     public static final Badge pkScenario = new Badge(new StringResourceFactory4((byte) 13));
     /** string:pk_scenario_sub */

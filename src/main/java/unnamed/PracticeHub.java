@@ -204,6 +204,15 @@ final class PracticeHub {
         if (kind == ActionKind.EXERCISE) {
             return NumberExerciseBuilder.buildExercise(course, progress, seed);
         }
+        if (kind == ActionKind.CONFUSION) {
+            return AppSupport.buildConfusionSet(course, progress, seed, user.settings.confusionOption);
+        }
+        if (kind == ActionKind.OWN) {
+            return NullChecks.buildOwnExercise(course.id, progress, seed, root.day.getIndex(), user.settings.practiceOption);
+        }
+        if (kind == ActionKind.ROLEPLAY) {
+            return ExamUtils.buildRoleplayScenario(course, progress, seed);
+        }
         return PracticeBuilder.supportedTypes.contains(kind) && root.pack != null
                 ? PracticeBuilder.createPractice(kind, course, progress, root.pack, seed, user.settings.practiceOption) : null;
     }

@@ -7,14 +7,18 @@ import kotlin.jvm.functions.Function3;
 /**
  * The practice blocks of the home word list (item bodies). Mode 0 lists the practice modes
  * (flash cards, the article quiz, listening, production, minimal pairs, false friends, fixing, word families,
- * numbers), mode 1 the pack (scenarios, radio); a tap
+ * numbers, confused words, own words, role-play), mode 1 the pack (scenarios, radio); a tap
  * hands the mode's id to practiceContent. While the list is disabled the rows do nothing. The
  * article quiz asks German nouns: outside a German course its row is locked (pm_locked_article).
+ * The confused-words row is locked (pm_locked_confusion) while its builder
+ * (AppSupport.buildConfusionSet) finds no confused words, the role-play row (pm_locked_roleplay)
+ * until the lessons of the course's first unit are done; the role-play row has the title the first
+ * commit gives its kind (pk_scenarios) and no subtitle of its own.
  */
 public final class PracticeLambda implements Function3 {
     // The practice packs that have a title of their own (false friends are the reorder pack, word
     // families the group pack) and the numbers exercise, under their ActionKind keys.
-    private static final String[] PRACTICE_IDS = {"flash", "article", "listen", "production", "minimal", "reorder", "fix", "group", "numbers"};
+    private static final String[] PRACTICE_IDS = {"flash", "article", "listen", "production", "minimal", "reorder", "fix", "group", "numbers", "confusion", "own", "roleplay"};
     private static final Badge[][] PRACTICE_TEXTS = {
             {HomeStrings.pmFlash, HomeStrings.pmFlashSub},
             {HomeStrings.pmArticle, HomeStrings.pmArticleSub},
@@ -24,7 +28,10 @@ public final class PracticeLambda implements Function3 {
             {HomeStrings.pmFalseFriends, HomeStrings.pmFalseFriendsSub},
             {HomeStrings.pmFix, HomeStrings.pmFixSub},
             {HomeStrings.pmFamily, HomeStrings.pmFamilySub},
-            {HomeStrings.pmNumbers, HomeStrings.pmNumbersSub}};
+            {HomeStrings.pmNumbers, HomeStrings.pmNumbersSub},
+            {HomeStrings.pmConfusion, HomeStrings.pmConfusionSub},
+            {HomeStrings.pmOwn, HomeStrings.pmOwnSub},
+            {HomeStrings.pkScenarios, null}};
     private static final String[] PACK_IDS = {"scenario", "radio"};
     private static final Badge[][] PACK_TEXTS = {
             {HomeStrings.pkScenario, HomeStrings.pkScenarioSub},
@@ -68,12 +75,34 @@ public final class PracticeLambda implements Function3 {
         }
         for (int i = 0; i < ids.length; i++) {
             String id = ids[i];
-            boolean locked = id.equals("article") && !StringMatch.startsWith(actions.language, "de");
-            HomeBlocks.row(composer, HomeBlocks.text(texts[i][0], composer), HomeBlocks.text(locked ? HomeStrings.pmLockedArticle : texts[i][1], composer), () -> {
+            Badge lock = lock(id);
+            boolean locked = lock != null;
+            Badge subtitle = locked ? lock : texts[i][1];
+            HomeBlocks.row(composer, HomeBlocks.text(texts[i][0], composer), subtitle == null ? null : HomeBlocks.text(subtitle, composer), () -> {
                 practiceContent.invoke(id);
                 return Unit.INSTANCE;
             }, isEnabled && !locked);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The lock text of the row id, null while it is open. */
+    private Badge lock(String id) {
+        CourseProgress progress = stateHolder.getCourse(actions.id);
+        switch (id) {
+            case "article":
+                return StringMatch.startsWith(actions.language, "de") ? null : HomeStrings.pmLockedArticle;
+            case "confusion":
+                return AppSupport.buildConfusionSet(actions, progress, 0, stateHolder.settings.confusionOption) == null ? HomeStrings.pmLockedConfusion : null;
+            case "roleplay":
+                for (Lesson lesson : actions.units.isEmpty() ? java.util.List.<Lesson>of() : actions.units.get(0).lessons) {
+                    if (!progress.isStarted(lesson.id)) {
+                        return HomeStrings.pmLockedRoleplay;
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
     }
 }

@@ -71,13 +71,22 @@ class HubTest {
     @Test
     fun eachPracticeRowRunsItsPracticeWhoseResultIsStored() {
         val (store, course) = ReviewPracticeTest().profile("en")
+        assertNotNull(AppLauncher.launch("tab:review").find("Unlocks once you have learned a few similar words"))
+        // Two confused words (unlocking the confused words' practice) and the learner's own words.
+        val own = listOf("sunflower" to "ayçiçeği", "umbrella" to "şemsiye", "kettle" to "çaydanlık")
+        store.post { u ->
+            u.withCourse("en", CourseProgress.copy(u.getCourse("en"), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                mapOf("en_apple|en_banana" to 2), own.map { unnamed.CustomWord(it.first, it.first, it.second) }, null, 0, null, null,
+                0x7FFFF and (3 shl 13).inv()))
+        }
+        runBlocking { store.flush(5000) }
         val screen = AppLauncher.launch("tab:review")
         val today = StateSanitizer.currentEpochDay()
-        // The fixing practice's sentences and their corrections, as the practice pack holds them.
+        // The fixing practice's sentences and their corrections, as the practice pack holds them, and the own words.
         val fixes = Json.parseToJsonElement(File("src/main/assets/courses/en/practice.json").readText()).jsonObject["fixError"]!!.jsonArray
-            .map { it.jsonObject["prompt"]!!.jsonPrimitive.content to it.jsonObject["answer"]!!.jsonPrimitive.content }
+            .map { it.jsonObject["prompt"]!!.jsonPrimitive.content to it.jsonObject["answer"]!!.jsonPrimitive.content } + own + own.map { it.second to it.first }
         for ((row, kind) in listOf("Write from memory" to "production", "False friends" to "reorder",
-                "Fix the mistakes" to "fix")) {
+                "Fix the mistakes" to "fix", "Confusables" to "confusion", "Your words" to "own", "Scenarios" to "roleplay")) {
             assertTrue(row, screen.click(row))
             AppLauncher.settle(screen)
             assertNull(row, screen.find("Word review"))
@@ -193,10 +202,10 @@ class HubTest {
             screen.tap("Quit")
         }
         assertNotNull(screen.find("Word review"))
-        // The pack's blocks open its first story, reading and scenario; back returns to the home,
-        // whose review button opens the hub again.
+        // The pack's blocks open its first story, reading and scenario (the last row so named: the
+        // role-play row, "Scenarios", comes before); back returns to the home, whose review button opens the hub again.
         for ((block, shown) in listOf("Stories" to "Hello! A coffee, please.", "Reading" to "I get up at seven.", "Scenario" to "Hello! What would you like?")) {
-            assertTrue(block, screen.root.allNodes().first { it.isClickable && it.mergedText().startsWith(block) }.click())
+            assertTrue(block, screen.root.allNodes().last { it.isClickable && it.mergedText().startsWith(block) }.click())
             AppLauncher.settle(screen)
             assertNotNull(block, screen.find(shown))
             assertTrue(screen.pressBack())
