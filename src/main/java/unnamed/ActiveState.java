@@ -289,12 +289,15 @@ public final class ActiveState extends QuizState {
         return isReady();
     }
 
-    /** The exercise indices still to be answered: the queue from pos on, each once, solved ones left out. */
+    /**
+     * The other exercise indices still to be answered (those DispatchTask3 kind 11 may bring before
+     * the current one): the queue from pos on, each once, solved ones and the current one left out.
+     */
     public ArrayList indices() {
         ArrayList open = new ArrayList();
         for (int i = Math.max(pos, 0); i < queue.size(); i++) {
             Object index = queue.get(i);
-            if (!solved.contains(index) && !open.contains(index)) {
+            if (!solved.contains(index) && !open.contains(index) && !index.equals(selectedId())) {
                 open.add(index);
             }
         }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * hub's Flashcards row sets. The drill (SuggestionList, on the learnt words of the active course
  * with a reading) runs for its time; the counts it hands on at the end are recorded once as a
  * practice of kind FREE (ComposeHelpers2.recordPracticeResult through Repository.recordLesson, as
- * StoryPages records a page), and the hub shows again. Its close button, back, and a drill with too
+ * StoryPages records a page) with the words it rated (the ratings it hands on, word id to Rating),
+ * and the hub shows again. Its close button, back, and a drill with too
  * few words close it without a result. While the state is "article" (the hub's Article quiz row) it
  * shows the article quiz in the same way (renderSession, on the learnt nouns of the German course
  * whose article GermanArticleUtils finds; der, die or das for each): its correct answers out of
@@ -49,7 +51,7 @@ final class DrillScreen {
         };
         // The end of the drill: known, answered, known, not known, the words it rated, its seconds, cut short.
         ValueCombiner finish = (known, answered, knownAgain, unknown, ratings, seconds, cutShort) -> {
-            Logger2 result = new Logger2(answered, unknown, 0, ((Long) seconds) * 1000L, Collections.emptyList(), null, null, null, 32 | 64 | 128);
+            Logger2 result = new Logger2(answered, unknown, 0, ((Long) seconds) * 1000L, Collections.emptyList(), null, null, null, 32 | 64 | 128, (Map) ratings);
             ComposeHelpers2.recordPracticeResult(ActionKind.FREE, record, UUID.randomUUID().toString(), course, today, recorded, result);
             return close.invoke();
         };
@@ -57,7 +59,7 @@ final class DrillScreen {
         if (ARTICLE.equals(root.tabState.getValue())) {
             // The end of the quiz: correct (three times), answered, the words it rated, its seconds, cut short.
             ValueCombiner quizFinish = (correct, correctAgain, correctOnceMore, answered, ratings, seconds, cutShort) -> {
-                Logger2 result = new Logger2(answered, answered - correct, 0, ((Long) seconds) * 1000L, Collections.emptyList(), null, null, null, 32 | 64 | 128);
+                Logger2 result = new Logger2(answered, answered - correct, 0, ((Long) seconds) * 1000L, Collections.emptyList(), null, null, null, 32 | 64 | 128, (Map) ratings);
                 ComposeHelpers2.recordPracticeResult(ActionKind.FREE, record, UUID.randomUUID().toString(), course, today, recorded, result);
                 return close.invoke();
             };

@@ -417,7 +417,8 @@ public final class FieldEditorContent implements Function2 {
     /**
      * Starts the skip test of the unit of a locked lesson (or of the unit with that id): the
      * session "skip:<unit id>" that ComposeTextUtils.createSkipItem builds with a fresh seed, kept
-     * as the running key as the session helpers keep theirs; nothing when the unit has too few words.
+     * as the running key as the session helpers keep theirs. When the unit has too few exercises for
+     * a test the home's snackbar says so (skip_unavailable, through messageState).
      */
     void startSkipTest(String id) {
         Group unit = course.findGroup(id);
@@ -426,6 +427,7 @@ public final class FieldEditorContent implements Function2 {
         }
         int seed = IdSource.instance.nextInRange(1, Integer.MAX_VALUE);
         if (unit == null || ComposeTextUtils.createSkipItem(course, unit.id, seed) == null) {
+            messageState.setValue(SKIP_UNAVAILABLE);
             return;
         }
         ContentHostKt.resetState(recorder, day, userState, selectionState, pendingState, cursorState, optionsState, false);
@@ -435,17 +437,21 @@ public final class FieldEditorContent implements Function2 {
 
     /** string:lookup_missing_title */
     private static final Badge LOOKUP_MISSING = new Badge(new StringResourceProvider((byte) 9));
+    /** string:skip_unavailable */
+    private static final Badge SKIP_UNAVAILABLE = new Badge(new StringResourceLoader2((byte) 18));
 
     /**
      * A failed lookup (messageState, the query of a "lookup:" route that found no word) shows in
-     * the home's snackbar as lookup_missing_title with the query, once: the state is cleared.
+     * the home's snackbar as lookup_missing_title with the query, once: the state is cleared. A skip
+     * test that can't start (SKIP_UNAVAILABLE in the state) shows skip_unavailable there in the same way.
      */
     private void lookupMessage(gr2 snackbar, Composer composer) {
         String title = StringResources.resolve(LOOKUP_MISSING.getValue(), composer, 0);
+        String unavailable = StringResources.resolve(SKIP_UNAVAILABLE.getValue(), composer, 0);
         Object query = messageState.getValue();
         if (query != null) {
             EffectUtils.sideEffect(() -> {
-                snackbar.showSnackbar(title + ": " + query);
+                snackbar.showSnackbar(query == SKIP_UNAVAILABLE ? unavailable : title + ": " + query);
                 messageState.setValue(null);
                 return Unit.INSTANCE;
             }, composer);

@@ -53,8 +53,12 @@ final class LessonSessionHost {
         /** A lesson done before this session earns half (the screen's offset), fixed when it starts. */
         final int offset;
 
-        States(Lesson lesson, int offset) {
+        /** This run's own id, the session id its result is recorded under (see LessonSession). */
+        final String run;
+
+        States(Lesson lesson, int offset, String run) {
             this.offset = offset;
+            this.run = run;
             session = state(new ActiveState(lesson.questions.size()));
             // The intro list of the lesson's words shows first; a lesson without any starts at once.
             expanded = state(Boolean.valueOf(lesson.sections.isEmpty()));
@@ -98,7 +102,8 @@ final class LessonSessionHost {
         CourseProgress progress = user.getCourse(root.course.id);
         if (key.equals(root.secondaryState.getValue())) {
             // The review offers the listed words that are due for review (learnt, due day come);
-            // the list (WordPicker) tops the due words up with new ones, which the review leaves out.
+            // the list (WordPicker) tops the due words up with new ones, which the review leaves out
+            // unless fewer than three are due: then it runs on the whole list. With none due there is nothing to review.
             List due = new java.util.ArrayList();
             for (String id : key.split(",")) {
                 Card card = (Card) progress.words.get(id);
@@ -106,7 +111,8 @@ final class LessonSessionHost {
                     due.add(id);
                 }
             }
-            return (Lesson) new ReviewBuilder(root.course, due, root.historyNavigator.getIndex(), progress, null)
+            return (Lesson) new ReviewBuilder(root.course, due.isEmpty() || due.size() >= 3 ? due : Arrays.asList(key.split(",")),
+                    root.historyNavigator.getIndex(), progress, null)
                     .invokeSuspend(Unit.INSTANCE);
         }
         if (key.startsWith("practice:" + ActionKind.SPEAK.key + ":")) {
@@ -147,13 +153,24 @@ final class LessonSessionHost {
             lesson = (Lesson) ((Object[]) built)[1];
         }
         if (lesson == null) {
-            // A key no lesson of the course has: nothing to run.
+            // A key no lesson of the course has: nothing to run, so the session ends (the tab shows again).
+            EffectUtils.sideEffect(() -> {
+                end(root);
+                return Unit.INSTANCE;
+            }, composer);
             return;
         }
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == f00.a) {
-            remembered = new States(lesson, ((UserData) root.userState.getValue()).getCourse(course.id).isStarted(key) ? 1 : 0);
+            // The key is the first run's id; a run of a key already recorded (in recentSessions)
+            // adds ":<n>", so that each run is stored and only the same run handed in twice is ignored.
+            UserData current = (UserData) root.userState.getValue();
+            String run = key;
+            for (int n = 2; current.recentSessions.contains(run); n++) {
+                run = key + ":" + n;
+            }
+            remembered = new States(lesson, current.getCourse(course.id).isStarted(key) ? 1 : 0, run);
             composer.updateRememberedValue(remembered);
         }
         States s = (States) remembered;
@@ -212,7 +229,7 @@ final class LessonSessionHost {
         EffectUtils.launchedEffect(key, resumed, new DelayedCounterTask(resumed, s.session, s.elapsed, null, (byte) 1), composer);
         Dimens dimens = (Dimens) composer.consume(LocalDimens.current);
         AnimatorSpec player = (AnimatorSpec) composer.consume(AnimatorSpecLocals.LOCAL);
-        PracticeQuestionContent screen = new PracticeQuestionContent(s.session, onEnd, s.exitDialog, null, s.result, lesson, key,
+        PracticeQuestionContent screen = new PracticeQuestionContent(s.session, onEnd, s.exitDialog, null, s.result, lesson, s.run,
                 s.elapsed, filters, s.offset, 0, null, 0, user.settings, s.sessionScroll, onRecord, course, true, null, content,
                 s.expanded, dimens, true, s.infoDialog, s.notice, s.selection, player, s.warningDialog, s.sentenceScroll,
                 s.acceptDialog, s.answers, s.typed, s.counter, onAccept, onEnd, s.limitDialog, onReview, null,

@@ -218,14 +218,14 @@ public final class ResultAssembler extends TypedContinuation implements Function
                     && index < active.exerciseLimit) {
                 Word word = (Word) exercises.get(index);
                 SkillCategory category = SkillCategory.LISTENING;
-                // Dialogue keeps the default LISTENING. Any type not matched here is handed to
+                // Dialogue and SpeakEntry keep the default LISTENING. Any type not matched here is handed to
                 // Errors.fail, and no result is built.
                 if (!(word instanceof ListenChoose) && !(word instanceof ListenType)) {
                     if (!(word instanceof TypeInExercise) && !(word instanceof SpellWord)) {
                         if (!(word instanceof ChoiceWord) && !(word instanceof PictureQuestion) && !(word instanceof MatchResult)) {
                             if (!(word instanceof ClozeWord) && !(word instanceof Bank)
                                     && !(word instanceof FrameWord)) {
-                                if (!(word instanceof Dialogue)) {
+                                if (!(word instanceof Dialogue) && !(word instanceof SpeakEntry)) {
                                     Errors.fail(word);
                                     throw null;
                                 }

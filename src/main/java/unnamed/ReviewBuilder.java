@@ -460,20 +460,23 @@ public final class ReviewBuilder extends TypedContinuation implements Function2 
    /**
     * The review lesson a finished session offers: the questions answered wrong, retried or
     * revealed (by their indexes into lesson.questions), in lesson order, under the id "review:<lesson
-    * id>". Null when there is nothing to review.
+    * id>", each with the lesson's reference of it (the key the mistakes keep it under, which an
+    * answer right clears). Null when there is nothing to review.
     */
    public static Lesson reviewItem(ContentItem course, Lesson lesson, QuizState state) {
       java.util.ArrayList questions = new java.util.ArrayList();
+      java.util.ArrayList refs = new java.util.ArrayList();
       java.util.List all = lesson.questions;
       for (int i = 0; i < all.size(); i++) {
          if (state.errorIds.contains(i) || state.retriedIds.contains(i) || state.revealedIds.contains(i)) {
             questions.add(all.get(i));
+            refs.add(lesson.refAt(i));
          }
       }
       if (questions.isEmpty()) {
          return null;
       }
-      return new Lesson("review:" + lesson.id, lesson.title, questions, lesson.words, kotlin.collections.CollectionsKt.emptyList(),
+      return new Lesson("review:" + lesson.id, lesson.title, questions, lesson.words, refs,
             lesson.bonus, lesson.hintWords, lesson.titles, lesson.packItems);
    }
 

@@ -96,6 +96,17 @@ class HomeTest {
     }
 
     @Test
+    fun theFirstUnitsSkipTestSaysWhyItCantStart() {
+        AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch(null)
+        // Unit 1 has too few exercises for a test: the home says so and no session starts.
+        screen.tapLesson("Lesson 2: Meeting people")
+        screen.tap("Start test")
+        assertNotNull(screen.find("You can't skip this unit yet. Finish the units before it first, then try again."))
+        assertNotNull(screen.find("Course progress"))
+    }
+
+    @Test
     fun aDoneLessonsTryAgainStartsThatLesson() {
         val store = app.viewModel
         AppLauncher.idleUntil { store.status.value == LoadState.Ready }

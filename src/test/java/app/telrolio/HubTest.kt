@@ -127,9 +127,12 @@ class HubTest {
         assertTrue(screen.click("Article quiz"))
         AppLauncher.settle(screen)
         assertNull(screen.find("Word review"))
+        val before = store.state.value.getCourse("de").words
+        val asked = mutableListOf<unnamed.Candidate>()
         // The noun shown, answered right and then wrong by tapping der, die or das.
         for ((turn, right) in listOf(true, false).withIndex()) {
             val shown = nouns.first { noun -> screen.lines().any { it.trim() == "Text \"${unnamed.GermanArticleUtils.stripArticle(course, noun)}\"" } }
+            asked += shown
             val article = unnamed.GermanArticleUtils.findArticle(course, shown)!!
             assertTrue(screen.click((if (right) article else unnamed.Article.values().first { it != article }).label))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -142,6 +145,8 @@ class HubTest {
         assertNotNull(screen.find("Word review"))
         runBlocking { store.flush(5000) }
         assertEquals(1, (store.state.value.getDay(StateSanitizer.currentEpochDay()).practice["free"] as Number?)?.toInt())
+        // The nouns answered are rated with the round.
+        assertTrue(asked.all { store.state.value.getCourse("de").words[it.id] != before[it.id] })
     }
 
     @Test

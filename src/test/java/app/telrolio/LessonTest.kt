@@ -212,8 +212,9 @@ class LessonTest {
         assertNotNull(screen.find("★★☆"))
         runBlocking { store.flush(5000) }
         assertEquals(2, (store.state.value.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
+        assertEquals(listOf("en_u1_l2#0"), store.state.value.getCourse("en").mistakes)
         // The results offer a review of the one mistake, which runs as a session of its own and
-        // earns the points its results show; the lesson keeps its stars.
+        // earns the points its results show; the lesson keeps its stars, the mistake answered right is cleared.
         val xpBefore = store.state.value.xpTotal
         screen.tap("Study your mistakes again")
         screen.tap("Continue")
@@ -224,6 +225,32 @@ class LessonTest {
         assertNotNull(screen.find("Lesson 2: Meeting people"))
         assertEquals(xpBefore + shownXp, store.state.value.xpTotal)
         assertEquals(2, (store.state.value.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
+        assertEquals(emptyList<String>(), store.state.value.getCourse("en").mistakes)
+    }
+
+    @Test
+    fun aLessonRunAgainTheSameDayIsStoredAgainAndKeepsItsBetterStars() {
+        val store = app.viewModel
+        val screen = openLesson2()
+        exercises.forEach { screen.answer(it) }
+        screen.tap("Continue")
+        // The done lesson's Try again runs it a second time, with one mistake: its points are added
+        // too, and the lesson keeps its three stars.
+        assertTrue(screen.find("Lesson 2: Meeting people")!!.parent.children.first { it.isClickable }.click())
+        AppLauncher.settle(screen)
+        screen.tap("Try again")
+        if (screen.find("Check") == null) screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        val xpBefore = store.state.value.xpTotal
+        screen.answer(exercises.first(), right = false)
+        exercises.drop(1).forEach { screen.answer(it) }
+        screen.answer(exercises.first())
+        assertNotNull(screen.find("★★☆"))
+        val shownXp = screen.shownXp()
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        assertEquals(xpBefore + shownXp, store.state.value.xpTotal)
+        assertEquals(3, (store.state.value.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
     }
 
     @Test
@@ -231,9 +258,9 @@ class LessonTest {
         val screen = openLesson2()
         screen.tap("Can't listen now")
         screen.tap("Try again")
-        // Typed, choice and bank questions go first, then the others, three in all, asked next in
-        // the lesson's order (cloze, dialogue, choice); the rest follow.
-        listOf(0, 1, 4, 2, 3).forEach { screen.answer(exercises[it]) }
+        // Three other questions are asked before the current one: typed, choice and bank questions
+        // first, then the others, in the lesson's order (dialogue, frame, choice); the rest follow.
+        listOf(1, 2, 4, 0, 3).forEach { screen.answer(exercises[it]) }
         assertNotNull(screen.find("★★★"))
     }
 
@@ -385,6 +412,33 @@ class LessonTest {
         assertNotNull(screen.find("Word review"))
         AppLauncher.settle(screen)
         assertNotNull(screen.dump(), screen.find(if (missed.size == 1) "1 word due for review" else "${missed.size} words are due for review"))
+    }
+
+    @Test
+    fun aReviewOfOneOrTwoDueWordsRunsToItsResultAndAFreshLearnersSaysThereIsNothingYet() {
+        // A fresh learner: the route "review" shows the hub, whose review card says there is nothing
+        // to review yet; Back returns to the home.
+        AppLauncher.setUpProfile()
+        val fresh = AppLauncher.launch("review")
+        assertNotNull(fresh.find("Learn some words first to review"))
+        assertTrue(fresh.pressBack())
+        AppLauncher.settle(fresh)
+        assertNotNull(fresh.find("Course progress"))
+        for (due in 1..2) {
+            // Only due words learnt: the review runs on them and new words.
+            val (store, course) = runBlocking { ReviewPracticeTest().profile("en") }
+            store.post { u -> u.withCourse("en", CourseProgress.copy(u.getCourse("en"), null, u.getCourse("en").words.entries.take(due)
+                .associate { it.key to it.value }, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
+                null, null, 0x7FFFF and 2.inv())) }
+            runBlocking { store.flush(5000) }
+            val before = store.state.value.getCourse("en").words
+            val screen = AppLauncher.launch("review")
+            screen.answerAllUntilResults(course)
+            screen.tap("Continue")
+            runBlocking { store.flush(5000) }
+            // The due words were asked and graded.
+            assertTrue(before.keys.all { store.state.value.getCourse("en").words[it]!!.reps > before[it]!!.reps })
+        }
     }
 
     @Test

@@ -402,6 +402,25 @@ class VoiceTest {
     }
 
     @Test
+    fun aSpeakingRoundSaidRightToItsEndIsStoredWithItsPoints() {
+        listeningDevice()
+        val store = AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("tab:review")
+        screen.tap("Speaking exercises")
+        repeat(8) {
+            if (screen.find(" XP") == null) {
+                screen.say(screen.shownPhrase())
+                screen.tap("Continue")
+                screen.next()
+            }
+        }
+        val shownXp = Regex("""\+(\d+) XP""").find(screen.lines().joinToString("\n"))!!.groupValues[1].toInt()
+        screen.tap("Continue")
+        runBlocking { store.flush(5000) }
+        assertEquals(shownXp, store.state.value.xpTotal)
+    }
+
+    @Test
     fun aRefusedMicrophoneKeepsTheSpeakingCardsExplanationAndAGrantedOneOpensIt() {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
