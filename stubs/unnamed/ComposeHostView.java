@@ -10,12 +10,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
@@ -58,10 +60,27 @@ public class ComposeHostView extends View {
      * is attached) as the activity's content view, and returns the view.
      */
     public static ComposeHostView setContent(Activity activity, Function2 content) {
+        return setContent(activity, null, content);
+    }
+
+    /** As {@link #setContent(Activity, Function2)}, the saveable states starting from savedState (a recreated activity's). */
+    public static ComposeHostView setContent(Activity activity, Bundle savedState, Function2 content) {
         ComposeHostView view = new OwnerView(activity);
+        view.savedState = savedState == null ? null : (Map) savedState.getSerializable(SAVED_STATE);
         activity.setContentView(view);
         view.setContent(content);
         return view;
+    }
+
+    /** The key the saveable states are kept under in the activity's saved state (as compose-ui's). */
+    private static final String SAVED_STATE = "androidx.compose.ui.platform.DisposableSaveableStateRegistry";
+    private Map savedState;
+
+    /** Writes the saveable states into outState (the activity's onSaveInstanceState). */
+    public void saveState(Bundle outState) {
+        if (composition != null) {
+            outState.putSerializable(SAVED_STATE, composition.performSave());
+        }
     }
 
     /** Composes content now (replacing any earlier content). Call on the main thread. */
@@ -70,6 +89,9 @@ public class ComposeHostView extends View {
             ComposeNodeApplier applier = new ComposeNodeApplier(root, this::onTreeChanged);
             composition = new CompositionHost(applier, Dispatchers.getMain(), zc2.h.plus(providedLocals()), parentContext);
             composition.setOnInvalidated(this::postRecompose);
+            if (savedState != null) {
+                composition.restoreSaveable(savedState);
+            }
         }
         composition.setContent(content);
     }

@@ -4,8 +4,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -287,6 +290,72 @@ public final class CompositionHost implements CompositionRef {
         if (listener != null) {
             listener.run();
         }
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // rememberSaveable's registry (compose-runtime-saveable's SaveableStateRegistry over the
+    // activity's saved state): the values a save wrote, by compound key in composition order, and
+    // the states in the composition that the next save writes.
+
+    private final HashMap<String, ArrayList<Object>> restored = new HashMap<>();
+    private final ArrayList<SaveableEntry> saveables = new ArrayList<>();
+
+    /** Takes the values a recreated activity's saved state holds; call before setContent. */
+    public void restoreSaveable(Map<String, ? extends List<Object>> saved) {
+        for (Map.Entry<String, ? extends List<Object>> entry : saved.entrySet()) {
+            restored.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+        }
+    }
+
+    /** The values of the saveable states now in the composition (plain values only), by key. */
+    public HashMap<String, ArrayList<Object>> performSave() {
+        HashMap<String, ArrayList<Object>> out = new HashMap<>();
+        for (SaveableEntry entry : saveables) {
+            Object value = entry.state.getValue();
+            boolean plain = value == null || value instanceof String || value instanceof Number || value instanceof Boolean;
+            out.computeIfAbsent(entry.key, key -> new ArrayList<>()).add(plain ? value : SaveableEntry.Unsaved.VALUE);
+        }
+        return out;
+    }
+
+    /** Registers state under key (a RememberObserver to remember), first giving it a value restored there. */
+    Object saveable(String key, Object state) {
+        List<Object> values = restored.get(key);
+        if (values != null && !values.isEmpty()) {
+            Object value = values.remove(0);
+            if (value != SaveableEntry.Unsaved.VALUE && state instanceof StateHolder) {
+                ((StateHolder) state).setValue(value);
+            }
+        }
+        return state instanceof StateHolder ? new SaveableEntry(key, (StateHolder) state) : null;
+    }
+
+    private final class SaveableEntry implements RememberObserver {
+        final String key;
+        final StateHolder state;
+
+        SaveableEntry(String key, StateHolder state) {
+            this.key = key;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            saveables.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            saveables.remove(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+            saveables.remove(this);
+        }
+
+        /** Written for a value that is not saved, so the values after it keep their places. */
+        enum Unsaved { VALUE }
     }
 
     // ------------------------------------------------------------------------------------------

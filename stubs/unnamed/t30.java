@@ -59,8 +59,8 @@ public abstract class t30 {
 
     /**
      * rememberSaveable(inputs, init): the value init made, kept across recompositions and made
-     * again when an input changes. Nothing is written to saved instance state here: the plain
-     * host has no SaveableStateRegistry, so a recreated activity starts from init.
+     * again when an input changes. A state's value is saved with the activity (its host's
+     * registry, under the position's compound key), so a recreated activity's state starts from it.
      */
     public static Object L(Object[] inputs, Function0 init, Composer composer, int changed) {
         composer.startGroup(SAVEABLE_KEY);
@@ -69,9 +69,14 @@ public abstract class t30 {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == f00.a) {
+        boolean made = invalid || value == f00.a;
+        if (made) {
             value = init.invoke();
             composer.updateRememberedValue(value);
+        }
+        Object entry = composer.rememberedValue();
+        if (made || entry == f00.a) {
+            composer.updateRememberedValue(composer.getHost().saveable(String.valueOf(composer.U), value));
         }
         composer.endGroup();
         return value;

@@ -866,8 +866,9 @@ fun ShowExerciseCard(
 
 /**
  * The onboarding's start-point question (page 4): where in course to start, from the beginning
- * (no selection) or at one of its later units (the unit's place, encoded as a Selection, goes to
- * onPick); selected is the encoded choice so far. onNext goes on with the choice. onSpeak is not
+ * (no selection) or at one of its later units (the place of the unit before it, encoded as a
+ * Selection, goes to onPick: SyncStateMachine skips the units up to and including the one it is
+ * given); selected is the encoded choice so far. onNext goes on with the choice. onSpeak is not
  * used by this page.
  */
 fun ShowQuestionCard(
@@ -892,7 +893,7 @@ fun ShowQuestionCard(
         for (place in 1 until course.units.size) {
             val unit = course.units[place]
             inner.startMovableGroup(0x5e1d02, unit.id)
-            val encoded = Selection.encode(place)
+            val encoded = Selection.encode(place - 1)
             val title = unit.displayName(language)
             ShowToggleRow(selected == encoded, { onPick.invoke(encoded); Unit }, ComposableLambdaImpl(0x5e1d03, false, { c2: Any?, _: Any? ->
                 bk3.b(title, rw1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppStyles.typography(c2 as Composer).bodyLarge, c2, 0, 0, 0x1FFFF)

@@ -87,8 +87,9 @@ public final class LanguagePicker implements Function3 {
 
     private static void appLanguage(SupportHelper helper, Settings2 settings, Function1 onSelect, Flags open, Composer composer) {
         String system = StringResources.resolve(LANGUAGE_SYSTEM.getValue(), composer, 0);
-        String current = settings.language;
-        String shown = current == null || current.isEmpty() ? system : nativeName(current);
+        // The language in use, as the onboarding's language page reads it ("" follows the system).
+        String current = LocaleUtils.getAppLanguage(helper.languageSetting);
+        String shown = current.isEmpty() ? system : nativeName(current);
         SettingsScreens.row(StringResources.resolve(APP_LANGUAGE.getValue(), composer, 0), shown, () -> {
             open.setValue(!Boolean.TRUE.equals(open.getValue()));
             return Unit.INSTANCE;
@@ -104,8 +105,7 @@ public final class LanguagePicker implements Function3 {
         for (Object code : LocaleUtils.supportedLanguages) {
             codes.add((String) code);
         }
-        String selected = current == null ? "" : current;
-        PackedConversions.selector(codes, selected, (option, c) -> ((String) option).isEmpty() ? system : nativeName((String) option),
+        PackedConversions.selector(codes, current, (option, c) -> ((String) option).isEmpty() ? system : nativeName((String) option),
                 option -> option, option -> {
                     String code = (String) option;
                     // Stored in the settings (null follows the system), then applied to the app.

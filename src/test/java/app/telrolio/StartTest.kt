@@ -56,6 +56,20 @@ class StartTest {
     }
 
     @Test
+    fun placingIntoTheSecondUnitSkipsTheFirstAndLeavesTheSecondOpen() {
+        val screen = AppLauncher.launch(null)
+        for (choice in listOf("Let's start!", "Skip", "🇬🇧 English", "Continue", "I know a little", "Continue", "Food and drink",
+                "Continue", "Travel", "Continue", "Regular", "Continue")) {
+            assertTrue(choice, screen.click(choice))
+            AppLauncher.settle(screen)
+        }
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Lesson 3: Breakfast · You're here") != null }
+        assertNotNull(screen.find("Unit 1 · A1 · Lessons: 2/2"))
+        assertNotNull(screen.find("Unit 2 · A1 · Lessons: 0/2"))
+        assertNotNull(screen.find("Lesson 3: Breakfast · You're here"))
+    }
+
+    @Test
     fun theSettingsRouteOnASetUpProfileShowsTheSettings() {
         AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("settings")
@@ -99,5 +113,28 @@ class StartTest {
         assertNotNull(german.find("Einstufungstest"))
         assertNotNull(german.find("Essen und Trinken"))
         assertNull(german.find("Food and drink"))
+    }
+
+    @Test
+    fun theSettingsShowTheLanguageChosenOnTheOnboardingAndStayOpenAfterAChange() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(AppLauncher.screenOf(controller.get()).click("Deutsch"))
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        AppLauncher.setUpProfile()
+        var screen = AppLauncher.screenOf(controller.get())
+        assertTrue(screen.click("Einstellungen öffnen"))
+        AppLauncher.settle(screen)
+        // The app-language row: its label, then the language in use.
+        fun row(view: unnamed.ComposeHostView, label: String) = view.root.allNodes().first { it.ownText() == label }.parent.children.map { it.ownText() }
+        assertEquals(listOf("App-Sprache", "Deutsch"), row(screen, "App-Sprache"))
+        assertTrue(screen.click("App-Sprache"))
+        AppLauncher.settle(screen)
+        assertTrue(screen.click("English"))
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        screen = AppLauncher.screenOf(controller.get())
+        assertNotNull(screen.find("Daily goal"))
+        assertEquals(listOf("App language", "English"), row(screen, "App language"))
     }
 }

@@ -28,7 +28,8 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         route.setValue(intent?.getStringExtra(EXTRA_OPEN))
         val app = application as TelrolioApplication
-        ComposeHostView.setContent(this) { composer, changed ->
+        // A recreated activity (a new app language, for example) shows the screen it showed.
+        ComposeHostView.setContent(this, savedInstanceState) { composer, changed ->
             ContentHostKt.RenderScreen(
                 app.viewModel,
                 route.getValue() as String?,
@@ -40,6 +41,11 @@ class MainActivity : Activity() {
             )
             kotlin.Unit
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        (findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeHostView)?.saveState(outState)
     }
 
     override fun onNewIntent(intent: Intent) {
