@@ -70,7 +70,7 @@ public final class Settings2 extends UserProfile {
     public final String getLanguageCode() {
         return language;
     }
-    /** Colour style: 0 the default colours, 1 the alternative (LocalAppColors.altStyle). */
+    /** The clear font switch (pinned) as the theme reads it: 1 while it is on, else 0. */
     public final int colorStyle;
     /** Reminder time left unset on purpose; saves before version 5 set it when reminderMinute is null. */
     public final boolean confirmed;
@@ -80,7 +80,7 @@ public final class Settings2 extends UserProfile {
     public final boolean expanded;
     /** Chosen theme (a ThemeCatalog id), or null for the default. */
     public final String theme;
-    /** Keep the daily word pinned. */
+    /** The clear font (legible_font): the app's text in the clear typeface (LocalAppColors.render's clearFont). */
     public final boolean pinned;
     /**
      * Speech rate in percent, one of SupportedValues.SPEECH_RATES; PrefUpdater turns it into
@@ -178,12 +178,12 @@ public final class Settings2 extends UserProfile {
         this.autoPlay = (seen & 0x100000) == 0 ? 1 : autoPlay;
         this.staticMode = (seen & 0x200000) == 0 ? false : staticMode;
         this.language = (seen & 0x400000) == 0 ? null : language;
-        this.colorStyle = (seen & 0x800000) == 0 ? 0 : colorStyle;
         this.confirmed = (seen & 0x1000000) == 0 ? false : confirmed;
         this.fontSize = (seen & 0x2000000) == 0 ? 1 : fontSize;
         this.expanded = (seen & 0x4000000) == 0 ? false : expanded;
         this.theme = (seen & 0x8000000) == 0 ? null : theme;
         this.pinned = (seen & 0x10000000) == 0 ? false : pinned;
+        this.colorStyle = this.pinned ? 1 : 0;
         this.speechRate = (seen & 0x20000000) == 0 ? 100 : speechRate;
         this.volume = (seen & 0x40000000) == 0 ? 75 : volume;
         this.weeklyReport = (seen1 & 1) == 0 ? false : weeklyReport;
@@ -253,12 +253,12 @@ public final class Settings2 extends UserProfile {
         this.autoPlay = autoPlay;
         this.staticMode = staticMode;
         this.language = language;
-        this.colorStyle = colorStyle;
         this.confirmed = confirmed;
         this.fontSize = fontSize;
         this.expanded = expanded;
         this.theme = theme;
         this.pinned = pinned;
+        this.colorStyle = this.pinned ? 1 : 0;
         this.speechRate = speechRate;
         this.volume = volume;
         this.weeklyReport = weeklyReport;

@@ -41,11 +41,8 @@ public final class SettingsStrings {
                 new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 62029L, 21L),
                 new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 56917L, 21L),
                 new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 57333L, 29L)})));
-    /** string:notif_tone */
-    public static final Badge enabledLabel = new Badge(() -> new StringResource("string:notif_tone", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 33451L, 54L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 30887L, 42L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 31047L, 38L)})));
+    /** string:streak_goal: the streak reminder's switch (settings.enabled), named as the streak goal switch names it */
+    public static final Badge enabledLabel = StringKeys.firstOptionTitle;
     /** string:sfx_setting */
     public static final Badge notifiedLabel = new Badge(() -> new StringResource("string:sfx_setting", ArrayUtils.toSet(new ResourceFile[]{
                 new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 58332L, 35L),

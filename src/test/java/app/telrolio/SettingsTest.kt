@@ -232,6 +232,33 @@ class SettingsTest {
     }
 
     @Test
+    fun theSoundSectionsSwitchIsNamedForTheStreakReminderItSwitches() {
+        WidgetTest.learner()
+        val screen = AppLauncher.launch("settings")
+        val shown = screen.root.allNodes().mapNotNull { it.ownText() }
+        assertEquals("Streak goal", shown[shown.indexOf("Sound and listening") + 1])
+        assertTrue(screen.root.allNodes().first { it.ownText() == "Streak goal" }.clickTarget()!!.click())
+        AppLauncher.idleUntil { !app.viewModel.state.value.settings.enabled }
+        assertFalse(app.viewModel.state.value.settings.enabled)
+    }
+
+    @Test
+    fun rateTheAppOpensTheAppsStorePage() {
+        WidgetTest.learner()
+        val screen = AppLauncher.launch("settings")
+        assertTrue(screen.click("Rate the app"))
+        AppLauncher.settle(screen)
+        val store = shadowOf(screen.context as Activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=app.telrolio", store.dataString)
+        // Where no app takes it, nothing opens and the settings stay.
+        shadowOf(app).checkActivities(true)
+        assertTrue(screen.click("Rate the app"))
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Rate the app"))
+    }
+
+    @Test
     fun theLicencesListShows() {
         WidgetTest.learner()
         val screen = AppLauncher.launch("settings")
@@ -263,8 +290,11 @@ class SettingsTest {
         val second = themed("sessionMode" to JsonPrimitive(1))
         assertSame(LocalAppColors.lightScheme, second.colors)
         assertEquals(listOf("font:inter_text_regular", "font:inter_text_medium", "font:inter_text_semibold", "font:inter_text_bold"), fonts(second))
-        val plain = themed("dynamicColor" to JsonPrimitive(false), "colorStyle" to JsonPrimitive(1))
-        assertSame(LocalAppColors.defaultScheme, plain.colors)
-        assertEquals(listOf("font:atkinson_regular", "font:atkinson_bold"), fonts(plain))
+        assertSame(LocalAppColors.defaultScheme, themed("dynamicColor" to JsonPrimitive(false)).colors)
+        // The "Clear font" switch gives the texts the clear typeface.
+        assertTrue(screen.click("Clear font"))
+        fun shown() = fonts(screen.find("Daily goal")!!.locals.get(AppStyleLocals.styles) as AppStyles)
+        AppLauncher.idleUntil { screen.recomposeNow(); shown() != fonts(second) }
+        assertEquals(listOf("font:atkinson_regular", "font:atkinson_bold"), shown())
     }
 }
