@@ -83,16 +83,16 @@ object AutoBackupManager {
     }
 
     /**
-     * Writes content, the exported data of day, to the chosen destination. An automatic backup
-     * (manual false) waits while held and is not written when the backup already there holds more
-     * XP than content (DATA_DROP), so data from another device is not overwritten unasked.
-     * Returns true when the backup was written.
+     * Writes content, the exported data of day, to the chosen destination. Unless manual, it is
+     * not written when the backup already there holds more XP than content (DATA_DROP), so data
+     * from another device is not overwritten unasked, and an automatic backup (automatic true, the
+     * start's) waits while held; "Back up now" is not automatic. Returns true when it was written.
      */
     @JvmStatic
-    suspend fun writeBackup(context: Context, content: String, day: Int, manual: Boolean): Boolean = writing.withLock {
+    suspend fun writeBackup(context: Context, content: String, day: Int, manual: Boolean, automatic: Boolean = true): Boolean = writing.withLock {
         val prefs = prefs(context)
         val uri = prefs.getString("uri", null)?.let { Uri.parse(it) } ?: return@withLock false
-        if (!manual && prefs.getBoolean("held", false)) return@withLock false
+        if (!manual && automatic && prefs.getBoolean("held", false)) return@withLock false
         state.update { it.withRunning(true) }
         var cause: Throwable? = null
         val outcome: SaveOutcome = try {
@@ -135,7 +135,7 @@ object AutoBackupManager {
     fun backUpNow(context: Context, manual: Boolean): Boolean = runBlocking {
         val repository = ApplicationHolder.repositoryProvider?.invoke() ?: return@runBlocking false
         repository.flush(5000L)
-        writeBackup(context, Repository.exportState(repository), StateSanitizer.currentEpochDay(), manual)
+        writeBackup(context, Repository.exportState(repository), StateSanitizer.currentEpochDay(), manual, false)
     }
 
     /**

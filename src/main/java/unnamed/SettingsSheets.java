@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
  * goal or one of ValidSets.STREAK_GOALS), the weekly report's day (the report day card, open[6]),
  * the automatic backup's frequency (the backup card,
  * open[8]), the backup location (the location card, open[9]: a folder through the folder picker,
- * which keeps the previous copy as well, or a file through the file picker) and the open-source
- * licences (the support section's licences card, open[13], and the footer link, open[16]).
+ * which keeps the previous copy as well, or a file through the file picker), the open-source
+ * licences (the support section's licences card, open[13], and the footer link, open[16]), and
+ * the store page of the rating card (open[14]).
  */
 public final class SettingsSheets {
     private SettingsSheets() {
@@ -96,17 +97,38 @@ public final class SettingsSheets {
             choose(AlternateStringKeys.backupFolderTitle, choices, open[9], composer);
         }
         composer.endGroup();
-        // 10: "Back up now" while automatic backups are kept back because the saved backup holds
-        // more progress (DATA_DROP): overwriting writes this device's data all the same.
+        // 10: "Back up now" while automatic backups are held (as a restore leaves them) or the saved
+        // backup was kept because it holds more progress (DATA_DROP). Only DATA_DROP asks: overwriting
+        // writes this device's data all the same. A hold backs up as "Back up now" does, which keeps a
+        // saved backup with more progress (and records DATA_DROP).
         if (isOpen(open[10], 0x53531001, composer)) {
-            Function0 dismiss = () -> close(open[10]);
-            List<DialogButton> buttons = new ArrayList<>();
-            buttons.add(new DialogButton(resolve(MoreStringKeys.cancelButton, composer), ButtonRole.Cancel, false, false, dismiss, 12));
-            buttons.add(new DialogButton(resolve(BACKUP_OVERWRITE, composer), ButtonRole.Destructive, false, false, () -> {
-                helper.uploadState(true);
-                return close(open[10]);
-            }, 12));
-            UiActions.i(resolve(BACKUP_DROP_TITLE, composer), resolve(BACKUP_DROP_BODY, composer), buttons, dismiss, null, composer, 0, 16);
+            boolean dataDrop = AutoBackupManager.uiState.getValue().error == StorageState.DATA_DROP;
+            composer.startReplaceGroup(dataDrop ? 0x53531002 : 0x53531003);
+            if (dataDrop) {
+                Function0 dismiss = () -> close(open[10]);
+                List<DialogButton> buttons = new ArrayList<>();
+                buttons.add(new DialogButton(resolve(MoreStringKeys.cancelButton, composer), ButtonRole.Cancel, false, false, dismiss, 12));
+                buttons.add(new DialogButton(resolve(BACKUP_OVERWRITE, composer), ButtonRole.Destructive, false, false, () -> {
+                    helper.uploadState(true);
+                    return close(open[10]);
+                }, 12));
+                UiActions.i(resolve(BACKUP_DROP_TITLE, composer), resolve(BACKUP_DROP_BODY, composer), buttons, dismiss, null, composer, 0, 16);
+            } else {
+                EffectUtils.sideEffect(() -> {
+                    helper.uploadState(false);
+                    return close(open[10]);
+                }, composer);
+            }
+            composer.endGroup();
+        }
+        composer.endGroup();
+        // 14: "Rate the app" (the support section's rating card): the app's page in the store
+        // (SupportHelper.openUrl, which opens nothing where no app takes it).
+        if (isOpen(open[14], 0x53531401, composer)) {
+            EffectUtils.sideEffect(() -> {
+                helper.openUrl("market://details?id=" + helper.context.getPackageName());
+                return close(open[14]);
+            }, composer);
         }
         composer.endGroup();
         // 13 and 16: the open-source licences, the credits with their licence links

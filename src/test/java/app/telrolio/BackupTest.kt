@@ -114,6 +114,31 @@ class BackupTest {
         AppLauncher.idleUntil { file.readText().contains("\"activeCourse\":\"en\"") }
         assertTrue(file.readText().contains("\"activeCourse\":\"en\""))
         assertEquals("en", store.state.value.activeCourse)
+        // The card follows the backup written in the background.
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.dump().contains("Last backup:") }
+        assertNull(screen.find("Paused: this device has less progress than your saved backup."))
+        AutoBackupManager.reset(app)
+    }
+
+    @Test
+    fun backUpNowAfterRestoringOnesOwnBackupWritesItWithNoWarning() {
+        val store = dailyBackups()
+        val file = File(app.filesDir, "auto.json")
+        val prefs = app.getSharedPreferences("auto_backup", 0)
+        prefs.edit().putString("uri", Uri.fromFile(file).toString()).commit()
+        runBlocking { app.runAutoBackup() }
+        val restore = AppLauncher.launch("restore:" + file.readText())
+        await(restore, "Restore this backup?")
+        assertTrue(restore.click("Restore"))
+        AppLauncher.idleUntil { prefs.getBoolean("held", false) }
+        val screen = AppLauncher.launch("settings")
+        await(screen, "Paused until you restore or overwrite")
+        prefs.edit().remove("last_ok").commit()
+        assertTrue(screen.click("Back up now"))
+        AppLauncher.idleUntil { prefs.contains("last_ok") }
+        assertFalse(prefs.contains("held"))
+        AppLauncher.settle(screen)
+        assertNull(screen.find("Backup not replaced"))
         AutoBackupManager.reset(app)
     }
 
