@@ -63,7 +63,8 @@ class ProfilesTest {
         assertEquals("Ayla", rooms()[1].name)
         // A tap on the new profile switches to it: its own, fresh data, so the onboarding shows.
         assertTrue(screen.click("Ayla"))
-        AppLauncher.idleUntil { store.state.value.profileId == id }
+        // The switch posts the profile, then saves its selection: wait for both.
+        AppLauncher.idleUntil { store.state.value.profileId == id && app.rooms.state.value.active == id }
         AppLauncher.settle(screen)
         assertEquals(0, store.state.value.xpTotal)
         assertEquals(id, app.rooms.state.value.active)
