@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Small one-argument lambdas of the practice screens, chosen by kind: 5 draws a progress bar's stop
- * indicator (nothing to draw in the plain stand-in); 9, 16 and 27 (a story question's feedback box)
+ * indicator (nothing to draw in the plain stand-in); 9, 16, 27 (a story question's feedback box),
+ * 26 and 28 (the typed segments' result row and header, ChoiceListComponents.renderFilteredList)
  * are semantics blocks with no property of their own (only the merging of their modifier); 14 writes an answer pair as "key=1" or
  * "key=0"; 15 marks a result title as a heading.
  */
@@ -22,7 +23,9 @@ public final class CheckboxCallback implements Function1 {
             case 5:
             case 9:
             case 16:
+            case 26:
             case 27:
+            case 28:
                 return Unit.INSTANCE;
             case 14: {
                 BooleanPair pair = (BooleanPair) argument;

@@ -3898,7 +3898,7 @@ public abstract class ChoiceListComponents {
         l9 setMeasurePolicy = ComposeKeys.measurePolicySetter;
         ColumnAlignment vertical = ComposeKeys.columnAlignment;
         ColumnArrangement arrangement = ArrangementKey.columnDefault;
-        String label = entry.title;
+        String label = entry.language;
         composer.startRestartGroup(-1531090588);
         Modifier2 modifier = Modifier2.companion;
         // Each parameter owns a group of bits that records whether it changed since the last composition.

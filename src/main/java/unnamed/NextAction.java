@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Moves on to the next section with empty answers, or after the last section reports the
- * exercise's result: a ScoreAnswer with the number of items answered wrongly.
+ * exercise's result as the other pages' (a Logger2, as QuizAdvanceAction hands on its pages'): the
+ * rows answered right (the total StateAction variant 2 raises), the rows answered wrongly, the rows
+ * checked, the start time and the words whose rows were all right.
  */
 public final class NextAction implements Function0 {
     private final List options;
@@ -62,7 +64,8 @@ public final class NextAction implements Function0 {
             resultsState.setValue(Collections.emptyList());
             checked.setValue(Boolean.FALSE);
         } else {
-            navigateTo.invoke(new ScoreAnswer(Math.max(0, attemptState.h() - scoreState.h())));
+            navigateTo.invoke(new Logger2(scoreState.h(), Math.max(0, attemptState.h() - scoreState.h()), attemptState.h(), startTime,
+                    (List) resultsState.getValue(), null, null, null, 224));
         }
         return Unit.INSTANCE;
     }

@@ -119,6 +119,10 @@ final class PracticeHub {
             root.tabState.setValue(id);
             return;
         }
+        if (StoryPages.open(root, id)) {
+            // The pack's exercise rows (three words, conjugation, writing) open their page.
+            return;
+        }
         if ((id.equals("scenario") || id.equals("radio")) && root.pack != null) {
             openFirst(root, id + ":", id.equals("radio") ? root.pack.radio : root.pack.scenarios);
             return;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The practice blocks of the home word list (item bodies). Mode 0 lists the practice modes
  * (flash cards, the article quiz, listening, production, minimal pairs, false friends, fixing, word families,
- * numbers), mode 1 the pack (scenarios, radio); a tap
+ * numbers), mode 1 the pack (scenarios, radio, and its exercise pages: three words, verb forms, the
+ * writing task, StoryPages.EXERCISES); a tap
  * hands the mode's id to practiceContent. While the list is disabled the rows do nothing. The
  * article quiz asks German nouns: outside a German course its row is locked (pm_locked_article).
  */
@@ -25,10 +26,15 @@ public final class PracticeLambda implements Function3 {
             {HomeStrings.pmFix, HomeStrings.pmFixSub},
             {HomeStrings.pmFamily, HomeStrings.pmFamilySub},
             {HomeStrings.pmNumbers, HomeStrings.pmNumbersSub}};
-    private static final String[] PACK_IDS = {"scenario", "radio"};
+    private static final String[] PACK_IDS = {"scenario", "radio", "threewords", "conjugation", "writing"};
+    // The exercise pages' rows: pk_writing_title; pm_conj and pm_conj_sub; free_title (none of
+    // them has a subtitle but the verbs).
     private static final Badge[][] PACK_TEXTS = {
             {HomeStrings.pkScenario, HomeStrings.pkScenarioSub},
-            {HomeStrings.pkRadio, HomeStrings.pkRadioSub}};
+            {HomeStrings.pkRadio, HomeStrings.pkRadioSub},
+            {StringKeys.screenTitle, null},
+            {new Badge(new StringResourceLoader((byte) 16)), new Badge(new StringResourceLoader((byte) 27))},
+            {new Badge(new StringResourceFactory((byte) 12)), null}};
 
     public final UserData stateHolder;
     public final ContentItem actions;
@@ -69,7 +75,7 @@ public final class PracticeLambda implements Function3 {
         for (int i = 0; i < ids.length; i++) {
             String id = ids[i];
             boolean locked = id.equals("article") && !StringMatch.startsWith(actions.language, "de");
-            HomeBlocks.row(composer, HomeBlocks.text(texts[i][0], composer), HomeBlocks.text(locked ? HomeStrings.pmLockedArticle : texts[i][1], composer), () -> {
+            HomeBlocks.row(composer, HomeBlocks.text(texts[i][0], composer), texts[i][1] == null ? null : HomeBlocks.text(locked ? HomeStrings.pmLockedArticle : texts[i][1], composer), () -> {
                 practiceContent.invoke(id);
                 return Unit.INSTANCE;
             }, isEnabled && !locked);

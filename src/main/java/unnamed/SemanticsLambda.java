@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics blocks without captured values. Kind 19 marks a switch (role Switch); a kind no
- * screen in the build reaches yet (9) throws naming the kind.
+ * screen in the build reaches yet throws naming the kind.
  */
 public final class SemanticsLambda implements Function1, Action1, UnaryCallback {
     public final byte kind;
@@ -27,9 +27,9 @@ public final class SemanticsLambda implements Function1, Action1, UnaryCallback 
             ((SemanticsReceiver) receiver).set("heading", kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
-        if (kind == 1 || kind == 6 || kind == 10 || kind == 13) {
-            // Kinds 1, 6, 10, 13: heading() (ChoiceListComponents' section caption, stories title,
-            // a dialogue's replies caption and title).
+        if (kind == 1 || kind == 6 || kind == 9 || kind == 10 || kind == 13) {
+            // Kinds 1, 6, 9, 10, 13: heading() (ChoiceListComponents' section caption, stories title,
+            // the typed segments' caption over their words, a dialogue's replies caption and title).
             ((SemanticsReceiver) receiver).set("heading", kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }

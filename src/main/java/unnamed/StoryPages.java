@@ -20,7 +20,10 @@ import kotlin.jvm.functions.Function1;
  * The pages are named like the other pages of the router's pageState: "story:<id>" (a story of
  * the pack, one message per line), "reading:<id>" (a reading text, its text as one message),
  * "radio:<id>" (a radio show: a single page whose lines play one after another) and
- * "scenario:<id>" (a scenario as a branching dialogue). A finished page hands its result (a
+ * "scenario:<id>" (a scenario as a branching dialogue), and the pack's exercise pages:
+ * "writing:<id>" (a writing prompt, ExerciseContent), "conjugation:<verb>" (a verb's forms as a
+ * fill-in section, ResultList) and "threewords:<id>,<id>..." (three words to write a sentence
+ * with, a page each, renderFilteredList). A finished page hands its result (a
  * Logger2) to ComposeHelpers2.recordPracticeResult, which records it once as a practice of kind
  * FREE through Repository.recordLesson; then it, or back, closes the page.
  */
@@ -28,6 +31,9 @@ final class StoryPages {
     static final int KEY_STORY = 0x4645_0201;
     static final int KEY_SCENARIO = 0x4645_0202;
     static final int KEY_RADIO = 0x4645_0203;
+    static final int KEY_EXERCISE = 0x4645_0204;
+    /** The hub rows that open an exercise page of the pack (PracticeLambda's pack rows). */
+    static final List EXERCISES = java.util.Arrays.asList("threewords", "conjugation", "writing");
 
     private StoryPages() {
     }
@@ -79,7 +85,89 @@ final class StoryPages {
                 }
             }
         }
-        return false;
+        return exercise(page, course, pack, today, pageState, repository, composer);
+    }
+
+    /**
+     * An exercise page of the pack: its items as the page reads them, its top bar's back and its
+     * result closing it as a story page's do. False when the pack has no item of that name.
+     */
+    private static boolean exercise(String page, ContentItem course, PracticePack pack, int today, Flags pageState, Repository repository, Composer composer) {
+        String id = page.substring(page.indexOf(':') + 1);
+        List items = new ArrayList();
+        if (page.startsWith("threewords:")) {
+            List ids = java.util.Arrays.asList(id.split(","));
+            for (Object item : pack.threeWords) {
+                if (ids.contains(((ThreeWords) item).id)) {
+                    items.add(item);
+                }
+            }
+        } else if (page.startsWith("conjugation:")) {
+            for (Object item : pack.conjugation) {
+                Conjugation verb = (Conjugation) item;
+                if (verb.verb.equals(id)) {
+                    items.add(section(verb));
+                }
+            }
+        } else if (page.startsWith("writing:")) {
+            for (Object item : pack.writingPrompts) {
+                WritingPrompt prompt = (WritingPrompt) item;
+                if (prompt.id.equals(id)) {
+                    items.add(new ExerciseInfo(prompt.prompt, null, prompt.hints));
+                }
+            }
+        }
+        if (items.isEmpty()) {
+            return false;
+        }
+        composer.startReplaceGroup(KEY_EXERCISE);
+        Function1 close = close(pageState, course, today, repository, composer);
+        Function0 back = () -> close.invoke(null);
+        if (page.startsWith("threewords:")) {
+            ChoiceListComponents.renderFilteredList(course, items, 0, true, back, close, composer, 0);
+        } else if (page.startsWith("conjugation:")) {
+            ChoiceListComponents.ResultList(course, items, 0, true, back, close, composer, 0);
+        } else {
+            ChoiceListComponents.ExerciseContent(course, (ExerciseInfo) items.get(0), 0, true, false, back, close, composer, 0);
+        }
+        composer.endReplaceGroup();
+        return true;
+    }
+
+    /**
+     * A verb's forms as a fill-in section: the verb and its tense as the heading, its translation
+     * as the description, a row per person whose answer is the person's form; its word is the
+     * verb's id (the list of words whose rows were all right).
+     */
+    static Section section(Conjugation verb) {
+        List rows = new ArrayList();
+        for (Object item : verb.forms) {
+            ConjugationForm form = (ConjugationForm) item;
+            rows.add(new SectionItem(form.person, form.answer));
+        }
+        return new Section(verb.id, verb.verb, verb.tense, verb.tr, rows);
+    }
+
+    /**
+     * A hub row's exercise page (id one of EXERCISES), opened as the "page:" route does: three
+     * words (the pack's items the first commit's TextJoiner kind 3 picks for the learner: open
+     * units, three words each, up to three), a verb (the one its kind 6 picks, by its verb) or the
+     * pack's first writing prompt. False when id is none of them; nothing opens when the pack has
+     * no such item for the learner.
+     */
+    static boolean open(FieldEditorContent root, String id) {
+        if (!EXERCISES.contains(id) || root.pack == null) {
+            return false;
+        }
+        CourseProgress progress = ((UserData) root.userState.getValue()).getCourse(root.course.id);
+        int seed = IdSource.instance.nextInRange(1, Integer.MAX_VALUE);
+        String item = id.equals("threewords") ? (String) new TextJoiner(root.pack, root.course, progress, seed, (byte) 3).invoke()
+                : id.equals("conjugation") ? (String) new TextJoiner(root.pack, root.course, progress, seed, (byte) 6).invoke()
+                : root.pack.writingPrompts.isEmpty() ? "" : ((WritingPrompt) root.pack.writingPrompts.get(0)).id;
+        if (!item.isEmpty()) {
+            root.open("page:" + id + ":" + item);
+        }
+        return true;
     }
 
     /**

@@ -1,11 +1,9 @@
 // The initial values of the writing exercise's saveable states (ChoiceListComponents.ExerciseContent).
 package unnamed;
 
-import java.util.Collections;
-
 import kotlin.jvm.functions.Function0;
 
-/** Kind 1: the typed text (""), 2: the step (0), 3: the chosen option indices (none). */
+/** Kind 1: the typed text (""), 2: the step (0), 3: the chosen option indices, comma-joined as the page parses them (none). */
 public final class si2 implements Function0 {
     private final byte kind;
 
@@ -21,7 +19,7 @@ public final class si2 implements Function0 {
             case 2:
                 return new Navigator(0);
             case 3:
-                return new Cell(Collections.emptyList(), MutationPolicy.STRUCTURAL);
+                return new Cell("", MutationPolicy.STRUCTURAL);
             default:
                 throw new UnsupportedOperationException("si2 kind " + kind);
         }

@@ -1,4 +1,4 @@
-// The toggle of one option of the writing exercise (ChoiceListComponents.ExerciseContent): adds or removes the option's index.
+// The toggle of one option of the writing exercise (ChoiceListComponents.ExerciseContent): adds or removes the option's index in the comma-joined list the page parses.
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class xi2 implements Function0 {
         } else {
             updated.add(optionIndex);
         }
-        selectedIndices.setValue(updated);
+        selectedIndices.setValue(ChoiceListComponents.joinWithComma(updated));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// The Submit button of the writing exercise (ChoiceListComponents.ExerciseContent): reports the text written as the answer.
+// The Submit button of the writing exercise (ChoiceListComponents.ExerciseContent): reports the text written as the page's result.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Reports the chosen option indices as tokens once options were chosen. */
+/**
+ * Reports the written task as the other pages' result (a Logger2): one text written, its word
+ * count, the start time and the chosen options (their texts) as the round's items.
+ */
 public final class yi2 implements Function0 {
     private final Function1 onAction;
     private final List selected;
@@ -32,7 +35,7 @@ public final class yi2 implements Function0 {
                 tokens.add(String.valueOf(exercise.options.get(i)));
             }
         }
-        onAction.invoke(new TokenAnswer(tokens));
+        onAction.invoke(new Logger2(1, 0, wordCount, timestamp, tokens, null, null, null, 224));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.telrolio
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -176,5 +177,65 @@ class StoriesTest {
         tap(screen, "Done")
         assertNotNull(screen.find("Daily quests"))
         assertEquals(xpBefore + 15 to roundsBefore + 1, recorded())
+    }
+
+    /** Opens the practice hub of a learner who has done every lesson, and there the pack's row. */
+    private fun fromHub(row: String): ComposeHostView {
+        ReviewPracticeTest().profile("en")
+        val screen = AppLauncher.launch("tab:review")
+        tap(screen, row)
+        return screen
+    }
+
+    @Test
+    fun theVerbFormsRowChecksEachPersonsFormAndRecordsTheRowsRight() {
+        val screen = fromHub("Verb forms")
+        assertNotNull(screen.find("be · present"))
+        for ((person, form) in listOf("I" to "am", "you" to "is", "he / she / it" to "is", "we" to "are", "they" to "are")) {
+            assertTrue(screen.typeText("$person …", form))
+        }
+        tap(screen, "Check")
+        assertNotNull(screen.find("Correct: are"))
+        assertNotNull(screen.find("4 of 5 rows correct"))
+        // Done closes the page on the hub and records four rows right: 4 * 5 + 10 XP.
+        val (xpBefore, roundsBefore) = recorded()
+        tap(screen, "Done")
+        assertNotNull(screen.find("Word review"))
+        assertEquals(xpBefore + 30 to roundsBefore + 1, recorded())
+    }
+
+    @Test
+    fun theWritingRowAsksForThreeWordsThenTheHintsUsedAndRecordsTheText() {
+        val screen = fromHub("Free writing task")
+        assertNotNull(screen.find("Introduce yourself: your name, your job and where you live."))
+        // Two words are too few: the hint shows and Continue refuses.
+        assertTrue(screen.typeText("Now it's your turn", "Hello there"))
+        AppLauncher.settle(screen)
+        assertNotNull(screen.find("Write at least 3 words"))
+        assertFalse(screen.click("Continue"))
+        assertTrue(screen.typeText("Now it's your turn", "My name is Anna"))
+        tap(screen, "Continue")
+        assertNotNull(screen.find("My name is Anna"))
+        tap(screen, "My name is …")
+        val (xpBefore, roundsBefore) = recorded()
+        tap(screen, "Check")
+        assertNotNull(screen.find("Word review"))
+        assertEquals(xpBefore + 15 to roundsBefore + 1, recorded())
+    }
+
+    @Test
+    fun theThreeWordsRowChecksTheSentenceAndClosesWithNoResultToStore() {
+        val screen = fromHub("Write it in your own words")
+        assertNotNull(screen.find("morning"))
+        assertTrue(screen.typeText("Type here", "I like coffee in the morning"))
+        tap(screen, "Your answer")
+        // The first commit's segment check (PracticeBuilder.matchesSegments) splits the sentence
+        // at no character (its delimiters are blank), so no sentence counts as using the words.
+        assertNotNull(screen.find("Correct: coffee, morning, like"))
+        val before = recorded()
+        tap(screen, "See my result")
+        assertNotNull(screen.find("Word review"))
+        // No page answered right: recordPractice sends nothing for a round that rated nothing.
+        assertEquals(before, recorded())
     }
 }
