@@ -27,8 +27,9 @@ public final class HomeBlocks {
         return false;
     }
 
+    /** The text of resource, null for none (a row without a subtitle). */
     public static String text(Badge resource, Composer composer) {
-        return Strings.resolve(resource.getValue(), composer, 0);
+        return resource == null ? null : Strings.resolve(resource.getValue(), composer, 0);
     }
 
     /** A section header: the title in the primary colour, padded 16 at the sides. */

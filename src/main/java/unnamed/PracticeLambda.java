@@ -75,7 +75,7 @@ public final class PracticeLambda implements Function3 {
         for (int i = 0; i < ids.length; i++) {
             String id = ids[i];
             boolean locked = id.equals("article") && !StringMatch.startsWith(actions.language, "de");
-            HomeBlocks.row(composer, HomeBlocks.text(texts[i][0], composer), texts[i][1] == null ? null : HomeBlocks.text(locked ? HomeStrings.pmLockedArticle : texts[i][1], composer), () -> {
+            HomeBlocks.row(composer, HomeBlocks.text(texts[i][0], composer), HomeBlocks.text(locked ? HomeStrings.pmLockedArticle : texts[i][1], composer), () -> {
                 practiceContent.invoke(id);
                 return Unit.INSTANCE;
             }, isEnabled && !locked);
