@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The lesson session's restart dialog texts (compose-resources Res.string.*), shown when the
- * session asks to start the lesson over; the holder name is the one PracticeQuestionContent reads
- * them by. Each field builds its StringResource once, on first use, through the accessor factory
- * that names the key (given beside each field; the keys are the ones whose meaning matches the
- * dialog: a title and a restart button).
+ * The texts of the dialog that a lesson question's extra button ("Can't listen now") opens
+ * (compose-resources Res.string.*); the holder name is the one PracticeQuestionContent reads them
+ * by. Its confirmation puts three questions next (DispatchTask3 kind 11). Each field builds its
+ * StringResource once, on first use, through the accessor factory that names the key (given
+ * beside each field).
  */
 public final class LimitStrings {
-    /** string:lesson_retry_title */
-    public static final Badge title = new Badge(new StringResourceSource((byte) 6));
+    /** string:cant_listen: the title repeats the button that opened the dialog. */
+    public static final Badge title = new Badge(new StringResourceFactory7((byte) 3));
     /** string:retry */
     public static final Badge confirm = new Badge(new StringResourceFactory8((byte) 12));
 

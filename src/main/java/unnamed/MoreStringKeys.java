@@ -32,6 +32,9 @@ public final class MoreStringKeys {
                 new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 30381L, 20L),
                 new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 30525L, 24L)})));
 
+    /** string:typo: the answer panel after an answer right but for a spelling slip (Verdict.TYPO). */
+    public static final Badge typoLabel = new Badge(new StringResourceEntries((byte) 2));
+
     /** string:answer_correct: the answer panel after a right answer. */
     public static final Badge correctLabel = new Badge(() -> new StringResource("string:answer_correct", ArrayUtils.toSet(new ResourceFile[]{
                 new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 11014L, 46L),

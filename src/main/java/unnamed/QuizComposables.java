@@ -279,8 +279,9 @@ public final class QuizComposables {
 
     /**
      * The answer panel under a question. Before a result: the check button (onAnswer) while the
-     * answer view shows and something is selected. After it: right or wrong, the prompt (on a
-     * wrong answer, or for a fix-the-sentence question, as the right answer) and the hint, the
+     * answer view shows and something is selected. After it: right, a typo or wrong, the prompt (on a
+     * wrong answer, or for a fix-the-sentence question, as the right answer; after a typo the right
+     * spelling the answer check gives) and the hint, the
      * continue button (onNext), and the retry (onRetry) and lesson (onLesson) buttons when given.
      */
     public static void answerPanel(Object result, String prompt, boolean isFix, String hint, int position,
@@ -298,12 +299,18 @@ public final class QuizComposables {
             }
         } else {
             boolean correct = resultIsCorrect(result);
+            // A typo is right with a slip: its own verdict, and the right spelling the check gives.
+            boolean typo = result instanceof Evaluation && ((Evaluation) result).verdict == Verdict.TYPO;
             // The wrong verdict names the right answer (its %1$s).
-            String verdict = correct ? StringResources.stringResource((StringResource) MoreStringKeys.correctLabel.getValue(), composer, 0)
+            String verdict = typo ? StringResources.stringResource((StringResource) MoreStringKeys.typoLabel.getValue(), composer, 0)
+                    : correct ? StringResources.stringResource((StringResource) MoreStringKeys.correctLabel.getValue(), composer, 0)
                     : StringResources.formatString(MoreStringKeys.wrongLabel.getValue(), new Object[]{prompt == null ? "" : prompt}, composer);
             bk3.b(verdict, h5.Y(rw1.a, 16.0F), correct ? colors.primary : colors.error, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, type.titleMedium, composer, 0, 0, 131066);
-            if ((!correct || isFix) && prompt != null && prompt.length() > 0) {
+            if (typo) {
+                prompt = ((Evaluation) result).correct;
+            }
+            if ((!correct || isFix || typo) && prompt != null && prompt.length() > 0) {
                 String label = StringResources.formatString(MoreStringKeys.correctAnswerLabel.getValue(), new Object[]{prompt}, composer);
                 bk3.b(label, h5.Y(rw1.a, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         type.body, composer, 0, 0, 131070);

@@ -8,8 +8,8 @@ package unnamed;
 public final class QuizPlurals {
     /** plurals:quit_left (the questions left in the leave-lesson dialog) */
     public static final Badge questionsLeft = new Badge(new PluralResourceProvider((byte) 25));
-    /** plurals:rec_limit (the restart dialog's message, shown with the count 3) */
-    public static final Badge limitMessage = new Badge(new PluralResourceProvider((byte) 28));
+    /** plurals:easy_checking (the extra button's dialog message: the quick check of the three questions put next, shown with the count 3) */
+    public static final Badge limitMessage = new Badge(new PluralResourceProvider2((byte) 19));
 
     private QuizPlurals() {
     }

@@ -19,10 +19,19 @@ public interface Word extends ResolvedCard, GeneratedCard {
     /**
      * The exercise's right answer as text, which the answer panel names after a wrong answer: the
      * right option of a choice (a cloze's sentence with it filled in, StudyUtilsKt.parseToken), the
-     * first accepted answer of a typed or built one, a spelling's word; null for a match or frame
-     * (their pairs and rounds show their own answers).
+     * first accepted answer of a typed or built one, a spelling's word, a frame's sentences with
+     * each round's right filler; null for a match (its pairs show their own answers).
      */
     default String displayText() {
+        if (this instanceof FrameWord) {
+            java.util.ArrayList sentences = new java.util.ArrayList();
+            for (Object text : StudyKeys.texts(this)) {
+                if (text != null) {
+                    sentences.add(text);
+                }
+            }
+            return String.join(" / ", sentences);
+        }
         if (this instanceof ClozeWord) {
             WordResult parsed = StudyUtilsKt.parseToken(this);
             return parsed == null ? null : parsed.term;

@@ -230,11 +230,25 @@ class LessonTest {
     fun theExtraButtonsDialogAsksThreeQuestionsNextWithTheChoiceAmongThem() {
         val screen = openLesson2()
         screen.tap("Can't listen now")
+        // The dialog, titled as its button, tells of the quick check of three questions it puts next.
+        assertEquals(screen.dump(), 2, screen.lines().count { "\"Can't listen now\"" in it })
+        assertNotNull(screen.find("Quick check: 3 questions"))
         screen.tap("Try again")
         // Typed, choice and bank questions go first, then the others, three in all, asked next in
         // the lesson's order (cloze, dialogue, choice); the rest follow.
         listOf(0, 1, 4, 2, 3).forEach { screen.answer(exercises[it]) }
         assertNotNull(screen.find("★★★"))
+    }
+
+    @Test
+    fun aWrongFrameAnswerNamesItsSentencesWithTheRightFillers() {
+        val screen = openLesson2()
+        exercises.subList(0, 2).forEach { screen.answer(it) }
+        // The first round answered "teacher" instead of "a teacher".
+        screen.tap("teacher")
+        exercises[2]["rounds"]!!.jsonArray.drop(1).forEach { screen.pick(it.jsonObject) }
+        screen.tap("Check")
+        assertNotNull(screen.dump(), screen.find("Wrong, it's I am a teacher. / I am a student. / I am Ali."))
     }
 
     @Test
@@ -277,10 +291,11 @@ class LessonTest {
         screen.check()
         assertTrue(screen.dump(), screen.find("Tip") != null && screen.find("Type here") != null)
         screen.tap("OK")
-        // A one-letter typo counts as the answer check grades it (a typo, not wrong).
+        // A one-letter typo counts as the answer check grades it (a typo, not wrong), with its spelling.
         assertTrue(screen.typeText(null, "Thank yu."))
         screen.check()
-        assertNotNull(screen.find("Answer correct"))
+        assertNotNull(screen.find("Small typo!"))
+        assertNotNull(screen.dump(), screen.find("Correct: Thank you."))
         screen.tap("Continue")
         exercises.subList(2, 6).forEach { screen.answer(it) }
         screen.answer(exercises[0])
