@@ -130,10 +130,15 @@ public final class l21 implements Function3 {
 
     // The cards' texts (compose resources, by key).
     private static final Badge REPAIR_TITLE = new Badge(new StringResourceFactory6((byte) 18));
-    private static final Badge REPAIR_BODY = new Badge(new PluralResourceProvider((byte) 28));
+    /** plurals:repair_body (PluralResourceProvider's catch-all kind) */
+    private static final Badge REPAIR_BODY = new Badge(new PluralResourceProvider((byte) 29));
+    /** string:start */
+    private static final Badge REPAIR_START = new Badge(new StringResourceSupplier((byte) 26));
     private static final Badge NOTIF_TITLE = new Badge(new StringResourceSource2((byte) 2));
-    private static final Badge NOTIF_BODY = new Badge(new StringResourceProvider((byte) 28));
-    private static final Badge NOTIF_OPEN = new Badge(new StringResourceSource2((byte) 3));
+    /** string:notif_new_body (StringResourceProvider's catch-all kind) */
+    private static final Badge NOTIF_BODY = new Badge(new StringResourceProvider((byte) 29));
+    /** string:yes_remind (StringResourceSelector's catch-all kind) */
+    private static final Badge NOTIF_OPEN = new Badge(new StringResourceSelector((byte) 29));
     private static final Badge NOTIF_OFF = new Badge(new StringResourceSource2((byte) 0));
     private static final Badge WELCOME_TITLE = new Badge(new StringResourceSelector((byte) 5));
     /** plurals:welcome_back_body (PluralResourceProvider2's catch-all kind) */
@@ -147,12 +152,13 @@ public final class l21 implements Function3 {
     private static final Badge MINI_START = new Badge(new StringResourceFactory3((byte) 23));
     private static final Badge REMINDER_TITLE = new Badge(new StringResourceFactory6((byte) 15));
     private static final Badge REMINDER_BODY = new Badge(new StringResourceFactory6((byte) 14));
-    private static final Badge REMINDER_YES = new Badge(new StringResourceSelector((byte) 28));
+    private static final Badge REMINDER_YES = new Badge(new StringResourceSelector((byte) 29));
     private static final Badge GOAL_TITLE = new Badge(new StringResourceProvider2((byte) 24));
     private static final Badge GOAL_BODY = new Badge(new StringResourceProvider2((byte) 21));
     private static final Badge GOAL_DAYS = new Badge(new PluralResourceProvider2((byte) 13));
     private static final Badge JOURNEY_TITLE = new Badge(new StringResourceFactory2((byte) 17));
-    private static final Badge JOURNEY_BODY = new Badge(new StringResourceProvider((byte) 10));
+    /** string-array:journey_steps: the seven steps (JourneyStep), the next one by the steps done */
+    private static final Badge JOURNEY_STEPS = TypeSpecs.PRESET_TWO;
     private static final Badge PURPOSE_TITLE = new Badge(new StringResourceFactory6((byte) 17));
     private static final Badge PURPOSE_BODY = new Badge(new StringResourceSource4((byte) 25));
     private static final Badge PURPOSE_GO = new Badge(new StringResourceFactory6((byte) 6));
@@ -335,7 +341,7 @@ public final class l21 implements Function3 {
                 title = s(REPAIR_TITLE, composer);
                 int streak = DayChecker.l(userData, day - 2);
                 text = l30.M(REPAIR_BODY.getValue(), streak, new Object[]{streak}, composer, 0);
-                buttons.add(new DialogButton(title, null, false, false, onOpenRepair));
+                buttons.add(new DialogButton(s(REPAIR_START, composer), null, false, false, onOpenRepair));
                 buttons.add(new DialogButton(notNow, ButtonRole.Cancel, false, false, dismiss));
                 break;
             }
@@ -353,7 +359,9 @@ public final class l21 implements Function3 {
                 break;
             case WARMUP:
                 title = s(WARMUP_TITLE, composer);
-                text = l30.M(WARMUP_BODY.getValue(), daysAway, new Object[]{daysAway}, composer, 0);
+                // The words the learner already knows: the course's words with a card.
+                int known = progress instanceof CourseProgress ? ((CourseProgress) progress).words.size() : 0;
+                text = l30.M(WARMUP_BODY.getValue(), known, new Object[]{known}, composer, 0);
                 buttons.add(new DialogButton(s(WARMUP_START, composer), null, false, false, onOpenWarmup));
                 buttons.add(new DialogButton(notNow, ButtonRole.Cancel, false, false, dismiss));
                 break;
@@ -389,7 +397,8 @@ public final class l21 implements Function3 {
                 break;
             case JOURNEY:
                 title = s(JOURNEY_TITLE, composer);
-                text = s(JOURNEY_BODY, composer);
+                List steps = DateTimeUtils.resolveList((NamedSetMessage) JOURNEY_STEPS.getValue(), composer);
+                text = steps.isEmpty() ? "" : String.valueOf(steps.get(Math.min(userData.D.size(), steps.size() - 1)));
                 buttons.add(new DialogButton(title, null, false, false, onOpenJourneyDay));
                 buttons.add(new DialogButton(notNow, ButtonRole.Cancel, false, false, dismiss));
                 break;

@@ -113,17 +113,41 @@ class HomeTest {
         assertNotNull(screen.find("Hello!"))
     }
 
-    @Test
-    fun theWelcomeBackCardTellsHowLongTheLearnerWasAway() {
+    /** The home of the learner the saved data (json, given the day before today) tells of. */
+    private fun homeOf(json: (Int) -> String): ComposeHostView {
         val store = app.viewModel
         AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        val today = StateSanitizer.currentEpochDay()
-        val user = StateSanitizer.secondaryTag.decodeFromString(UserData.serializer(),
-            """{"activeCourse":"en","streakDays":[${today - 3}],"days":{"${today - 3}":{"lessons":1}}}""")
-        store.post { user }
+        store.post { StateSanitizer.secondaryTag.decodeFromString(UserData.serializer(), json(StateSanitizer.currentEpochDay() - 1)) }
         runBlocking { store.flush(5000) }
-        val screen = AppLauncher.launch(null)
+        return AppLauncher.launch(null)
+    }
+
+    @Test
+    fun theWelcomeBackCardTellsHowLongTheLearnerWasAwayAndTheWarmUpCountsTheWordsKnown() {
+        val words = """{"en_hello":{"dueDay":0},"en_yes":{"dueDay":0}}"""
+        val screen = homeOf { """{"activeCourse":"en","courses":{"en":{"words":$words}},"streakDays":[${it - 2}],
+            "dailyXp":{"${it - 2}":10},"days":{"${it - 2}":{"lessons":1}}}""" }
         assertNotNull(screen.find("Welcome back!"))
         assertNotNull(screen.find("You were away for 3 days. Let's ease in with a review."))
+        assertNotNull(screen.dump(), screen.find("Warm up with 2 words you know, then start today's lesson."))
+    }
+
+    @Test
+    fun theRepairAndNotificationCardsReadTheirOwnTexts() {
+        // A two-day streak broken yesterday; a reminder set while notifications are off.
+        val screen = homeOf { """{"activeCourse":"en","streakDays":[${it - 1},${it - 2}],
+            "settings":{"reminderMinute":600,"notificationsEnabled":false}}""" }
+        for (text in listOf("Do you want to repair your lost streak?", "Your 2-day streak broke. Do a lesson today to fix it.", "Start",
+                "New content alerts", "Get a notification when new lessons or stories are added to your course. We'll never send you spam.",
+                "Yes, remind me", "No thanks")) {
+            assertNotNull(screen.dump(), screen.find(text))
+        }
+    }
+
+    @Test
+    fun theJourneyCardNamesTheNextStep() {
+        val screen = homeOf { """{"activeCourse":"en","firstDay":$it,"journey":["$it"]}""" }
+        assertNotNull(screen.find("Tilo's journey: 7 days, 7 steps"))
+        assertNotNull(screen.dump(), screen.find("Come back and finish a lesson"))
     }
 }
