@@ -1596,6 +1596,7 @@ public abstract class DictionaryUi {
      * The dictionary's word sheet (a dialog): the word with its gender tag, its IPA, translation,
      * part of speech with its card's state, its example, the learner's note (edited in place,
      * onNoteChanged hears each change), a play button (onPlay gets the word) when it has audio, the
+     * shadowing panel where a recorder is provided (RecordingsSheet.VOICE, the dictionary page's), the
      * learn button when onStart is given (the word has no card yet), and close (onDismiss).
      */
     public static final void renderWordSheet(ContentItem entry, Candidate candidate, Card card, int repeatedCandidateCount,
@@ -1646,6 +1647,7 @@ public abstract class DictionaryUi {
                     r10.j(play, () -> onPlay.invoke(candidate), SizeModifiers.fillWidth(rw1.a, 1.0F), styles.colors.secondaryContainer,
                             styles.colors.onSecondaryContainer, null, false, 0.0F, column, 0, 224);
                 }
+                RecordingsSheet.shadowing((VoiceRecorder) column.consume(RecordingsSheet.VOICE), entry, candidate, column);
                 if (onStart != null) {
                     String learn = StringResolver.resolve(new StringResourceSource5((byte) 20).invoke(), column, 0);
                     r10.j(learn, onStart, SizeModifiers.fillWidth(rw1.a, 1.0F), styles.colors.primary, styles.colors.onPrimary,

@@ -326,14 +326,13 @@ public final class FieldEditorContent implements Function2 {
             composer.updateRememberedValue(words);
         }
         ContentItem dictionary = (ContentItem) words;
-        // The word sheet shows the IPA when the setting "show phonetic spelling" is on.
-        Providers.provide(DictionaryUi.defaultStyle.provides(user.settings.expanded), (c, ch) -> {
+        // The word sheet shows the IPA when the setting "show phonetic spelling" is on, and its shadowing panel records with the root's recorder.
+        Providers.provide(new ProvidedValue[]{DictionaryUi.defaultStyle.provides(user.settings.expanded), RecordingsSheet.VOICE.provides(recorder)}, (c, ch) -> {
             DictionaryUi.renderEntryList(user, dictionary, 0, play, saveNote, wordId, "", learn, back, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.endGroup();
         OwnWordForm.show(repository, courseId, today, composer);
-        RecordingsSheet.shadowing(recorder, course, course.findWord(wordId), composer);
         composer.endReplaceGroup();
     }
 

@@ -45,10 +45,13 @@ final class RecordingsSheet {
         };
     }
 
-    /** The shadowing panel of a course word (its sheet on the dictionary page), with the root's recorder as its voice controller. */
+    /** The root's recorder on the dictionary page (FieldEditorContent provides it), for its word sheet's shadowing panel; none elsewhere. */
+    static final wg0 VOICE = new wg0(() -> null, (byte) 1);
+
+    /** The shadowing panel of a course word, in its sheet on the dictionary page, with the root's recorder as its voice controller. */
     static void shadowing(VoiceRecorder recorder, ContentItem course, Candidate word, Composer composer) {
-        composer.startReplaceGroup(word == null ? 0x52530004 : 0x52530003);
-        if (word != null) {
+        composer.startReplaceGroup(word == null || recorder == null ? 0x52530004 : 0x52530003);
+        if (word != null && recorder != null) {
             String take = course.id + "~" + word.id;
             Providers.provide(ThemeResolver.a.provides(recorder), (c, ch) -> {
                 PracticeComposables.FeedbackPanel(word.text, take, rw1.a, null, (Composer) c, 0, 8);

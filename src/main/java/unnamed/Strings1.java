@@ -33,8 +33,8 @@ public final class Strings1 {
     public static final Badge Z = new Badge(new StringResourceSupplier((byte) 10));
     /** string:speak_word_ok */
     public static final Badge a0 = new Badge(new StringResourceSupplier((byte) 11));
-    /** string:shadow_stop */
-    public static final Badge q = new Badge(new StringResourceProvider2((byte) 6));
+    /** string:shadow_title: the shadowing panel's heading */
+    public static final Badge q = new Badge(new StringResourceProvider2((byte) 17));
     /** string:review_need_more */
     public static final Badge minimumNote = new Badge(new StringResourceFactory8((byte) 18));
     /** string:lesson_done */

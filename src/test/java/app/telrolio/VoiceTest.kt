@@ -437,6 +437,7 @@ class VoiceTest {
         runBlocking { store.flush(5000) }
         val started = countPlays()
         val screen = AppLauncher.launch("word:en_hello")
+        assertNotNull(screen.find("Shadowing: listen, then repeat it out loud"))
         val probe = File(app.cacheDir, "shadow/probe").apply { parentFile!!.mkdirs(); writeText("") }
         AppLauncher.idleUntil(3_000) { !probe.exists() }
         probe.delete()
@@ -448,6 +449,9 @@ class VoiceTest {
         advanceUntil { started.size == 1 }
         screen.tap("Save this version")
         assertNotNull(screen.find("Saved"))
+        // The panel is the word sheet's: it goes with the sheet.
+        screen.tap("Close")
+        assertNull(screen.find("Shadowing: listen, then repeat it out loud"))
         // The settings list it: played and deleted there.
         val settings = AppLauncher.launch("settings")
         settings.tap("My recordings")
