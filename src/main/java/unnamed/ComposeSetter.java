@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The fixed blocks of the home word list (item bodies, built once and cached in Placeholders),
  * told apart by kind: 14 the pack header, 15 "no word matches" (there are words, none in the
- * results), 16 the dictionary header, 17 "no words yet", 18 the practice header.
+ * results), 16 the dictionary header, 17 "no words yet", 18 the practice header, which shows no
+ * text: no key names a heading of the practice modes (ws_practice is the worksheet's fill-in
+ * section, dc3).
  */
 public final class ComposeSetter implements Function3 {
     public final byte kind;
@@ -35,7 +37,6 @@ public final class ComposeSetter implements Function3 {
                 message(composer, HomeBlocks.text(HomeStrings.wordsEmpty, composer));
                 break;
             case 18:
-                HomeBlocks.header(composer, HomeBlocks.text(HomeStrings.wsPractice, composer));
                 break;
             default:
                 throw new UnsupportedOperationException("ComposeSetter kind " + kind);

@@ -15,8 +15,6 @@ public final class HomeStrings {
     public static final Badge reviewStart = new Badge(new StringResourceFactory8((byte) 19));
     /** string:review_weak */
     public static final Badge reviewWeak = new Badge(new StringResourceFactory8((byte) 22));
-    /** string:ws_practice */
-    public static final Badge wsPractice = new Badge(new StringResourceSelector((byte) 24));
     /** string:pk_scenarios */
     public static final Badge pkScenarios = new Badge(new StringResourceFactory4((byte) 15));
     /** string:dictionary */

@@ -31,6 +31,8 @@ class HubTest {
         for (block in listOf("Word review", "Flashcards", "Stories", "Word game", "Words you've learned", "hello")) {
             assertNotNull(block, screen.find(block))
         }
+        // The practice rows have no heading of the worksheet's.
+        assertNull(screen.find("Fill-in practice sentences"))
         assertTrue(screen.click("Start review"))
         AppLauncher.settle(screen)
         assertNull(screen.find("Word review"))
