@@ -152,6 +152,7 @@ public final class l21 implements Function3 {
     private static final Badge MINI_START = new Badge(new StringResourceFactory3((byte) 23));
     private static final Badge REMINDER_TITLE = new Badge(new StringResourceFactory6((byte) 15));
     private static final Badge REMINDER_BODY = new Badge(new StringResourceFactory6((byte) 14));
+    /** string:yes_remind (StringResourceSelector's catch-all kind) */
     private static final Badge REMINDER_YES = new Badge(new StringResourceSelector((byte) 29));
     private static final Badge GOAL_TITLE = new Badge(new StringResourceProvider2((byte) 24));
     private static final Badge GOAL_BODY = new Badge(new StringResourceProvider2((byte) 21));
