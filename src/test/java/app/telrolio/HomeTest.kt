@@ -92,6 +92,7 @@ class HomeTest {
         runBlocking { store.flush(5000) }
         // Passing skips the lessons of the units up to the tested one, which unlocks them.
         assertTrue(store.state.value.getCourse("en").skipped.containsAll(listOf("en_u2_l1", "en_u2_l2")))
+        AppLauncher.settle(screen)
         assertEquals(0, screen.lines().count { it.contains("Locked for now") })
     }
 
