@@ -127,9 +127,12 @@ public final class ContentBody implements Function2 {
                 return Unit.INSTANCE;
             };
         }
+        // A prompt's Play hands the text it shows: the question's sound is what plays (a match's
+        // words play their own).
+        Function2 play = (value, then) -> onChoice.invoke(word.getAudio() == null || word instanceof MatchResult ? value : word.getAudio(), then);
         Selection selected = (Selection) selectionState.getValue();
         // The learner answers (options open, answers withheld) until the question has a result.
-        this.question = new QuestionContent(word, onChoice, true, resultState.getValue() == null, false, pageState, onSelect,
+        this.question = new QuestionContent(word, play, true, resultState.getValue() == null, false, pageState, onSelect,
                 selected == null ? null : Integer.valueOf(selected.index), contentItem, onSelect);
     }
 

@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.util.DataSource
 import unnamed.ActivityCallback
 import unnamed.ComposeHostView
 import unnamed.DefaultValueProvider
@@ -80,24 +81,52 @@ class VoiceTest {
         assertEquals(1, started.size)
     }
 
+    /** Lets every sound open; gathers the names of the course's sound files that have started playing, in order. */
+    private fun soundsPlayed(course: String): Collection<String> {
+        // A file is told by where it starts in the app's assets.
+        DataSource.setFileDescriptorTransform { _, offset -> "$offset" }
+        val files = app.assets.list("courses/$course/audio")!!.associateBy { name ->
+            app.assets.openFd("courses/$course/audio/$name").use { DataSource.toDataSource(it.fileDescriptor, it.startOffset, it.length) }
+        }
+        val started = LinkedHashMap<MediaPlayer, String>()
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            ShadowMediaPlayer.MediaInfo(500, 0).apply { scheduleEventAtOffset(100) { player, _ -> started.getOrPut(player) { files[source]!! } } }
+        }
+        return started.values
+    }
+
     @Test
-    fun aListeningQuestionsPlayButtonPlaysItsSound() {
-        AppLauncher.setUpProfile()
-        val started = countPlays()
+    fun eachLessonQuestionPlaysItsSoundOnItsPlayAndOnShowingWhileAutoPlayIsOn() {
+        val store = AppLauncher.setUpProfile()
+        // German lesson 1, with the settings' auto-play toggle off (0) or on (1).
+        fun autoPlay(on: Int) {
+            store.post { it.withActiveCourse("de").withSettings(Settings2.copy(it.settings, 0, false, false, 0, false, null, 0.0, false, null, 0,
+                false, false, 0, null, false, false, false, false, 0, on, false, null, false, 0, false, null, false, 0, 0, 0x7FFFFFFF and 0x100000.inv())) }
+            runBlocking { store.flush(5000) }
+        }
+        autoPlay(0)
+        val played = soundsPlayed("de")
         val screen = AppLauncher.launch(null)
-        assertTrue(screen.find("Lesson 1: Hello")!!.parent.children.first { it.isClickable }.click())
+        assertTrue(screen.find("Lesson 1:")!!.parent.children.first { it.isClickable }.click())
         AppLauncher.settle(screen)
-        repeat(2) { assertTrue(screen.click("Continue")); AppLauncher.settle(screen) }
-        // The questions before the listen-and-choose one, answered as the learner does.
+        repeat(2) { screen.tap("Continue") }
         val lessons = LessonTest()
-        val exercises = lessons.lesson("en_u1_l1")["exercises"]!!.jsonArray.map { it.jsonObject }
-        with(lessons) { exercises.takeWhile { it["type"]!!.jsonPrimitive.content != "listen_choose" }.forEach { screen.answer(it) } }
-        // The question plays its sound as it shows; the tap plays it again.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val before = started.size
-        assertTrue(screen.click("Play"))
-        advanceUntil { started.size > before }
-        assertEquals(before + 1, started.size)
+        var from = 0
+        lessons.lessons("de").first()["exercises"]!!.jsonArray.map { it.jsonObject }.forEachIndexed { i, item ->
+            val audio = item["audio"]?.jsonPrimitive?.content
+            if (audio != null) {
+                // Shown, the question plays its sound while auto-play is on (off for the first one); its Play plays it.
+                val shown = if (i == 0) 0 else 1
+                AppLauncher.idleUntil(if (i == 0) 1_000 else 10_000) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); played.size > from }
+                assertEquals(List(shown) { audio }, played.drop(from))
+                assertTrue(screen.click("Play"))
+                advanceUntil { played.size > from + shown }
+                assertEquals(List(shown + 1) { audio }, played.drop(from))
+                autoPlay(1)
+            }
+            from = played.size
+            with(lessons) { screen.answer(item) }
+        }
     }
 
     @Test
