@@ -1,6 +1,8 @@
 package app.telrolio
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.MediaPlayer
 import android.os.Bundle
@@ -430,8 +432,13 @@ class VoiceTest {
         assertNotNull(screen.find("Wrong, it's $phrase"))
     }
 
+    /** Hands Android's answer to the activity's open permission request back as Android does, ending the request. */
+    private fun MainActivity.answerPermission(result: Int) = shadowOf(this).receiveResult(shadowOf(this).nextStartedActivityForResult.intent,
+        Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.RECORD_AUDIO))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result)))
+
     @Test
-    fun aRefusedMicrophoneKeepsTheSpeakingCardsExplanationAndAGrantedOneOpensIt() {
+    fun aRefusedMicrophoneKeepsTheSpeakingCardsExplanationAndTheNextAllowGrantedOpensIt() {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true)
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
         AppLauncher.setUpProfile()
@@ -442,15 +449,17 @@ class VoiceTest {
         screen.tap("Allow microphone")
         val activity = screen.context as MainActivity
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
-        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode,
-            arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
+        activity.answerPermission(PackageManager.PERMISSION_DENIED)
         AppLauncher.settle(screen)
         assertNotNull(screen.find("Why the microphone?"))
         assertNull(screen.find("Tap to speak"))
-        // Not now: the question goes by; granted meanwhile (in the system settings), the next card listens.
+        // Not now: the question goes by; the next card asks again, and granted on that Allow it listens.
         screen.tap("Not now")
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         screen.next()
+        screen.tap("Allow microphone")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        activity.answerPermission(PackageManager.PERMISSION_GRANTED)
+        AppLauncher.settle(screen)
         assertNotNull(screen.find("Tap to speak"))
     }
 
