@@ -158,9 +158,9 @@ class WidgetTest {
             return null
         }
 
-        /** The texts a view shows, in order. */
+        /** The texts a view shows, in order (a child the widget's redraw, off the main thread, removed meanwhile shows none). */
         fun texts(view: View): List<String> =
-            if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            if (view is ViewGroup) (0 until view.childCount).flatMap { i -> view.getChildAt(i)?.let { texts(it) }.orEmpty() }
             else listOfNotNull((view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() })
     }
 }
