@@ -145,7 +145,7 @@ public final class ActiveState extends QuizState {
     public final int hintsUsed;
     /**
      * The second round's questions (the question screen counts those still open): the requeued
-     * indices, queue entries past the first size positions, once the first round is through (pos
+     * indices still to be asked, queue entries from pos on, once the first round is through (pos
      * at size or past it); empty during the first round.
      */
     public final List reviewIds;
@@ -243,7 +243,8 @@ public final class ActiveState extends QuizState {
         int queued = this.queue.size();
         List requeued = queued > size ? Collections.unmodifiableList(this.queue.subList(Math.max(size, 0), queued))
                 : EmptyList.INSTANCE;
-        this.reviewIds = pos >= size ? requeued : EmptyList.INSTANCE;
+        this.reviewIds = pos >= size ? Collections.unmodifiableList(this.queue.subList(Math.min(pos, queued), queued))
+                : EmptyList.INSTANCE;
         setQuiz(size, this.queue, pos, this.solved, this.firstTryWrong, this.attempts, this.skipped, this.silent, this.hinted,
                 this.overridden, requeued, inReview);
     }

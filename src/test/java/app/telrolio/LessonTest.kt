@@ -229,6 +229,22 @@ class LessonTest {
     }
 
     @Test
+    fun aMistakeMissedAgainInTheSecondRoundIsStillOneToFix() {
+        val screen = openLesson2()
+        val first = exercises.first()
+        screen.answer(first, right = false)
+        exercises.drop(1).forEach { screen.answer(it) }
+        // Missed again, the question comes back once more: the second round still counts one mistake.
+        repeat(2) {
+            assertNotNull(screen.dump(), screen.find("Round 2: let's fix 1 mistake"))
+            screen.answer(first, right = false)
+        }
+        assertNotNull(screen.dump(), screen.find("Round 2: let's fix 1 mistake"))
+        screen.answer(first)
+        assertNotNull(screen.find(" XP"))
+    }
+
+    @Test
     fun aLessonRunAgainTheSameDayIsStoredAgainAndKeepsItsBetterStars() {
         val store = app.viewModel
         val screen = openLesson2()
