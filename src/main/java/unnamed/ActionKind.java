@@ -4,10 +4,12 @@ package unnamed;
  * Kinds of practice session. key is the kind's part of a lesson id ("practice:<key>:...") and of
  * a course's pack map. The order matters: PracticeBuilder switches on the ordinal (REORDER is 8,
  * GROUP 14). Entries o to Q keep the shrunk names ContentHostKt.allowedTypes uses; no reader
- * tells which session each one is, so their key is their name.
+ * tells which session each one is, so their key is their name. REVIEW is the most common words
+ * drill: its key is "freq", the pack history's list that its word list (ComposeKeys.buildFilteredList)
+ * and its answer step (ReviewStep) read.
  */
 public enum ActionKind {
-    REVIEW("review", true, false, false, false, false),
+    REVIEW("freq", true, false, false, false, false),
     SHORT_REVIEW("short_review"),
     GRAMMAR("grammar"),
     PRACTICE("production"),

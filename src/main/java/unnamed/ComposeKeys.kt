@@ -683,7 +683,7 @@ class ComposeKeys(val kind: Byte) : DrawCacheParams, WindowBoundsHelper, LayerSn
         fun buildFilteredList(
             x: ContentItem,
             i: CourseProgress,
-            oi: Detail
+            oi: PracticePack
         ): List<Candidate> {
             val p = i.pack
             val n = ActionKind.defaultKind

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Comparator;
-import java.util.Locale;
 
 /**
- * Orders for the practice pack's word lists, chosen by kind: 10 orders recent entries (course
- * words) by their text, 11 orders suggestions by their name, both ignoring case, so the lists
- * come out the same on every run.
+ * Orders for the practice pack's word lists, chosen by kind: 10 orders the frequency list's entries
+ * (course words, FrequencyExtra), 11 the suggestions (SuggestionEntry), both by their frequency rank,
+ * most frequent first; a sort keeps the list's order among equal ranks.
  */
 public final class EntryCount implements Comparator<Object> {
     public final int kind;
@@ -19,15 +18,11 @@ public final class EntryCount implements Comparator<Object> {
     public int compare(Object a, Object b) {
         switch (kind) {
             case 10:
-                return key(((Candidate) a).text).compareTo(key(((Candidate) b).text));
+                return Integer.compare(((FrequencyExtra) a).rank, ((FrequencyExtra) b).rank);
             case 11:
-                return key(((SuggestionEntry) a).name).compareTo(key(((SuggestionEntry) b).name));
+                return Integer.compare(((SuggestionEntry) a).rank, ((SuggestionEntry) b).rank);
             default:
                 throw new UnsupportedOperationException("EntryCount kind " + kind);
         }
-    }
-
-    private static String key(String text) {
-        return text == null ? "" : text.toLowerCase(Locale.ROOT);
     }
 }

@@ -166,6 +166,31 @@ public final class PracticePack {
         this.exams = exams;
     }
 
+    /**
+     * frequency under the name ComposeKeys.buildFilteredList reads it by: each word id with its rank,
+     * its place in the list (most frequent first).
+     */
+    public final List<FrequencyExtra> getRecentEntries() {
+        List<FrequencyExtra> entries = new java.util.ArrayList<>();
+        for (int rank = 0; rank < frequency.size(); rank++) {
+            entries.add(new FrequencyExtra((String) frequency.get(rank), "", "", rank, 0.0, null, null, null, null));
+        }
+        return entries;
+    }
+
+    /**
+     * frequencyExtra under the name ComposeKeys.buildFilteredList reads it by: the frequent words
+     * outside the lessons as suggestions (the word, its translation and example, and its rank).
+     */
+    public final List<SuggestionEntry> getSuggestionEntries() {
+        List<SuggestionEntry> entries = new java.util.ArrayList<>();
+        for (Object item : frequencyExtra) {
+            FrequencyExtra extra = (FrequencyExtra) item;
+            entries.add(new SuggestionEntry(extra.id, extra.word, extra.tr, extra.example, null, extra.rank));
+        }
+        return entries;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
