@@ -257,13 +257,13 @@ public final class FieldEditorContent implements Function2 {
         }
     }
 
-    /** The review tab: the practice hub over the learner's word list (PracticeHub, ScreenContent), or the word puzzle, the know-it drill, the article quiz or the exams opened from it. */
+    /** The review tab: the practice hub over the learner's word list (PracticeHub, ScreenContent), or the word puzzle, the drills (DrillScreen) or the exams opened from it. */
     private void reviewTab(UserData user, Composer composer) {
         if ("puzzle".equals(tabState.getValue())) {
             PuzzleScreen.show(this, user, composer);
             return;
         }
-        if (DrillScreen.FLASH.equals(tabState.getValue()) || DrillScreen.ARTICLE.equals(tabState.getValue())) { DrillScreen.show(this, user, composer); return; }
+        if (DrillScreen.shows(tabState.getValue())) { DrillScreen.show(this, user, composer); return; }
         if (ExamList.EXAMS.equals(tabState.getValue())) { ExamList.show(this, user, composer); return; }
         PracticeHub.show(this, user, composer);
     }

@@ -31,6 +31,10 @@ public final class HomeStrings {
     public static final Badge pmArticle = new Badge(new StringResourceSource3((byte) 27));
     /** string:pm_article_sub */
     public static final Badge pmArticleSub = new Badge(new StringResourceLoader((byte) 9));
+    /** string:pm_freq */
+    public static final Badge pmFreq = new Badge(new StringResourceSource3((byte) 23));
+    /** string:pm_freq_sub */
+    public static final Badge pmFreqSub = new Badge(new StringResourceSource3((byte) 25));
     /** string:pm_locked_article */
     public static final Badge pmLockedArticle = new Badge(new StringResourceLoader((byte) 3));
     /** string:pm_listen */

@@ -59,7 +59,7 @@ final class OwnWordForm {
     }
 
     /** A text field over state, showing hint while it is empty. */
-    private static void field(Flags state, String hint, AppStyles styles, Composer composer) {
+    static void field(Flags state, String hint, AppStyles styles, Composer composer) {
         String value = (String) state.getValue();
         kotlin.jvm.functions.Function1 onChange = text -> {
             state.setValue(text);

@@ -119,9 +119,13 @@ final class PracticeHub {
      * learner has too little for it). The session screen runs it and records its result.
      */
     static void practice(FieldEditorContent root, String id) {
-        if (id.equals(DrillScreen.FLASH) || id.equals(DrillScreen.ARTICLE)) {
-            // The Flashcards row opens the know-it drill, the Article quiz row the article quiz (DrillScreen) over the hub.
-            root.tabState.setValue(id);
+        String drill = DrillScreen.open(root, id);
+        if (drill != null) {
+            // The Flashcards row opens the know-it drill, the Article quiz row the article quiz, the Most common words
+            // and Backward build rows theirs (DrillScreen) over the hub; a drill with nothing to drill opens nothing.
+            if (!drill.isEmpty()) {
+                root.tabState.setValue(drill);
+            }
             return;
         }
         if (StoryPages.open(root, id)) {

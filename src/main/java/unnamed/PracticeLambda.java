@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The practice blocks of the home word list (item bodies). Mode 0 lists the practice modes
- * (flash cards, the article quiz, listening, production, minimal pairs, false friends, fixing, word families,
+ * (flash cards, the article quiz, the most common words, the backward build (no pm_backward_sub key exists), listening, production, minimal pairs, false friends, fixing, word families,
  * numbers, confused words, own words, role-play), mode 1 the pack (scenarios, radio, and its
  * exercise pages: three words, verb forms, the writing task, StoryPages.EXERCISES); a tap
  * hands the mode's id to practiceContent. While the list is disabled the rows do nothing. The
@@ -19,10 +19,12 @@ import kotlin.jvm.functions.Function3;
 public final class PracticeLambda implements Function3 {
     // The practice packs that have a title of their own (false friends are the reorder pack, word
     // families the group pack) and the numbers exercise, under their ActionKind keys.
-    private static final String[] PRACTICE_IDS = {"flash", "article", "listen", "production", "minimal", "reorder", "fix", "group", "numbers", "confusion", "own", "roleplay"};
+    private static final String[] PRACTICE_IDS = {"flash", "article", "freq", "backward", "listen", "production", "minimal", "reorder", "fix", "group", "numbers", "confusion", "own", "roleplay"};
     private static final Badge[][] PRACTICE_TEXTS = {
             {HomeStrings.pmFlash, HomeStrings.pmFlashSub},
             {HomeStrings.pmArticle, HomeStrings.pmArticleSub},
+            {HomeStrings.pmFreq, HomeStrings.pmFreqSub},
+            {Strings1.TEXT_10, null},
             {HomeStrings.pmListen, HomeStrings.pmListenSub},
             {HomeStrings.pmProduction, HomeStrings.pmProductionSub},
             {HomeStrings.pmMinimal, HomeStrings.pmMinimalSub},

@@ -176,6 +176,87 @@ class HubTest {
     }
 
     @Test
+    fun theMostCommonWordsRowDrillsThePacksFrequentWordsWhoseRoundIsRatedAndStoredWithAFreshBonus() {
+        val (store, course) = ReviewPracticeTest().profile("en")
+        val today = StateSanitizer.currentEpochDay()
+        val frequent = Json.parseToJsonElement(File("src/main/assets/courses/en/practice.json").readText()).jsonObject["frequency"]!!.jsonArray
+            .map { id -> course.words.first { it.id == id.jsonPrimitive.content } }
+        val screen = AppLauncher.launch("tab:review")
+        var xp = store.state.value.getDay(today).xp
+        val known = mutableListOf<String>()
+        // Two rounds the same day: the first knows all but the last word, the second (its words the same,
+        // the one not known first) knows them all.
+        for ((round, unknown) in listOf(frequent.last().id, null).withIndex()) {
+            val before = store.state.value.getCourse("en").words
+            assertTrue(screen.click("Most common words"))
+            AppLauncher.settle(screen)
+            assertNull(screen.find("Word review"))
+            val asked = mutableListOf<String>()
+            while (screen.find("Tap the card to flip it") != null) {
+                val word = frequent.first { w -> screen.lines().any { it.trim() == "Text \"${w.text}\"" } }
+                assertTrue(screen.click(word.text))
+                AppLauncher.settle(screen)
+                assertNotNull(screen.find(word.translation))
+                assertTrue(screen.click(if (word.id == unknown) "I didn't know" else "I knew it"))
+                AppLauncher.settle(screen)
+                asked += word.id
+            }
+            assertEquals(frequent.map { it.id }.toSet(), asked.toSet())
+            val right = asked.count { it != unknown }
+            assertNotNull(screen.find("$right of ${asked.size} correct"))
+            assertNotNull(screen.find("+${asked.count { it != unknown && it !in known } * 5 + 10} XP"))
+            assertTrue(screen.click("Close"))
+            AppLauncher.settle(screen)
+            assertNotNull(screen.find("Word review"))
+            runBlocking { store.flush(5000) }
+            val progress = store.state.value.getCourse("en")
+            assertEquals(round + 1, store.state.value.getDay(today).kindCounts["freq"])
+            // Each word with a card due is rated (a practice reviews only due cards): Good when known, Again when not.
+            val due = asked.filter { (before[it] as unnamed.Card).dueDay <= today }
+            assertTrue(due.isNotEmpty() && due.all { progress.words[it] != before[it] })
+            if (unknown != null) assertTrue((progress.cards[unknown] as unnamed.Card).dueDay < (progress.cards[asked.first { it != unknown }] as unnamed.Card).dueDay)
+            // The pack history keeps the known words; the XP is the bonus for the words not known before.
+            val fresh = asked.filter { it != unknown && it !in known }
+            known += fresh
+            assertEquals(known.toSet(), (progress.packHistory["freq"] as List<*>).toSet())
+            val earned = store.state.value.getDay(today).xp - xp
+            assertEquals(fresh.size * 5 + 10, earned)
+            xp += earned
+        }
+    }
+
+    @Test
+    fun theBackwardBuildRowShowsEachItemsStepsGradesTheTypedSentenceAndStoresTheRound() {
+        val (store, _) = ReviewPracticeTest().profile("de")
+        val today = StateSanitizer.currentEpochDay()
+        val items = Json.parseToJsonElement(File("src/main/assets/courses/de/practice.json").readText()).jsonObject["backwardBuild"]!!.jsonArray
+            .map { it.jsonObject }
+        val screen = AppLauncher.launch("tab:review")
+        assertTrue(screen.click("Reverse practice"))
+        AppLauncher.settle(screen)
+        assertNull(screen.find("Word review"))
+        // Each item's steps are shown; the first is answered right, the second wrong.
+        for (right in listOf(true, false)) {
+            val item = items.first { item -> screen.find(item["tr"]!!.jsonPrimitive.content) != null }
+            val steps = item["steps"]!!.jsonArray.map { it.jsonPrimitive.content }
+            assertTrue(steps.all { step -> screen.lines().any { step in it } })
+            assertTrue(screen.typeText(null, if (right) steps.last() else steps.first()))
+            AppLauncher.settle(screen)
+            assertTrue(screen.click("Check"))
+            AppLauncher.settle(screen)
+            assertEquals(right, screen.lines().any { it.trim() == "Text \"Correct\"" })
+            assertEquals(!right, screen.find("Correct: ${steps.last()}") != null)
+            assertTrue(screen.click("Continue"))
+            AppLauncher.settle(screen)
+        }
+        assertNotNull(screen.find("Word review"))
+        runBlocking { store.flush(5000) }
+        val progress = store.state.value.getCourse("de")
+        assertEquals(1, store.state.value.getDay(today).kindCounts["multi_part"])
+        assertEquals(items.map { it["id"]!!.jsonPrimitive.content }.toSet(), (progress.packHistory["multi_part"] as List<*>).toSet())
+    }
+
+    @Test
     fun theUnitExamBlockListsThePacksExamsWhichRunAsASessionWhoseScoreIsStored() {
         val (store, _) = ReviewPracticeTest().profile("en")
         val screen = AppLauncher.launch("tab:review")
