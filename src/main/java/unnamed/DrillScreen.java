@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
  * picks, one card at a time: the word, which a tap turns to show its meaning, and the two answers
  * (flash_known, flash_unknown), each a ReviewStep. After the last card the round's ReviewResult is
  * recorded once as a practice of kind REVIEW (its key "freq": PlanTransform gives it the bonus against
- * the pack history and grades the words with a card) and shown until the learner closes it. While it is
- * "backward:<item ids>" (the Backward build row, with the ids TextJoiner kind 7 picked) it shows each
+ * the pack history and rates the words with a card) and shown until the learner closes it. While it is
+ * "backward:<item ids>" (the pm_backward row, with the ids TextJoiner kind 7 picked) it shows each
  * item's steps and takes the learner's sentence, which StatefulTask kind 0 grades against the last step;
  * after the last item the round (right, wrong, the items) is recorded once as a practice of kind
  * MULTI_PART, whose pack history TextJoiner kind 7 reads.
