@@ -224,8 +224,10 @@ public final class EffectUtils {
     }
 
     /**
-     * Box(modifier, contentAlignment) { content } under the name DashboardContent calls it by: mask
-     * bit 2 leaves the alignment at TopStart; content is a BoxScope lambda (scope, composer, changed).
+     * BoxWithConstraints(modifier, contentAlignment) { content } under the name DashboardContent
+     * calls it by: mask bit 2 leaves the alignment at TopStart; content is a BoxScope lambda (scope,
+     * composer, changed) whose scope is also the BoxWithConstraintsScope (a LayoutScope) that the
+     * path's node content (SessionStateContent) reads its maximum width from.
      */
     public static void b(Modifier2 modifier, no contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         no alignment = (mask & 2) != 0 || contentAlignment == null ? a6.f : contentAlignment;
@@ -235,9 +237,18 @@ public final class EffectUtils {
         });
     }
 
-    /** The receiver a Box's content gets (BoxScope); the stand-in's children align through the policy. */
-    public static final BoxAlignScope BOX_SCOPE = new ContainerScope() {
-    };
+    /**
+     * The receiver a Box's content gets (BoxScope, and BoxWithConstraintsScope); the stand-in's
+     * children align through the policy, and it measures nothing, so the maximum width is unbounded.
+     */
+    public static final BoxAlignScope BOX_SCOPE = new BoxWithConstraintsScope();
+
+    private static final class BoxWithConstraintsScope implements ContainerScope, LayoutScope {
+        @Override
+        public float getMaxWidth() {
+            return Float.POSITIVE_INFINITY;
+        }
+    }
 
     /** Modifier.windowInsetsPadding(insets) under the name DashboardContent calls it by (as v91.O). */
     public static AnyModifier O(Modifier2 modifier, Object insets) {

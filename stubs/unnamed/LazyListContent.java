@@ -13,8 +13,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListContent {
-    /** The LazyItemScope an item's content gets (fillParentMaxWidth ... are modifiers). */
-    public static final class ItemScope implements ai1 {
+    /**
+     * The LazyItemScope an item's content gets (fillParentMaxWidth ... are modifiers), under both
+     * names the items cast it to: ai1 (NavigationBarComposable) and unnamed.ItemScope (TocListContent).
+     */
+    public static final class ItemScope implements ai1, unnamed.ItemScope {
         public AnyModifier fillParentMaxWidth(Modifier2 modifier, float fraction) {
             return h53.d(modifier, fraction);
         }

@@ -1,6 +1,7 @@
 // Stand-in for material3's Icon(ImageVector, contentDescription, modifier, tint), under the name
-// the R8-named screens call it by (k41.a): a 24 dp node that shows the icon's name and exposes
-// its content description (role Image) when it has one.
+// the R8-named screens call it by (k41.a): a 24 dp node that shows the icon's name and its tint
+// (when one is given: the colour tells lit and unlit marks apart, such as a lesson's stars) and
+// exposes its content description (role Image) when it has one.
 package unnamed;
 
 public final class k41 {
@@ -37,7 +38,7 @@ public final class k41 {
         Modifier2 node = (modifier == null ? rw1.a : modifier)
                 .then(new ModifierElements.Size(width, width, height, height, false))
                 .then(semantics)
-                .then(new ModifierElements.Tag("Icon(" + icon + ")"));
+                .then(new ModifierElements.Tag("Icon(" + icon + (tint == 16L ? "" : ", " + h5.colorString(tint)) + ")"));
         Layouts.layout(composer, uu2.SPACER_POLICY, node, null);
     }
 }

@@ -970,7 +970,7 @@ public abstract class ContentHostKt {
             }
             resetState(screenController, navigator3, flags, flags6, flags7, flags3, flags8, false);
             // A key with no entry in the state map counts as unlocked.
-            boolean locked = checkLock && ((LockState) ReminderUtilsKt.mapItemStates(courseItem, course).get(key)) == LockState.LOCKED;
+            boolean locked = checkLock && ((SessionState) ReminderUtilsKt.mapItemStates(courseItem, course).get(key)) == SessionState.LOCKED;
             flags3.setValue(Boolean.valueOf(locked));
             navigator2.setIndex(IdSource.instance.nextValue());
             int index = navigator3.getIndex();

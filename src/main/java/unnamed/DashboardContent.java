@@ -293,7 +293,7 @@ public abstract class DashboardContent {
                             for (Object candidateLesson : candidateLessons) {
                                 // A lesson absent from states gets null from get, which counts as
                                 // not locked.
-                                if (states.get(((Lesson) candidateLesson).a) != LessonAvailability.LOCKED) {
+                                if (states.get(((Lesson) candidateLesson).a) != SessionState.LOCKED) {
                                     hasUnlockedLesson = true;
                                     break;
                                 }
@@ -722,7 +722,7 @@ public abstract class DashboardContent {
         }
     }
 
-    public static final void DayStateItem(Lesson lesson, int dayNumber, int pendingCount, ExerciseState exerciseState, int index, String topic, Function0 onClickExerciseState, Function0 onClickHomework, Composer composer, int changed) {
+    public static final void DayStateItem(Lesson lesson, int dayNumber, int pendingCount, SessionState exerciseState, int index, String topic, Function0 onClickExerciseState, Function0 onClickHomework, Composer composer, int changed) {
         composer.e0(1327719498);
         // exerciseState is compared by ordinal, so the same constant always reads unchanged.
         int dirty = changed | (composer.f(lesson) ? 4 : 2) | (composer.d(dayNumber) ? 32 : 16) | (composer.d(pendingCount) ? 256 : 128) | (composer.d(exerciseState.ordinal()) ? 2048 : 1024) | (composer.d(index) ? 16384 : 8192) | (composer.f(topic) ? 131072 : 65536) | (composer.h(onClickExerciseState) ? 1048576 : 524288) | (composer.h(onClickHomework) ? 8388608 : 4194304);
@@ -740,7 +740,7 @@ public abstract class DashboardContent {
             // A negative index yields a negative position and get throws.
             int offset = ((Number) offsets.get(index % offsets.size())).intValue();
             String dayLabel = StringResources2.F((StringResource) Strings3.D0.getValue(), new Object[]{dayNumber}, composer);
-            ExerciseState current = ExerciseState.CURRENT;
+            SessionState current = SessionState.CURRENT;
             String currentSuffix;
             if (exerciseState == current) {
                 composer.c0(333163323);
@@ -755,7 +755,7 @@ public abstract class DashboardContent {
             int ordinal = exerciseState.ordinal();
             String statusText;
             // Ordinals 0 to 3 each have a status text. Any other ordinal reaches Errors.z and
-            // throw null, so a new ExerciseState constant needs a branch here.
+            // throw null, so a new SessionState constant needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -795,7 +795,7 @@ public abstract class DashboardContent {
             long tint;
             // LOCKED uses colors.emptyCell as is. Every other state uses colors.brand passed through
             // ShapeSpec.b with 0.45.
-            if (exerciseState == ExerciseState.LOCKED) {
+            if (exerciseState == SessionState.LOCKED) {
                 tint = colors.emptyCell;
             } else {
                 tint = ShapeSpec.b(0.45f, colors.brand);
@@ -817,7 +817,7 @@ public abstract class DashboardContent {
                 pathDrawer = new f21(previousOffset, offset, exerciseState, tint);
                 composer.m0(pathDrawer);
             }
-            EffectUtils.b(ColorMath.B(rowModifier, (Function1) pathDrawer), ComposeKeys.m, ComposableLambdas.composableLambda(511349152, new g21(offset, exerciseState, onClickHomework, colors, pendingCount, topic, onClickExerciseState, title, statusText), composer), composer, 3120,
+            EffectUtils.b(ColorMath.B(rowModifier, (Function1) pathDrawer), ComposeKeys.m, ComposableLambdas.composableLambda(511349152, new SessionStateContent(offset, exerciseState, onClickHomework, colors, pendingCount, topic, onClickExerciseState, title, statusText), composer), composer, 3120,
                     4);
         } else {
             composer.V();
@@ -897,7 +897,7 @@ public abstract class DashboardContent {
                     break;
                 }
             }
-            UiSupport.ShowIconRow(actualModifier, ComposableLambdas.composableLambda(-431655359, new bm0(tips, allMatch, colors, dayStats), composer), composer, dirty >> 6 & 14 | 48, 0);
+            UiSupport.ShowIconRow(actualModifier, ComposableLambdas.composableLambda(-431655359, new LessonContentLambda(tips, allMatch, colors, dayStats), composer), composer, dirty >> 6 & 14 | 48, 0);
         } else {
             composer.V();
         }
@@ -1342,12 +1342,12 @@ public abstract class DashboardContent {
     /** contentWidth under the name the wide-layout check reads it by (ScreenContent). */
     public static final float wideBreakpoint = contentWidth;
 
-    /** BoxWithContent under the name the home sections call it by (NavigationBarComposable). */
+    /** BoxWithContent under the name the home cards call it by (NavigationBarComposable: the reminder card). */
     public static final void g(Modifier2 modifier, Function1 content, Composer composer, int changed) {
         BoxWithContent(modifier instanceof ModifierChain ? (ModifierChain) modifier : rw1.a.then(modifier), content, composer, changed);
     }
 
-    /** OptionalItemList under the name the home sections call it by (NavigationBarComposable). */
+    /** OptionalItemList under the name the home cards call it by (NavigationBarComposable: the streak goal card). */
     public static final void h(Modifier2 modifier, UserData userData, List items, Function1 onClickWarmup, Composer composer, int changed) {
         OptionalItemList(modifier instanceof ModifierChain ? (ModifierChain) modifier : rw1.a.then(modifier), userData, items, onClickWarmup, composer, changed);
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** One daily quest: what it counts (kind) and how much of it finishes the quest (target). */
-public final class GoalItem {
+/**
+ * One daily quest: what it counts (kind) and how much of it finishes the quest (target); the goal
+ * rows of a day (LessonContentLambda variant 1) show it. Tip is this class under the name the home
+ * dashboard picks the day's quests by.
+ */
+public class GoalItem {
     public final GoalKind kind;
     public final short target;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -241,21 +240,14 @@ public final class HomeCards {
     }
 
     /**
-     * The warmup card after a break: the days since the last day with XP before day; onStart starts
-     * the warmup, onDismiss hides the card for the day.
+     * The warmup card after a break: the words the learner already knows (the active course's words
+     * with a card); onStart starts the warmup, onDismiss hides the card for the day.
      */
     public static void warmup(Modifier2 modifier, UserData userData, int day, Function0 onStart, Function0 onDismiss, Composer composer, int changed) {
-        int lastActive = Integer.MIN_VALUE;
-        for (Map.Entry<Integer, Integer> entry : userData.dailyXp.entrySet()) {
-            int d = entry.getKey();
-            if (d < day && entry.getValue() != null && entry.getValue() > 0 && d > lastActive) {
-                lastActive = d;
-            }
-        }
-        int away = lastActive == Integer.MIN_VALUE ? 0 : day - lastActive;
+        int known = userData.getCourse(userData.activeCourse).words.size();
         card(modifier, text(WARMUP_TITLE, composer), composer, c -> {
             Composer inner = (Composer) c;
-            line(plural(WARMUP_BODY, away, inner), inner);
+            line(plural(WARMUP_BODY, known, inner), inner);
             button(text(WARMUP_START, inner), onStart, true, inner);
             button(text(NOT_NOW, inner), onDismiss, false, inner);
             return Unit.INSTANCE;

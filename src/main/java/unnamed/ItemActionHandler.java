@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The action of a lesson row of the course list (its node on the path). Nothing happens while the
- * list is read-only. A locked lesson that is not started becomes the pending item (the screen asks
- * before jumping ahead to it); any other lesson is started through the action callback, and the
- * selection is cleared.
+ * A tap on a lesson row of the course list (its node on the path), which hands on the lesson's id
+ * as the screen's dialogs read it. Nothing happens while the list is read-only. A done lesson
+ * becomes the pending item (the screen asks whether to try it again); a locked lesson that is not
+ * started goes to the action callback (the screen asks whether to skip ahead to it); any other
+ * lesson is selected (the screen shows its dialog).
  */
 public final class ItemActionHandler implements Function0 {
-    public final ItemState state;
+    public final SessionState state;
     public final boolean readOnly;
     public final Lesson lesson;
     public final CourseProgress progress;
@@ -24,7 +25,7 @@ public final class ItemActionHandler implements Function0 {
     public final StateHolder matchedCells;
     public final Bytes moves;
 
-    public ItemActionHandler(ItemState state, boolean readOnly, Lesson lesson, CourseProgress progress, Function1 onItemAction, StateHolder selectedItem, StateHolder pendingItem) {
+    public ItemActionHandler(SessionState state, boolean readOnly, Lesson lesson, CourseProgress progress, Function1 onItemAction, StateHolder selectedItem, StateHolder pendingItem) {
         this.state = state;
         this.readOnly = readOnly;
         this.lesson = lesson;
@@ -74,12 +75,13 @@ public final class ItemActionHandler implements Function0 {
         if (readOnly) {
             return Unit.INSTANCE;
         }
-        if (state == ItemState.LOCKED && !progress.isStarted(lesson.id)) {
-            pendingItem.setValue(lesson);
-            return Unit.INSTANCE;
+        if (state == SessionState.DONE) {
+            pendingItem.setValue(lesson.id);
+        } else if (state == SessionState.LOCKED && !progress.isStarted(lesson.id)) {
+            onItemAction.invoke(lesson.id);
+        } else {
+            selectedItem.setValue(lesson.id);
         }
-        selectedItem.setValue(null);
-        onItemAction.invoke(lesson);
         return Unit.INSTANCE;
     }
 }

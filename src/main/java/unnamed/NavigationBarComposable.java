@@ -179,7 +179,7 @@ public final class NavigationBarComposable implements Function3 {
                                     // only when every item of the group is locked
                                     boolean allLocked = true;
                                     for (Object element : groupItems) {
-                                        if (lockStates.get(((Lesson) element).a) != LockState.LOCKED) {
+                                        if (lockStates.get(((Lesson) element).a) != SessionState.LOCKED) {
                                             allLocked = false;
                                             break;
                                         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine body of the purpose card's jump (kind 19, launched by DispatchTask3 kind 7): the
- * home list (source) scrolls to the card of the unit (options) of course item. The list holds the
- * course link and the quests row first, then each unit's card followed by its lessons.
+ * home list (source) scrolls to the unit (options) of course item. The list (l21) holds the course
+ * link, the cards and the quests first, then one item per unit.
  */
 public final class ProcessBackupCall implements Function2 {
     public final BackupSource source;
@@ -23,13 +23,13 @@ public final class ProcessBackupCall implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Group group = (Group) options;
-        int index = 2;
+        int index = 3;
         for (Object value : item.units) {
             Group unit = (Group) value;
             if (unit == group || unit.id.equals(group.id)) {
                 break;
             }
-            index += 1 + unit.lessons.size();
+            index++;
         }
         source.scrollToItem(index, 0);
         return Unit.INSTANCE;

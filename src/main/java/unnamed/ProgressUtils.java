@@ -34,12 +34,12 @@ public final class ProgressUtils {
         for (Object value : entry.b()) {
             Lesson lesson = (Lesson) value;
             if (progress.b(lesson.a)) {
-                states.put(lesson.a, LessonAvailability.DONE);
+                states.put(lesson.a, SessionState.DONE);
             } else if (!currentFound) {
                 currentFound = true;
-                states.put(lesson.a, LessonAvailability.CURRENT);
+                states.put(lesson.a, SessionState.CURRENT);
             } else {
-                states.put(lesson.a, LessonAvailability.LOCKED);
+                states.put(lesson.a, SessionState.LOCKED);
             }
         }
         return states;

@@ -25,11 +25,11 @@ import kotlinx.serialization.json.jsonPrimitive
 object ReminderDataSource {
     /**
      * A table-of-contents row of a lesson in state (done, current, available, locked): content
-     * laid out in a row, the row tagged with its state ("ItemState.DONE" ...).
+     * laid out in a row, the row tagged with its state ("SessionState.DONE" ...).
      */
     @JvmStatic
-    fun itemRow(modifier: Modifier2, state: ItemState, content: DrawScope, composer: Composer, changed: Int) {
-        Layouts.layout(composer, cu2.a(a9.c, a6.p, composer, 0), modifier.then(ModifierElements.Tag("ItemState." + state.name)), content)
+    fun itemRow(modifier: Modifier2, state: SessionState, content: DrawScope, composer: Composer, changed: Int) {
+        Layouts.layout(composer, cu2.a(a9.c, a6.p, composer, 0), modifier.then(ModifierElements.Tag("SessionState." + state.name)), content)
     }
 
     /** The course keys, in the order the course picker shows them. */

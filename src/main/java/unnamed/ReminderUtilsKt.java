@@ -56,7 +56,7 @@ public final class ReminderUtilsKt {
     }
 
     /**
-     * Each lesson's place on the path (lesson id to LockState): done lessons DONE, the first one
+     * Each lesson's place on the path (lesson id to SessionState): done lessons DONE, the first one
      * not done CURRENT, the other not-done lessons of the current unit or of a unit the learner
      * skipped to AVAILABLE, every later one LOCKED.
      */
@@ -67,12 +67,12 @@ public final class ReminderUtilsKt {
             boolean unitOpen = !currentFound || (progress != null && progress.skipped.contains(unit.id));
             for (Lesson lesson : unit.lessons) {
                 if (lessonDone(progress, lesson.id)) {
-                    states.put(lesson.id, LockState.DONE);
+                    states.put(lesson.id, SessionState.DONE);
                 } else if (!currentFound) {
                     currentFound = true;
-                    states.put(lesson.id, LockState.CURRENT);
+                    states.put(lesson.id, SessionState.CURRENT);
                 } else {
-                    states.put(lesson.id, unitOpen ? LockState.AVAILABLE : LockState.LOCKED);
+                    states.put(lesson.id, unitOpen ? SessionState.AVAILABLE : SessionState.LOCKED);
                 }
             }
         }

@@ -195,7 +195,7 @@ public final class ScreenContent2 implements Function2 {
             case 4:
                 {
                     Modifier2 modifier = (Modifier2) first;
-                    ItemState itemState = (ItemState) second;
+                    SessionState itemState = (SessionState) second;
                     DrawScope content = (DrawScope) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();

@@ -427,7 +427,7 @@ public final class TocListContent implements Function4 {
                     throw null;
                 }
                 Lesson itemModel = (Lesson) next;
-                FileStatus fileStatus = (FileStatus) this.fileStatuses.get(itemModel.id);
+                SessionState fileStatus = (SessionState) this.fileStatuses.get(itemModel.id);
                 int statusCase;
                 // An item with no file status maps to -1 and ends up LOCKED.
                 if (fileStatus == null) {
@@ -437,7 +437,7 @@ public final class TocListContent implements Function4 {
                 }
                 // Switch cases 1, 2 and 3 map to DONE, CURRENT and AVAILABLE; anything else,
                 // including -1, is LOCKED.
-                ItemState itemState = statusCase != 1 ? statusCase != 2 ? statusCase != 3 ? ItemState.LOCKED : ItemState.AVAILABLE : ItemState.CURRENT : ItemState.DONE;
+                SessionState itemState = statusCase != 1 ? statusCase != 2 ? statusCase != 3 ? SessionState.LOCKED : SessionState.AVAILABLE : SessionState.CURRENT : SessionState.DONE;
                 Integer lessonCount = (Integer) progress.lessons.get(itemModel.id);
                 // Items without a recorded lesson count show 0.
                 int lessons = lessonCount != null ? lessonCount.intValue() : 0;
@@ -464,7 +464,7 @@ public final class TocListContent implements Function4 {
                 }
                 Function0 onDismissClick = (Function0) actionHandler;
                 // Both the 1-based item number and the 0-based index are passed.
-                DashboardContent.DayStateItem(itemModel, itemNumber, lessons, ExerciseState.values()[itemState.ordinal()], itemIndex, itemName, onSelectClick, onDismissClick, composer, 0);
+                DashboardContent.DayStateItem(itemModel, itemNumber, lessons, itemState, itemIndex, itemName, onSelectClick, onDismissClick, composer, 0);
                 itemIndex = itemNumber;
             }
             // Adds a trailing spacer of 16, then closes the column node and the outer replace

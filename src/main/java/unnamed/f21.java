@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class f21 implements Function1 {
     public final Integer previousOffset;
     public final int offset;
-    public final ExerciseState state;
+    public final SessionState state;
     public final long tint;
 
-    public f21(Integer previousOffset, int offset, ExerciseState state, long tint) {
+    public f21(Integer previousOffset, int offset, SessionState state, long tint) {
         this.previousOffset = previousOffset;
         this.offset = offset;
         this.state = state;

@@ -10,14 +10,14 @@ public final class h21 implements Function2 {
     private final Lesson lesson;
     private final int dayNumber;
     private final int pendingCount;
-    private final ExerciseState exerciseState;
+    private final SessionState exerciseState;
     private final int index;
     private final String topic;
     private final Function0 onClickExerciseState;
     private final Function0 onClickHomework;
     private final int changed;
 
-    public h21(Lesson lesson, int dayNumber, int pendingCount, ExerciseState exerciseState, int index, String topic, Function0 onClickExerciseState, Function0 onClickHomework, int changed) {
+    public h21(Lesson lesson, int dayNumber, int pendingCount, SessionState exerciseState, int index, String topic, Function0 onClickExerciseState, Function0 onClickHomework, int changed) {
         this.lesson = lesson;
         this.dayNumber = dayNumber;
         this.pendingCount = pendingCount;

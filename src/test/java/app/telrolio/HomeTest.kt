@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeHostView
 import unnamed.CourseProgress
+import unnamed.LocalAppColors
+import unnamed.h5
 import unnamed.LoadState
 import unnamed.StateSanitizer
 import unnamed.UserData
@@ -68,7 +70,7 @@ class HomeTest {
         val store = AppLauncher.setUpProfile()
         val screen = AppLauncher.launch(null)
         assertEquals(3, screen.lines().count { it.contains("Locked for now") })
-        screen.tapLesson("Lesson 3: Breakfast")
+        screen.tapLesson("Lesson 1: Breakfast")
         screen.tap("Start test")
         // The test asks the unit's questions (and a few of the unit before), each shown by its prompt.
         val exercises = unitExercises("en_u1") + unitExercises("en_u2")
@@ -108,15 +110,20 @@ class HomeTest {
     }
 
     @Test
-    fun aDoneLessonsTryAgainStartsThatLesson() {
+    fun aDoneLessonShowsItsStarsAndItsTryAgainStartsThatLesson() {
         val store = app.viewModel
         AppLauncher.idleUntil { store.status.value == LoadState.Ready }
         store.post { u ->
-            u.withActiveCourse("en").withCourse("en", CourseProgress.copy(u.getCourse("en"), mapOf("en_u1_l1" to 3), null, null, null,
+            u.withActiveCourse("en").withCourse("en", CourseProgress.copy(u.getCourse("en"), mapOf("en_u1_l1" to 2), null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0x7FFFF and 1.inv()))
         }
         runBlocking { store.flush(5000) }
         val screen = AppLauncher.launch(null)
+        // Its node's three dots, the first two lit for the lesson's two stars.
+        val dots = screen.find("Lesson 1: Hello")!!.parent.parent.allNodes().map { it.toString() }.filter { it.startsWith("Icon(Filled.Circle") }
+        val lit = "Icon(Filled.Circle, ${h5.colorString(LocalAppColors.lightExtraColors.highlight)})"
+        val unlit = "Icon(Filled.Circle, ${h5.colorString(LocalAppColors.lightExtraColors.muted)})"
+        assertEquals(screen.dump(), listOf(lit, lit, unlit), dots)
         screen.tapLesson("Lesson 1: Hello")
         screen.tap("Try again")
         assertNull(screen.find("Course progress"))

@@ -63,10 +63,10 @@ class StartTest {
             assertTrue(choice, screen.click(choice))
             AppLauncher.settle(screen)
         }
-        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Lesson 3: Breakfast · You're here") != null }
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Lesson 1: Breakfast · You're here") != null }
         assertNotNull(screen.find("Unit 1 · A1 · Lessons: 2/2"))
         assertNotNull(screen.find("Unit 2 · A1 · Lessons: 0/2"))
-        assertNotNull(screen.find("Lesson 3: Breakfast · You're here"))
+        assertNotNull(screen.find("Lesson 1: Breakfast · You're here"))
     }
 
     @Test
