@@ -16,141 +16,43 @@ public final class HomeCards {
     private HomeCards() {
     }
 
+    // The cards' texts, through the first commit's resource accessors (the key beside each).
     /** string:content_new_title */
-    private static final Badge CONTENT_NEW_TITLE = new Badge(() -> new StringResource("string:content_new_title", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 16589L, 41L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 15225L, 41L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 15165L, 41L)})));
-    /** plurals:content_new_lessons */
-    private static final Badge CONTENT_NEW_LESSONS = new Badge(() -> new PluralResource("plurals:content_new_lessons", "content_new_lessons", ArrayUtils.ofArray(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 1092L, 91L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 940L, 83L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 780L, 79L)})));
-    /** plurals:content_new_stories */
-    private static final Badge CONTENT_NEW_STORIES = new Badge(() -> new PluralResource("plurals:content_new_stories", "content_new_stories", ArrayUtils.ofArray(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 1184L, 95L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 1024L, 83L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 860L, 87L)})));
+    private static final Badge CONTENT_NEW_TITLE = new Badge(new StringResourceSource6((byte) 1));
+    /** plurals:content_new_lessons, plurals:content_new_stories */
+    private static final Badge CONTENT_NEW_LESSONS = new Badge(new ResourceFactory((byte) 2));
+    private static final Badge CONTENT_NEW_STORIES = new Badge(new ResourceFactory((byte) 3));
     /** string:close */
-    private static final Badge CLOSE = new Badge(() -> new StringResource("string:close", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 15931L, 29L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 14599L, 21L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 14547L, 21L)})));
-    /** string:repair_title */
-    private static final Badge REPAIR_TITLE = new Badge(() -> new StringResource("string:repair_title", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 55303L, 72L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 50959L, 72L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 51163L, 64L)})));
-    /** plurals:repair_body */
-    private static final Badge REPAIR_BODY = new Badge(() -> new PluralResource("plurals:repair_body", "repair_body", ArrayUtils.ofArray(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 6103L, 179L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 5579L, 175L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 5379L, 167L)})));
-    /** string:start */
-    private static final Badge START = new Badge(() -> new StringResource("string:start", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 61804L, 17L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 56696L, 21L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 57116L, 21L)})));
-    /** string:notif_new_title */
-    private static final Badge NOTIF_NEW_TITLE = new Badge(() -> new StringResource("string:notif_new_title", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 33300L, 55L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 30764L, 47L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 30924L, 47L)})));
-    /** string:notif_new_body */
-    private static final Badge NOTIF_NEW_BODY = new Badge(() -> new StringResource("string:notif_new_body", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 33079L, 182L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 30575L, 154L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 30735L, 158L)})));
-    /** string:yes_remind */
-    private static final Badge YES_REMIND = new Badge(() -> new StringResource("string:yes_remind", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 68153L, 42L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 62429L, 38L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 63133L, 38L)})));
-    /** string:notif_new_off */
-    private static final Badge NOTIF_NEW_OFF = new Badge(() -> new StringResource("string:notif_new_off", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 33262L, 37L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 30730L, 33L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 30894L, 29L)})));
-    /** string:welcome_back_title */
-    private static final Badge WELCOME_BACK_TITLE = new Badge(() -> new StringResource("string:welcome_back_title", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 67174L, 54L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 61490L, 46L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 62090L, 54L)})));
-    /** plurals:welcome_back_body */
-    private static final Badge WELCOME_BACK_BODY = new Badge(() -> new PluralResource("plurals:welcome_back_body", "welcome_back_body", ArrayUtils.ofArray(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 8710L, 221L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 8066L, 197L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 7878L, 165L)})));
-    /** string:welcome_back_go */
-    private static final Badge WELCOME_BACK_GO = new Badge(() -> new StringResource("string:welcome_back_go", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 67122L, 51L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 61450L, 39L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 62046L, 43L)})));
-    /** string:warmup_title */
-    private static final Badge WARMUP_TITLE = new Badge(() -> new StringResource("string:warmup_title", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 66688L, 40L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 61040L, 40L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 61632L, 36L)})));
-    /** plurals:warmup_body */
-    private static final Badge WARMUP_BODY = new Badge(() -> new PluralResource("plurals:warmup_body", "warmup_body", ArrayUtils.ofArray(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 8361L, 183L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 7705L, 203L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 7561L, 175L)})));
-    /** string:warmup_start */
-    private static final Badge WARMUP_START = new Badge(() -> new StringResource("string:warmup_start", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 66651L, 36L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 61007L, 32L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 61603L, 28L)})));
-    /** string:not_now */
-    private static final Badge NOT_NOW = new Badge(() -> new StringResource("string:not_now", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 32801L, 31L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 30353L, 27L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 30489L, 35L)})));
-    /** string:mini_title */
-    private static final Badge MINI_TITLE = new Badge(() -> new StringResource("string:mini_title", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 31561L, 50L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 29193L, 46L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 29261L, 50L)})));
-    /** string:mini_body */
-    private static final Badge MINI_BODY = new Badge(() -> new StringResource("string:mini_body", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 31180L, 109L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 28836L, 117L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 28968L, 85L)})));
-    /** string:mini_start */
-    private static final Badge MINI_START = new Badge(() -> new StringResource("string:mini_start", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 31526L, 34L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 29166L, 26L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 29234L, 26L)})));
+    private static final Badge CLOSE = new Badge(new StringResourceFactory7((byte) 17));
+    /** string:repair_title, plurals:repair_body, string:start */
+    private static final Badge REPAIR_TITLE = new Badge(new StringResourceFactory6((byte) 18));
+    private static final Badge REPAIR_BODY = new Badge(new PluralResourceProvider((byte) 29));
+    private static final Badge START = new Badge(new StringResourceSupplier((byte) 26));
+    /** string:notif_new_title, notif_new_body, yes_remind, notif_new_off */
+    private static final Badge NOTIF_NEW_TITLE = new Badge(new StringResourceSource2((byte) 2));
+    private static final Badge NOTIF_NEW_BODY = new Badge(new StringResourceProvider((byte) 29));
+    private static final Badge YES_REMIND = new Badge(new StringResourceSelector((byte) 29));
+    private static final Badge NOTIF_NEW_OFF = new Badge(new StringResourceSource2((byte) 0));
+    /** string:welcome_back_title, plurals:welcome_back_body, string:welcome_back_go */
+    private static final Badge WELCOME_BACK_TITLE = new Badge(new StringResourceSelector((byte) 5));
+    private static final Badge WELCOME_BACK_BODY = new Badge(new PluralResourceProvider2((byte) 29));
+    private static final Badge WELCOME_BACK_GO = new Badge(new StringResourceSelector((byte) 4));
+    /** string:warmup_title, plurals:warmup_body, string:warmup_start */
+    private static final Badge WARMUP_TITLE = new Badge(new StringResourceEntries((byte) 22));
+    private static final Badge WARMUP_BODY = new Badge(new PluralResourceProvider2((byte) 25));
+    private static final Badge WARMUP_START = new Badge(new StringResourceEntries((byte) 21));
+    /** string:mini_title, mini_body, mini_start */
+    private static final Badge MINI_TITLE = new Badge(new StringResourceFactory3((byte) 24));
+    private static final Badge MINI_BODY = new Badge(new StringResourceFactory3((byte) 20));
+    private static final Badge MINI_START = new Badge(new StringResourceFactory3((byte) 23));
     /** string:journey_title */
-    private static final Badge JOURNEY_TITLE = new Badge(() -> new StringResource("string:journey_title", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 26048L, 57L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 24032L, 65L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 24056L, 77L)})));
-    /** string:purpose_card_title */
-    private static final Badge PURPOSE_CARD_TITLE = new Badge(() -> new StringResource("string:purpose_card_title", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 51790L, 58L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 47822L, 58L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 48018L, 54L)})));
-    /** string:purpose_card_body */
-    private static final Badge PURPOSE_CARD_BODY = new Badge(() -> new StringResource("string:purpose_card_body", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 51688L, 61L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 47724L, 57L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 47916L, 61L)})));
-    /** string:purpose_card_go */
-    private static final Badge PURPOSE_CARD_GO = new Badge(() -> new StringResource("string:purpose_card_go", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 51750L, 39L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 47782L, 39L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 47978L, 39L)})));
-    /** string:purpose_jump */
-    private static final Badge PURPOSE_JUMP = new Badge(() -> new StringResource("string:purpose_jump", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 51897L, 44L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 47925L, 40L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 48113L, 44L)})));
-    /** string:unit_n */
-    private static final Badge UNIT_N = new Badge(() -> new StringResource("string:unit_n", ArrayUtils.toSet(new ResourceFile[]{
-                new ResourceFile(LanguageCode.of("de"), "composeResources/app.telrolio.resources/values-de/strings.commonMain.cvr", 65982L, 30L),
-                new ResourceFile(LanguageCode.of("en"), "composeResources/app.telrolio.resources/values-en/strings.commonMain.cvr", 60394L, 26L),
-                new ResourceFile(DefaultLocale.EMPTY, "composeResources/app.telrolio.resources/values/strings.commonMain.cvr", 60998L, 30L)})));
+    private static final Badge JOURNEY_TITLE = new Badge(new StringResourceFactory2((byte) 17));
+    /** string:purpose_card_title, purpose_card_body, purpose_card_go, purpose_jump, unit_n */
+    private static final Badge PURPOSE_CARD_TITLE = new Badge(new StringResourceFactory6((byte) 17));
+    private static final Badge PURPOSE_CARD_BODY = new Badge(new StringResourceSource4((byte) 25));
+    private static final Badge PURPOSE_CARD_GO = new Badge(new StringResourceFactory6((byte) 6));
+    private static final Badge PURPOSE_JUMP = new Badge(new StringResourceFactory8((byte) 9));
+    private static final Badge UNIT_N = new Badge(new StringResourceEntries((byte) 6));
 
     /** A card on modifier: title on top, then the body lines and the buttons body draws. */
     private static void card(Modifier2 modifier, String title, Composer composer, Function1 body) {
@@ -249,7 +151,7 @@ public final class HomeCards {
             Composer inner = (Composer) c;
             line(plural(WARMUP_BODY, known, inner), inner);
             button(text(WARMUP_START, inner), onStart, true, inner);
-            button(text(NOT_NOW, inner), onDismiss, false, inner);
+            button(StringResources.resolve(AlternateStringKeys.secondaryButtonLabel(), inner, 0), onDismiss, false, inner);
             return Unit.INSTANCE;
         });
     }

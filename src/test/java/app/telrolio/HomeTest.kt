@@ -102,8 +102,9 @@ class HomeTest {
     fun theFirstUnitsSkipTestSaysWhyItCantStart() {
         AppLauncher.setUpProfile()
         val screen = AppLauncher.launch(null)
-        // Unit 1 has too few exercises for a test: the home says so and no session starts.
-        screen.tapLesson("Lesson 2: Meeting people")
+        // Unit 1 has too few exercises for a test: the home says so and no session starts. Its button
+        // comes first, as no lesson of the units is started yet.
+        screen.tap("Skip this unit with a test")
         screen.tap("Start test")
         assertNotNull(screen.find("You can't skip this unit yet. Finish the units before it first, then try again."))
         assertNotNull(screen.find("Course progress"))
