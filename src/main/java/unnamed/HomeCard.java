@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The cards the home dashboard can show above the path of days, in display order: HomeContent
- * collects the ones that apply and keeps at most two, in this order.
+ * The cards the home dashboard can show above the units, in display order: HomeContent collects the
+ * ones that apply and keeps at most two, in this order, and NavigationBarComposable draws each by its
+ * ordinal (0 repair ... 8 purpose).
  */
 public enum HomeCard {
     /** A missed day can still be repaired. */

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Works out the index of the current lesson's item in the home list (l21's order: the course link,
- * the cards and the quests come first outside compact mode, then each unit's card before its
- * lessons) and scrolls the list state (pj1) there. The stand-in's lazy list (LazyLists) composes
- * every item, so the scroll only moves the state's first visible item ({@link #targetIndex} keeps it too).
+ * Works out the index of the current lesson's unit in the home list (l21's order: the course link,
+ * the cards and the quests come first outside compact mode, then one item per unit) and scrolls the
+ * list state (pj1) there. The stand-in's lazy list (LazyLists) composes every item, so the scroll
+ * only moves the state's first visible item ({@link #targetIndex} keeps it too).
  */
 public final class v21 implements Function2 {
     private final List visibleCards;
@@ -37,20 +37,16 @@ public final class v21 implements Function2 {
         if (currentIndex < 0 || currentIndex >= lessons.size()) {
             return Unit.INSTANCE;
         }
-        // The course link and the quests row, plus the cards (none in compact mode, where the
-        // visible card list is empty; the two rows are then absent too, which only moves the
-        // target up by two items).
-        int index = 2 + visibleCards.size();
+        // The course link, the cards and the quests (absent in compact mode, which only moves the
+        // target up by three items), then the units up to the current lesson's.
+        int index = 3;
         int seen = 0;
         for (Object value : entry.units) {
-            Group group = (Group) value;
-            index++;
-            int size = group.lessons.size();
+            int size = ((Group) value).lessons.size();
             if (currentIndex < seen + size) {
-                index += currentIndex - seen;
                 break;
             }
-            index += size;
+            index++;
             seen += size;
         }
         targetIndex = index;
