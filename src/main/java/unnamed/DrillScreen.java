@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function1;
  * picks, one card at a time: the word, which a tap turns to show its meaning, and the two answers
  * (flash_known, flash_unknown), each a ReviewStep. After the last card the round's ReviewResult is
  * recorded once as a practice of kind REVIEW (its key "freq": PlanTransform gives it the bonus against
- * the pack history and rates the words with a card) and shown until the learner closes it. While it is
+ * the pack history and rates the words with a card) and shown on ComposeHelpers2.PracticeCard until the
+ * learner closes it. While it is
  * "backward:<item ids>" (the pm_backward row, with the ids TextJoiner kind 7 picked) it shows each
  * item's steps and takes the learner's sentence, which StatefulTask kind 0 grades against the last step;
  * after the last item the round (right, wrong, the items) is recorded once as a practice of kind
@@ -45,9 +46,6 @@ final class DrillScreen {
     private static final Badge UNKNOWN = new Badge(new StringResources((byte) 2));
     private static final Badge BUILD = new Badge(new StringResourceSource5((byte) 16));
     private static final Badge RIGHT = new Badge(new StringResourceFactory4((byte) 9));
-    private static final Badge SCORE = new Badge(new StringResourceFactory6((byte) 3));
-    private static final Badge XP = new Badge(new StringResourceFactory7((byte) 15));
-    private static final Badge CLOSE = new Badge(new StringResourceFactory7((byte) 17));
 
     private DrillScreen() {
     }
@@ -133,8 +131,8 @@ final class DrillScreen {
 
     /**
      * The most common words: the card of the current word (its meaning once tapped) and, once turned,
-     * its two answers; after the last card the round's result (known of answered, the XP its bonus
-     * gives) with a close button.
+     * its two answers; after the last card the round's result on the first commit's practice result
+     * card (ComposeHelpers2.PracticeCard), whose button closes the drill.
      */
     private static void frequentWords(FieldEditorContent root, UserData user, Function0 close, Function1 record, int today, Flags recorded, Composer composer) {
         ContentItem course = root.course;
@@ -157,19 +155,20 @@ final class DrillScreen {
             result.setValue(value);
             return Unit.INSTANCE;
         };
+        ReviewResult done = (ReviewResult) result.getValue();
+        if (done != null) {
+            composer.startReplaceGroup(1);
+            // The first commit's practice result card: the kind, the round's run, right and total; no
+            // record, rank or preview. A REVIEW round shows no primary button, so its second one closes.
+            ComposeHelpers2.PracticeCard(ActionKind.REVIEW, done.streak, done.count - done.wrongCount, done.count, false, false, false,
+                    null, (ClickAction & Function0) close::invoke, 0, 0, null, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(2);
         Layouts.layout(composer, xw.a(Arrangements.TOP, a6.o, composer, 0), h53.d(rw1.a, 1.0F), (c, ch) -> {
             Composer column = (Composer) c;
             PageSupport.topBar(close, null, HomeBlocks.text(HomeStrings.pmFreq, column), column, 0);
-            ReviewResult done = (ReviewResult) result.getValue();
-            if (done != null) {
-                column.startReplaceGroup(1);
-                HomeBlocks.card(column, StringResources.formatString(SCORE.getValue(), new Object[]{done.count - done.wrongCount, done.count}, column),
-                        StringResources.formatString(XP.getValue(), new Object[]{done.xp}, column), null);
-                HomeBlocks.button(column, HomeBlocks.text(CLOSE, column), close, true);
-                column.endReplaceGroup();
-                return Unit.INSTANCE;
-            }
-            column.startReplaceGroup(2);
             Candidate word = (Candidate) words.get(Math.min(index.currentIndex(), words.size() - 1));
             boolean shown = (Boolean) turned.getValue();
             HomeBlocks.row(column, word.text, shown ? word.translation : HomeBlocks.text(TAP, column), () -> {
@@ -182,9 +181,9 @@ final class DrillScreen {
                             new ReviewStep(word, known, words, root.pack, finished, user, course, startedAt, null, answers, index, turned), true);
                 }
             }
-            column.endReplaceGroup();
             return Unit.INSTANCE;
         });
+        composer.endReplaceGroup();
     }
 
     /**

@@ -202,10 +202,10 @@ class HubTest {
                 asked += word.id
             }
             assertEquals(frequent.map { it.id }.toSet(), asked.toSet())
-            val right = asked.count { it != unknown }
-            assertNotNull(screen.find("$right of ${asked.size} correct"))
-            assertNotNull(screen.find("+${asked.count { it != unknown && it !in known } * 5 + 10} XP"))
-            assertTrue(screen.click("Close"))
+            // The practice result card: its title and the round's total under Score; its one button closes it.
+            assertNotNull(screen.find("Lesson complete!"))
+            assertNotNull(screen.find("Score")!!.parent.findByText("${asked.size}"))
+            assertTrue(screen.click("Not now"))
             AppLauncher.settle(screen)
             assertNotNull(screen.find("Word review"))
             runBlocking { store.flush(5000) }
