@@ -2,7 +2,8 @@
 // ComposeView / AndroidComposeView with activity-compose's ComponentActivity.setContent). The view
 // owns a CompositionHost building a ComposeNode tree, recomposes on the main looper when a state
 // the content read changes, and draws the tree as plain lines of text. Tests and the launcher find
-// nodes by text or content description and click, toggle or type into them here.
+// nodes by text or content description and click, toggle or type into them here; a hardware key
+// the activity hands its focused view goes to the nodes' key modifiers.
 package unnamed;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -50,6 +52,7 @@ public class ComposeHostView extends View {
         float density = context.getResources().getDisplayMetrics().density;
         root.setDensityTree(density);
         root.setMeasurePolicy(new mu1(null, false));
+        setFocusableInTouchMode(true);
         paint.setColor(Color.BLACK);
         paint.setTextSize(14.0f * density * context.getResources().getConfiguration().fontScale);
     }
@@ -273,6 +276,36 @@ public class ComposeHostView extends View {
         }
         recomposeNow();
         return done;
+    }
+
+    /**
+     * A hardware key: offered as compose-ui's KeyEvent (ce1) to the nodes' onPreviewKeyEvent
+     * handlers from the root down, then to their onKeyEvent handlers from the last node up, until
+     * one consumes it (there is no focus here: every node's handlers hear it).
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        List<ComposeNode> all = root.allNodes();
+        ce1 key = new ce1(event);
+        boolean done = false;
+        for (int i = 0; i < all.size() && !done; i++) {
+            done = offerKey(all.get(i), "onPreviewKeyEvent", key);
+        }
+        for (int i = all.size() - 1; i >= 0 && !done; i--) {
+            done = offerKey(all.get(i), "onKeyEvent", key);
+        }
+        recomposeNow();
+        return done || super.dispatchKeyEvent(event);
+    }
+
+    private static boolean offerKey(ComposeNode node, String handler, ce1 key) {
+        for (Modifier2 element : node.getModifier().elements()) {
+            if (element instanceof ModifierElements.Recorded && ((ModifierElements.Recorded) element).name.equals(handler)
+                    && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) ((ModifierElements.Recorded) element).values[0]).invoke(key))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A back press: dismisses the topmost dialog, else runs the latest enabled BackHandler. */

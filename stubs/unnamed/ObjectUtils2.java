@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compose's Modifier.imePadding,
 // Modifier.onPreviewKeyEvent and Modifier.onKeyEvent under the name the lesson session screen calls
-// them by. The modifiers record themselves with their handler (the stand-in dispatches no key
-// events) (plain, see README "Stand-ins").
+// them by. The modifiers record themselves with their handler, which ComposeHostView hands the
+// activity's hardware keys to (plain, see README "Stand-ins").
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -762,10 +762,10 @@ public final class PracticeQuestionContent implements Function2 {
                         EffectUtils.launchedEffect4(visibleCount, loading, animatorEnabled, animatorLooping, (Function2) animatorEffect, composer);
                         Object keyScopeValue = composer.rememberedValue();
                         if (keyScopeValue == empty) {
-                            keyScopeValue = new Closeable2();
+                            keyScopeValue = new ValueTables();
                             composer.updateRememberedValue(keyScopeValue);
                         }
-                        Closeable2 keyScope = (Closeable2) keyScopeValue;
+                        ValueTables keyScope = (ValueTables) keyScopeValue;
                         Object focusValue = composer.rememberedValue();
                         if (focusValue == empty) {
                             focusValue = new ValueTables();
@@ -821,7 +821,7 @@ public final class PracticeQuestionContent implements Function2 {
                         if (previewChanged || previewHandler == empty) {
                             // Gets the same keyScope instance that is provided to the question
                             // body below, so both work with one shared scope.
-                            previewHandler = new WidgetAction(keyScope, dismissState, this.selectedState, this.errorState);
+                            previewHandler = new KeyShortcutHandler(keyScope, (yz1) dismissState, (yz1) this.selectedState, (yz1) this.errorState);
                             composer.updateRememberedValue(previewHandler);
                         }
                         ModifierChain previewed = ObjectUtils2.onPreviewKey(focused, (Function1) previewHandler);

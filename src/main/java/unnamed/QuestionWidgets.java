@@ -102,9 +102,41 @@ public final class QuestionWidgets {
     /**
      * One button per option; a click hands its index to onSelect. selected (may be null) is drawn
      * in the primary colour. Once the learner no longer answers, options with a word-tap state
-     * are shown as tappable text instead.
+     * are shown as tappable text instead. Keys 1-9 pick the options too (keyPicks).
      */
     public static void indexedOptions(List options, boolean answering, Function1 onSelect, Integer selected, PageSelectionState tap,
+            Composer composer, int changed) {
+        keyPicks(onSelect, composer);
+        optionButtons(options, answering, onSelect, selected, tap, composer, changed);
+    }
+
+    /**
+     * The option list's pick for the session screen's number keys: the screen's key scope
+     * (Locals.KEY_SCOPE, a ValueTables) keeps it as its cache, a ValueSetter (kind 16) handing a
+     * key's index to the latest onSelect, which KeyShortcutHandler calls; it goes when the list
+     * leaves.
+     */
+    private static void keyPicks(Function1 onSelect, Composer composer) {
+        Object scope = composer.consume(Locals.KEY_SCOPE);
+        Object slot = composer.rememberedValue();
+        if (slot == f00.a) {
+            slot = new ValueSetter(new Cell(onSelect, MutationPolicy.STRUCTURAL), (byte) 16);
+            composer.updateRememberedValue(slot);
+        }
+        ValueSetter pick = (ValueSetter) slot;
+        pick.target.setValue(onSelect);
+        if (scope instanceof ValueTables) {
+            ValueTables keys = (ValueTables) scope;
+            keys.cache = pick;
+            EffectUtils.disposableEffect(pick, (Function1) effectScope -> (td0) () -> {
+                if (keys.cache == pick) {
+                    keys.cache = null;
+                }
+            }, composer);
+        }
+    }
+
+    private static void optionButtons(List options, boolean answering, Function1 onSelect, Integer selected, PageSelectionState tap,
             Composer composer, int changed) {
         ThemeColors colors = AppStyles.colors(composer);
         int size = options == null ? 0 : options.size();
@@ -234,7 +266,7 @@ public final class QuestionWidgets {
             if (pattern.tr != null) {
                 bk3.emit(composer, rw1.a, pattern.tr, AppStyles.colors(composer).muted, type.bodyMedium, Integer.MAX_VALUE);
             }
-            indexedOptions(pattern.options, answering, (Function1) option -> onAction.invoke(TuplesKt.to(round, option)), null, null,
+            optionButtons(pattern.options, answering, (Function1) option -> onAction.invoke(TuplesKt.to(round, option)), null, null,
                     composer, changed);
             composer.endGroup(false);
         }

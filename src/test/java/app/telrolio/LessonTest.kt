@@ -1,7 +1,9 @@
 package app.telrolio
 
 import app.telrolio.android.TelrolioApplication
+import android.app.Activity
 import android.os.Looper
+import android.view.KeyEvent
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -149,6 +151,13 @@ class LessonTest {
             tap("Continue")
         }
         assertNotNull(dump(), find(" XP"))
+    }
+
+    /** A hardware key pressed and let go, as the activity hands it to its screen. */
+    private fun ComposeHostView.key(code: Int) {
+        (context as Activity).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        (context as Activity).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        AppLauncher.settle(this)
     }
 
     /** A profile on the English course that has done lesson 1 of unit 1, its home showing lesson 2's questions. */
@@ -320,6 +329,30 @@ class LessonTest {
         runBlocking { store.flush(5000) }
         assertEquals(3, (store.state.value.getCourse("en").lessons["en_u1_l1"] as Number).toInt())
         assertNotNull(screen.find("Lesson 1: Hello"))
+    }
+
+    @Test
+    fun keyTwoPicksTheSecondOptionOfAChoiceButNotWhileTheLeaveDialogIsOpen() {
+        // An English lesson with the digit row's 2, a German one with the number pad's.
+        for ((course, code) in listOf("en" to KeyEvent.KEYCODE_2, "de" to KeyEvent.KEYCODE_NUMPAD_2)) {
+            val screen = firstLesson(course)
+            val choice = lessons(course).first()["exercises"]!!.jsonArray.first().jsonObject
+            val options = choice["options"]!!.jsonArray.map { it.jsonPrimitive.content }
+            // The leave dialog open, the key picks nothing: the check after it finds no answer.
+            screen.tap("Close")
+            screen.key(code)
+            assertTrue(screen.pressBack())
+            assertTrue(screen.dump(), screen.find("Quit") == null && options.all { screen.find(it) != null })
+            screen.click("Check")
+            AppLauncher.settle(screen)
+            assertTrue(screen.dump(), screen.find("Answer correct") == null && screen.lines().none { "Wrong, it's " in it })
+            // Then the key picks the second option, which the check grades.
+            screen.key(code)
+            screen.tap("Check")
+            val second = screen.root.allNodes().filter { it.describe().startsWith("Button") && it.mergedText() in options }.map { it.mergedText() }[1]
+            assertEquals(screen.dump(), second == options[choice["answer"]!!.jsonPrimitive.int], screen.find("Answer correct") != null)
+            assertTrue(screen.dump(), second == options[0] || screen.lines().any { "Wrong, it's ${options[0]}" in it })
+        }
     }
 
     @Test
