@@ -22,7 +22,7 @@ public final class ContentBody implements Function2 {
      * Kind 1, the lesson question screen's content body: the question (QuestionContent) for the
      * word, answered while no result is shown, a picked option stored as the question's Selection
      * and a typed answer as its input meanwhile (a spelling's tapped letters are typed, a word
-     * bank's tapped tiles build its sentence, shown below it); a frame's picks per round give its
+     * bank's chosen tiles build its sentence); a frame's picks per round give its
      * selection, and so do a match's word-and-translation pairs.
      */
     private QuestionContent question;
@@ -48,11 +48,9 @@ public final class ContentBody implements Function2 {
                 java.util.Collections.sort(letters);
                 Object typed = inputState.getValue();
                 inputState.setValue((typed == null ? "" : typed) + letters.get(((Number) picked).intValue()));
-            } else if (resultState.getValue() == null && picked instanceof Number && word instanceof Bank) {
-                // A word bank's tapped tile is added to the sentence built so far, after a space.
-                Object typed = inputState.getValue();
-                String tile = String.valueOf(((Bank) word).tiles.get(((Number) picked).intValue()));
-                inputState.setValue(typed == null || typed.toString().isEmpty() ? tile : typed + " " + tile);
+            } else if (resultState.getValue() == null && picked instanceof java.util.List && word instanceof Bank) {
+                // A word bank's chosen tiles, in the order tapped, are the sentence built.
+                inputState.setValue(String.join(" ", (java.util.List<String>) picked));
             } else if (resultState.getValue() == null && picked instanceof Number) {
                 selectionState.setValue(new Selection(((Number) picked).intValue()));
             } else if (resultState.getValue() == null && picked instanceof kotlin.Pair && word instanceof FrameWord) {
@@ -149,11 +147,6 @@ public final class ContentBody implements Function2 {
                 return speaking.invoke(composer, changed);
             }
             question.invoke(composer, changed);
-            Object built = input.getValue();
-            if (owner instanceof Bank) {
-                bk3.emit((Composer) composer, rw1.a, built == null ? "" : built.toString(), AppStyles.colors((Composer) composer).primary,
-                        AppStyles.typography((Composer) composer).titleLarge, Integer.MAX_VALUE);
-            }
             return Unit.INSTANCE;
         }
         if (kind != 0) {

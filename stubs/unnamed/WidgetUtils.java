@@ -16,25 +16,22 @@ public final class WidgetUtils {
     private WidgetUtils() {
     }
 
-    /** Hands callback the items of list at the selected indices, in index order; indices outside list are skipped. */
+
     /** A text field's new value: the state holds it and onValueChange hears its text. */
     public static void updateTextFieldValue(Function1 onValueChange, yz1 valueState, oj3 value) {
         valueState.setValue(value);
         onValueChange.invoke(value.a.text);
     }
 
+    /**
+     * Hands callback the items of list at the selected indices, in the order selected holds them (a
+     * word bank's chosen tiles in the order tapped); indices outside list are skipped.
+     */
     public static void emitSelectedItems(Function1 callback, Collection<?> selected, List<?> list) {
-        ArrayList<Integer> indices = new ArrayList<>();
+        ArrayList<Object> items = new ArrayList<>(selected.size());
         for (Object index : selected) {
-            if (index instanceof Number) {
-                indices.add(((Number) index).intValue());
-            }
-        }
-        indices.sort(null);
-        ArrayList<Object> items = new ArrayList<>(indices.size());
-        for (int index : indices) {
-            if (index >= 0 && index < list.size()) {
-                items.add(list.get(index));
+            if (index instanceof Number && ((Number) index).intValue() >= 0 && ((Number) index).intValue() < list.size()) {
+                items.add(list.get(((Number) index).intValue()));
             }
         }
         callback.invoke(items);

@@ -355,12 +355,12 @@ public final class QuestionContent implements Function2 {
                         WidgetUtils.frameContent(frame, showIndexFlag, onAction, callback, selection, composer, frameStyle | (PageSelectionState.DEFAULT_SIZE << 12));
                         composer.p(false);
                     } else if (this.word instanceof Bank) {
-                        // A word bank: its prompt, titled as a translation, and its tiles, a tap on one handing its index on.
+                        // A word bank: its prompt, titled as a translation, and its two tile rows, each tap handing the chosen tiles on.
                         composer.c0(690160341);
                         Bank bank = (Bank) this.word;
                         WidgetUtils.sectionTitle(StringResources.getString((StringResource) StringKeys.translationTitle.getValue(), composer, 0), composer, 0);
                         WidgetUtils.promptText(bank.prompt, null, callback, allowed.contains(prompt) ? selection : null, false, composer, 0, 0);
-                        WidgetUtils.choiceOptions(bank.tiles, showIndexFlag, onSelectAction, composer, 0);
+                        QuestionWidgets.wordBank(bank.tiles, showIndexFlag, onSelectAction, composer);
                         composer.p(false);
                     } else if (this.word instanceof EmptyWord) {
                         composer.c0(690169965);

@@ -170,6 +170,38 @@ public final class QuestionWidgets {
         indexedOptions(options, answering, onSelect, null, null, composer, changed);
     }
 
+    /**
+     * A word bank's two tile rows: the chosen tiles in the order tapped (the first commit's
+     * LessonContentLambda variant 0, a tap takes one back) above the tiles left (ContentLambda2
+     * kind 0, a tap adds one); both edit one list of chosen indices (ListEditor) and hand the chosen
+     * tiles to onSelect. Taps work only while the learner answers.
+     */
+    public static void wordBank(List tiles, boolean answering, Function1 onSelect, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == f00.a) {
+            slot = new IndexList();
+            composer.updateRememberedValue(slot);
+        }
+        IndexList chosen = (IndexList) slot;
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == f00.a) {
+            scopeSlot = new ScopeHolder(null);
+            composer.updateRememberedValue(scopeSlot);
+        }
+        ScopeHolder rowScope = (ScopeHolder) scopeSlot;
+        List left = new ArrayList();
+        for (int i = 0; i < tiles.size(); i++) {
+            if (!chosen.contains(i)) {
+                left.add(i);
+            }
+        }
+        Layouts.layout(composer, cu2.a(a9.c, a6.p, composer, 48), SizeModifiers.fillMaxWidth(rw1.a, 1.0F), (c, ch) ->
+                new LessonContentLambda(chosen, tiles, !answering, onSelect).invoke(rowScope, c, 0));
+        uu2.b(composer, SizeModifiers.height(rw1.a, 12.0F));
+        Layouts.layout(composer, cu2.a(a9.c, a6.p, composer, 48), SizeModifiers.fillMaxWidth(rw1.a, 1.0F), (c, ch) ->
+                new ContentLambda2(left, chosen, tiles, answering, onSelect).invoke(new ItemScopeImpl(null), c, 0));
+    }
+
     /** The course's languages, as the typed answer field's keyboard hint (the course language). */
     public static List languagesOf(ContentItem course) {
         if (course == null || course.language == null) {

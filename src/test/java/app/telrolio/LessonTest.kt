@@ -24,9 +24,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Candidate
 import unnamed.ComposeHostView
+import unnamed.ComposeNode
 import unnamed.ContentItem
 import unnamed.CourseProgress
 import unnamed.LoadState
+import unnamed.ModifierElements
 import unnamed.StateSanitizer
 
 /** The lesson session (jobs.md 5): a lesson opened from the home, answered, its result recorded. */
@@ -135,7 +137,7 @@ class LessonTest {
                 tap("Continue")
                 return@repeat
             }
-            val options = root.allNodes().filter { it.describe().startsWith("Button") && it.isClickable && it.mergedText() != "Check" }
+            val options = root.allNodes().filter { (it.describe().startsWith("Button") || it.isBankTile()) && it.isClickable && it.mergedText() != "Check" }
             val right = options.firstOrNull { o -> meant.any { o.mergedText() == it || o.mergedText().endsWith(" $it") } }
             // A built answer: its words tapped in order.
             val tiles = meant.firstOrNull { m -> ' ' in m && m.split(" ").all { t -> options.any { o -> o.mergedText() == t } } }
@@ -152,6 +154,9 @@ class LessonTest {
         }
         assertNotNull(dump(), find(" XP"))
     }
+
+    /** A word bank's tile left to choose (ContentLambda2 kind 0 draws it as a selectable row, a chosen one is a button). */
+    private fun ComposeNode.isBankTile() = getModifier().elements().any { it is ModifierElements.Recorded && it.name == "selectable" }
 
     /** A hardware key pressed and let go, as the activity hands it to its screen. */
     private fun ComposeHostView.key(code: Int) {
@@ -353,6 +358,24 @@ class LessonTest {
             assertEquals(screen.dump(), second == options[choice["answer"]!!.jsonPrimitive.int], screen.find("Answer correct") != null)
             assertTrue(screen.dump(), second == options[0] || screen.lines().any { "Wrong, it's ${options[0]}" in it })
         }
+    }
+
+    @Test
+    fun aWordBanksTappedTilesMoveToTheChosenRowAndBack() {
+        val screen = firstLesson("en")
+        val exercises = lesson("en_u1_l1")["exercises"]!!.jsonArray.map { it.jsonObject }
+        exercises.subList(0, 2).forEach { screen.answer(it) }
+        // A tile left to choose goes to the chosen row on a tap, and back on a tap there.
+        fun chosen(tile: String) = !screen.find(tile)!!.clickTarget().isBankTile()
+        assertTrue(!chosen("thank") && !chosen("No,"))
+        screen.tap("thank")
+        assertTrue(screen.dump(), chosen("thank") && !chosen("No,"))
+        screen.tap("thank")
+        assertTrue(screen.dump(), !chosen("thank"))
+        // The chosen tiles in the order tapped are the answer.
+        listOf("you.", "thank", "No,").forEach { screen.tap(it) }
+        screen.tap("Check")
+        assertTrue(screen.dump(), screen.lines().any { "Wrong, it's No, thank you." in it })
     }
 
     @Test
