@@ -31,7 +31,11 @@ public class ComposeHostView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Runnable recomposeRunnable = this::recomposeNow;
     private CompositionHost composition;
-    /** The lifecycle the content sees (LocalLifecycleOwner): resumed while the view shows it. */
+    /**
+     * The lifecycle the content sees (LocalLifecycleOwner): resumed while the view shows it, and,
+     * in an activity, following the activity from then on (paused, stopped, started, resumed), as
+     * the activity is the view tree's lifecycle owner.
+     */
     private final LifecycleOwner lifecycleOwner = new LifecycleOwner() {
         private final LifecycleRegistry registry = new LifecycleRegistry(this, false);
 
@@ -53,8 +57,60 @@ public class ComposeHostView extends View {
         root.setDensityTree(density);
         root.setMeasurePolicy(new mu1(null, false));
         setFocusableInTouchMode(true);
+        if (context instanceof Activity && ((Activity) context).getApplication() != null) {
+            followActivity((Activity) context);
+        }
         paint.setColor(Color.BLACK);
         paint.setTextSize(14.0f * density * context.getResources().getConfiguration().fontScale);
+    }
+
+    /** Moves the content's lifecycle with activity's (until the activity is destroyed). */
+    private void followActivity(Activity activity) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            private void move(Activity which, LifecycleState state) {
+                if (which == activity) {
+                    lifecycleOwner.getLifecycle().setCurrentState(state);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity which, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity which) {
+                // Only up: the content starts out resumed, before its activity's start.
+                if (lifecycleOwner.getLifecycle().getCurrentState().ordinal() < LifecycleState.STARTED.ordinal()) {
+                    move(which, LifecycleState.STARTED);
+                }
+            }
+
+            @Override
+            public void onActivityResumed(Activity which) {
+                move(which, LifecycleState.RESUMED);
+            }
+
+            @Override
+            public void onActivityPaused(Activity which) {
+                move(which, LifecycleState.STARTED);
+            }
+
+            @Override
+            public void onActivityStopped(Activity which) {
+                move(which, LifecycleState.CREATED);
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity which, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity which) {
+                if (which == activity) {
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
     }
 
     /**

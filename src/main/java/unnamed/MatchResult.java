@@ -19,43 +19,7 @@ public final class MatchResult implements Word {
     public final String audio;
     public final String explain;
 
-    /** Speaking practice's role of this name: the reference words as WordMatch items, best first. */
-    public final ArrayList a;
-    /** Speaking practice: how many reference tokens were heard. */
-    public final int b;
-    /** Speaking practice: how many tokens the reference has. */
-    public final int c;
-    /** Speaking practice: the transcript that was scored. */
-    public final String d;
-
-    /**
-     * A speaking-practice score (the second class the recovered code gives this name): words are
-     * the reference words with whether each was heard, matched of total tokens were heard in heard.
-     * The exercise fields stay null.
-     */
-    public MatchResult(ArrayList words, int matched, int total, String heard) {
-        this.pairs = null;
-        this.audio = null;
-        this.explain = null;
-        this.a = words;
-        this.b = matched;
-        this.c = total;
-        this.d = heard;
-    }
-
-    /** The grade of a speaking-practice score: GREAT when every token was heard, ALMOST from 60 %, else RETRY. */
-    public final Ordinal a() {
-        if (c == 0 || b >= c) {
-            return Ordinal.GREAT;
-        }
-        return b * 10 >= c * 6 ? Ordinal.ALMOST : Ordinal.RETRY;
-    }
-
     public MatchResult(int mask, String audio, String explain, List pairs) {
-        this.a = null;
-        this.b = 0;
-        this.c = 0;
-        this.d = null;
         // Bit value 1 marks pairs and is required. Without it construction never completes.
         if (1 != (mask & 1)) {
             SerializationErrors.throwMissingFields(mask, 1, MatchResultSerializer.INSTANCE.getDescriptor());
@@ -124,10 +88,6 @@ public final class MatchResult implements Word {
      * Direct construction always leaves audio and explain null.
      */
     public MatchResult(ArrayList pairs) {
-        this.a = null;
-        this.b = 0;
-        this.c = 0;
-        this.d = null;
         this.pairs = pairs;
         this.audio = null;
         this.explain = null;
@@ -144,7 +104,7 @@ public final class MatchResult implements Word {
 
     /**
      * The pairs as the lesson question screen lists them: one card per pair, its text as title and
-     * its translation as subtitle, without a link; empty for a speaking-practice score.
+     * its translation as subtitle, without a link; empty without pairs.
      */
     public final List choices() {
         if (pairs == null) {

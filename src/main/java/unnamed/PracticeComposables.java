@@ -2,7 +2,7 @@
  * Lays out a practice screen of round icon buttons, chips, an intro surface, a feedback panel and
  * a result card, all composed through one rw0 composer. ResultCard is the centre: it keeps a set
  * of remembered states and scores every candidate string in a list against valueListHolder.a with
- * a token edit-distance table. It passes the best MatchResult to TokenRow, the grade texts, the
+ * a token edit-distance table. It passes the best SpeechMatch to TokenRow, the grade texts, the
  * attempt counter and a continue action. Every composable follows the same order: composer.e0 with
  * a fixed key, a dirty mask built from its arguments, and a body that runs only when
  * composer.S(...) returns true, with composer.V() called otherwise. At the end each one stores an
@@ -527,7 +527,7 @@ public abstract class PracticeComposables {
 			// takes its text.
 			bk3.b(str, null, jw.b(z3 ? 1.0F : 0.4F, j), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleM, composer, flags >> 3 & 0xe, 0, 131066);
 			composer.p(true);
-			// Writing z3 back means the i83 restart object holds the resolved enabled value, not
+			// Writing z3 back means the DeferredInvoker restart object holds the resolved enabled value, not
 			// the caller's z.
 			z = z3;
 		} else {
@@ -535,7 +535,7 @@ public abstract class PracticeComposables {
 		}
 		ko2 scopeEndRestartGroup = composer.t();
 		if (scopeEndRestartGroup != null) {
-			scopeEndRestartGroup.d = new i83(zVar, str, z, z2, resourceProvider, i, i2);
+			scopeEndRestartGroup.d = new DeferredInvoker(zVar, str, z, z2, resourceProvider, i, i2);
 		}
 	}
 
@@ -736,7 +736,7 @@ public abstract class PracticeComposables {
 	 * Until mutableState, seeded from resolverState.f(), is true, it shows ContentSurface and
 	 * returns. After that it draws a row with a bw.k figure and a card holding TokenRow,
 	 * valueListHolder.b and a PracticeItem for valueListHolder.c. Below the card come a mic
-	 * control driven by b83 and, once a MatchResult exists, the grade, detail, attempt count and a
+	 * control driven by b83 and, once a SpeechMatch exists, the grade, detail, attempt count and a
 	 * continue button built on q.
 	 */
 	public static final void ResultCard(ValueListHolder valueListHolder, String str, Function1 valueConsumer, Function0 resourceProvider, Function0 resourceProvider2, Composer composer, int i) {
@@ -812,11 +812,11 @@ public abstract class PracticeComposables {
 				// A null candidate list gives a null match. That hides the results block and keeps
 				// the mic control, since finished needs a match.
 				if (value != null) {
-					List matchWords = TextMatching.a;
+					List matchWords = NumberWordMatcher.englishWords;
 					if (value.isEmpty()) {
 						value = bw.X("");
 					}
-					// One MatchResult per candidate is added to list in candidate order, and that
+					// One SpeechMatch per candidate is added to list in candidate order, and that
 					// order settles ties below.
 					ArrayList list = new ArrayList<>(bw.H(value, 10));
 					for (String candidate : (List<String>) value) {
@@ -836,7 +836,7 @@ public abstract class PracticeComposables {
 						int wordCount = words.size();
 						int position = 0;
 						int wordIndex = 0;
-						// Each word is cut into tokens by TextMatching.b with str, and each token
+						// Each word is cut into tokens by NumberWordMatcher.splitNumberWords with str, and each token
 						// records its word's index. Two words giving one token each yield two
 						// tokens and the indices [0, 1].
 						while (position < wordCount) {
@@ -847,15 +847,15 @@ public abstract class PracticeComposables {
 								bw.n0();
 								throw null;
 							}
-							for (String token : (List<String>) TextMatching.b((String) word, str)) {
+							for (String token : (List<String>) NumberWordMatcher.splitNumberWords((String) word, str)) {
 								referenceTokens.add(token);
 								tokenWordIndex.add(Integer.valueOf(wordIndex));
 							}
 							wordIndex = nextIndex;
 						}
-						// The candidate is cut by the same TextMatching.b and str as the
+						// The candidate is cut by the same NumberWordMatcher.splitNumberWords and str as the
 						// reference, so both sides compare tokens of one kind.
-						List spokenTokens = TextMatching.b(candidate, str);
+						List spokenTokens = NumberWordMatcher.splitNumberWords(candidate, str);
 						int tokenCount = referenceTokens.size();
 						boolean[] matched = new boolean[tokenCount];
 						int refLen = referenceTokens.size();
@@ -901,12 +901,12 @@ public abstract class PracticeComposables {
 										int prevCol = col - 1;
 										int diagonal = above[prevCol];
 										Object token = referenceTokens.get(prevRow);
-										// A substitution costs 0 when TextMatching.a accepts the
+										// A substitution costs 0 when NumberWordMatcher.matchesWord accepts the
 										// pair and 1 otherwise. The cell takes the smallest of
 										// that, the cell above plus 1 and the cell to the left
 										// plus 1. Scoring reference "a b" against candidate "a c"
 										// gives 1 in the bottom-right cell.
-										int substitution = diagonal + (!TextMatching.a((String) token, (String) spokenTokens.get(prevCol)) ? 1 : 0);
+										int substitution = diagonal + (!NumberWordMatcher.matchesWord((String) token, (String) spokenTokens.get(prevCol)) ? 1 : 0);
 										int[] current = distance[row];
 										current[col] = Math.min(substitution, Math.min(distance[prevRow][col] + 1, current[prevCol] + 1));
 										if (col == spokenLen) {
@@ -924,7 +924,7 @@ public abstract class PracticeComposables {
 						// walk the table back to mark the reference tokens that were spoken
 						while (refLen > 0 && spokenLen > 0) {
 							// From the bottom-right cell, a match is marked and both indices drop
-							// when TextMatching.a accepts the pair and the cost equals the
+							// when NumberWordMatcher.matchesWord accepts the pair and the cost equals the
 							// diagonal. Otherwise the walk steps up when the cost is the cell
 							// above plus 1, steps left when it is the left cell plus 1, and steps
 							// diagonally with no mark in any other case. The loop ends when either
@@ -936,7 +936,7 @@ public abstract class PracticeComposables {
 							// Neither the cell above nor the left cell plus 1 equals 1, so the
 							// walk moves diagonally to [1][1], where "a" matches at cost 0.
 							// matched ends as [true, false].
-							if (TextMatching.a(refToken, (String) spokenTokens.get(prevCol)) && distance[refLen][spokenLen] == distance[prevRow][prevCol]) {
+							if (NumberWordMatcher.matchesWord(refToken, (String) spokenTokens.get(prevCol)) && distance[refLen][spokenLen] == distance[prevRow][prevCol]) {
 								matched[prevRow] = true;
 								refLen--;
 							} else {
@@ -953,7 +953,7 @@ public abstract class PracticeComposables {
 							spokenLen--;
 						}
 						// A word counts as matched only when every one of its tokens was marked. A
-						// word for which TextMatching.b gave no tokens has nothing to check and
+						// word for which NumberWordMatcher.splitNumberWords gave no tokens has nothing to check and
 						// counts as matched.
 						ArrayList wordMatches = new ArrayList<>(bw.H(words, 10));
 						int wordTotal = words.size();
@@ -997,7 +997,7 @@ public abstract class PracticeComposables {
 							index = nextIndex;
 						}
 						// matchedCount counts marked tokens, not words, and totalTokens is the
-						// reference token count. Each MatchResult therefore holds word flags, a
+						// reference token count. Each SpeechMatch therefore holds word flags, a
 						// token score out of the token total, and the candidate text.
 						int matchedCount = 0;
 						for (int k = 0; k < tokenCount; k++) {
@@ -1006,11 +1006,11 @@ public abstract class PracticeComposables {
 							}
 						}
 						int totalTokens = referenceTokens.size();
-						list.add(new MatchResult(wordMatches, matchedCount, totalTokens, candidate));
+						list.add(new SpeechMatch(wordMatches, matchedCount, totalTokens, candidate));
 					}
 					// best score wins; on a tie the earlier candidate is kept
 					j2 indexed = (j2) aw.i1(list).iterator();
-					// The loop reads s51.a as the position and s51.b as the MatchResult. A later
+					// The loop reads s51.a as the position and s51.b as the SpeechMatch. A later
 					// entry replaces best only when best's b score compares lower. On equal scores
 					// the positions are compared later against earlier, which is positive, so best
 					// stays: scores 2, 3, 3 pick the second candidate.
@@ -1023,9 +1023,9 @@ public abstract class PracticeComposables {
 					while (source.hasNext()) {
 						Object next = indexed.next();
 						s51 bestEntry = (s51) best;
-						Integer bestScore = ((MatchResult) bestEntry.b).b;
+						Integer bestScore = ((SpeechMatch) bestEntry.b).matched;
 						s51 nextEntry = (s51) next;
-						int compareTo = ((Comparable) bestScore).compareTo((Object) Integer.valueOf(((MatchResult) nextEntry.b).b));
+						int compareTo = ((Comparable) bestScore).compareTo((Object) Integer.valueOf(((SpeechMatch) nextEntry.b).matched));
 						if (compareTo == 0) {
 							compareTo = ((Comparable) Integer.valueOf(nextEntry.a)).compareTo((Object) Integer.valueOf(bestEntry.a));
 						}
@@ -1033,13 +1033,13 @@ public abstract class PracticeComposables {
 							best = next;
 						}
 					}
-					matchValue = (MatchResult) ((s51) best).b;
+					matchValue = (SpeechMatch) ((s51) best).b;
 				} else {
 					matchValue = null;
 				}
 				composer.m0(matchValue);
 			}
-			MatchResult hint = (MatchResult) matchValue;
+			SpeechMatch hint = (SpeechMatch) matchValue;
 			Object objRememberedValue7 = composer.P();
 			if (objRememberedValue7 == EMPTY) {
 				objRememberedValue7 = new pq2((byte) 25);
@@ -1111,9 +1111,9 @@ public abstract class PracticeComposables {
 			}
 			composer.c0(462284826);
 			composer.p(false);
-			Ordinal great = Ordinal.GREAT;
+			SpeechGrade great = SpeechGrade.GREAT;
 			// the microphone goes away once the answer is great or the attempts are used up
-			boolean finished = hint != null && (hint.a() == great || attempts.h() >= 3);
+			boolean finished = hint != null && (hint.getGrade() == great || attempts.h() >= 3);
 			uw1 modifierChainD = h53.d(companion, 1.0F);
 			mo verticalAlignment = a6.o;
 			du2 rowPolicy = cu2.a(a9.c, verticalAlignment, composer, 48);
@@ -1140,9 +1140,9 @@ public abstract class PracticeComposables {
 			l9 setModifier = a6.D;
 			wt2.w(setModifier, composer, modifierChain);
 			uw1 mascotModifier = h53.i(companion, 80.0F);
-			Ordinal grade;
+			SpeechGrade grade;
 			if (hint != null) {
-				grade = hint.a();
+				grade = hint.getGrade();
 			} else {
 				grade = null;
 			}
@@ -1319,7 +1319,7 @@ public abstract class PracticeComposables {
 			// throws.
 			if (hint != null) {
 				kk2.r(composer, 182905435, companion, 12.0F, composer);
-				Ordinal level = hint.a();
+				SpeechGrade level = hint.getGrade();
 				int ordinal = level.ordinal();
 				la2 pair;
 				if (ordinal != 0) {
@@ -1379,7 +1379,7 @@ public abstract class PracticeComposables {
 				bk3.b(str7, null, j5, 0L, null, iu0.l, 0L, null, null, 0L, 0, false, 0, 0, textStyleG, composer, 1572864, 0, 131002);
 				String detail;
 				// When mutableState5 is true the detail is Strings1.V. Otherwise it is Strings1.S
-				// formatted with hint.d, the text of the best-scoring candidate.
+				// formatted with hint.heard, the text of the best-scoring candidate.
 				if ((Boolean) mutableState5.getValue()) {
 					composer.c0(291706798);
 					detail = yt2.E((StringResource) Strings1.V.getValue(), composer, 0);
@@ -1388,14 +1388,14 @@ public abstract class PracticeComposables {
 					composer.c0(291708277);
 					StringResource heardResource = (StringResource) Strings1.S.getValue();
 					Object[] objArr = new Object[1];
-					objArr[0] = hint.d;
+					objArr[0] = hint.heard;
 					detail = yt2.F(heardResource, objArr, composer);
 					composer.p(false);
 				}
 				xk3 textStyleN4 = am1.n(composer).k;
 				bk3.b(detail, null, am1.m(composer).s, 0L, null, null, 0L, null, wg3.a(), 0L, 0, false, 0, 0, textStyleN4, composer, 0, 0, 130042);
 				// The Strings1.T line is added for every grade except GREAT.
-				if (hint.a() != great) {
+				if (hint.getGrade() != great) {
 					composer.c0(453286365);
 					String strE4 = yt2.E((StringResource) Strings1.T.getValue(), composer, 0);
 					xk3 textStyleL2 = am1.n(composer).l;
@@ -1453,18 +1453,18 @@ public abstract class PracticeComposables {
 	}
 
 	/**
-	 * Passes matchResult.a (or null when there is no match), the reference text, TfExtraColors,
+	 * Passes matchResult.words (or null when there is no match), the reference text, TfExtraColors,
 	 * accentColor and two Strings1 labels to m11, which h30.a lays out with gaps of 6 and 4.
 	 * matchResult is compared with composer.h and str with composer.f.
 	 */
-	public static final void TokenRow(MatchResult matchResult, String str, Composer composer, int i) {
+	public static final void TokenRow(SpeechMatch matchResult, String str, Composer composer, int i) {
 		Intrinsics.checkNotNullParameter(str, "");
 		composer.e0(785941563);
 		int iChanged = (composer.h(matchResult) ? 4 : 2) | i | (composer.f(str) ? 32 : 16);
 		if (composer.S(iChanged & 1, (iChanged & 0x13) != 18)) {
 			TfExtraColors cl = (TfExtraColors) composer.j(LocalAppColors.extraColors);
 			long accent = accentColor(composer);
-			ArrayList tokensList = matchResult != null ? matchResult.a : null;
+			ArrayList tokensList = matchResult != null ? matchResult.words : null;
 			String strE = yt2.E((StringResource) Strings1.a0.getValue(), composer, 0);
 			String strE2 = yt2.E((StringResource) Strings1.Z.getValue(), composer, 0);
 			h30.a(null, new mj(6.0F, new ni((byte) 2)), new mj(4.0F, new ni((byte) 2)), null, 0, 0,
@@ -1589,8 +1589,8 @@ public abstract class PracticeComposables {
 
     /**
      * The lesson's match builder: the label, then one row per pair of the match exercise with its
-     * text and the translation picked for it (a tap on the row picks the next translation, in a
-     * fixed shuffled order), then the check button: it hands TRUE to onCheck when every pair has its
+     * text and the translation picked for it (a tap on the row picks the next translation, in an
+     * order ShuffledListProvider shuffles once), then the check button: it hands TRUE to onCheck when every pair has its
      * own translation, else FALSE. The retry button (onRetry) clears the picks; onContinue is the
      * button shown once a check was made.
      */
@@ -1608,12 +1608,8 @@ public abstract class PracticeComposables {
         Cell picks = (Cell) slot;
         Object orderSlot = composer.rememberedValue();
         if (orderSlot == f00.a) {
-            ArrayList order = new ArrayList();
-            for (int i = 0; i < n; i++) {
-                order.add(Integer.valueOf(i));
-            }
-            java.util.Collections.shuffle(order);
-            orderSlot = order;
+            // The translations' order: the items' indices shuffled (the first commit's ShuffledListProvider).
+            orderSlot = new ShuffledListProvider(items, (byte) 0).invoke();
             composer.updateRememberedValue(orderSlot);
         }
         List order = (List) orderSlot;

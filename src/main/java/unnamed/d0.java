@@ -29,7 +29,7 @@ public final class d0 implements Function2 {
         this.kind = kind;
     }
 
-    public d0(MatchResult match, String text, int changed) {
+    public d0(SpeechMatch match, String text, int changed) {
         this.first = match;
         this.second = text;
         this.changed = changed;
@@ -47,7 +47,7 @@ public final class d0 implements Function2 {
         Composer composer = (Composer) c;
         switch (kind) {
             case 0:
-                PracticeComposables.TokenRow((MatchResult) first, (String) second, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                PracticeComposables.TokenRow((SpeechMatch) first, (String) second, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 19: {
                 int flags = ((Number) changedFlags).intValue();

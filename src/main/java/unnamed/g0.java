@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The speaking card's lifecycle effect: when the screen stops, the running recognition session is
- * ended and stopped, and the card no longer shows it listening. The observer is removed when the
- * card leaves or the lifecycle owner changes.
+ * The speaking card's lifecycle effect: it registers the first commit's LifecycleEventHandler
+ * kind 1 on the lifecycle owner, which on ON_STOP counts the session (so the running recognition
+ * session's late result is dropped), stops the voice controller and stops showing the card
+ * listening. The observer is removed when the card leaves or the lifecycle owner changes.
  */
 public final class g0 implements Function1 {
     public final xn1 lifecycleOwner;
@@ -22,13 +23,7 @@ public final class g0 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        tn1 observer = (source, event) -> {
-            if (event == LifecycleEvent.ON_STOP) {
-                session.end();
-                listening.setValue(Boolean.FALSE);
-                ((ScreenController) controller).stopRecognition();
-            }
-        };
+        LifecycleEventHandler observer = new LifecycleEventHandler(session, controller, listening, (byte) 1);
         lifecycleOwner.g().a(observer);
         return (td0) () -> lifecycleOwner.g().f(observer);
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class q implements Function0 {
     public final ThemeResolverState controller;
     public final Function1 onResult;
-    public final MatchResult match;
+    public final SpeechMatch match;
     public final yz1 handedOn;
     public final byte kind;
 
-    public q(ThemeResolverState controller, Function1 onResult, MatchResult match, yz1 handedOn, byte kind) {
+    public q(ThemeResolverState controller, Function1 onResult, SpeechMatch match, yz1 handedOn, byte kind) {
         this.controller = controller;
         this.onResult = onResult;
         this.match = match;
@@ -33,7 +33,7 @@ public final class q implements Function0 {
             return Unit.INSTANCE;
         }
         handedOn.setValue(Boolean.TRUE);
-        onResult.invoke(match != null && match.a() != Ordinal.RETRY);
+        onResult.invoke(match != null && match.getGrade() != SpeechGrade.RETRY);
         return Unit.INSTANCE;
     }
 }

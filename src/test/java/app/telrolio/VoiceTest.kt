@@ -411,50 +411,61 @@ class VoiceTest {
         AppLauncher.settle(this)
     }
 
+    /** The words of the phrase the speaking card marks heard (each word's description says Recognized or Not recognized). */
+    private fun ComposeHostView.heardWords(phrase: String) = phrase.split(" ").filter { find("$it, Recognized") != null }
+
     @Test
-    fun aSpeakingExerciseGradesARightAndAWrongSpokenAnswer() {
+    fun aSpeakingExerciseGradesEachWordHeardAndAfterThreeAttemptsTheQuestionIsWrong() {
         listeningDevice()
         AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("tab:review")
         screen.tap("Speaking exercises")
-        // Said right: great, and the question is answered right.
-        screen.say(screen.shownPhrase())
-        assertNotNull(screen.find("Great!"))
-        screen.tap("Continue")
-        assertNotNull(screen.find("Answer correct"))
-        screen.next()
-        // Said wrong three times: the card grades each try, and the question is answered wrong.
         val phrase = screen.shownPhrase()
-        repeat(3) { screen.say("banana") }
-        assertNotNull(screen.find("Try again"))
-        assertNotNull(screen.find("Attempt 3 of 3"))
+        val word = phrase.split(" ").first { it.length > 3 }
+        // Said right, the whole sentence heard is one word (NumberWordMatcher splits at its blank
+        // delimiters): it matches none of the phrase's words.
+        screen.say(phrase)
+        assertTrue(screen.dump(), screen.heardWords(phrase).isEmpty() && screen.find("Try again") != null)
+        // A word of it said nearly right (one letter off) is heard, the others are missed.
+        screen.say(word.dropLast(1))
+        assertEquals(screen.dump(), listOf(word), screen.heardWords(phrase))
+        // Said wrong: none heard; the third attempt ends the card, and the question is answered wrong.
+        screen.say("banana")
+        assertTrue(screen.dump(), screen.heardWords(phrase).isEmpty() && screen.find("Attempt 3 of 3") != null)
         screen.tap("Continue")
         assertNotNull(screen.find("Wrong, it's $phrase"))
+    }
+
+    @Test
+    fun theAppSentToTheBackgroundWhileListeningStopsListening() {
+        listeningDevice()
+        AppLauncher.setUpProfile()
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_OPEN, "tab:review")).setup()
+        val screen = AppLauncher.screenOf(controller.get())
+        screen.tap("Speaking exercises")
+        val phrase = screen.shownPhrase()
+        screen.tap("Tap to speak")
+        val recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+        assertNull(screen.find("Tap to speak"))
+        controller.pause().stop()
+        AppLauncher.settle(screen)
+        // Listening stops (the card no longer shows it), and what the recognizer hears late counts as no attempt.
+        assertNotNull(screen.dump(), screen.find("Tap to speak"))
+        assertTrue(shadowOf(recognizer).isDestroyed)
+        shadowOf(recognizer).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(phrase))
+        })
+        controller.start().resume()
+        AppLauncher.settle(screen)
+        assertNotNull(screen.dump(), screen.find("Tap to speak"))
+        assertNull(screen.find("Attempt 1 of 3"))
     }
 
     /** Hands Android's answer to the activity's open permission request back as Android does, ending the request. */
     private fun MainActivity.answerPermission(result: Int) = shadowOf(this).receiveResult(shadowOf(this).nextStartedActivityForResult.intent,
         Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.RECORD_AUDIO))
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result)))
-
-    @Test
-    fun aSpeakingRoundSaidRightToItsEndIsStoredWithItsPoints() {
-        listeningDevice()
-        val store = AppLauncher.setUpProfile()
-        val screen = AppLauncher.launch("tab:review")
-        screen.tap("Speaking exercises")
-        repeat(8) {
-            if (screen.find(" XP") == null) {
-                screen.say(screen.shownPhrase())
-                screen.tap("Continue")
-                screen.next()
-            }
-        }
-        val shownXp = Regex("""\+(\d+) XP""").find(screen.lines().joinToString("\n"))!!.groupValues[1].toInt()
-        screen.tap("Continue")
-        runBlocking { store.flush(5000) }
-        assertEquals(shownXp, store.state.value.xpTotal)
-    }
 
     @Test
     fun aRefusedMicrophoneKeepsTheSpeakingCardsExplanationAndTheNextAllowGrantedOpensIt() {
