@@ -1,44 +1,34 @@
 // Stand-in for material3 button pieces under the name the settings cards call them by: a
-// single-choice segmented row (choiceGroup), a dialog's text button (actionItem) and an icon
+// single-choice segmented row (choiceGroup, the first commit's AnimatedBarsComposable), a dialog's text button (actionItem) and an icon
 // button with a description (labeledIconButton, Controls.iconButton's work).
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ActionButton2 {
     private ActionButton2() {
     }
 
     /**
-     * One selectable segment per option in a full-width row, labelled label(option); the segment of
-     * the option equal to selected is selected, and tapping a segment gives its option to onSelect.
-     * disabled greys all segments out (they take no taps).
+     * The single-choice segmented row: the first commit's segmented selector
+     * (AnimatedBarsComposable) in a box as wide as the screen (BoxWithConstraints' scope, a
+     * SizedScope), one segment per option labelled label(option), the option equal to selected
+     * marked; tapping a segment gives its option to onSelect, unless disabled.
      */
     public static void choiceGroup(List options, Object selected, Function1 label, boolean disabled, Function1 onSelect,
             Composer composer, int changed) {
-        Layouts.layout(composer, cu2.a(a9.c, a6.p, composer, 48), h53.d(rw1.a, 1.0F), (c, ch) -> {
-            Composer inner = (Composer) c;
-            for (Object option : options) {
-                boolean isSelected = Objects.equals(option, selected);
-                Modifier2 segment = new uh1(1.0F, true)
-                        .then(new ModifierElements.Selectable(isSelected, !disabled, SemanticsReceiver.ROLE_RADIO_BUTTON,
-                                () -> {
-                                    onSelect.invoke(option);
-                                    return Unit.INSTANCE;
-                                }))
-                        .then(new ModifierElements.Tag("Segment"));
-                Layouts.layout(inner, fq.c(a6.j, false), h5.Z(segment, 8.0F, 10.0F), (c2, ch2) -> {
-                    bk3.emit((Composer) c2, rw1.a, String.valueOf(label.invoke(option)), 16L, xk3.DEFAULT, 1);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(b9.b)).getResources().getDisplayMetrics();
+        SizedScope scope = new SizedScope(new ScreenDensity(metrics.density, 1f), Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels));
+        Function1 pick = disabled ? option -> Unit.INSTANCE : onSelect;
+        long indicator = AppStyles.colors(composer).secondaryContainer;
+        Function3 labels = (option, c, ch) -> String.valueOf(label.invoke(option));
+        Layouts.layout(composer, fq.c(a6.j, false), h53.d(rw1.a, 1.0F), (c, ch) ->
+                new AnimatedBarsComposable(options, options.indexOf(selected), indicator, pick, labels, 0).invoke(scope, c, 0));
     }
 
     /** TextButton(onClick = action.onClick, modifier) { Text(action.label) }. */

@@ -4,12 +4,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.speech.RecognitionSupport;
-import android.speech.RecognitionSupportCallback;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
-
-import java.util.List;
 
 /**
  * Main-thread work for VoiceRecorder. Kind 1 checks whether the on-device model for a locale is
@@ -50,8 +46,13 @@ public final class VoiceTask implements Runnable {
         }
     }
 
+    /**
+     * Asks an on-device recognizer whether locale's model is installed; the first commit's
+     * RecognitionSupportListener keeps the answer (SpeechSupportState.supportCache, which is
+     * VoiceState.modelAvailability), ends the check and tells this task, which asks for the
+     * model's download when it is not installed.
+     */
     private void checkModel(String locale) {
-        final RecognitionState settled = new RecognitionState();
         if (Build.VERSION.SDK_INT < 33) {
             VoiceState.pendingDownloads.remove(locale);
             return;
@@ -66,40 +67,21 @@ public final class VoiceTask implements Runnable {
         final Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE, locale);
-        final Handler main = new Handler(Looper.getMainLooper());
+        LanguageSupportCallback download = (language, installed) -> {
+            if (!installed) {
+                try {
+                    SpeechRecognizer downloader = SpeechRecognizer.createOnDeviceSpeechRecognizer(owner.context);
+                    downloader.triggerModelDownload(intent);
+                    downloader.destroy();
+                } catch (Throwable ignored) {
+                }
+            }
+        };
         try {
-            rec.checkRecognitionSupport(intent, main::post, new RecognitionSupportCallback() {
-                @Override
-                public void onSupportResult(RecognitionSupport support) {
-                    boolean installed = false;
-                    List<String> languages = support.getInstalledOnDeviceLanguages();
-                    for (String lang : languages) {
-                        // "de_DE" as reported matches a requested "de-DE".
-                        if (lang.replace('_', '-').equalsIgnoreCase(locale)) {
-                            installed = true;
-                            break;
-                        }
-                    }
-                    VoiceState.modelAvailability.put(locale, installed);
-                    if (!installed) {
-                        try {
-                            rec.triggerModelDownload(intent);
-                        } catch (Throwable ignored) {
-                        }
-                    }
-                    VoiceRecorder.cleanupRecognizer(settled, locale, rec);
-                }
-
-                @Override
-                public void onError(int error) {
-                    // An unanswerable check leaves an earlier answer alone and otherwise lets
-                    // recognition try the locale.
-                    VoiceState.modelAvailability.putIfAbsent(locale, Boolean.TRUE);
-                    VoiceRecorder.cleanupRecognizer(settled, locale, rec);
-                }
-            });
+            rec.checkRecognitionSupport(intent, new Handler(Looper.getMainLooper())::post,
+                    new RecognitionSupportListener(null, download, rec, locale));
         } catch (Throwable e) {
-            VoiceRecorder.cleanupRecognizer(settled, locale, rec);
+            VoiceRecorder.cleanupRecognizer(new RecognitionState(), locale, rec);
         }
     }
 }
