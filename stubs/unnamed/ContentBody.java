@@ -102,9 +102,12 @@ public final class ContentBody implements Function2 {
         if (word instanceof SpeakEntry) {
             // A speaking exercise: the speaking card (PracticeComposables.ResultCard) scores what
             // the learner said against the text in the course's language; its continue hands on
-            // whether the attempt passed, which is the question's result. "Not now", or a device
-            // that cannot recognise speech, leaves the question unanswered right; a refused
-            // microphone leaves the card on its explanation, to be allowed again.
+            // whether the attempt passed, which the session takes as the lesson screen's
+            // finishSpeaking (FinishSpeakingReference) takes a spoken answer: the question is
+            // solved, passed or not (it is not asked again), a pass is kept in speakGood, and the
+            // session moves on. "Not now", or a device that cannot recognise speech, leaves the
+            // question unanswered right; a refused microphone leaves the card on its explanation,
+            // to be allowed again.
             SpeakEntry entry = (SpeakEntry) word;
             Evaluation wrong = new Evaluation(Verdict.WRONG, entry.text, null);
             kotlin.jvm.functions.Function0 skip = () -> {
@@ -116,7 +119,14 @@ public final class ContentBody implements Function2 {
             kotlin.jvm.functions.Function0 unavailable = () -> ComposeUtilsKt.checkPermissionCompat(ResourceReader.applicationContext(),
                     android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED ? skip.invoke() : Unit.INSTANCE;
             kotlin.jvm.functions.Function1 onResult = passed -> {
-                resultState.setValue(Boolean.TRUE.equals(passed) ? new Evaluation(Verdict.CORRECT, entry.text, null) : wrong);
+                ActiveState session = (ActiveState) progressState.getValue();
+                Integer index = session.getIndex();
+                if (index != null) {
+                    session = ActiveState.copy$default(session, null, 0, ComposeTextUtils.plusElement(session.solved, index), null, null, false, 0, 0, null,
+                            null, null, null, null, null, Boolean.TRUE.equals(passed) ? ComposeTextUtils.plusElement(session.passed, index) : session.passed,
+                            null, 0, false, null, false, null, 33423351);
+                }
+                progressState.setValue(session.toState());
                 return Unit.INSTANCE;
             };
             this.speaking = (c, ch) -> {

@@ -46,6 +46,7 @@ import unnamed.ReminderDataSource
 import unnamed.Repository
 import unnamed.SessionStore
 import unnamed.Settings2
+import unnamed.StateSanitizer
 import unnamed.SuspendActionRunner
 import unnamed.VoiceRecorder
 import java.io.File
@@ -415,7 +416,7 @@ class VoiceTest {
     private fun ComposeHostView.heardWords(phrase: String) = phrase.split(" ").filter { find("$it, Recognized") != null }
 
     @Test
-    fun aSpeakingExerciseGradesEachWordHeardAndAfterThreeAttemptsTheQuestionIsWrong() {
+    fun aSpeakingExerciseGradesEachWordHeardForThreeAttempts() {
         listeningDevice()
         AppLauncher.setUpProfile()
         val screen = AppLauncher.launch("tab:review")
@@ -429,11 +430,31 @@ class VoiceTest {
         // A word of it said nearly right (one letter off) is heard, the others are missed.
         screen.say(word.dropLast(1))
         assertEquals(screen.dump(), listOf(word), screen.heardWords(phrase))
-        // Said wrong: none heard; the third attempt ends the card, and the question is answered wrong.
+        // Said wrong: none heard; the third attempt finishes the card (its microphone goes).
         screen.say("banana")
         assertTrue(screen.dump(), screen.heardWords(phrase).isEmpty() && screen.find("Attempt 3 of 3") != null)
+        assertNull(screen.find("Tap to speak"))
+    }
+
+    @Test
+    fun aSpeakingRoundEndsOnceEachPhrasesCardIsFinishedAndIsStored() {
+        listeningDevice()
+        val store = AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("tab:review")
+        screen.tap("Speaking exercises")
+        // Each phrase's card is said whole three times (heard as one word, never passed), then continued:
+        // the session takes it as spoken and moves on to the next phrase, not asking it again.
+        repeat(8) {
+            if (screen.find(" XP") == null) {
+                val phrase = screen.shownPhrase()
+                repeat(3) { screen.say(phrase) }
+                screen.tap("Continue")
+            }
+        }
+        assertNotNull(screen.dump(), screen.find(" XP"))
         screen.tap("Continue")
-        assertNotNull(screen.find("Wrong, it's $phrase"))
+        runBlocking { store.flush(5000) }
+        assertEquals(1, store.state.value.getDay(StateSanitizer.currentEpochDay()).kindCounts["speak"])
     }
 
     @Test
