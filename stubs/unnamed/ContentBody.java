@@ -22,7 +22,7 @@ public final class ContentBody implements Function2 {
      * Kind 1, the lesson question screen's content body: the question (QuestionContent) for the
      * word, answered while no result is shown, a picked option stored as the question's Selection
      * and a typed answer as its input meanwhile (a spelling's tapped letters are typed, a word
-     * bank's tapped tiles build its sentence, shown below it); a frame's picks per round give its
+     * bank's chosen tiles build its sentence); a frame's picks per round give its
      * selection, and so do a match's word-and-translation pairs.
      */
     private QuestionContent question;
@@ -48,11 +48,9 @@ public final class ContentBody implements Function2 {
                 java.util.Collections.sort(letters);
                 Object typed = inputState.getValue();
                 inputState.setValue((typed == null ? "" : typed) + letters.get(((Number) picked).intValue()));
-            } else if (resultState.getValue() == null && picked instanceof Number && word instanceof Bank) {
-                // A word bank's tapped tile is added to the sentence built so far, after a space.
-                Object typed = inputState.getValue();
-                String tile = String.valueOf(((Bank) word).tiles.get(((Number) picked).intValue()));
-                inputState.setValue(typed == null || typed.toString().isEmpty() ? tile : typed + " " + tile);
+            } else if (resultState.getValue() == null && picked instanceof java.util.List && word instanceof Bank) {
+                // A word bank's chosen tiles, in the order tapped, are the sentence built.
+                inputState.setValue(String.join(" ", (java.util.List<String>) picked));
             } else if (resultState.getValue() == null && picked instanceof Number) {
                 selectionState.setValue(new Selection(((Number) picked).intValue()));
             } else if (resultState.getValue() == null && picked instanceof kotlin.Pair && word instanceof FrameWord) {
@@ -104,9 +102,12 @@ public final class ContentBody implements Function2 {
         if (word instanceof SpeakEntry) {
             // A speaking exercise: the speaking card (PracticeComposables.ResultCard) scores what
             // the learner said against the text in the course's language; its continue hands on
-            // whether the attempt passed, which is the question's result. "Not now", or a device
-            // that cannot recognise speech, leaves the question unanswered right; a refused
-            // microphone leaves the card on its explanation, to be allowed again.
+            // whether the attempt passed, which the session takes as the lesson screen's
+            // finishSpeaking (FinishSpeakingReference) takes a spoken answer: the question is
+            // solved, passed or not (it is not asked again), a pass is kept in speakGood, and the
+            // session moves on. "Not now", or a device that cannot recognise speech, leaves the
+            // question unanswered right; a refused microphone leaves the card on its explanation,
+            // to be allowed again.
             SpeakEntry entry = (SpeakEntry) word;
             Evaluation wrong = new Evaluation(Verdict.WRONG, entry.text, null);
             kotlin.jvm.functions.Function0 skip = () -> {
@@ -118,7 +119,14 @@ public final class ContentBody implements Function2 {
             kotlin.jvm.functions.Function0 unavailable = () -> ComposeUtilsKt.checkPermissionCompat(ResourceReader.applicationContext(),
                     android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED ? skip.invoke() : Unit.INSTANCE;
             kotlin.jvm.functions.Function1 onResult = passed -> {
-                resultState.setValue(Boolean.TRUE.equals(passed) ? new Evaluation(Verdict.CORRECT, entry.text, null) : wrong);
+                ActiveState session = (ActiveState) progressState.getValue();
+                Integer index = session.getIndex();
+                if (index != null) {
+                    session = ActiveState.copy$default(session, null, 0, ComposeTextUtils.plusElement(session.solved, index), null, null, false, 0, 0, null,
+                            null, null, null, null, null, Boolean.TRUE.equals(passed) ? ComposeTextUtils.plusElement(session.passed, index) : session.passed,
+                            null, 0, false, null, false, null, 33423351);
+                }
+                progressState.setValue(session.toState());
                 return Unit.INSTANCE;
             };
             this.speaking = (c, ch) -> {
@@ -149,11 +157,6 @@ public final class ContentBody implements Function2 {
                 return speaking.invoke(composer, changed);
             }
             question.invoke(composer, changed);
-            Object built = input.getValue();
-            if (owner instanceof Bank) {
-                bk3.emit((Composer) composer, rw1.a, built == null ? "" : built.toString(), AppStyles.colors((Composer) composer).primary,
-                        AppStyles.typography((Composer) composer).titleLarge, Integer.MAX_VALUE);
-            }
             return Unit.INSTANCE;
         }
         if (kind != 0) {
