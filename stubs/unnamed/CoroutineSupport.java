@@ -13,8 +13,8 @@ public final class CoroutineSupport {
         CoroutineUtils.throwOnFailure(result);
     }
 
-    /** delay(millis) as a suspend call on the continuation. */
+    /** delay(millis) as a suspend call on the continuation (suspended: the recovered code's marker, k50's). */
     public static Object delay(long millis, Continuation continuation) {
-        return DelayKt.delay(millis, continuation);
+        return k50.recovered(DelayKt.delay(millis, continuation));
     }
 }

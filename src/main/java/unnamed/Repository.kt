@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -84,6 +87,18 @@ class Repository(
             // StateFlow also emits its initial 0, which saveIfChanged treats as already saved.
             versionFlow.collect { saveRequests.trySend(Unit) }
         }
+        scope.launch {
+            // Each asked-for retry reloads a store that could not be read (RetryDelayCoroutine kind 1).
+            refreshEvents.collect { retry(1, EmptyCoroutineContext) }
+        }
+    }
+
+    /**
+     * Runs the first commit's RetryDelayCoroutine of this kind on the store's scope, in context (its
+     * suspension marker handed to the served launch as the stdlib's).
+     */
+    private fun retry(kind: Int, context: CoroutineContext) = scope.launch(context) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { k50.served(RetryDelayCoroutine(this@Repository, null, kind.toByte()).invoke(this, it)) }
     }
 
     fun queueEdits(
@@ -140,6 +155,9 @@ class Repository(
             // Any other failure, including in backupCorrupted, leaves the default state with
             // status ReadOnly.
             _status.value = LoadState.ReadOnly
+            // A retry is asked for 10 s later (RetryDelayCoroutine kind 2), on the main thread as a
+            // view model's scope would run it.
+            retry(2, Dispatchers.Main)
         }
     }
 
@@ -152,6 +170,7 @@ class Repository(
     /**
      * refresh() as a suspend call on the continuation (RetryDelayCoroutine kinds 1 and 3): loads the
      * saved data again when the last load failed (status ReadOnly); a loaded store is left as it is.
+     * A suspension answers k50's marker, the one the coroutine compares with.
      */
     fun refresh(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val reload: suspend () -> Any? = {
@@ -161,7 +180,7 @@ class Repository(
             }
             Unit
         }
-        return reload.startCoroutineUninterceptedOrReturn(continuation)
+        return k50.recovered(reload.startCoroutineUninterceptedOrReturn(continuation))
     }
 
     fun post(action: (UserData) -> UserData) {

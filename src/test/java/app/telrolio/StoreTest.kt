@@ -1,18 +1,28 @@
 package app.telrolio
 
+import android.os.Looper
+import android.view.ViewGroup
+import app.telrolio.android.MainActivity
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import unnamed.ComposeHostView
 import unnamed.LessonResult
 import unnamed.LoadState
 import unnamed.Repository
 import unnamed.StateSanitizer
+import unnamed.UserData
 import java.io.File
+import java.time.Duration
 
 /** The app's start and its store (Repository), as TelrolioApplication joins them. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +87,35 @@ class StoreTest {
         assertEquals(0, store.state.value.xpTotal)
         val kept = app.filesDir.listFiles()!!.filter { it.name.startsWith("user_data.json.corrupt-") }
         assertEquals(listOf("{ not json"), kept.map { it.readText() })
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun aStoreUnreadableAtStartIsReadAgainWithinTenSecondsOnceItCanBe() {
+        // Before the app starts, its saved data can't be read: the file is a folder (with a file in
+        // it, so that no save replaces it). The app's files lie in Robolectric's data folder.
+        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("app.telrolio-dataDir").toFile()
+        val file = File(dataDir, "files/user_data.json")
+        File(file, "part").apply { parentFile!!.mkdirs() }.writeText("")
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value != LoadState.Loading }
+        assertEquals(LoadState.ReadOnly, store.status.value)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        // Nothing of the learner's is loaded: the screen is the first onboarding page.
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Let's start!") != null }
+        assertNotNull(screen.dump(), screen.find("Let's start!"))
+        // Still unreadable 10 s on: the store stays read-only and tries again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        AppLauncher.idleUntil(2000) { store.status.value == LoadState.Ready }
+        assertEquals(LoadState.ReadOnly, store.status.value)
+        // Once it can be read (the learner's data: the English course), the store reads it within
+        // 10 s, with no restart, and the screen shows the learner's home.
+        file.deleteRecursively()
+        file.writeText(StateSanitizer.secondaryTag.encodeToString(UserData.serializer(), UserData().withActiveCourse("en")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        AppLauncher.screenOf(activity)
+        assertEquals(LoadState.Ready, store.status.value)
+        assertNotNull(screen.dump(), screen.find("Daily quests"))
     }
 }
