@@ -60,8 +60,7 @@ object ReminderDataSource {
     /** The course with this key, read from assets/courses/<key>/course.json on first use. */
     suspend fun load(key: String): Result<ContentItem> = withContext(Dispatchers.IO) {
         runCatching {
-            courses[key] ?: (json.decodeFromString(ContentItemSerializer.INSTANCE, read(key, COURSE_FILE)) as ContentItem)
-                .also { courses[key] = it }
+            courses[key] ?: (decode(key, COURSE_FILE, 0) as ContentItem).also { courses[key] = it }
         }
     }
 
@@ -72,8 +71,7 @@ object ReminderDataSource {
     /** The practice pack of the course, read from assets/courses/<key>/practice.json on first use. */
     suspend fun loadFallback(key: String): Result<PracticePack> = withContext(Dispatchers.IO) {
         runCatching {
-            packs[key] ?: (json.decodeFromString(PracticePackSerializer.INSTANCE, read(key, PACK_FILE)) as PracticePack)
-                .also { packs[key] = it }
+            packs[key] ?: (decode(key, PACK_FILE, 1) as PracticePack).also { packs[key] = it }
         }
     }
 
@@ -96,6 +94,12 @@ object ReminderDataSource {
 
     private fun read(key: String, file: String): String =
         assets().open("courses/$key/$file").bufferedReader(Charsets.UTF_8).use { it.readText() }
+
+    /** The file's bytes decoded by the first commit's ByteDecodeContinuation (variant 0: a course, 1: a pack). */
+    private suspend fun decode(key: String, file: String, variant: Int): Any? {
+        val bytes = assets().open("courses/$key/$file").use { it.readBytes() }
+        return CoroutineCalls.withContext(Dispatchers.IO, b40.bridge(ByteDecodeContinuation(bytes, null, variant.toByte())))
+    }
 
     /** The application's assets; the data source has no context of its own, so it asks the process. */
     private fun assets(): AssetManager {
