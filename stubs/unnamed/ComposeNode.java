@@ -480,7 +480,9 @@ public final class ComposeNode implements Measurable2 {
             return "Heading";
         }
         if (measurePolicy != null) {
-            return measurePolicy.toString();
+            // A policy without a toString of its own (the app's GridMeasurePolicy) shows its class's name.
+            String name = measurePolicy.toString();
+            return name.startsWith(measurePolicy.getClass().getName() + "@") ? measurePolicy.getClass().getSimpleName() : name;
         }
         return "Node";
     }

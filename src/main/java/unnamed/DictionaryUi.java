@@ -1051,10 +1051,10 @@ public abstract class DictionaryUi {
             int policyChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object policy = composer.P();
             if (policyChanged != 0 || policy == f00.a) {
-                policy = new TableLayoutPolicy(columnCount, rows);
+                policy = new GridMeasurePolicy(columnCount, rows);
                 composer.m0(policy);
             }
-            mu1 tablePolicy = (mu1) policy;
+            BorderModifier tablePolicy = (BorderModifier) policy;
             int keyHash = Long.hashCode(composer.U);
             zc2 localMap = composer.l();
             rw1 modifierCompanion = rw1.a;

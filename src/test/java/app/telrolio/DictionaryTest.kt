@@ -235,6 +235,26 @@ class DictionaryTest {
     }
 
     @Test
+    fun aGrammarTableShowsItsCellsInColumns() {
+        AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("page:grammar:en_u1")
+        // The table of the unit's note: four rows of two cells, row by row (GridMeasurePolicy).
+        val table = generateSequence(screen.find("you / we / they")) { it.parent }.first { it.children.size == 8 }
+        AppLauncher.settle(screen)
+        val cells = table.children
+        assertEquals(listOf("özne", "be", "I", "am", "you / we / they", "are", "he / she / it", "is"), cells.map { it.allNodes().mapNotNull { n -> n.ownText() }.joinToString() })
+        // Each column is as wide as its widest cell, at least 96 dp and at most 220 dp, and each cell fills its column's width.
+        val density = screen.resources.displayMetrics.density
+        for (column in 0..1) {
+            val widths = cells.filterIndexed { i, _ -> i % 2 == column }.map { it.width }
+            assertEquals(widths.toString(), 1, widths.toSet().size)
+            assertTrue(widths.toString(), widths[0] >= Math.round(96 * density) && widths[0] <= Math.round(220 * density))
+        }
+        assertTrue(cells[4].width > cells[5].width)
+        assertEquals(cells.take(2).sumOf { it.width }, table.width)
+    }
+
+    @Test
     fun anAcceptedAnswerIsListedInTheSettingsAndDeletedThere() {
         val store = AppLauncher.setUpProfile()
         // An answer counted as correct, as the lesson's confirm dialog hands it to the store.
