@@ -272,11 +272,8 @@ private class WordEntryBody(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
         val c = composer as Composer
-        val description = context.getString(if (playable) R.string.word_widget_play_cd else R.string.word_widget_open_cd, word.text)
-        val described = GlanceModifiers.semantics(fy0.a) { properties ->
-            (properties as PropertyHolder).properties[PropertyHolder.CONTENT_DESCRIPTION] = listOf(description)
-            Unit
-        }
+        // The first commit's CdWidgetAction (mode 1) sets the description.
+        val described = GlanceModifiers.semantics(fy0.a, CdWidgetAction(word, context, playable))
         fv2.b(word.text, described, wk3(au1.u, al3(hu2.u(18)), hu0(700), 120), 1, c, 0, 0)
         val translation = word.translation
         if (translation != null) {

@@ -49,6 +49,9 @@ class WidgetTest {
         val pick = DailyWord.pick(store.state.value.getCourse("en"), course(), today)
         val shown = texts(update(WordWidgetReceiver::class.java, 7))
         assertTrue(shown.toString(), shown.containsAll(listOf("Word of the day", pick.word.text, pick.word.translation)))
+        // The word tells a screen reader what a tap on it does: play it, or open it in the app.
+        val described = find(widgets.getViewFor(7), pick.word.text)!!.contentDescription?.toString()
+        assertTrue("$described", described in listOf("Listen to “${pick.word.text}”", "Open “${pick.word.text}” in the app"))
         click(widgets.getViewFor(7), "Quiz")
         val quiz = pick.quiz!!
         AppLauncher.idleUntil { texts(widgets.getViewFor(7)).contains("Word quiz") }
