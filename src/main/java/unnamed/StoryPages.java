@@ -53,7 +53,8 @@ final class StoryPages {
                 if ((reading ? ((ReadingText) item).id : radio ? ((RadioShow) item).id : ((PackStory) item).id).equals(id)) {
                     StoryPage payload = reading ? page((ReadingText) item, today) : radio ? page((RadioShow) item, today) : page((PackStory) item, today);
                     composer.startReplaceGroup(radio ? KEY_RADIO : KEY_STORY);
-                    Function1 close = close(pageState, course, today, repository, composer);
+                    ReadingSession session = reading ? new ReadingSession(((ReadingText) item).id, ((ReadingText) item).questions) : null;
+                    Function1 close = close(pageState, course, today, repository, session, composer);
                     Function0 back = () -> close.invoke(null);
                     // The page reads its cursor (a PageController) from StyleLocal.current; a single
                     // page (the radio) plays its lines through it, each line's audio in turn.
@@ -77,7 +78,7 @@ final class StoryPages {
                 Scenario scenario = (Scenario) pack.scenarios.get(i);
                 if (scenario.id.equals(id)) {
                     composer.startReplaceGroup(KEY_SCENARIO);
-                    Function1 close = close(pageState, course, today, repository, composer);
+                    Function1 close = close(pageState, course, today, repository, null, composer);
                     Function0 back = () -> close.invoke(null);
                     ChoiceListComponents.PageScreen(course, tree(scenario, CollectionUtils.currentLocaleTag(composer)), i, true, back, close, composer, 0);
                     composer.endReplaceGroup();
@@ -121,7 +122,7 @@ final class StoryPages {
             return false;
         }
         composer.startReplaceGroup(KEY_EXERCISE);
-        Function1 close = close(pageState, course, today, repository, composer);
+        Function1 close = close(pageState, course, today, repository, null, composer);
         Function0 back = () -> close.invoke(null);
         if (page.startsWith("threewords:")) {
             ChoiceListComponents.renderFilteredList(course, items, 0, true, back, close, composer, 0);
@@ -173,9 +174,10 @@ final class StoryPages {
     /**
      * The close of a page (remembered in its group): a finished page's result (a Logger2) is
      * recorded once for this page as a practice of kind FREE (ComposeHelpers2.recordPracticeResult,
-     * the day today, a new session id, the course as its item); then the page closes.
+     * the day today, a new session id, the course as its item); then the page closes. A reading's
+     * session id is the first commit's (SessionIdProvider kind 0: "reading-<id>-<random>").
      */
-    private static Function1 close(Flags pageState, ContentItem course, int today, Repository repository, Composer composer) {
+    private static Function1 close(Flags pageState, ContentItem course, int today, Repository repository, ReadingSession reading, Composer composer) {
         Object recordedDay = composer.rememberedValue();
         if (recordedDay == f00.a) {
             recordedDay = new Cell(null, MutationPolicy.STRUCTURAL);
@@ -188,7 +190,8 @@ final class StoryPages {
                     Repository.recordLesson(repository, (LessonResult) lesson);
                     return Unit.INSTANCE;
                 };
-                ComposeHelpers2.recordPracticeResult(ActionKind.FREE, record, UUID.randomUUID().toString(), course, today, recorded, (Logger2) answer);
+                String sessionId = reading != null ? (String) new SessionIdProvider(reading, (byte) 0).invoke() : UUID.randomUUID().toString();
+                ComposeHelpers2.recordPracticeResult(ActionKind.FREE, record, sessionId, course, today, recorded, (Logger2) answer);
             }
             pageState.setValue(null);
             return Unit.INSTANCE;

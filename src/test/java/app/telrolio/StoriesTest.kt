@@ -149,6 +149,8 @@ class StoriesTest {
         val (xp, rounds) = recorded()
         assertTrue("$xpBefore -> $xp", xp > xpBefore)
         assertEquals(roundsBefore + 1, rounds)
+        // Its run is stored once, under a reading's run id (SessionIdProvider): reading-<id>-<random>.
+        assertEquals(1, app.viewModel.state.value.recentSessions.count { Regex("reading-en_rd1--?\\d+").matches(it) })
     }
 
     @Test
