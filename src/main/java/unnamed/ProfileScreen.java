@@ -30,8 +30,6 @@ public final class ProfileScreen {
     private static final Badge MATURITY = new Badge(new StringResourceProvider2((byte) 9));
     /** string:week_lessons */
     private static final Badge WEEK_LESSONS = new Badge(new StringResourceEntries((byte) 23));
-    /** string:week_longest */
-    private static final Badge WEEK_LONGEST = new Badge(new StringResourceEntries((byte) 24));
     /** string:week_words */
     private static final Badge WEEK_WORDS = new Badge(new StringResourceEntries((byte) 25));
 
@@ -58,7 +56,8 @@ public final class ProfileScreen {
             ComposeUtilsKt.showWeekStrip(user, today, k, 0);
             SettingsScreens.row(StringResources.resolve(WEEK_LESSONS.getValue(), k, 0), String.valueOf(week.lessons), null, k);
             SettingsScreens.row(StringResources.resolve(WEEK_WORDS.getValue(), k, 0), String.valueOf(week.words), null, k);
-            SettingsScreens.row(StringResources.resolve(WEEK_LONGEST.getValue(), k, 0), String.valueOf(week.bestStreak), null, k);
+            // The week's best run of right answers (the days' bestRun), named as the first commit names such a run (in_a_row).
+            SettingsScreens.row(StringResources.resolve(MoreStrings.dayLabel.getValue(), k, 0), String.valueOf(week.bestStreak), null, k);
             SettingsScreens.WeeklyBarChart(user, today, k, 0);
             SummaryComposables.drawSummary(user, today, k, 0);
             ComposeHelpers.DrawMonthHeader(user, today, k, 0);

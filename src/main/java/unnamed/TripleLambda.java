@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content built from three captured values. Kind 7: a course's row in a surface, its
- * title; tapping it runs onClick, a long press hands the course to handler.
+ * name in the app's language; tapping it runs onClick, a long press hands the course to handler.
  */
 public final class TripleLambda implements Function2 {
     public final Object first;
@@ -40,7 +40,8 @@ public final class TripleLambda implements Function2 {
         Modifier2 modifier = h53.d(rw1.a, 1.0F).then(new ModifierElements.Clickable(true, null, SemanticsReceiver.ROLE_BUTTON, onClick,
                 () -> handler.invoke(item)));
         Layouts.layout(composer, cu2.a(a9.c, a6.p, composer, 0), h5.Y(modifier, 16.0F), (c, ch) -> {
-            bk3.emit((Composer) c, rw1.a, item.title, colors.onSurface, xk3.DEFAULT, 1);
+            // The course's name in the app's language, as the dictionary page it opens is headed.
+            bk3.emit((Composer) c, rw1.a, CommonHelpers.displayName(item, (Composer) c), colors.onSurface, xk3.DEFAULT, 1);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -46,9 +46,13 @@ class HubTest {
         assertNull(screen.find("Type a word you want to learn"))
         // The Dictionary block's row (the course's name) under its heading.
         val heading = screen.find("Dictionary")!!
-        assertTrue(screen.root.allNodes().dropWhile { it !== heading }.first { it.isClickable }.click())
+        val row = screen.root.allNodes().dropWhile { it !== heading }.first { it.isClickable }
+        // It names the course in the app's language, as the page it opens is headed.
+        assertEquals(listOf("English"), row.allNodes().mapNotNull { it.ownText() })
+        assertTrue(row.click())
         AppLauncher.settle(screen)
         assertNotNull(screen.find("Type a word you want to learn"))
+        assertNotNull(screen.find("English"))
         assertTrue(screen.pressBack())
         AppLauncher.settle(screen)
         assertNotNull(screen.find("Word review"))

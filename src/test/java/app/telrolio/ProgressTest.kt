@@ -47,11 +47,11 @@ class ProgressTest {
             "streakDays":[${today - 1},$today],"days":{"$today":{"lessons":3,"newWords":7,"bestRun":12}}}""")
         val screen = AppLauncher.launch("profile")
         assertNotNull(screen.find("Your statistics"))
-        val rows = listOf("Day streak", "Total XP", "Streak shields", "Lessons", "New words", "Longest streak", "Best streak")
+        val rows = listOf("Day streak", "Total XP", "Streak shields", "Lessons", "New words", "Right in a row", "Best streak")
             .map { label -> screen.find(label)!!.parent.children.joinToString(" ") { it.ownText() } }
         // The month in review's best streak holds yesterday unless today is the month's first day.
         val best = if (java.time.LocalDate.ofEpochDay(today.toLong()).dayOfMonth == 1) 1 else 2
-        assertEquals(listOf("Day streak 2", "Total XP 70", "Streak shields 1", "Lessons 3", "New words 7", "Longest streak 12", "Best streak $best"), rows)
+        assertEquals(listOf("Day streak 2", "Total XP 70", "Streak shields 1", "Lessons 3", "New words 7", "Right in a row 12", "Best streak $best"), rows)
         assertNotNull(screen.root.findByDescription("Activity heatmap: 3 lessons finished on this day"))
         // The week's bars end with yesterday's and today's XP, each read out with its weekday.
         fun weekday(day: Int) = java.time.LocalDate.ofEpochDay(day.toLong()).dayOfWeek
