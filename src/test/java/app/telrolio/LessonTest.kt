@@ -251,11 +251,15 @@ class LessonTest {
         exercises.forEach { screen.answer(it) }
         screen.tap("Continue")
         // The done lesson's Try again runs it a second time, with one mistake: its points are added
-        // too, and the lesson keeps its three stars.
+        // too, and the lesson keeps its three stars. Each tap waits for what it taps to show.
+        // The home shows the lesson done (its unit's two lessons) once the store has recorded it.
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Unit 1 · A1 · Lessons: 2/2") != null }
         assertTrue(screen.find("Lesson 2: Meeting people")!!.parent.children.first { it.isClickable }.click())
-        AppLauncher.settle(screen)
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Try again") != null }
         screen.tap("Try again")
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Check") != null || screen.find("Continue") != null }
         if (screen.find("Check") == null) screen.tap("Continue")
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Check") != null }
         runBlocking { store.flush(5000) }
         val xpBefore = store.state.value.xpTotal
         screen.answer(exercises.first(), right = false)
