@@ -52,6 +52,7 @@ public final class r10 {
      */
     public static void j(String label, Function0 onClick, Modifier2 modifier, long containerColor, long contentColor,
             z41 icon, boolean enabled, float iconSize, Composer composer, int changed, int mask) {
+        composer.startRestartGroup(0x42544e31);
         boolean isEnabled = (mask & 64) != 0 || enabled;
         z41 shownIcon = (mask & 32) != 0 ? null : icon;
         Modifier2 base = (mask & 4) != 0 || modifier == null ? rw1.a : modifier;
@@ -73,6 +74,11 @@ public final class r10 {
             bk3.emit(inner, rw1.a, label, contentColor, xk3.DEFAULT, Integer.MAX_VALUE);
             return Unit.INSTANCE;
         });
+        // The first commit's restart block of the button (TextFieldContent, through AppSupport.labeledBadge).
+        ko2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextFieldContent(label, onClick, modifier, containerColor, contentColor, icon, enabled, iconSize, changed, mask);
+        }
     }
 
     /** BackHandler(enabled, onBack). */

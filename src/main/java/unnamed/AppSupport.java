@@ -224,8 +224,14 @@ public final class AppSupport {
      */
     public static void iconLabel(Object icon, String label, boolean enabled, ShapeSpec tint, float size,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
+        composer.startRestartGroup(0x49434e4c);
         Controls.iconButton(k41.asVector(icon), label, enabled, tint == null ? null : new ColorBox(tint.value), size,
                 onClick, composer, changed, mask);
+        // The first commit's restart block of the icon button.
+        ko2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda6(icon, label, enabled, tint, size, onClick, changed, mask);
+        }
     }
 
     /**
@@ -233,6 +239,7 @@ public final class AppSupport {
      * null, modifier, enabled)): the row around it toggles. modifier is left out with mask bit 4.
      */
     public static void toggleSwitch(boolean enabled, boolean checked, uw1 modifier, Composer composer, int changed, int mask) {
+        composer.startRestartGroup(0x5357544b);
         Modifier2 base = (mask & 4) != 0 || modifier == null ? rw1.a : modifier;
         UiNodeElement state = new UiNodeElement() {
             @Override
@@ -250,6 +257,11 @@ public final class AppSupport {
             }
         };
         fq.a(base.then(state).then(new ModifierElements.Tag("Switch")), composer, 0);
+        // The first commit's restart block of the switch.
+        ko2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentInvoker(enabled, checked, modifier, changed, mask);
+        }
     }
 
     /** from until to (kotlin's until): the ints from, from + 1 .. to - 1; empty when to <= from. */

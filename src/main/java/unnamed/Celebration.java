@@ -12,7 +12,13 @@ public final class Celebration {
     }
 
     public static void show(Modifier2 modifier, int seed, int particles, int mask, Composer composer, int changed) {
+        composer.startRestartGroup(0x43454c42);
         Layouts.layout(composer, fq.c(ComposeKeys.boxAlignment, false), modifier.then(new ModifierElements.Recorded("celebration", seed)),
                 (c, ch) -> Unit.INSTANCE);
+        // The first commit's restart block of the celebration.
+        ko2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionInvoker(modifier, seed, particles, mask, changed);
+        }
     }
 }

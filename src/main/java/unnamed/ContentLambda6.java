@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda6 implements Function2 {
 
-    public final StyledTextSpan span;
+    public final Object span;
 
     public final String text;
 
@@ -25,7 +25,7 @@ public final class ContentLambda6 implements Function2 {
     /**
      * The cast to byte keeps only the low 8 bits of defaults.
      */
-    public ContentLambda6(StyledTextSpan span, String text, boolean flag, ShapeSpec shape, float size, Function0 provider, int changed, int defaults) {
+    public ContentLambda6(Object span, String text, boolean flag, ShapeSpec shape, float size, Function0 provider, int changed, int defaults) {
         this.span = span;
         this.text = text;
         this.flag = flag;

@@ -122,6 +122,7 @@ public class HistoryUtil {
     public static void numberPicker(int count, int value, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function1 formatter, String label, String decreaseDescription,
             String increaseDescription, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(0x4e554d50);
         int size = Math.max(count, 1);
         int current = ((value % size) + size) % size;
         Layouts.layout(composer, ColumnPolicies.columnMeasurePolicy(null, ItemFilters.centerHorizontal, composer, 0),
@@ -144,6 +145,11 @@ public class HistoryUtil {
             });
             return kotlin.Unit.INSTANCE;
         });
+        // The first commit's restart block of the picker.
+        ko2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ViewContentFunction(count, value, onValueChange, formatter, label, decreaseDescription, increaseDescription, modifier, changed);
+        }
     }
 
     /** numberPicker under the name its restart block (ViewContentFunction) calls it by. */

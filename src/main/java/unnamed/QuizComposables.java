@@ -161,6 +161,7 @@ public final class QuizComposables {
             Function1 onContinue, kotlin.jvm.functions.Function0 onReview, kotlin.jvm.functions.Function0 onClose, boolean master,
             String miniLabel, ComposableLambdaImpl extra, boolean reviewMode, kotlin.jvm.functions.Function0 onReviewClick, int reviewCount,
             Composer composer, int changed) {
+        composer.startRestartGroup(0x52534c54);
         Layouts.layout(composer, LayoutFactory.measure(Arrangements.TOP, a6.r, composer, 0), h5.Y(h53.d(rw1.a, 1.0f), 24.0f), (c, ch) -> {
             Composer col = (Composer) c;
             TypographyHolder type = AppStyles.typography(col);
@@ -205,6 +206,12 @@ public final class QuizComposables {
             }
             return kotlin.Unit.INSTANCE;
         });
+        // The first commit's restart block of the results screen.
+        ko2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentWrapper(points, accuracy, elapsedSeconds, perfect, stars, plainSession, skipPassed, scorePercent, sources,
+                    expandedKeys, onConfirm, onContinue, onReview, onClose, master, miniLabel, extra, reviewMode, onReviewClick, reviewCount, changed);
+        }
     }
 
     /** resultScreen under the name its restart block (ContentWrapper) calls it by. */
@@ -233,10 +240,16 @@ public final class QuizComposables {
      * or more right answers) draws it in the accent colour.
      */
     public static void progressHeader(float fraction, boolean highlighted, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(0x50524748);
         ThemeColors colors = AppStyles.colors(composer);
         long color = highlighted ? colors.tertiary : colors.primary;
         ProgressIndicators.linear(() -> Float.valueOf(fraction), modifier, color, colors.surfaceVariant, 0, 0.0F, null,
                 composer, 0);
+        // The first commit's restart block of the progress header.
+        ko2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BrushInvoker(fraction, highlighted, modifier, changed);
+        }
     }
 
     /** progressHeader under the name its restart lambda (BrushInvoker) calls it by. */
