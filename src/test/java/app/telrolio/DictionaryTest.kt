@@ -225,6 +225,7 @@ class DictionaryTest {
         // The note's **bold** spans show as bold text, with no stars left.
         assertNotNull(screen.find("I am"))
         assertTrue(screen.lines().none { it.contains("*") })
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Print worksheet")?.clickTarget() != null }
         assertTrue(screen.click("Print worksheet"))
         val activity = shadowOf(screen.context as android.app.Activity)
         AppLauncher.idleUntil { activity.peekNextStartedActivity() != null }

@@ -96,6 +96,8 @@ class SettingsTest {
         assertFalse(java.io.File(app.filesDir, "backup").exists())
         assertEquals(0, app.cacheDir.listFiles()!!.size)
         assertTrue(app.getSharedPreferences("auto_backup", 0).all.isEmpty())
+        // The screen takes in the fresh learner (the store's change reaches it through the main thread).
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Let's start!") != null }
         assertNotNull(screen.find("Let's start!"))
     }
 
