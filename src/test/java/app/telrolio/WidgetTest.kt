@@ -52,18 +52,18 @@ class WidgetTest {
         // The word tells a screen reader what a tap on it does: play it, or open it in the app.
         val described = find(widgets.getViewFor(7), pick.word.text)!!.contentDescription?.toString()
         assertTrue("$described", described in listOf("Listen to “${pick.word.text}”", "Open “${pick.word.text}” in the app"))
-        click(widgets.getViewFor(7), "Quiz")
+        click(7, "Quiz")
         val quiz = pick.quiz!!
         AppLauncher.idleUntil { texts(widgets.getViewFor(7)).contains("Word quiz") }
         assertTrue(texts(widgets.getViewFor(7)).containsAll(listOf("Word quiz", "What does “${pick.word.text}” mean?") + quiz.options))
-        click(widgets.getViewFor(7), quiz.options[quiz.correctIndex])
+        click(7, quiz.options[quiz.correctIndex])
         AppLauncher.idleUntil { store.state.value.getDay(today).widgetQuiz != 0 }
         assertEquals(1, store.state.value.getDay(today).widgetQuiz)
         // The widget is drawn again off the main thread once the answer is in the store.
         AppLauncher.idleUntil { texts(widgets.getViewFor(7)).contains("Right! +5 XP") }
         assertTrue(texts(widgets.getViewFor(7)).contains("Right! +5 XP"))
         // The switch leads back to the word.
-        click(widgets.getViewFor(7), "Word")
+        click(7, "Word")
         AppLauncher.idleUntil { texts(widgets.getViewFor(7)).contains(pick.word.text) }
         assertTrue(texts(widgets.getViewFor(7)).contains(pick.word.text))
     }
@@ -75,8 +75,8 @@ class WidgetTest {
         val quiz = DailyWord.pick(store.state.value.getCourse("en"), course(), today).quiz!!
         val xp = store.state.value.totalXp
         update(WordWidgetReceiver::class.java, 7)
-        click(widgets.getViewFor(7), "Quiz")
-        click(widgets.getViewFor(7), quiz.options[(quiz.correctIndex + 1) % quiz.options.size])
+        click(7, "Quiz")
+        click(7, quiz.options[(quiz.correctIndex + 1) % quiz.options.size])
         assertEquals(2, store.state.value.getDay(today).widgetQuiz)
         assertEquals(xp, store.state.value.totalXp)
         AppLauncher.idleUntil { texts(widgets.getViewFor(7)).contains("Wrong. A right answer earns +5 XP.") }
@@ -147,8 +147,14 @@ class WidgetTest {
             return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
         }
 
-        /** Taps the element that shows text (its nearest clickable view) and lets the click's broadcast run. */
-        fun click(view: View, text: String) {
+        /**
+         * Taps the element of widget id that shows text (its nearest clickable view), once the widget shows it (a redraw
+         * off the main thread may be rewriting the view), and lets the click's broadcast run.
+         */
+        fun click(id: Int, text: String) {
+            val widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+            AppLauncher.idleUntil { find(widgets.getViewFor(id), text) != null }
+            val view = widgets.getViewFor(id)
             var v: View? = find(view, text) ?: throw AssertionError("no $text in ${texts(view)}")
             while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
             v!!.performClick()
