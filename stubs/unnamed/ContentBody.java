@@ -136,8 +136,9 @@ public final class ContentBody implements Function2 {
             };
         }
         // A prompt's Play hands the text it shows: the question's sound is what plays (a match's
-        // words play their own).
-        Function2 play = (value, then) -> onChoice.invoke(word.getAudio() == null || word instanceof MatchResult ? value : word.getAudio(), then);
+        // words play their own); a question without a sound gets no Play.
+        Function2 play = word instanceof MatchResult ? onChoice : word.getAudio() == null ? null
+                : (value, then) -> onChoice.invoke(word.getAudio(), then);
         Selection selected = (Selection) selectionState.getValue();
         // The learner answers (options open, answers withheld) until the question has a result.
         this.question = new QuestionContent(word, play, true, resultState.getValue() == null, false, pageState, onSelect,

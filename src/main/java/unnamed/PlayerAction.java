@@ -52,13 +52,14 @@ public final class PlayerAction implements Function1 {
         this.callbacks = callbacks;
     }
 
+    /** event: compose's key event (ce1), read as KeyShortcutHandler reads it. */
     @Override
     public Object invoke(Object event) {
-        if (!handlesKeys || !(event instanceof KeyEvent) || Boolean.TRUE.equals(dismissState.getValue())
+        if (!handlesKeys || !(event instanceof ce1) || Boolean.TRUE.equals(dismissState.getValue())
                 || Boolean.TRUE.equals(selectedState.getValue())) {
             return Boolean.FALSE;
         }
-        KeyEvent key = (KeyEvent) event;
+        KeyEvent key = ((ce1) event).a;
         if (key.getAction() != KeyEvent.ACTION_UP) {
             return Boolean.FALSE;
         }
@@ -66,7 +67,7 @@ public final class PlayerAction implements Function1 {
             selectedState.setValue(Boolean.TRUE);
             return Boolean.TRUE;
         }
-        if (key.getKeyCode() == KeyEvent.KEYCODE_ENTER && errorState.getValue() != null) {
+        if (key.getKeyCode() == KeyEvent.KEYCODE_ENTER && errorState.getValue() != null && !((Evaluation) errorState.getValue()).isCorrect()) {
             Object typed = typedText.getValue();
             if (typed instanceof String && !((String) typed).trim().isEmpty()) {
                 dismissState.setValue(Boolean.TRUE);

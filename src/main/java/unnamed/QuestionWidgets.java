@@ -102,11 +102,13 @@ public final class QuestionWidgets {
     /**
      * One button per option; a click hands its index to onSelect. selected (may be null) is drawn
      * in the primary colour. Once the learner no longer answers, options with a word-tap state
-     * are shown as tappable text instead. Keys 1-9 pick the options too (keyPicks).
+     * are shown as tappable text instead. Keys 1-9 pick the options too (keyPicks); a key with no
+     * option picks nothing.
      */
     public static void indexedOptions(List options, boolean answering, Function1 onSelect, Integer selected, PageSelectionState tap,
             Composer composer, int changed) {
-        keyPicks(onSelect, composer);
+        int count = options == null ? 0 : options.size();
+        keyPicks((Function1) index -> (Integer) index < count ? onSelect.invoke(index) : Unit.INSTANCE, composer);
         optionButtons(options, answering, onSelect, selected, tap, composer, changed);
     }
 

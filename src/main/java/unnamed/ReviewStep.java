@@ -154,7 +154,7 @@ public final class ReviewStep implements Function0 {
                             }
                             map2.put(word, reviewRating);
                         }
-                        actionHandler2.invoke(new ReviewResult(correctAnswers, correctAnswers, reviewed, startTime, list3, score, map2, null, 128));
+                        actionHandler2.invoke(new ReviewResult(correctAnswers, ReviewResult.longestRun(list1), reviewed, startTime, list3, score, map2, null, 128));
                         return unit;
                     }
                 }

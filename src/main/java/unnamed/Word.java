@@ -20,9 +20,16 @@ public interface Word extends ResolvedCard, GeneratedCard {
      * The exercise's right answer as text, which the answer panel names after a wrong answer: the
      * right option of a choice (a cloze's sentence with it filled in, StudyUtilsKt.parseToken), the
      * first accepted answer of a typed or built one, a spelling's word, a frame's sentences with
-     * each round's right filler; null for a match (its pairs show their own answers).
+     * each round's right filler, a match's right pairs ("word = meaning", joined by " / ").
      */
     default String displayText() {
+        if (this instanceof MatchResult) {
+            java.util.ArrayList pairs = new java.util.ArrayList();
+            for (Object pair : ((MatchResult) this).pairs) {
+                pairs.add(((MatchPair) pair).text + " = " + ((MatchPair) pair).tr);
+            }
+            return String.join(" / ", pairs);
+        }
         if (this instanceof FrameWord) {
             java.util.ArrayList sentences = new java.util.ArrayList();
             for (Object text : StudyKeys.texts(this)) {

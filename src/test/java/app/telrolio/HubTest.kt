@@ -188,9 +188,10 @@ class HubTest {
         val screen = AppLauncher.launch("tab:review")
         var xp = store.state.value.getDay(today).xp
         val known = mutableListOf<String>()
-        // Two rounds the same day: the first knows all but the last word, the second (its words the same,
+        // Two rounds the same day: the first knows all but the third word asked, the second (its words the same,
         // the one not known first) knows them all.
-        for ((round, unknown) in listOf(frequent.last().id, null).withIndex()) {
+        for (round in 0..1) {
+            var unknown: String? = null
             val before = store.state.value.getCourse("en").words
             assertTrue(screen.click("Most common words"))
             AppLauncher.settle(screen)
@@ -201,13 +202,16 @@ class HubTest {
                 assertTrue(screen.click(word.text))
                 AppLauncher.settle(screen)
                 assertNotNull(screen.find(word.translation))
+                if (round == 0 && asked.size == 2) unknown = word.id
                 assertTrue(screen.click(if (word.id == unknown) "I didn't know" else "I knew it"))
                 AppLauncher.settle(screen)
                 asked += word.id
             }
             assertEquals(frequent.map { it.id }.toSet(), asked.toSet())
-            // The practice result card: its title and the round's total under Score; its one button closes it.
+            // The practice result card: its title, the longest run of known cards (the three after the
+            // unknown one, then all six) and the round's total under Score; its one button closes it.
             assertNotNull(screen.find("Lesson complete!"))
+            assertNotNull(screen.dump(), screen.find("Right in a row")!!.parent.findByText(if (round == 0) "3" else "6"))
             assertNotNull(screen.find("Score")!!.parent.findByText("${asked.size}"))
             assertTrue(screen.click("Not now"))
             AppLauncher.settle(screen)

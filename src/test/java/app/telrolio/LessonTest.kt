@@ -341,14 +341,18 @@ class LessonTest {
     }
 
     @Test
-    fun keyTwoPicksTheSecondOptionOfAChoiceButNotWhileTheLeaveDialogIsOpen() {
+    fun keyTwoPicksTheSecondOptionOfAChoiceButNotWhileTheLeaveDialogIsOpenEscapeOpensItAndEnterCountsAWrongTypedAnswer() {
         // An English lesson with the digit row's 2, a German one with the number pad's.
         for ((course, code) in listOf("en" to KeyEvent.KEYCODE_2, "de" to KeyEvent.KEYCODE_NUMPAD_2)) {
             val screen = firstLesson(course)
             val choice = lessons(course).first()["exercises"]!!.jsonArray.first().jsonObject
             val options = choice["options"]!!.jsonArray.map { it.jsonPrimitive.content }
-            // The leave dialog open, the key picks nothing: the check after it finds no answer.
-            screen.tap("Close")
+            // The key 4 of a question with three options picks nothing: Check stays off.
+            screen.key(KeyEvent.KEYCODE_4)
+            assertTrue(screen.dump(), options.size == 3 && screen.find("Check")!!.clickTarget()?.isClickable == false)
+            // Escape opens the leave dialog; while it is open, the key picks nothing: the check after it finds no answer.
+            screen.key(KeyEvent.KEYCODE_ESCAPE)
+            assertNotNull(screen.dump(), screen.find("${lessons(course).first()["exercises"]!!.jsonArray.size} questions left"))
             screen.key(code)
             assertTrue(screen.pressBack())
             assertTrue(screen.dump(), screen.find("Quit") == null && options.all { screen.find(it) != null })
@@ -361,6 +365,12 @@ class LessonTest {
             val second = screen.root.allNodes().filter { it.describe().startsWith("Button") && it.mergedText() in options }.map { it.mergedText() }[1]
             assertEquals(screen.dump(), second == options[choice["answer"]!!.jsonPrimitive.int], screen.find("Answer correct") != null)
             assertTrue(screen.dump(), second == options[0] || screen.lines().any { "Wrong, it's ${options[0]}" in it })
+            // Enter after a typed answer graded wrong opens the count-my-answer dialog.
+            screen.tap("Continue")
+            assertTrue(screen.typeText(null, "x"))
+            screen.check()
+            screen.key(KeyEvent.KEYCODE_ENTER)
+            assertNotNull(screen.dump(), screen.find("Count your answer as correct?"))
         }
     }
 
@@ -472,7 +482,13 @@ class LessonTest {
         screen.check()
         assertNotNull(screen.dump(), screen.find("Wrong, it's Danke."))
         screen.tap("Continue")
-        exercises.subList(2, 4).forEach { screen.answer(it) }
+        screen.answer(exercises[2])
+        // The match, every word paired with the next one's meaning, names its right pairs.
+        val pairs = exercises[3]["pairs"]!!.jsonArray.map { p -> listOf("text", "tr").map { p.jsonObject[it]!!.jsonPrimitive.content } }
+        pairs.forEachIndexed { i, p -> screen.tap(p[0]); screen.tap(pairs[(i + 1) % pairs.size][1]) }
+        screen.tap("Check")
+        assertNotNull(screen.dump(), screen.find("Wrong, it's " + pairs.joinToString(" / ") { "${it[0]} = ${it[1]}" }))
+        screen.tap("Continue")
         // The listening choice, answered wrong, names the right option ("Wrong, it's danke").
         screen.answer(exercises[4], right = false)
     }

@@ -99,36 +99,41 @@ class VoiceTest {
     }
 
     @Test
-    fun eachLessonQuestionPlaysItsSoundOnItsPlayAndOnShowingWhileAutoPlayIsOn() {
+    fun eachLessonQuestionPlaysItsSoundOnItsPlayAndOnShowingWhileAutoPlayIsOnAndOneWithoutShowsNoPlay() {
         val store = AppLauncher.setUpProfile()
-        // German lesson 1, with the settings' auto-play toggle off (0) or on (1).
-        fun autoPlay(on: Int) {
-            store.post { it.withActiveCourse("de").withSettings(Settings2.copy(it.settings, 0, false, false, 0, false, null, 0.0, false, null, 0,
-                false, false, 0, null, false, false, false, false, 0, on, false, null, false, 0, false, null, false, 0, 0, 0x7FFFFFFF and 0x100000.inv())) }
-            runBlocking { store.flush(5000) }
-        }
-        autoPlay(0)
-        val played = soundsPlayed("de")
-        val screen = AppLauncher.launch(null)
-        assertTrue(screen.find("Lesson 1:")!!.parent.children.first { it.isClickable }.click())
-        AppLauncher.settle(screen)
-        repeat(2) { screen.tap("Continue") }
-        val lessons = LessonTest()
-        var from = 0
-        lessons.lessons("de").first()["exercises"]!!.jsonArray.map { it.jsonObject }.forEachIndexed { i, item ->
-            val audio = item["audio"]?.jsonPrimitive?.content
-            if (audio != null) {
-                // Shown, the question plays its sound while auto-play is on (off for the first one); its Play plays it.
-                val shown = if (i == 0) 0 else 1
-                AppLauncher.idleUntil(if (i == 0) 1_000 else 10_000) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); played.size > from }
-                assertEquals(List(shown) { audio }, played.drop(from))
-                assertTrue(screen.click("Play"))
-                advanceUntil { played.size > from + shown }
-                assertEquals(List(shown + 1) { audio }, played.drop(from))
-                autoPlay(1)
+        // English and German lesson 1, with the settings' auto-play toggle off (0) or on (1).
+        for (course in listOf("en", "de")) {
+            fun autoPlay(on: Int) {
+                store.post { it.withActiveCourse(course).withSettings(Settings2.copy(it.settings, 0, false, false, 0, false, null, 0.0, false, null, 0,
+                    false, false, 0, null, false, false, false, false, 0, on, false, null, false, 0, false, null, false, 0, 0, 0x7FFFFFFF and 0x100000.inv())) }
+                runBlocking { store.flush(5000) }
             }
-            from = played.size
-            with(lessons) { screen.answer(item) }
+            autoPlay(0)
+            val played = soundsPlayed(course)
+            val screen = AppLauncher.launch(null)
+            assertTrue(screen.find("Lesson 1:")!!.parent.children.first { it.isClickable }.click())
+            AppLauncher.settle(screen)
+            repeat(2) { screen.tap("Continue") }
+            val lessons = LessonTest()
+            var from = 0
+            lessons.lessons(course).first()["exercises"]!!.jsonArray.map { it.jsonObject }.forEachIndexed { i, item ->
+                val audio = item["audio"]?.jsonPrimitive?.content
+                if (audio != null) {
+                    // Shown, the question plays its sound while auto-play is on (off for the first one); its Play plays it.
+                    val shown = if (i == 0) 0 else 1
+                    AppLauncher.idleUntil(if (i == 0) 1_000 else 10_000) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); played.size > from }
+                    assertEquals(List(shown) { audio }, played.drop(from))
+                    assertTrue(screen.click("Play"))
+                    advanceUntil { played.size > from + shown }
+                    assertEquals(List(shown + 1) { audio }, played.drop(from))
+                    autoPlay(1)
+                } else {
+                    // A question without a sound (a type-in, a word bank, a match) shows no Play.
+                    assertNull(screen.dump(), screen.root.findByText("Play"))
+                }
+                from = played.size
+                with(lessons) { screen.answer(item) }
+            }
         }
     }
 
