@@ -34,6 +34,15 @@ object AutoBackupManager {
     @JvmField
     val uiState: StateFlow<BackupState> = state.asStateFlow()
 
+    private val nowRuns = MutableStateFlow(0)
+
+    /**
+     * How many backUpNow runs have ended, each after its outcome is in uiState: the "Back up now"
+     * dialog waits for its own run to show the warning of a DATA_DROP outcome or to close.
+     */
+    @JvmField
+    val finishedNow: StateFlow<Int> = nowRuns.asStateFlow()
+
     /** One backup at a time: the start of the app and the midnight alarm may both run one. */
     private val writing = Mutex()
 
@@ -132,10 +141,14 @@ object AutoBackupManager {
      * thread: the store's pending writes first, then its export. manual as for writeBackup.
      */
     @JvmStatic
-    fun backUpNow(context: Context, manual: Boolean): Boolean = runBlocking {
-        val repository = ApplicationHolder.repositoryProvider?.invoke() ?: return@runBlocking false
-        repository.flush(5000L)
-        writeBackup(context, Repository.exportState(repository), StateSanitizer.currentEpochDay(), manual, false)
+    fun backUpNow(context: Context, manual: Boolean): Boolean = try {
+        runBlocking {
+            val repository = ApplicationHolder.repositoryProvider?.invoke() ?: return@runBlocking false
+            repository.flush(5000L)
+            writeBackup(context, Repository.exportState(repository), StateSanitizer.currentEpochDay(), manual, false)
+        }
+    } finally {
+        nowRuns.update { it + 1 }
     }
 
     /**

@@ -27,7 +27,7 @@ public final class DayChecker {
         while (current > stop) {
             if (data.isActiveDay(current)) {
                 count++;
-            } else if (!data.isProtected(current)) {
+            } else if (!data.keepsStreak(current)) {
                 break;
             }
             current--;
@@ -41,7 +41,7 @@ public final class DayChecker {
      */
     public static Integer repairableDay(UserData data, int day) {
         int missed = day - 1;
-        if (data.isActiveDay(missed) || data.isProtected(missed)) {
+        if (data.isActiveDay(missed) || data.keepsStreak(missed)) {
             return null;
         }
         return data.isActiveDay(missed - 1) ? Integer.valueOf(missed) : null;

@@ -35,7 +35,7 @@ public final class DayRollover {
         }
         ArrayList<Integer> missed = new ArrayList<>();
         for (int day = lastActive + 1; day < today; day++) {
-            if (!data.isActiveDay(day) && !data.isProtected(day)) {
+            if (!data.isActiveDay(day) && !data.keepsStreak(day)) {
                 missed.add(day);
                 if (missed.size() > data.freezes) {
                     return data;

@@ -108,7 +108,7 @@ public final class HomeCards {
      */
     public static void repair(Modifier2 modifier, UserData userData, int day, Function0 onRepair, Composer composer, int changed) {
         int saved = 0;
-        for (int d = day - 2; d >= 0 && (userData.isActiveDay(d) || userData.isProtected(d)); d--) {
+        for (int d = day - 2; d >= 0 && (userData.isActiveDay(d) || userData.keepsStreak(d)); d--) {
             saved++;
         }
         int streak = saved;

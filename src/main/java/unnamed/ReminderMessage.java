@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ReminderMessage {
     public final ContentItem course;
-    /** Title of the next lesson not started, or null when all are started. */
-    public final String nextLesson;
+    /** The next lesson not started, or null when all are started. */
+    public final Lesson nextLesson;
     /** The day's quiz (the same as the word widget's), or null while too few words are learned. */
     public final NotificationData quiz;
 
-    public ReminderMessage(ContentItem course, String nextLesson, NotificationData quiz) {
+    public ReminderMessage(ContentItem course, Lesson nextLesson, NotificationData quiz) {
         this.course = course;
         this.nextLesson = nextLesson;
         this.quiz = quiz;

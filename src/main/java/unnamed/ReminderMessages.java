@@ -11,10 +11,10 @@ public final class ReminderMessages {
      * day's word quiz.
      */
     public static ReminderMessage compose(ContentItem course, CourseProgress progress, int day) {
-        String next = null;
+        Lesson next = null;
         for (Lesson lesson : course.lessons()) {
             if (!progress.isStarted(lesson.id)) {
-                next = lesson.title;
+                next = lesson;
                 break;
             }
         }

@@ -162,8 +162,8 @@ public final class ReminderUtilsKt {
     /**
      * Posts a reminder for epochDay (the local day) unless it has no point: the daily reminder once
      * the day's goal is met, the streak reminder once the learner studied that day. The daily
-     * reminder tells the next lesson of message's course and asks the day's word quiz, while it is
-     * unanswered, with the right option and two others as actions. Nothing is posted without the
+     * reminder tells the next lesson of message's course (named in the app language, as the home
+     * names it) and asks the day's word quiz, while it is unanswered, with the right option and two others as actions. Nothing is posted without the
      * permission to post notifications.
      */
     public static void postReminderNotification(Context context, ReminderFrequency frequency, UserData data, long epochDay, ReminderMessage message) {
@@ -188,7 +188,7 @@ public final class ReminderUtilsKt {
                 break;
             default:
                 text = message != null && message.nextLesson != null
-                        ? localized.getString(R.string.reminder_daily_next, message.nextLesson)
+                        ? localized.getString(R.string.reminder_daily_next, message.nextLesson.displayName(language(localized)))
                         : localized.getString(R.string.reminder_daily_text);
                 break;
         }
@@ -249,9 +249,14 @@ public final class ReminderUtilsKt {
         return PendingIntent.getActivity(context, frequency.id, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
+    /** The app language of a localized context ("tr", "en" or "de"). */
+    private static String language(Context localized) {
+        return localized.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
     /** The course's name in the app language, or its Turkish name. */
     private static String courseTitle(ContentItem course, Context localized) {
-        String language = localized.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        String language = language(localized);
         if (course.titles != null && course.titles.get(language) != null) {
             return course.titles.get(language);
         }

@@ -98,11 +98,20 @@ public final class SettingsSheets {
         }
         composer.endGroup();
         // 10: "Back up now" while automatic backups are held (as a restore leaves them) or the saved
-        // backup was kept because it holds more progress (DATA_DROP). Only DATA_DROP asks: overwriting
-        // writes this device's data all the same. A hold backs up as "Back up now" does, which keeps a
-        // saved backup with more progress (and records DATA_DROP).
+        // backup was kept because it holds more progress (DATA_DROP). DATA_DROP asks: overwriting
+        // writes this device's data all the same. Else it backs up as "Back up now" does and waits
+        // for that run (AutoBackupManager.finishedNow): a saved backup with more progress is kept
+        // (DATA_DROP) and the warning shows at once; any other outcome closes the dialog.
         if (isOpen(open[10], 0x53531001, composer)) {
-            boolean dataDrop = AutoBackupManager.uiState.getValue().error == StorageState.DATA_DROP;
+            Flags backup = t30.collectAsState(AutoBackupManager.uiState, composer);
+            Flags finished = t30.collectAsState(AutoBackupManager.finishedNow, composer);
+            Object launched = composer.rememberedValue();
+            if (launched == f00.a) {
+                launched = new Integer[1];
+                composer.updateRememberedValue(launched);
+            }
+            Integer[] launchedAt = (Integer[]) launched;
+            boolean dataDrop = ((BackupState) backup.getValue()).error == StorageState.DATA_DROP;
             composer.startReplaceGroup(dataDrop ? 0x53531002 : 0x53531003);
             if (dataDrop) {
                 Function0 dismiss = () -> close(open[10]);
@@ -114,9 +123,15 @@ public final class SettingsSheets {
                 }, 12));
                 UiActions.i(resolve(BACKUP_DROP_TITLE, composer), resolve(BACKUP_DROP_BODY, composer), buttons, dismiss, null, composer, 0, 16);
             } else {
+                int ended = (Integer) finished.getValue();
                 EffectUtils.sideEffect(() -> {
-                    helper.uploadState(false);
-                    return close(open[10]);
+                    if (launchedAt[0] == null) {
+                        launchedAt[0] = ended;
+                        helper.uploadState(false);
+                    } else if (ended > launchedAt[0] && AutoBackupManager.uiState.getValue().error != StorageState.DATA_DROP) {
+                        close(open[10]);
+                    }
+                    return Unit.INSTANCE;
                 }, composer);
             }
             composer.endGroup();

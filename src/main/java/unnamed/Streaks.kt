@@ -3,8 +3,8 @@ package unnamed
 /**
  * Streak arithmetic over the learner's days. A day counts for the streak when it is active
  * (UserData.isActiveDay: a streak day or a met day). A day covered by a freeze (frozenDays), a
- * repair (repairedDays), a trip (travelDays) or a vacation is protected: it keeps the streak
- * going without adding to it. Any other day breaks it.
+ * repair (repairedDays), a trip (travelDays) or a vacation keeps the streak going without adding
+ * to it (UserData.keepsStreak). Any other day breaks it.
  */
 object Streaks {
 
@@ -20,7 +20,7 @@ object Streaks {
         while (true) {
             if (data.isActiveDay(current)) {
                 length++
-            } else if (!data.isProtected(current)) {
+            } else if (!data.keepsStreak(current)) {
                 return length
             }
             // The day sets are finite, so walking back always reaches a day that is neither.

@@ -40,7 +40,7 @@ public final class SummaryComposables {
             if (user.isActiveDay(d)) {
                 active++;
                 best = Math.max(best, ++run);
-            } else if (!user.isProtected(d)) {
+            } else if (!user.keepsStreak(d)) {
                 run = 0;
             }
         }
@@ -68,7 +68,7 @@ public final class SummaryComposables {
 
     /** A day's color in the week strip and the calendar: active, protected (streak kept) or empty. */
     static long dayColor(UserData user, int day, TfExtraColors colors) {
-        return user.isActiveDay(day) ? colors.brand : user.isProtected(day) ? colors.streak : colors.emptyCell;
+        return user.isActiveDay(day) ? colors.brand : user.keepsStreak(day) ? colors.streak : colors.emptyCell;
     }
 
     /**

@@ -253,11 +253,15 @@ public final class UserData {
         return isMetDay(day);
     }
 
-    /** Whether day keeps the streak without study: covered by a freeze, a repair, a trip or a vacation. */
+    /** Whether day is protected: covered by a freeze, a repair or a trip. */
     public final boolean isProtected(int day) {
         Integer key = Integer.valueOf(day);
-        return frozenDays.contains(key) || repairedDays.contains(key) || travelDays.contains(key)
-                || ComposeUtils.findRangeAt(this, day) != null;
+        return frozenDays.contains(key) || repairedDays.contains(key) || travelDays.contains(key);
+    }
+
+    /** Whether day keeps the streak without study: protected (isProtected) or in a vacation. */
+    public final boolean keepsStreak(int day) {
+        return isProtected(day) || ComposeUtils.findRangeAt(this, day) != null;
     }
 
     public final boolean isMetDay(int day) {

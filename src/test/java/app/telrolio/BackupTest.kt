@@ -15,7 +15,10 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import unnamed.AutoBackupManager
 import unnamed.Candidate
 import unnamed.ComposeHostView
@@ -97,6 +100,40 @@ class BackupTest {
         assertTrue(screen.click("Restore"))
         AppLauncher.idleUntil { store.state.value.activeCourse == "en" }
         assertEquals("en", store.state.value.activeCourse)
+    }
+
+    @Test
+    fun backUpNowRightAfterRestoringThePreviousCopyWarnsAtOnceAndOverwriteWrites() {
+        val store = AppLauncher.setUpProfile()
+        val screen = AppLauncher.launch("settings")
+        val file = File(app.filesDir, "auto.json")
+        pick(screen, "Back up now", file)
+        AppLauncher.idleUntil { app.getSharedPreferences("auto_backup", 0).contains("last_ok") }
+        // More progress goes into the next backup, the previous copy keeps the first.
+        store.post { it.withXp(emptyMap(), 300) }
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        assertTrue(screen.click("Back up now"))
+        AppLauncher.idleUntil { file.readText().contains("\"xpTotal\":300") }
+        await(screen, "Restore previous backup")
+        assertTrue(screen.click("Restore previous backup"))
+        await(screen, "Restore this backup?")
+        assertTrue(screen.click("Restore"))
+        AppLauncher.idleUntil { store.state.value.xpTotal == 0 }
+        await(screen, "Paused until you restore or overwrite")
+        // The first tap tells that the saved backup, with more progress, was not replaced.
+        assertTrue(screen.click("Back up now"))
+        await(screen, "Backup not replaced")
+        assertNotNull(screen.find("Backup not replaced"))
+        assertTrue(file.readText().contains("\"xpTotal\":300"))
+        assertTrue(screen.click("Overwrite"))
+        // The copy is written in steps: wait for the new one whole.
+        fun xp() = runCatching { Json.parseToJsonElement(file.readText()).jsonObject["xpTotal"]?.jsonPrimitive?.intOrNull ?: 0 }.getOrNull()
+        AppLauncher.idleUntil { xp() == 0 }
+        assertEquals(0, xp())
+        AppLauncher.idleUntil { screen.recomposeNow(); screen.dump().contains("Last backup:") }
+        assertNull(screen.find("Backup not replaced"))
+        AutoBackupManager.reset(app)
     }
 
     @Test

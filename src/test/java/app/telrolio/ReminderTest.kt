@@ -3,9 +3,11 @@ package app.telrolio
 import android.Manifest
 import android.app.ActivityManager
 import android.app.AlarmManager
+import android.app.LocaleManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.LocaleList
 import android.os.Process
 import app.telrolio.android.MainActivity
 import app.telrolio.android.TelrolioApplication
@@ -31,6 +33,7 @@ import java.util.TimeZone
 import unnamed.ComposeHostView
 import unnamed.CourseProgress
 import unnamed.DailyWord
+import unnamed.LocaleUtils
 import unnamed.StateSanitizer
 
 /** The reminders: set in the settings, scheduled, posted by their alarm, their quiz answered from the notification. */
@@ -86,7 +89,8 @@ class ReminderTest {
         assertEquals(ZonedDateTime.now().toLocalDate().plusDays(1).atTime(20, 0).atZone(ZonedDateTime.now().zone).toInstant().toEpochMilli(),
             alarmOf("DAILY")!!.triggerAtMs)
         val quiz = DailyWord.pick(app.viewModel.state.value.getCourse("en"), WidgetTest.course(), today).quiz!!
-        assertEquals("Next lesson: Merhaba\nWhat does “${quiz.word.text}” mean?", reminder.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+        // The lesson is named in the app language, as the home names it.
+        assertEquals("Next lesson: Hello\nWhat does “${quiz.word.text}” mean?", reminder.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
         assertEquals(3, reminder.actions.size)
         assertTrue(reminder.actions.any { it.title == quiz.options[quiz.correctIndex] })
     }
@@ -98,11 +102,35 @@ class ReminderTest {
             null, null, null, null, null, null, null, null, null, 0, null, null, 0x7FFFF and 1.inv())) }
         runBlocking { store.flush(5000) }
         val reminder = reminderPosted()!!
-        assertTrue(reminder.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().startsWith("Next lesson: Tanışma"))
+        assertTrue(reminder.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().startsWith("Next lesson: Meeting people"))
         val screen = AppLauncher.screenOf(Robolectric.buildActivity(MainActivity::class.java, shadowOf(reminder.contentIntent).savedIntent).setup().get())
         if (screen.find("Check") == null) assertTrue(screen.click("Continue")).also { AppLauncher.settle(screen) }
         // Lesson 2's first question.
         assertNotNull(screen.dump(), screen.find("My ___ is Ali."))
+    }
+
+    @Test
+    fun theReminderOfTheGermanAppNamesTheLessonAsItsHomeDoes() {
+        reminderSet()
+        val locales = app.getSystemService(LocaleManager::class.java)!!
+        locales.applicationLocales = LocaleList.forLanguageTags("de")
+        app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        try {
+            AppLauncher.idleUntil { LocaleUtils.localizedContext(app).resources.configuration.locales[0].language == "de" }
+            app.sendBroadcast(shadowOf(alarmOf("DAILY")!!.operation).savedIntent)
+            AppLauncher.idleUntil { notifications.getNotification(1) != null }
+            val text = notifications.getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+            assertEquals("Nächste Lektion: Hallo", text)
+            // The home's node of the first lesson.
+            val home = AppLauncher.launch(null)
+            fun named() = home.root.allNodes().any { it.contentDescription?.toString()?.startsWith("Lektion 1: Hallo") == true }
+            AppLauncher.idleUntil { home.recomposeNow(); named() }
+            assertTrue(home.dump(), named())
+        } finally {
+            locales.applicationLocales = LocaleList.getEmptyLocaleList()
+            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+            AppLauncher.idleUntil { LocaleUtils.localizedContext(app).resources.configuration.locales[0].language == "en" }
+        }
     }
 
     @Test

@@ -35,6 +35,7 @@ import unnamed.LocaleUtils
 import unnamed.ReminderDataSource
 import unnamed.Repository
 import unnamed.StateSanitizer
+import unnamed.UserData
 
 /** The home screen widgets, drawn as AppWidgetManager asks their receivers to, and the locale receiver. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +110,52 @@ class WidgetTest {
     }
 
     @Test
+    fun theTiloWidgetShowsAVacationDayAndAFrozenDayApart() {
+        val today = StateSanitizer.currentEpochDay()
+        val store = learnerWith("""{"activeCourse":"en","vacations":[{"start":$today,"end":$today}]}""")
+        update(TiloWidgetReceiver::class.java, 8)
+        AppLauncher.idleUntil { texts(widgets.getViewFor(8)).contains("Vacation") }
+        assertTrue(texts(widgets.getViewFor(8)).toString(), texts(widgets.getViewFor(8)).containsAll(listOf("Tilo is on vacation.", "Vacation")))
+        // A day a freeze covers is protected.
+        store.post { StateSanitizer.secondaryTag.decodeFromString(UserData.serializer(), """{"activeCourse":"en","frozenDays":[$today]}""") }
+        AppLauncher.idleUntil { texts(widgets.getViewFor(8)).contains("Protected") }
+        assertTrue(texts(widgets.getViewFor(8)).toString(), texts(widgets.getViewFor(8)).contains("Protected"))
+    }
+
+    @Test
+    fun theTiloWidgetsStatusFitsADayWithALessonOfTwoDoneInEachLanguage() {
+        val today = StateSanitizer.currentEpochDay()
+        learnerWith("""{"activeCourse":"en","settings":{"dailyGoal":2},"days":{"$today":{"lessons":1}}}""")
+        val expected = mapOf("tr" to listOf("Bugün 1 / 2 ders", "Bugünkü hedef seni bekliyor, hadi başla!"),
+            "en" to listOf("Today 1 of 2 lessons", "Today’s goal is waiting, let’s go!"),
+            "de" to listOf("Heute 1 von 2 Lektionen", "Das heutige Ziel wartet, los geht’s!"))
+        try {
+            for ((language, lines) in expected) {
+                app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags(language)
+                app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+                AppLauncher.idleUntil { LocaleUtils.localizedContext(app).resources.configuration.locales[0].language == language }
+                // A wide widget shows the whole status.
+                update(TiloWidgetReceiver::class.java, 9, 250, 120)
+                AppLauncher.idleUntil { texts(widgets.getViewFor(9)).containsAll(lines) }
+                assertTrue(texts(widgets.getViewFor(9)).toString(), texts(widgets.getViewFor(9)).containsAll(lines))
+            }
+        } finally {
+            app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
+            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+            AppLauncher.idleUntil { LocaleUtils.localizedContext(app).getString(R.string.word_widget_title) == "Word of the day" }
+        }
+    }
+
+    /** The learner's data decoded from json (UserData as a backup holds it). */
+    private fun learnerWith(json: String): Repository {
+        val store = app.viewModel
+        AppLauncher.idleUntil { store.status.value == LoadState.Ready }
+        store.post { StateSanitizer.secondaryTag.decodeFromString(UserData.serializer(), json) }
+        runBlocking { store.flush(5000) }
+        return store
+    }
+
+    @Test
     fun aLocaleChangeReReadsTheAppLanguage() {
         learner()
         assertEquals("Word of the day", LocaleUtils.localizedContext(app).getString(R.string.word_widget_title))
@@ -137,11 +184,12 @@ class WidgetTest {
             return store
         }
 
-        /** Binds widget id to receiver and sends the receiver the host's APPWIDGET_UPDATE; gives the drawn view. */
-        fun update(receiver: Class<out AppWidgetProvider>, id: Int): View {
+        /** Binds widget id (of minWidth x minHeight) to receiver and sends the receiver the host's APPWIDGET_UPDATE; gives the drawn view. */
+        fun update(receiver: Class<out AppWidgetProvider>, id: Int, minWidth: Int = 0, minHeight: Int = 0): View {
             val app = RuntimeEnvironment.getApplication()
             val component = ComponentName(app, receiver)
-            shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, AppWidgetProviderInfo().apply { provider = component })
+            shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, AppWidgetProviderInfo().apply {
+                provider = component; this.minWidth = minWidth; this.minHeight = minHeight })
             receiver.getDeclaredConstructor().newInstance().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
             return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
