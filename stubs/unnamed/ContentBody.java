@@ -102,34 +102,23 @@ public final class ContentBody implements Function2 {
         if (word instanceof SpeakEntry) {
             // A speaking exercise: the speaking card (PracticeComposables.ResultCard) scores what
             // the learner said against the text in the course's language; its continue hands on
-            // whether the attempt passed, which the session takes as the lesson screen's
-            // finishSpeaking (FinishSpeakingReference) takes a spoken answer: the question is
-            // solved, passed or not (it is not asked again), a pass is kept in speakGood, and the
-            // session moves on. "Not now", or a device that cannot recognise speech, leaves the
-            // question unanswered right; a refused microphone leaves the card on its explanation,
-            // to be allowed again.
+            // whether the attempt passed to the lesson screen's finishSpeaking
+            // (FinishSpeakingReference, made once per card over the session's progress, a changed
+            // flag and the question's result): the question is solved, passed or not (it is not
+            // asked again), a pass is kept in speakGood, and the session moves on. "Not now", and a
+            // device that cannot recognise speech, finish it as not passed; a refused microphone
+            // leaves the card on its explanation, to be allowed again.
             SpeakEntry entry = (SpeakEntry) word;
-            Evaluation wrong = new Evaluation(Verdict.WRONG, entry.text, null);
-            kotlin.jvm.functions.Function0 skip = () -> {
-                if (resultState.getValue() == null) {
-                    resultState.setValue(wrong);
-                }
-                return Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 unavailable = () -> ComposeUtilsKt.checkPermissionCompat(ResourceReader.applicationContext(),
-                    android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED ? skip.invoke() : Unit.INSTANCE;
-            kotlin.jvm.functions.Function1 onResult = passed -> {
-                ActiveState session = (ActiveState) progressState.getValue();
-                Integer index = session.getIndex();
-                if (index != null) {
-                    session = ActiveState.copy$default(session, null, 0, ComposeTextUtils.plusElement(session.solved, index), null, null, false, 0, 0, null,
-                            null, null, null, null, null, Boolean.TRUE.equals(passed) ? ComposeTextUtils.plusElement(session.passed, index) : session.passed,
-                            null, 0, false, null, false, null, 33423351);
-                }
-                progressState.setValue(session.toState());
-                return Unit.INSTANCE;
-            };
             this.speaking = (c, ch) -> {
+                Object finish = ((Composer) c).rememberedValue();
+                if (finish == f00.a) {
+                    finish = new FinishSpeakingReference(entry, progressState, new Cell(Boolean.FALSE, MutationPolicy.STRUCTURAL), resultState);
+                    ((Composer) c).updateRememberedValue(finish);
+                }
+                FinishSpeakingReference onResult = (FinishSpeakingReference) finish;
+                kotlin.jvm.functions.Function0 skip = () -> onResult.invoke(Boolean.FALSE);
+                kotlin.jvm.functions.Function0 unavailable = () -> ComposeUtilsKt.checkPermissionCompat(ResourceReader.applicationContext(),
+                        android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED ? skip.invoke() : Unit.INSTANCE;
                 PracticeComposables.ResultCard(new ValueListHolder(entry.text, entry.translation, entry.text), contentItem.language, onResult,
                         unavailable, skip, (Composer) c, 0);
                 return Unit.INSTANCE;

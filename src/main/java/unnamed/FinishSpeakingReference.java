@@ -33,7 +33,7 @@ public final class FinishSpeakingReference extends FunctionReferenceImpl impleme
         ActiveState updated;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // For any other Word, nothing changes and UnitValue is returned.
-        if (this.exercise instanceof TypeInExercise) {
+        if (this.exercise instanceof SpeakEntry) {
             StateHolder state = this.speaking;
             // activeState is the snapshot taken before the update, and it is compared against
             // afterwards.

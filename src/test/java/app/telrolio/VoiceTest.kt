@@ -54,6 +54,12 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.util.concurrent.TimeUnit
+import java.util.Locale
+import kotlinx.serialization.json.Json
+import unnamed.Candidate
+import unnamed.CourseProgress
+import unnamed.FsrsAlgorithm
+import unnamed.Rating
 
 /** Voice and audio: course audio, recordings, speech; the hands-free mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -390,8 +396,8 @@ class VoiceTest {
     }
 
     /** The phrase the speaking card shows: the course's phrase with a sound whose words all show. */
-    private fun ComposeHostView.shownPhrase(): String {
-        val course = runBlocking { ReminderDataSource.load("en").getOrThrow() }
+    private fun ComposeHostView.shownPhrase(key: String = "en"): String {
+        val course = runBlocking { ReminderDataSource.load(key).getOrThrow() }
         val shown = lines().map { it.trim() }
         return course.words.filter { it.audio != null && " " in it.text }.map { it.text }
             .first { phrase -> phrase.split(" ").all { word -> shown.any { it == "Text \"$word\"" } } }
@@ -403,12 +409,6 @@ class VoiceTest {
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(heard))
         })
-        AppLauncher.settle(this)
-    }
-
-    /** The answer panel's Continue (below the speaking card's own). */
-    private fun ComposeHostView.next() {
-        assertTrue(root.allNodes().last { it.isClickable && it.mergedText() == "Continue" }.click())
         AppLauncher.settle(this)
     }
 
@@ -436,25 +436,79 @@ class VoiceTest {
         assertNull(screen.find("Tap to speak"))
     }
 
-    @Test
-    fun aSpeakingRoundEndsOnceEachPhrasesCardIsFinishedAndIsStored() {
-        listeningDevice()
+    /** A learner who has finished unit 1 of course key: its lessons done, their words learnt (as finishing them leaves them). */
+    private fun pastUnitOne(key: String): Repository {
         val store = AppLauncher.setUpProfile()
-        val screen = AppLauncher.launch("tab:review")
-        screen.tap("Speaking exercises")
-        // Each phrase's card is said whole three times (heard as one word, never passed), then continued:
-        // the session takes it as spoken and moves on to the next phrase, not asking it again.
-        repeat(8) {
-            if (screen.find(" XP") == null) {
-                val phrase = screen.shownPhrase()
-                repeat(3) { screen.say(phrase) }
+        val lessons = Json.parseToJsonElement(File("src/main/assets/courses/$key/course.json").readText()).jsonObject["units"]!!.jsonArray
+            .first().jsonObject["lessons"]!!.jsonArray.map { it.jsonObject }
+        val today = StateSanitizer.currentEpochDay()
+        val cards = lessons.flatMap { it["words"]!!.jsonArray }.map { it.jsonPrimitive.content }
+            .associateWith { FsrsAlgorithm.reviewCard(null, Rating.Good, today - 1, 0.9, it) }
+        store.post { u ->
+            u.withActiveCourse(key).withCourse(key, CourseProgress.copy(u.getCourse(key), lessons.associate { it["id"]!!.jsonPrimitive.content to 3 },
+                cards, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 524284))
+        }
+        runBlocking { store.flush(5000) }
+        return store
+    }
+
+    @Test
+    fun aLearnerPastUnitOneGetsASpeakingRoundThatEndsAndIsStoredOnceSpokenOrPutOff() {
+        listeningDevice()
+        for (key in listOf("en", "de")) {
+            val store = pastUnitOne(key)
+            fun rounds() = (store.state.value.getDay(StateSanitizer.currentEpochDay()).kindCounts["speak"] as Number?)?.toInt() ?: 0
+            val before = rounds()
+            val met = store.state.value.getCourse(key).words.keys
+            val phrases = runBlocking { ReminderDataSource.load(key).getOrThrow() }.words.map { it as Candidate }
+                .filter { it.id in met && it.audio != null && " " in it.text }.map { it.text }
+            // Spoken: each card's phrase is one the learner met in unit 1, said whole three times (heard as
+            // one word, so not passed), or a word of it once and then twice wrong; its Continue moves on,
+            // and a phrase is not asked again.
+            val screen = AppLauncher.launch("tab:review")
+            screen.tap("Speaking exercises")
+            val asked = mutableListOf<String>()
+            while (screen.find(" XP") == null && asked.size < 8) {
+                val phrase = screen.shownPhrase(key)
+                asked += phrase
+                if (asked.size == 1) listOf(phrase.split(" ").first(), "banana", "banana").forEach { screen.say(it) } else repeat(3) { screen.say(phrase) }
                 screen.tap("Continue")
             }
+            assertEquals(screen.dump(), phrases.sorted(), asked.sorted())
+            screen.tap("Continue")
+            runBlocking { store.flush(5000) }
+            assertEquals(before + 1, rounds())
+            // Put off: with the microphone refused, "Not now" on each card finishes it unpassed, and the round
+            // ends and is stored as the spoken one was.
+            shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+            val putOff = AppLauncher.launch("tab:review")
+            putOff.tap("Speaking exercises")
+            repeat(phrases.size) {
+                assertNotNull(putOff.dump(), putOff.find("Why the microphone?"))
+                putOff.tap("Not now")
+            }
+            assertNotNull(putOff.dump(), putOff.find(" XP"))
+            putOff.tap("Continue")
+            runBlocking { store.flush(5000) }
+            assertEquals(before + 2, rounds())
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         }
-        assertNotNull(screen.dump(), screen.find(" XP"))
-        screen.tap("Continue")
-        runBlocking { store.flush(5000) }
-        assertEquals(1, store.state.value.getDay(StateSanitizer.currentEpochDay()).kindCounts["speak"])
+    }
+
+    @Test
+    fun theSpeakingRoundsTitleReadsInTheAppsLanguage() {
+        AppLauncher.setUpProfile()
+        val default = Locale.getDefault()
+        try {
+            for ((language, title) in listOf("tr" to "Konuşma alıştırmaları", "en" to "Speaking drill", "de" to "Sprechübung")) {
+                Locale.setDefault(Locale.forLanguageTag(language))
+                val screen = AppLauncher.launch("tab:review")
+                screen.tap(mapOf("tr" to "Konuşma alıştırmaları", "en" to "Speaking exercises", "de" to "Sprechübungen")[language]!!)
+                assertTrue(screen.dump(), screen.lines().any { it.trim() == "Text \"$title\"" })
+            }
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 
     @Test
@@ -504,9 +558,8 @@ class VoiceTest {
         AppLauncher.settle(screen)
         assertNotNull(screen.find("Why the microphone?"))
         assertNull(screen.find("Tap to speak"))
-        // Not now: the question goes by; the next card asks again, and granted on that Allow it listens.
+        // Not now: the question is finished unpassed and the next card shows; it asks again, and granted on that Allow it listens.
         screen.tap("Not now")
-        screen.next()
         screen.tap("Allow microphone")
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         activity.answerPermission(PackageManager.PERMISSION_GRANTED)
