@@ -208,6 +208,8 @@ class ContinuationRunner : be3, Function2<Any?, Any?, Any?> {
 
                         is ToggleEvent -> {
                             yz.value = if (event.enabled) za3.q0.value as mc3 else za3.p0.value as mc3
+                            // Notifications allowed are stored (the new-notifications card goes).
+                            if (event.enabled) (second as us3).post { it.withSettings(Settings2.withCardAnswers(it.settings, true, it.settings.notificationsDeclined, it.settings.reminderDismissed)) }
                         }
 
                         is MessageEvent -> {

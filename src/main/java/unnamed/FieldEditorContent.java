@@ -411,10 +411,10 @@ public final class FieldEditorContent implements Function2 {
         // does; the reminder card's button opens the settings with the reminder; the notifications card asks for the permission.
         RootAction goOn = new RootAction(this, "review", RootAction.OPEN_ROUTE);
         RootAction askNotifications = new RootAction(this, null, RootAction.NOTIFICATIONS);
-        // The reminder card shows while no reminder time is set and none was left unset on purpose
-        // (confirmed), which its "not now" sets. A streak goal chosen on its card, or its "not now",
+        // The reminder card shows while no reminder time is set and its "not now" was not given
+        // (reminderDismissed, which that answer sets). A streak goal chosen on its card, or its "not now",
         // is stored as asked; a card's "not now" sets the stored field that hides it.
-        boolean showReminder = user.settings.reminderMinute == null && !user.settings.confirmed;
+        boolean showReminder = user.settings.reminderMinute == null && !user.settings.reminderDismissed;
         RootAction streakGoal = new RootAction(this, null, RootAction.STREAK_GOAL);
         RootAction dismissReminder = new RootAction(this, null, RootAction.DISMISS_REMINDER);
         RootAction dismissCard = new RootAction(this, null, RootAction.DISMISS_CARD);
@@ -559,8 +559,8 @@ public final class FieldEditorContent implements Function2 {
                             null, null, 0L, arg == null ? ~65536 : ~(32768 | 65536), 255));
                     return Unit.INSTANCE;
                 case DISMISS_REMINDER:
-                    root.repository.post(current -> current.withSettings(Settings2.copy(current.settings, 0, false, false, 0, false, null, 0.0, false,
-                            null, 0, false, false, 0, null, false, false, false, false, 0, 0, false, null, true, 0, false, null, false, 0, 0, ~0x1000000)));
+                    root.repository.post(current -> current.withSettings(Settings2.withCardAnswers(current.settings, current.settings.notificationsEnabled,
+                            current.settings.notificationsDeclined, true)));
                     return Unit.INSTANCE;
                 case DISMISS_CARD:
                     if (HomeCard.WARMUP.name().equals(arg)) {
@@ -568,6 +568,15 @@ public final class FieldEditorContent implements Function2 {
                         root.repository.post(current -> UserData.copy$default(current, null, null, null, 0, null, 0, null, null, 0, null, null, null,
                                 null, null, null, false, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, today, null, null, null, null, 0,
                                 null, null, null, 0L, ~1073741824, 255));
+                    } else if (HomeCard.NOTIF_NEW.name().equals(arg)) {
+                        // "No thanks": the declined answer is stored, and the card stays away.
+                        root.repository.post(current -> current.withSettings(Settings2.withCardAnswers(current.settings, current.settings.notificationsEnabled,
+                                true, current.settings.reminderDismissed)));
+                    } else if ("CONTENT_NEW".equals(arg)) {
+                        // The new-content notice's Close clears the counts of the active course.
+                        String active = root.course.id;
+                        root.repository.post(current -> current.withCourse(active, CourseProgress.copy(current.getCourse(active), null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, 0, null, EmptyList.INSTANCE, 0x3FFFF)));
                     }
                     return Unit.INSTANCE;
                 default:

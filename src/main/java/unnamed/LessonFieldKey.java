@@ -32,8 +32,9 @@ public final class LessonFieldKey implements Function0 {
             case 12: // mistakes
             case 13: // starred
             case 26: // contentIds
-            case 27: // contentNew
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 27: // contentNew: the new lessons' and sentences' counts
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 14:
                 // notes: word id to the learner's note
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);

@@ -24,24 +24,10 @@ public final class ProgressUtils {
     }
 
     /**
-     * Each lesson's state by id, in course order: a done lesson is DONE, the first lesson not done
-     * is CURRENT, and every later lesson not done is LOCKED (lessons open in course order). A lesson
-     * not done but placed before the current one cannot occur, as the current one is the first.
+     * Each lesson's state by id, in course order: the states the session's own lock check reads
+     * (ReminderUtilsKt.mapItemStates), so the home shows a lesson open exactly when it can start.
      */
     public static LinkedHashMap Y(ContentItem entry, ProgressRecord progress) {
-        LinkedHashMap states = new LinkedHashMap();
-        boolean currentFound = false;
-        for (Object value : entry.b()) {
-            Lesson lesson = (Lesson) value;
-            if (progress.b(lesson.a)) {
-                states.put(lesson.a, SessionState.DONE);
-            } else if (!currentFound) {
-                currentFound = true;
-                states.put(lesson.a, SessionState.CURRENT);
-            } else {
-                states.put(lesson.a, SessionState.LOCKED);
-            }
-        }
-        return states;
+        return (LinkedHashMap) ReminderUtilsKt.mapItemStates(entry, (CourseProgress) progress);
     }
 }

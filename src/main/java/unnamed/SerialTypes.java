@@ -348,7 +348,7 @@ public abstract class SerialTypes {
     /** plurals:streak_days */
     public static final Badge streakDays = new Badge(new PluralResourceProvider2((byte) 12));
 
-    /** plurals:placement_result, under the name the onboarding course page reads it by (slotUpperN). */
+    /** plurals:trial_result (slotM0): the sample exercise's score (right, asked), under the name the onboarding course page reads it by. */
     public static final Badge localeState;
     /** plurals:vacation_active (slotO0), the days left of the vacation under way. */
     public static final Badge forecastDaysLeft;
@@ -359,7 +359,7 @@ public abstract class SerialTypes {
     public static final Badge pluralMessage = tg2.f0;
 
     static {
-        localeState = slotUpperN;
+        localeState = slotM0;
         forecastDaysLeft = slotO0;
         goalDaysLeft = slotQ0;
     }

@@ -7,7 +7,8 @@ import java.util.Objects;
  * allowed set or range when a save is loaded. The 31 fields stand in the order of the copy masks
  * the recovered callers pass (bit n is field n); autoBackupFrequency (bit 6) and colorStyle (bit 23)
  * are the two fields that no recovered copy call passes, so copy always keeps them, as it keeps
- * the weekly report's two fields after them (weeklyReport, weeklyReportDay: withWeeklyReport sets them).
+ * the weekly report's two fields after them (weeklyReport, weeklyReportDay: withWeeklyReport sets them)
+ * and the home cards' two answers (notificationsDeclined, reminderDismissed: withCardAnswers sets them).
  */
 public final class Settings2 extends UserProfile {
     /** Goal lessons per day; a day whose goal lessons reach it is a met day. */
@@ -96,6 +97,10 @@ public final class Settings2 extends UserProfile {
     public final boolean weeklyReport;
     /** ISO weekday (1 Monday to 7 Sunday) of the weekly report. */
     public final int weeklyReportDay;
+    /** The new-notifications card (HomeCard.NOTIF_NEW) was answered "No thanks". */
+    public final boolean notificationsDeclined;
+    /** The reminder card (HomeCard.REMINDER) was answered "Not now". */
+    public final boolean reminderDismissed;
     /** weeklyReport and weeklyReportDay under the names the reminder receiver reads them by. */
     public final boolean streakGoalReached;
     public final int streakGoalReachedDay;
@@ -153,7 +158,7 @@ public final class Settings2 extends UserProfile {
             boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode,
             int autoPlay, boolean staticMode, String language, int colorStyle, boolean confirmed,
             int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume,
-            int seen1, boolean weeklyReport, int weeklyReportDay) {
+            int seen1, boolean weeklyReport, int weeklyReportDay, boolean notificationsDeclined, boolean reminderDismissed) {
         this.dailyGoal = (seen & 1) == 0 ? 1 : dailyGoal;
         this.audioEnabled = (seen & 2) == 0 ? true : audioEnabled;
         this.notificationsEnabled = (seen & 4) == 0 ? true : notificationsEnabled;
@@ -188,8 +193,10 @@ public final class Settings2 extends UserProfile {
         this.volume = (seen & 0x40000000) == 0 ? 75 : volume;
         this.weeklyReport = (seen1 & 1) == 0 ? false : weeklyReport;
         this.weeklyReportDay = (seen1 & 2) == 0 ? 7 : weeklyReportDay;
+        this.notificationsDeclined = (seen1 & 4) != 0 && notificationsDeclined;
+        this.reminderDismissed = (seen1 & 8) != 0 && reminderDismissed;
         this.practiceOption = this.difficulty > 0;
-        setProfile(this.dailyGoal, this.reminderMinute, this.purpose, this.notificationsEnabled);
+        setProfile(this.dailyGoal, this.reminderMinute, this.purpose, this.notificationsEnabled || this.notificationsDeclined);
         this.reminderMinutes = this.reminderMinute;
         this.primaryEnabled = this.enabled;
         this.secondaryEnabled = this.weeklyReport;
@@ -218,7 +225,7 @@ public final class Settings2 extends UserProfile {
         this(dailyGoal, audioEnabled, notificationsEnabled, difficulty, reduceMotion, reminderMinute, autoBackupFrequency,
                 targetRetention, highContrast, purpose, sessionMode, dynamicColor, darkMode, daysPerWeek, weeklyGoal, shuffled,
                 enabled, repeated, emphasized, hintMode, autoPlay, staticMode, language, colorStyle, confirmed, fontSize, expanded,
-                theme, pinned, speechRate, volume, false, 7);
+                theme, pinned, speechRate, volume, false, 7, false, false);
     }
 
     public Settings2(int dailyGoal, boolean audioEnabled, boolean notificationsEnabled,
@@ -228,7 +235,7 @@ public final class Settings2 extends UserProfile {
             boolean shuffled, boolean enabled, boolean repeated, boolean emphasized, int hintMode,
             int autoPlay, boolean staticMode, String language, int colorStyle, boolean confirmed,
             int fontSize, boolean expanded, String theme, boolean pinned, int speechRate, int volume,
-            boolean weeklyReport, int weeklyReportDay) {
+            boolean weeklyReport, int weeklyReportDay, boolean notificationsDeclined, boolean reminderDismissed) {
         this.dailyGoal = dailyGoal;
         this.audioEnabled = audioEnabled;
         this.notificationsEnabled = notificationsEnabled;
@@ -263,8 +270,10 @@ public final class Settings2 extends UserProfile {
         this.volume = volume;
         this.weeklyReport = weeklyReport;
         this.weeklyReportDay = weeklyReportDay;
+        this.notificationsDeclined = notificationsDeclined;
+        this.reminderDismissed = reminderDismissed;
         this.practiceOption = this.difficulty > 0;
-        setProfile(this.dailyGoal, this.reminderMinute, this.purpose, this.notificationsEnabled);
+        setProfile(this.dailyGoal, this.reminderMinute, this.purpose, this.notificationsEnabled || this.notificationsDeclined);
         this.reminderMinutes = this.reminderMinute;
         this.primaryEnabled = this.enabled;
         this.secondaryEnabled = this.weeklyReport;
@@ -286,7 +295,7 @@ public final class Settings2 extends UserProfile {
     /** All defaults, as UserData gives a save without settings. */
     public Settings2() {
         this(0, 0, false, false, 0, false, null, 0, 0.0, false, null, 0, false, false, 0, null,
-                false, false, false, false, 0, 0, false, null, 0, false, 0, false, null, false, 0, 0, 0, false, 0);
+                false, false, false, false, 0, 0, false, null, 0, false, 0, false, null, false, 0, 0, 0, false, 0, false, false);
     }
 
     /**
@@ -349,7 +358,7 @@ public final class Settings2 extends UserProfile {
                 (mask & 0x10000000) != 0 ? settings.pinned : pinned,
                 (mask & 0x20000000) != 0 ? settings.speechRate : speechRate,
                 (mask & 0x40000000) != 0 ? settings.volume : volume,
-                settings.weeklyReport, settings.weeklyReportDay);
+                settings.weeklyReport, settings.weeklyReportDay, settings.notificationsDeclined, settings.reminderDismissed);
     }
 
     /** settings with autoBackupFrequency (which copy keeps) set to frequency: the backup frequency chooser's edit. */
@@ -357,7 +366,8 @@ public final class Settings2 extends UserProfile {
         return new Settings2(s.dailyGoal, s.audioEnabled, s.notificationsEnabled, s.difficulty, s.reduceMotion, s.reminderMinute, frequency,
                 s.targetRetention, s.highContrast, s.purpose, s.sessionMode, s.dynamicColor, s.darkMode, s.daysPerWeek, s.weeklyGoal,
                 s.shuffled, s.enabled, s.repeated, s.emphasized, s.hintMode, s.autoPlay, s.staticMode, s.language, s.colorStyle,
-                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume, s.weeklyReport, s.weeklyReportDay);
+                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume, s.weeklyReport, s.weeklyReportDay,
+                s.notificationsDeclined, s.reminderDismissed);
     }
 
     /** s with sessionMode (the theme mode: 0 the system's, 1 light, 2 dark) replaced. */
@@ -365,7 +375,8 @@ public final class Settings2 extends UserProfile {
         return new Settings2(s.dailyGoal, s.audioEnabled, s.notificationsEnabled, s.difficulty, s.reduceMotion, s.reminderMinute, s.autoBackupFrequency,
                 s.targetRetention, s.highContrast, s.purpose, sessionMode, s.dynamicColor, s.darkMode, s.daysPerWeek, s.weeklyGoal,
                 s.shuffled, s.enabled, s.repeated, s.emphasized, s.hintMode, s.autoPlay, s.staticMode, s.language, s.colorStyle,
-                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume, s.weeklyReport, s.weeklyReportDay);
+                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume, s.weeklyReport, s.weeklyReportDay,
+                s.notificationsDeclined, s.reminderDismissed);
     }
 
     /** s with the weekly report switched on or off (weeklyReport) on the ISO weekday weeklyReportDay. */
@@ -373,7 +384,20 @@ public final class Settings2 extends UserProfile {
         return new Settings2(s.dailyGoal, s.audioEnabled, s.notificationsEnabled, s.difficulty, s.reduceMotion, s.reminderMinute, s.autoBackupFrequency,
                 s.targetRetention, s.highContrast, s.purpose, s.sessionMode, s.dynamicColor, s.darkMode, s.daysPerWeek, s.weeklyGoal,
                 s.shuffled, s.enabled, s.repeated, s.emphasized, s.hintMode, s.autoPlay, s.staticMode, s.language, s.colorStyle,
-                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume, weeklyReport, weeklyReportDay);
+                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume, weeklyReport, weeklyReportDay,
+                s.notificationsDeclined, s.reminderDismissed);
+    }
+
+    /**
+     * s with the home cards' answers: notifications allowed (notificationsEnabled), the
+     * new-notifications card declined, the reminder card put off.
+     */
+    public static Settings2 withCardAnswers(Settings2 s, boolean notificationsEnabled, boolean notificationsDeclined, boolean reminderDismissed) {
+        return new Settings2(s.dailyGoal, s.audioEnabled, notificationsEnabled, s.difficulty, s.reduceMotion, s.reminderMinute, s.autoBackupFrequency,
+                s.targetRetention, s.highContrast, s.purpose, s.sessionMode, s.dynamicColor, s.darkMode, s.daysPerWeek, s.weeklyGoal,
+                s.shuffled, s.enabled, s.repeated, s.emphasized, s.hintMode, s.autoPlay, s.staticMode, s.language, s.colorStyle,
+                s.confirmed, s.fontSize, s.expanded, s.theme, s.pinned, s.speechRate, s.volume, s.weeklyReport, s.weeklyReportDay,
+                notificationsDeclined, reminderDismissed);
     }
 
     @Override
@@ -417,7 +441,9 @@ public final class Settings2 extends UserProfile {
                 && speechRate == that.speechRate
                 && volume == that.volume
                 && weeklyReport == that.weeklyReport
-                && weeklyReportDay == that.weeklyReportDay;
+                && weeklyReportDay == that.weeklyReportDay
+                && notificationsDeclined == that.notificationsDeclined
+                && reminderDismissed == that.reminderDismissed;
     }
 
     @Override
@@ -455,6 +481,8 @@ public final class Settings2 extends UserProfile {
         result = result * 31 + Integer.hashCode(volume);
         result = result * 31 + Boolean.hashCode(weeklyReport);
         result = result * 31 + Integer.hashCode(weeklyReportDay);
+        result = result * 31 + Boolean.hashCode(notificationsDeclined);
+        result = result * 31 + Boolean.hashCode(reminderDismissed);
         return result;
     }
 
@@ -474,6 +502,7 @@ public final class Settings2 extends UserProfile {
                 + ", colorStyle=" + colorStyle + ", confirmed=" + confirmed
                 + ", fontSize=" + fontSize + ", expanded=" + expanded + ", theme=" + theme
                 + ", pinned=" + pinned + ", speechRate=" + speechRate + ", volume=" + volume
-                + ", weeklyReport=" + weeklyReport + ", weeklyReportDay=" + weeklyReportDay + ")";
+                + ", weeklyReport=" + weeklyReport + ", weeklyReportDay=" + weeklyReportDay
+                + ", notificationsDeclined=" + notificationsDeclined + ", reminderDismissed=" + reminderDismissed + ")";
     }
 }

@@ -25,7 +25,7 @@ public final class Settings2Serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.telrolio.data.Settings", INSTANCE, 33);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.telrolio.data.Settings", INSTANCE, 35);
         desc.addElement("dailyGoal", true);
         desc.addElement("audioEnabled", true);
         desc.addElement("notificationsEnabled", true);
@@ -59,6 +59,8 @@ public final class Settings2Serializer implements GeneratedSerializer {
         desc.addElement("volume", true);
         desc.addElement("weeklyReport", true);
         desc.addElement("weeklyReportDay", true);
+        desc.addElement("notificationsDeclined", true);
+        desc.addElement("reminderDismissed", true);
         descriptor = desc;
     }
 
@@ -70,7 +72,7 @@ public final class Settings2Serializer implements GeneratedSerializer {
     /** One serializer per element, in element order. */
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -111,10 +113,12 @@ public final class Settings2Serializer implements GeneratedSerializer {
         boolean pinned = false;
         int speechRate = 0;
         int volume = 0;
-        // Elements 31 and 32 have their bits in seen1.
+        // Elements 31 to 34 have their bits in seen1.
         int seen1 = 0;
         boolean weeklyReport = false;
         int weeklyReportDay = 0;
+        boolean notificationsDeclined = false;
+        boolean reminderDismissed = false;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -253,12 +257,20 @@ public final class Settings2Serializer implements GeneratedSerializer {
                     weeklyReportDay = input.decodeIntElement(desc, 32);
                     seen1 |= 1 << 1;
                     break;
+                case 33:
+                    notificationsDeclined = input.decodeBooleanElement(desc, 33);
+                    seen1 |= 1 << 2;
+                    break;
+                case 34:
+                    reminderDismissed = input.decodeBooleanElement(desc, 34);
+                    seen1 |= 1 << 3;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new Settings2(seen, dailyGoal, audioEnabled, notificationsEnabled, difficulty, reduceMotion, reminderMinute, autoBackupFrequency, targetRetention, highContrast, purpose, sessionMode, dynamicColor, darkMode, daysPerWeek, weeklyGoal, shuffled, enabled, repeated, emphasized, hintMode, autoPlay, staticMode, language, colorStyle, confirmed, fontSize, expanded, theme, pinned, speechRate, volume, seen1, weeklyReport, weeklyReportDay);
+        return new Settings2(seen, dailyGoal, audioEnabled, notificationsEnabled, difficulty, reduceMotion, reminderMinute, autoBackupFrequency, targetRetention, highContrast, purpose, sessionMode, dynamicColor, darkMode, daysPerWeek, weeklyGoal, shuffled, enabled, repeated, emphasized, hintMode, autoPlay, staticMode, language, colorStyle, confirmed, fontSize, expanded, theme, pinned, speechRate, volume, seen1, weeklyReport, weeklyReportDay, notificationsDeclined, reminderDismissed);
     }
 
     /** Leaves out every element that still holds its default, unless the format asks for defaults. */
@@ -365,6 +377,12 @@ public final class Settings2Serializer implements GeneratedSerializer {
         }
         if (output.shouldEncodeElementDefault(desc, 32) || settings2.weeklyReportDay != 7) {
             output.encodeIntElement(desc, 32, settings2.weeklyReportDay);
+        }
+        if (output.shouldEncodeElementDefault(desc, 33) || settings2.notificationsDeclined) {
+            output.encodeBooleanElement(desc, 33, settings2.notificationsDeclined);
+        }
+        if (output.shouldEncodeElementDefault(desc, 34) || settings2.reminderDismissed) {
+            output.encodeBooleanElement(desc, 34, settings2.reminderDismissed);
         }
         output.endStructure(desc);
     }

@@ -171,10 +171,10 @@ class HomeTest {
         assertNotNull(screen.dump(), screen.find("Come back and finish a lesson"))
     }
 
-    /** A learner of the English course decoded from json (UserData's fields), stored before the app starts. */
-    private fun learner(json: String) = app.viewModel.also { store ->
+    /** A learner of the course (English unless named) decoded from json (UserData's fields), stored before the app starts. */
+    private fun learner(json: String, course: String = "en") = app.viewModel.also { store ->
         AppLauncher.idleUntil { store.status.value == LoadState.Ready }
-        val user = StateSanitizer.secondaryTag.decodeFromString(UserData.serializer(), """{"activeCourse":"en",$json}""")
+        val user = StateSanitizer.secondaryTag.decodeFromString(UserData.serializer(), """{"activeCourse":"$course",$json}""")
         store.post { user }
         runBlocking { store.flush(5000) }
     }
@@ -185,21 +185,90 @@ class HomeTest {
         AppLauncher.settle(this)
     }
 
+    /** The settings' "Vibration" row (the one that reads Settings2.confirmed): its label and state. */
+    private fun vibrationRow(): List<String?> = AppLauncher.launch("settings").find("Vibration")!!.parent.children.map { it.ownText() }
+
     @Test
-    fun theReminderCardShowsWithoutAReminderAndItsNotNowHidesItForGood() {
+    fun theReminderCardsNotNowHidesItForGoodAndTheVibrationRowKeepsItsOwnField() {
         val store = AppLauncher.setUpProfile()
         val screen = AppLauncher.launch(null)
         screen.notNow(REMINDER_TITLE)
         runBlocking { store.flush(5000) }
         AppLauncher.settle(screen)
-        assertTrue(store.state.value.settings.confirmed)
+        assertTrue(store.state.value.settings.reminderDismissed)
         assertNull(screen.find(REMINDER_TITLE))
         assertNull(AppLauncher.launch(null).find(REMINDER_TITLE))
+        // The row stays as it was.
+        assertEquals(listOf("Vibration", "Off"), vibrationRow())
+        // A learner who turns the row on still sees the card.
+        learner(""""settings":{}""")
+        assertTrue(AppLauncher.launch("settings").click("Vibration"))
+        AppLauncher.idleUntil { store.state.value.settings.confirmed }
+        assertEquals(listOf("Vibration", "On"), vibrationRow())
+        assertNotNull(AppLauncher.launch(null).find(REMINDER_TITLE))
+    }
+
+    @Test
+    fun theNewNotificationsCardGoesForGoodAfterEitherAnswer() {
+        for (answer in listOf("No thanks", "Yes, remind me")) {
+            // A reminder time is set while notifications are off; Robolectric's notifications are allowed.
+            val store = learner(""""settings":{"reminderMinute":600,"notificationsEnabled":false}""")
+            val screen = AppLauncher.launch(null)
+            screen.tap(answer)
+            AppLauncher.idleUntil { store.state.value.settings.run { notificationsDeclined || notificationsEnabled } }
+            runBlocking { store.flush(5000) }
+            AppLauncher.settle(screen)
+            assertEquals(answer, answer == "No thanks", store.state.value.settings.notificationsDeclined)
+            assertEquals(answer, answer != "No thanks", store.state.value.settings.notificationsEnabled)
+            assertNull(answer, screen.find(NOTIFICATIONS_TITLE))
+            assertNull(answer, AppLauncher.launch(null).find(NOTIFICATIONS_TITLE))
+        }
+    }
+
+    @Test
+    fun theNewContentNoticesCloseClearsItForGood() {
+        val store = learner(""""courses":{"en":{"contentNew":[2,1]}},"settings":{"reminderMinute":600}""")
+        val screen = AppLauncher.launch(null)
+        assertNotNull(screen.find("2 new lessons"))
+        assertTrue(screen.find("What's new")!!.parent.allNodes().first { it.ownText() == "Close" }.clickTarget()!!.click())
+        runBlocking { store.flush(5000) }
+        AppLauncher.settle(screen)
+        assertTrue(store.state.value.getCourse("en").contentNew.isEmpty())
+        assertNull(screen.find("What's new"))
+        assertNull(AppLauncher.launch(null).find("What's new"))
+    }
+
+    @Test
+    fun theCurrentUnitsNextLessonIsOpenAndLaterUnitsStayLocked() {
+        for (course in listOf("en", "de")) {
+            learner(""""settings":{"reminderMinute":600}""", course)
+            val screen = AppLauncher.launch(null)
+            // Unit 2's two lessons and unit 3's lesson; unit 1's second lesson is open.
+            assertEquals(screen.dump(), 3, screen.lines().count { it.contains("Locked for now") })
+            screen.tapLesson("Lesson 2: Meeting people")
+            val dialog = screen.root.allNodes().first { it.toString().startsWith("Dialog") }
+            assertEquals(course, listOf("Meeting people", "Greetings", "Cancel", "Continue"), dialog.allNodes().mapNotNull { it.ownText() })
+        }
+    }
+
+    @Test
+    fun aTravellersPurposeCardStartsTheTravelUnitsFirstLesson() {
+        for ((course, prompt) in listOf("en" to "ticket", "de" to "die Fahrkarte")) {
+            learner(""""settings":{"reminderMinute":600,"purpose":"travel"}""", course)
+            val screen = AppLauncher.launch(null)
+            val card = screen.find("What's your main goal?")!!.parent
+            assertNotNull(course, card.findByText("Unit 3 · Seyahat"))
+            assertTrue(card.allNodes().first { it.ownText() == "Start" }.clickTarget()!!.click())
+            AppLauncher.settle(screen)
+            if (screen.find("Check") == null) screen.tap("Continue")
+            assertNotNull(screen.dump(), screen.find(prompt))
+            assertNull(screen.find("Course progress"))
+        }
     }
 
     @Test
     fun aStreakGoalChosenOnItsCardIsStored() {
-        val store = learner(""""settings":{"confirmed":true},"totals":{"lessons":1}""")
+        val store = learner(""""settings":{"reminderDismissed":true},"totals":{"lessons":1}""")
         val screen = AppLauncher.launch(null)
         screen.tap("7 days")
         runBlocking { store.flush(5000) }
@@ -212,7 +281,7 @@ class HomeTest {
     @Test
     fun theWarmUpCardsNotNowHidesIt() {
         val today = StateSanitizer.currentEpochDay()
-        val store = learner(""""settings":{"confirmed":true},"dailyXp":{"${today - 3}":10}""")
+        val store = learner(""""settings":{"reminderDismissed":true},"dailyXp":{"${today - 3}":10}""")
         val screen = AppLauncher.launch(null)
         screen.notNow("Quick warm-up")
         runBlocking { store.flush(5000) }
@@ -239,5 +308,6 @@ class HomeTest {
 
     private companion object {
         const val REMINDER_TITLE = "Want a daily reminder?"
+        const val NOTIFICATIONS_TITLE = "New content alerts"
     }
 }

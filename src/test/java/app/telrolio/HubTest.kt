@@ -182,6 +182,9 @@ class HubTest {
     @Test
     fun theMostCommonWordsRowDrillsThePacksFrequentWordsWhoseRoundIsRatedAndStoredWithAFreshBonus() {
         val (store, course) = ReviewPracticeTest().profile("en")
+        // Two units done: the pack's extra frequent words join only once three are.
+        store.post { it.withCourse("en", CourseProgress.copy(it.getCourse("en"), it.getCourse("en").lessons - "en_u3_l1", null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0x7FFFF and 1.inv())) }
         val today = StateSanitizer.currentEpochDay()
         val frequent = Json.parseToJsonElement(File("src/main/assets/courses/en/practice.json").readText()).jsonObject["frequency"]!!.jsonArray
             .map { id -> course.words.first { it.id == id.jsonPrimitive.content } }

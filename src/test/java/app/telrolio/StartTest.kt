@@ -14,7 +14,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import app.telrolio.android.MainActivity
+import java.io.File
 import java.util.Locale
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import unnamed.LoadState
 import unnamed.Repository
 
@@ -67,6 +72,40 @@ class StartTest {
         assertNotNull(screen.find("Unit 1 · A1 · Lessons: 2/2"))
         assertNotNull(screen.find("Unit 2 · A1 · Lessons: 0/2"))
         assertNotNull(screen.find("Lesson 1: Breakfast · You're here"))
+    }
+
+    /** Answers the onboarding's five sample questions right: each prompt's word, by its meaning. */
+    private fun answerTheSample(screen: unnamed.ComposeHostView) {
+        val meanings = listOf("en", "de").flatMap { Json.parseToJsonElement(File("src/main/assets/courses/$it/course.json").readText()).jsonObject["words"]!!.jsonArray }
+            .associate { it.jsonObject["text"]!!.jsonPrimitive.content.lowercase() to it.jsonObject["tr"]!!.jsonPrimitive.content }
+        for (round in 1..5) {
+            val texts = screen.root.allNodes().mapNotNull { it.ownText() }
+            val prompt = texts[texts.indexOf("$round/5") + 1]
+            val meaning = meanings[prompt.lowercase()]
+            assertTrue(prompt, screen.root.allNodes().first { it.toString().startsWith("ToggleRow") && it.mergedText() == meaning }.click())
+            AppLauncher.settle(screen)
+        }
+    }
+
+    @Test
+    fun theSampleExercisesResultReadsAsAScoreInEnglishAndGerman() {
+        var screen = AppLauncher.launch(null)
+        assertTrue(screen.click("Let's start!"))
+        AppLauncher.settle(screen)
+        answerTheSample(screen)
+        assertNotNull(screen.dump(), screen.find("You got 5 of 5 questions right. Nice work!"))
+        assertTrue(screen.lines().none { it.contains("units") })
+        // The same in the German app, which the system shows in a new activity.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(AppLauncher.screenOf(controller.get()).click("Deutsch"))
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        screen = AppLauncher.screenOf(controller.get())
+        assertTrue(screen.click("Los geht’s!"))
+        AppLauncher.settle(screen)
+        answerTheSample(screen)
+        assertNotNull(screen.dump(), screen.find("Du hast 5 von 5 Testfragen richtig beantwortet."))
+        assertTrue(screen.lines().none { it.contains("Einheiten") })
     }
 
     @Test
