@@ -140,7 +140,7 @@ public final class ContentScreen implements Function3 {
             uu2.b(composer, PaddingUtils.height(modifier, 10.0F));
             List rememberList = DateTimeUtils.rememberList((NamedSetMessage) ListPresets.PRESET_SEVEN.getValue(), composer);
             Function1 select = this.onSelect;
-            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-1971690865, new PurposePicker(listState, select, this.flagA, rememberList, this.flagB), composer), composer, 48, 0);
+            ComposeUtilsKt.ShowIconRow(au1.C(modifier, Dimens2.rounded(18.0F)), ComposableLambdas.composableLambda(-1971690865, new PurposePicker(listState, select, this.flagA, rememberList, this.flagB, dataEntry.id), composer), composer, 48, 0);
             ComposeUtilsKt.ShowCaption(StringResources.resolve((StringResource) StringsExtra.STREAK_HEADER.getValue(), composer, 0), null, composer, 0, 2);
             // The day is read again here; the range and the consecutive-day count use this value,
             // while the greeting used today.

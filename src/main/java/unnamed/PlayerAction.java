@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The lesson session's key handler (after the preview handler): for questions that take keys and
  * while no dialog is open, Escape opens the leave dialog, and Enter with a typed answer that is
- * marked wrong opens the "count my answer" dialog. Other keys are left to the system (false).
+ * marked wrong opens the "count my answer" dialog where the screen offers "My answer was right".
+ * Other keys are left to the system (false).
  */
 public final class PlayerAction implements Function1 {
     public final boolean handlesKeys;
@@ -67,9 +68,12 @@ public final class PlayerAction implements Function1 {
             selectedState.setValue(Boolean.TRUE);
             return Boolean.TRUE;
         }
-        if (key.getKeyCode() == KeyEvent.KEYCODE_ENTER && errorState.getValue() != null && !((Evaluation) errorState.getValue()).isCorrect()) {
+        // Only where QuestionScreen shows "My answer was right": its allowRetry and retryAvailable rule.
+        if (key.getKeyCode() == KeyEvent.KEYCODE_ENTER && errorState.getValue() != null && !((Evaluation) errorState.getValue()).isCorrect()
+                && !HistoryUtil.isReadOnlyKey(item.id) && ((ActiveState) contentState.getValue()).isFinished() && WordLookup.find(question) != null) {
             Object typed = typedText.getValue();
-            if (typed instanceof String && !((String) typed).trim().isEmpty()) {
+            if (typed instanceof String && !((String) typed).trim().isEmpty()
+                    && StringMatch.matches((String) typed, StringMatch.textOf(question), StringUtil.substringBefore(config.language, '-'))) {
                 dismissState.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             }

@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings' learning purpose card (a ColumnScope composable): a row with the chosen purpose
  * (its name from names, the purpose_names array in PurposeCatalog.PURPOSES order, or "none") that
- * opens the choices; a choice is stored in the settings through onSelect and closes them. open is
- * the choices' open state; more is the card's second open state, kept with it for the host.
+ * opens the choices, the course's purposes; a choice is stored in the settings through onSelect
+ * and closes them. open is the choices' open state; more is the card's second open state, kept
+ * with it for the host.
  *
- * The first commit's call here is new ComposeLambda(settings, onSelect, open, names, more), a
+ * The first commit's call here (ContentScreen adds the course's id to it) is
+ * new ComposeLambda(settings, onSelect, open, names, more), a
  * constructor ComposeLambda lacks; ComposeContentLambda's case 4 takes exactly these five. It is
  * not used: its rows' trailing parts (ContentBody kinds 2, 3) are unwritten, their clicks set
  * open states (open, more) no sheet draws, and its first row's title is bound to app_language.
@@ -24,13 +26,16 @@ public final class PurposePicker implements Function3 {
     public final Flags open;
     public final List names;
     public final Flags more;
+    /** The active course's id: its purposes are the choices (PurposeCatalog.purposesFor, as the onboarding offers them). */
+    public final String course;
 
-    public PurposePicker(Settings2 settings, Function1 onSelect, Flags open, List names, Flags more) {
+    public PurposePicker(Settings2 settings, Function1 onSelect, Flags open, List names, Flags more, String course) {
         this.settings = settings;
         this.onSelect = onSelect;
         this.open = open;
         this.names = names;
         this.more = more;
+        this.course = course;
     }
 
     /** string:onb_purpose_title */
@@ -66,7 +71,7 @@ public final class PurposePicker implements Function3 {
         composer.startReplaceGroup(0x6a1302);
         List<String> options = new ArrayList<>();
         options.add("");
-        for (Object purpose : PurposeCatalog.PURPOSES) {
+        for (Object purpose : PurposeCatalog.purposesFor(course)) {
             if (nameOf((String) purpose) != null) {
                 options.add((String) purpose);
             }

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
  * the automatic backup's frequency (the backup card,
  * open[8]), the backup location (the location card, open[9]: a folder through the folder picker,
  * which keeps the previous copy as well, or a file through the file picker), the open-source
- * licences (the support section's licences card, open[13], and the footer link, open[16]), and
- * the store page of the rating card (open[14]).
+ * licences (the support section's licences card, open[13], and the footer link, open[16]),
+ * the store page of the rating card (open[14]) and the notice that no app takes the feedback mail
+ * (the feedback card, open[15]).
  */
 public final class SettingsSheets {
     private SettingsSheets() {
@@ -146,6 +147,14 @@ public final class SettingsSheets {
             }, composer);
         }
         composer.endGroup();
+        // 15: "Send feedback" where no app takes the mail (SupportActionProvider): the no-mail-app notice.
+        if (isOpen(open[15], 0x53531501, composer)) {
+            Function0 dismiss = () -> close(open[15]);
+            List<DialogButton> buttons = new ArrayList<>();
+            buttons.add(new DialogButton(resolve(MoreStringKeys.okButton, composer), null, false, false, dismiss, 14));
+            UiActions.i(resolve(StringKeys.reportTitle, composer), resolve(FEEDBACK_NO_APP, composer), buttons, dismiss, null, composer, 0, 16);
+        }
+        composer.endGroup();
         // 13 and 16: the open-source licences, the credits with their licence links
         // (ComposeContentLambda2's source attribution without an entry).
         yz1 licences = Boolean.TRUE.equals(open[13].getValue()) ? open[13] : open[16];
@@ -209,6 +218,8 @@ public final class SettingsSheets {
         }
     }
 
+    /** string:feedback_no_app */
+    private static final Badge FEEDBACK_NO_APP = new Badge(new StringResourceEntries2((byte) 14));
     /** string:backup_drop_title, string:backup_drop_body, string:backup_overwrite */
     private static final Badge BACKUP_DROP_TITLE = new Badge(new StringResourceFactory5((byte) 4));
     private static final Badge BACKUP_DROP_BODY = new Badge(new StringResourceFactory5((byte) 3));

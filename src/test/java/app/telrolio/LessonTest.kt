@@ -365,13 +365,35 @@ class LessonTest {
             val second = screen.root.allNodes().filter { it.describe().startsWith("Button") && it.mergedText() in options }.map { it.mergedText() }[1]
             assertEquals(screen.dump(), second == options[choice["answer"]!!.jsonPrimitive.int], screen.find("Answer correct") != null)
             assertTrue(screen.dump(), second == options[0] || screen.lines().any { "Wrong, it's ${options[0]}" in it })
-            // Enter after a typed answer graded wrong opens the count-my-answer dialog.
+            // Enter after a typed answer graded wrong opens the count-my-answer dialog where the screen
+            // offers "My answer was right" (the English type-in), not where it offers none (the German one).
             screen.tap("Continue")
             assertTrue(screen.typeText(null, "x"))
             screen.check()
+            assertEquals(screen.dump(), course == "en", screen.find("My answer was right") != null)
             screen.key(KeyEvent.KEYCODE_ENTER)
-            assertNotNull(screen.dump(), screen.find("Count your answer as correct?"))
+            assertEquals(screen.dump(), course == "en", screen.find("Count your answer as correct?") != null)
         }
+    }
+
+    @Test
+    fun enterOpensNoCountMyAnswerDialogInALessonsMistakesReview() {
+        val screen = firstLesson("en")
+        val exercises = lesson("en_u1_l1")["exercises"]!!.jsonArray.map { it.jsonObject }
+        screen.answer(exercises[0])
+        assertTrue(screen.typeText(null, "x"))
+        screen.check()
+        screen.tap("Continue")
+        exercises.drop(2).forEach { screen.answer(it) }
+        screen.answer(exercises[1])
+        // The review of the mistake (review:en_u1_l1) offers no "My answer was right": Enter opens nothing.
+        screen.tap("Study your mistakes again")
+        screen.tap("Continue")
+        assertTrue(screen.typeText(null, "x"))
+        screen.check()
+        assertNull(screen.dump(), screen.find("My answer was right"))
+        screen.key(KeyEvent.KEYCODE_ENTER)
+        assertNull(screen.dump(), screen.find("Count your answer as correct?"))
     }
 
     @Test

@@ -3,7 +3,9 @@ package app.telrolio
 import android.Manifest
 import android.app.Activity
 import android.app.AlarmManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
@@ -224,13 +226,39 @@ class SettingsTest {
     }
 
     @Test
-    fun sendFeedbackStartsTheMail() {
+    fun sendFeedbackStartsTheMailOrSaysThatNoAppTakesIt() {
         WidgetTest.learner()
         val screen = AppLauncher.launch("settings")
+        // With no mail app, the notice says so; OK closes it.
+        shadowOf(app).checkActivities(true)
+        assertTrue(screen.click("Send feedback"))
+        AppLauncher.settle(screen)
+        assertNotNull(screen.dump(), screen.find("No email app found. Please install an app first."))
+        assertTrue(screen.click("OK"))
+        AppLauncher.settle(screen)
+        assertNull(screen.find("No email app found. Please install an app first."))
+        // With one, the mail opens.
+        val mailApp = ComponentName("mail.app", "mail.app.Compose")
+        shadowOf(app.packageManager).addActivityIfNotPresent(mailApp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(mailApp, IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") })
         assertTrue(screen.click("Send feedback"))
         val mail = shadowOf(screen.context as Activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto", mail.data!!.scheme)
+    }
+
+    @Test
+    fun thePurposeChooserOffersMovingAbroadInTheGermanCourseOnly() {
+        val store = WidgetTest.learner()
+        for (course in listOf("en", "de")) {
+            store.post { it.withActiveCourse(course) }
+            runBlocking { store.flush(5000) }
+            val screen = AppLauncher.launch("settings")
+            assertTrue(screen.click("Why are you learning?"))
+            AppLauncher.settle(screen)
+            assertNotNull(screen.dump(), screen.find("Travel"))
+            assertEquals(screen.dump(), course == "de", screen.find("Moving abroad") != null)
+        }
     }
 
     @Test
