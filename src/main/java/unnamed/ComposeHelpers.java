@@ -264,7 +264,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The last twelve weeks up to day as a heatmap (IndexedInvoker's default kind restarts it):
+     * The last ten weeks up to day (the 70 days the day stats keep) as a heatmap (IndexedInvoker's default kind restarts it):
      * heatmap_title over one column per week (Monday first), each day a square whose colour grows
      * with the lessons finished on it and whose description (heatmap_cd) counts them, and the
      * less-to-more legend.
@@ -278,7 +278,7 @@ public final class ComposeHelpers {
             Composer k = (Composer) col;
             SettingsScreens.text(StringResources.resolve(HEATMAP_TITLE.getValue(), k, 0), AppStyles.typography(k).titleMedium, rw1.a, k);
             weekRow(k, r -> {
-                for (int week = monday - 77; week <= monday; week += 7) {
+                for (int week = monday - 63; week <= monday; week += 7) {
                     int from = week;
                     r.startMovableGroup(0x48454132, week);
                     Layouts.layout(r, ColumnPolicies.columnMeasurePolicy(new mj(3.0F, new ErrorLogger((byte) 2)), null, r, 0), rw1.a, (cells, cch) -> {

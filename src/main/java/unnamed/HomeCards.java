@@ -201,7 +201,7 @@ public final class HomeCards {
             }
             line(text(PURPOSE_CARD_BODY, inner), inner);
             String unitLabel = unitNumber > 0 ? StringResources.format(UNIT_N.getValue(), new Object[]{unitNumber}, inner) : null;
-            String unitTitle = unit.title != null ? unit.title : "";
+            String unitTitle = unit.title != null ? unit.displayName(CommonHelpers.currentLocaleTag(inner)) : "";
             line(unitLabel != null ? unitLabel + " · " + unitTitle : unitTitle, inner);
             button(text(PURPOSE_CARD_GO, inner), onOpen, onStart == null, inner);
             if (onStart != null) {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.Locale
 import unnamed.ComposeHostView
 import unnamed.CourseProgress
 import unnamed.LocalAppColors
@@ -256,13 +257,37 @@ class HomeTest {
         for ((course, prompt) in listOf("en" to "ticket", "de" to "die Fahrkarte")) {
             learner(""""settings":{"reminderMinute":600,"purpose":"travel"}""", course)
             val screen = AppLauncher.launch(null)
-            val card = screen.find("What's your main goal?")!!.parent
-            assertNotNull(course, card.findByText("Unit 3 · Seyahat"))
+            val card = screen.find("Suggested for your goal")!!.parent
             assertTrue(card.allNodes().first { it.ownText() == "Start" }.clickTarget()!!.click())
             AppLauncher.settle(screen)
             if (screen.find("Check") == null) screen.tap("Continue")
             assertNotNull(screen.dump(), screen.find(prompt))
             assertNull(screen.find("Course progress"))
+        }
+    }
+
+    @Test
+    fun thePurposeCardNamesTheTravelUnitInTheAppsLanguageAndOpensItsExplainerInBothCourses() {
+        val default = Locale.getDefault()
+        try {
+            for ((language, texts) in listOf(
+                    "en" to listOf("Suggested for your goal", "See units that suit you", "Unit 3 · Travel", "Go to unit", "Unit 3 · ✈️ Travel"),
+                    "de" to listOf("Vorschlag für dein Ziel", "Passende Einheiten ansehen", "Einheit 3 · Reisen", "Zur Einheit", "Einheit 3 · ✈️ Reisen"))) {
+                Locale.setDefault(Locale.forLanguageTag(language))
+                for ((course, grammar) in listOf("en" to "Where is ...? / Where are ...?", "de" to "Wo ist ...? / Wo sind ...?")) {
+                    learner(""""settings":{"reminderMinute":600,"purpose":"travel"}""", course)
+                    val screen = AppLauncher.launch(null)
+                    val card = screen.find(texts[0])!!.parent
+                    for (text in texts.subList(1, 4)) assertNotNull("$language $course $text", card.findByText(text))
+                    assertTrue(card.allNodes().first { it.ownText() == texts[3] }.clickTarget()!!.click())
+                    AppLauncher.settle(screen)
+                    // Unit 3's explainer, headed by the unit's name, with its grammar note.
+                    assertNotNull(screen.dump(), screen.find(texts[4]))
+                    assertNotNull(screen.find(grammar))
+                }
+            }
+        } finally {
+            Locale.setDefault(default)
         }
     }
 

@@ -61,6 +61,20 @@ class ProgressTest {
     }
 
     @Test
+    fun theHeatmapShowsOnlyTheDaysTheStatsKeepBeforeAndAfterALesson() {
+        // The stats keep the last 70 days: a day 72 days back is older, one 60 days back is kept.
+        val store = storeWith("""{"activeCourse":"en","days":{"${today - 72}":{"lessons":5},"${today - 60}":{"lessons":4}}}""")
+        for (time in listOf("before", "after")) {
+            val cells = AppLauncher.launch("profile").root.allNodes().mapNotNull { it.contentDescription }.filter { it.startsWith("Activity heatmap") }
+            // Ten weeks, Monday first, up to today: 64 to 70 days.
+            assertTrue("$time $cells", cells.size in 64..70)
+            assertTrue(time, "Activity heatmap: 4 lessons finished on this day" in cells)
+            assertTrue(time, "Activity heatmap: 5 lessons finished on this day" !in cells)
+            finishLesson(store)
+        }
+    }
+
+    @Test
     fun theBestStudyHourCardSetsTheReminderToThatHour() {
         // 07:00 is right every time but has too few lessons to count; 09:00 beats the usual 76 %.
         val store = storeWith("""{"activeCourse":"en","settings":{"reminderMinute":1200},"hourStats":{
