@@ -164,6 +164,17 @@ public final class SettingsSheets {
                 licence = new Cell(0, MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(licence);
             }
+            // The links set the licence's number (aa2 kinds 1 and 2): its page opens and the number is set back.
+            yz1 chosen = (yz1) licence;
+            Object number = chosen.getValue();
+            if (!Integer.valueOf(0).equals(number)) {
+                EffectUtils.sideEffect(() -> {
+                    helper.openUrl(Integer.valueOf(1).equals(number) ? "https://creativecommons.org/licenses/by/2.0/fr/"
+                            : "https://creativecommons.org/licenses/by-sa/4.0/");
+                    chosen.setValue(0);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
             ComposeContentLambda2 credits = new ComposeContentLambda2(null, licence, (byte) 15);
             Function0 dismiss = () -> close(licences);
             au1.k(dismiss, null, (c, ch) -> {

@@ -298,6 +298,23 @@ class SettingsTest {
         assertNotNull(screen.find("Tatoeba"))
         assertNotNull(screen.find("wordfreq"))
         assertNotNull(screen.find("CC BY-SA 4.0"))
+        // Each licence link opens its licence's page, the first one again on a second tap.
+        val activity = shadowOf(screen.context as Activity)
+        fun opened(link: String): Intent {
+            assertTrue(screen.click(link))
+            AppLauncher.settle(screen)
+            return activity.nextStartedActivity
+        }
+        for ((link, page) in listOf("CC BY 2.0 FR" to "by/2.0/fr/", "CC BY-SA 4.0" to "by-sa/4.0/", "CC BY 2.0 FR" to "by/2.0/fr/")) {
+            val view = opened(link)
+            assertEquals(Intent.ACTION_VIEW, view.action)
+            assertEquals("https://creativecommons.org/licenses/$page", view.dataString)
+        }
+        assertNotNull(screen.find("wordfreq"))
+        assertTrue(screen.pressBack())
+        AppLauncher.settle(screen)
+        assertNull(screen.find("wordfreq"))
+        assertNotNull(screen.find("Open-source licenses"))
     }
 
     @Test
