@@ -1,5 +1,6 @@
 package app.telrolio
 
+import android.content.Intent
 import android.os.Looper
 import app.telrolio.android.TelrolioApplication
 import kotlinx.coroutines.runBlocking
@@ -114,6 +115,23 @@ class StartTest {
         val screen = AppLauncher.launch("settings")
         assertNotNull(screen.find("Daily goal"))
         assertNotNull(screen.find("Lesson length"))
+    }
+
+    @Test
+    fun aRecreatedActivityStaysOnTheScreenItMovedToFromItsRoute() {
+        AppLauncher.setUpProfile()
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_MAIN).putExtra(MainActivity.EXTRA_OPEN, "settings")).setup()
+        var screen = AppLauncher.screenOf(controller.get())
+        assertNotNull(screen.find("Daily goal"))
+        assertTrue(screen.pressBack())
+        AppLauncher.settle(screen)
+        assertNotNull(screen.dump(), screen.find("Daily quests"))
+        // A rotation or a new app language recreates the activity with its first intent.
+        controller.recreate()
+        screen = AppLauncher.screenOf(controller.get())
+        assertNotNull(screen.dump(), screen.find("Daily quests"))
+        assertNull(screen.find("Daily goal"))
     }
 
     @Test

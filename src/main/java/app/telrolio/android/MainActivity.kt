@@ -26,7 +26,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        route.setValue(intent?.getStringExtra(EXTRA_OPEN))
+        if (savedInstanceState == null) route.setValue(intent?.getStringExtra(EXTRA_OPEN))
         val app = application as TelrolioApplication
         // A recreated activity (a new app language, for example) shows the screen it showed.
         ComposeHostView.setContent(this, savedInstanceState) { composer, changed ->
