@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -22,6 +23,9 @@ public abstract class AbstractCollectingDecoder implements KSerializer {
     }
 
     public int accumulatorSize(Object obj) {
+        if (obj instanceof Map) {
+            return ((Map) obj).size();
+        }
         Accumulator accumulator = (Accumulator) obj;
         accumulator.getClass();
         return accumulator.size();
@@ -66,6 +70,9 @@ public abstract class AbstractCollectingDecoder implements KSerializer {
     public abstract void accumulate(CompositeDecoder compositeDecoder, int i, Object obj);
 
     public Object finish(Object obj) {
+        if (obj instanceof Map) {
+            return obj;
+        }
         Accumulator accumulator = (Accumulator) obj;
         accumulator.getClass();
         return accumulator.build();
