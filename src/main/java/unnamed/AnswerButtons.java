@@ -13,6 +13,7 @@ public final class AnswerButtons {
     public static void answerButton(String label, Function0 onClick, Modifier2 modifier, long color, long containerColor, z41 icon,
             boolean enabledDefault, float height, Composer composer, int changed, int mask) {
         Modifier2 sized = h53.g(modifier == null ? rw1.a : modifier, height);
-        Controls.primaryButton(label, onClick, sized, containerColor, color, icon, true, 24.0f, composer, changed, 64);
+        boolean enabled = (mask & 64) != 0 || enabledDefault;
+        Controls.primaryButton(label, onClick, sized, containerColor, color, icon, enabled, 24.0f, composer, changed, 0);
     }
 }
