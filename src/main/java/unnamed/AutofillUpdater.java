@@ -61,10 +61,10 @@ public final class AutofillUpdater {
 					newText = newValueInfo == null ? null : newValueInfo.text;
 				}
 
-				// Text is compared by reference, not by equals. A value that appears enables the
+				// Text is compared by value. A value that appears enables the
 				// entry and one that disappears disables it. A replaced value is sent only for
 				// TYPE_TEXT.
-				if (oldText != newText) {
+				if (!ValueUtils.areEqual(oldText, newText)) {
 					if (oldText == null) {
 						viewHandle.update(autofillKey, id, true);
 					} else if (newText == null) {
@@ -113,7 +113,7 @@ public final class AutofillUpdater {
 				DateValue oldDate = snapshot == null ? null : (DateValue) snapshot.values.get(AutofillKeys.DATE);
 				DateValue newDate = newSnapshot == null ? null : (DateValue) newSnapshot.values.get(AutofillKeys.DATE);
 
-				// Dates are compared by value, unlike text and toggle, and a changed date is sent
+				// Dates are compared by value, unlike toggle, and a changed date is sent
 				// whatever the type.
 				if (!ValueUtils.areEqual(oldDate, newDate)) {
 					if (oldDate == null) {
