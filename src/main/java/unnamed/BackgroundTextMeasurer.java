@@ -84,8 +84,11 @@ public final class BackgroundTextMeasurer implements Runnable {
             }
 
             // check() throws when applying the snapshot's changes fails.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
