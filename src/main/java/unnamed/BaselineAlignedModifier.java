@@ -34,6 +34,8 @@ public final class BaselineAlignedModifier extends ReminderFeature implements Lo
             lines.put(ComposeDefaults.defaultDispatcher, Integer.valueOf(Math.max(0, Math.round((minPx - placeable.width) / 2.0f))));
             // For example, minPx 48 with content height 40 gives an offset of 4.
             lines.put(ComposeDefaults.defaultFactory, Integer.valueOf(Math.max(0, Math.round((minPx - placeable.height) / 2.0f))));
+        } else if (this.alignmentLines != null) {
+            this.alignmentLines.clear();
         }
         LinkedHashMap lines = this.alignmentLines;
         return scope.layout(width, height, lines != null ? lines : EmptyMap.INSTANCE, new CenteredPlacement(width, placeable, height));
