@@ -198,7 +198,7 @@ class CacheFlushCoroutine(
                     for (index in 0 until count) {
                         val pair = content[index] as KeyedPair
                         val ref = pair.first as MovableContentRef
-                        val movedState = pair.second as MovableStateRef
+                        val movedState = pair.second as MovableStateRef?
                     }
                     // The signal counter restarts at 0 before the new signal is sent.
                     val signal = recompositionLoop.frameSignal
