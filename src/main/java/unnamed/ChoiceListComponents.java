@@ -2608,7 +2608,7 @@ public abstract class ChoiceListComponents {
         onItemClicked.getClass();
         padding.getClass();
 
-        rw.startReplaceGroup(-1143571378);
+        rw.startRestartGroup(-1143571378);
         // Each parameter gets its own 3-bit slot, at shifts 0, 3, 6, 9, 12 and 15. In each slot, 2
         // means unchanged and 4 means changed. For example, allCards uses 2 or 4 and padding uses
         // 65536 or 131072.
@@ -2709,6 +2709,7 @@ public abstract class ChoiceListComponents {
             // disposable is keyed on viewWindowInfo.
             if (infoChanged || viewChanged || objUpdatedCallback2 == emptyMarker) {
                 objUpdatedCallback2 = EffectFactory.insetsEffect(viewWindowInfo, localView, rw);
+                rw.updateRememberedValue(objUpdatedCallback2);
             }
             EffectUtils.disposable(viewWindowInfo, (UnaryCallback) objUpdatedCallback2, rw);
             Insets insetsOrZero = viewWindowInfo.insets;
@@ -3562,6 +3563,7 @@ public abstract class ChoiceListComponents {
             // Examples with an empty or listed tag whose text matches a word of the answer, at most three
             boolean changed1 = composer.changed(detail)
                     | composer.changed(prompt)
+                    | composer.changed(answer)
                     | composer.changed(examplePrefsState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed1 || rememberedValue2 == empty) {
@@ -3604,6 +3606,7 @@ public abstract class ChoiceListComponents {
             // Number of examples with another tag whose text matches a word of the answer
             boolean changed2 = composer.changed(detail)
                     | composer.changed(prompt)
+                    | composer.changed(answer)
                     | composer.changed(examplePrefsState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
