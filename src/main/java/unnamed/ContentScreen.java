@@ -321,7 +321,7 @@ public final class ContentScreen implements Function3 {
                 // Counts entries whose card exists in words and is not complete; entries without a
                 // card add nothing. For example, three entries where one has no card and one is
                 // complete give 1.
-                if (entries != null && entries.isEmpty()) {
+                if (entries == null || entries.isEmpty()) {
                     count = 0;
                 } else {
                     Iterator iterator = entries.iterator();
