@@ -63,7 +63,7 @@ public final class DictationSentenceSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            str5 = (String) compositedecoder.decodeSerializableElement(typedescriptor, 2, StringSerializer.INSTANCE, str5);
+                            str5 = (String) compositedecoder.decodeNullableSerializableElement(typedescriptor, 2, StringSerializer.INSTANCE, str5);
                             i2 |= 4;
                         } else {
                             SerializationErrors.unknownIndex(decodeElementIndex);
