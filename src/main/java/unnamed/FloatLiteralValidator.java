@@ -144,6 +144,7 @@ public abstract class FloatLiteralValidator {
                         return false;
                     }
                 }
+                int expDigitsStart = i8;
                 while (i8 <= length) {
                     char charAt7 = s.charAt(i8);
                     if ('0' <= charAt7 && charAt7 < ':') {
@@ -151,7 +152,7 @@ public abstract class FloatLiteralValidator {
                         continue;
                     }
                     // A type suffix may also close the exponent, so "1e5d" is true.
-                    if (i8 == length) {
+                    if (i8 == length && i8 > expDigitsStart) {
                         int charAt8 = s.charAt(i8) | ' ';
                         return charAt8 == 102 || charAt8 == 100;
                     }
