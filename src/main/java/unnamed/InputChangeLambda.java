@@ -47,7 +47,7 @@ public final class InputChangeLambda implements Function1 {
 
             default: {
                 ((ClickEvent) object).getClass();
-                if (!TextValidator.isBlank((String) stateHolder2.getValue())) {
+                if (TextValidator.isBlank((String) stateHolder2.getValue())) {
                     stateHolder.setValue(Boolean.TRUE);
                     return unit;
                 }
