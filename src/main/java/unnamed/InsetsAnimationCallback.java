@@ -36,6 +36,8 @@ public final class InsetsAnimationCallback extends AnimationCallback implements 
             if (this.pendingTypes == 0) {
                 viewWindowInfo.bottomSink.update(InsetsKt.getCompat(insetsCompat.impl.getInsets(8)));
                 ViewWindowInfo.applyInsets(viewWindowInfo, insetsCompat);
+            } else if (Build.VERSION.SDK_INT == 30) {
+                view.post(this);
             }
         } else if (Build.VERSION.SDK_INT == 30) {
             view.post(this);
@@ -100,7 +102,7 @@ public final class InsetsAnimationCallback extends AnimationCallback implements 
 
     @Override // java.lang.Runnable
     public final void run() {
-        if (this.animating) {
+        if (this.animating || this.pendingTypes != 0) {
             this.pendingTypes = 0;
             this.animating = false;
             InsetsCompat insetsCompat = this.lastInsets;
