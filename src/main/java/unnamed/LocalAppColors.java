@@ -105,8 +105,8 @@ public abstract class LocalAppColors {
             int onSurfaceVariant, int outline, int outlineVariant, ThemeColors light) {
         boolean dark = light != null;
         long white = c(0xFFFFFFFF);
-        long onSecondary = dark ? c(onSecondaryContainer) : white;
-        long onTertiary = dark ? c(onTertiaryContainer) : white;
+        long onSecondary = dark ? c(secondaryContainer) : white;
+        long onTertiary = dark ? c(tertiaryContainer) : white;
         long error = c(dark ? 0xFFFFB4AB : 0xFFBA1A1A);
         long onError = c(dark ? 0xFF690005 : 0xFFFFFFFF);
         long errorContainer = c(dark ? 0xFF93000A : 0xFFFFDAD6);
