@@ -61,7 +61,6 @@ public final class NextAction implements Function0 {
         if (sectionIndex.h() + 1 < options.size()) {
             sectionIndex.i(sectionIndex.h() + 1);
             answers.setValue(Collections.emptyList());
-            resultsState.setValue(Collections.emptyList());
             checked.setValue(Boolean.FALSE);
         } else {
             navigateTo.invoke(new Logger2(scoreState.h(), Math.max(0, attemptState.h() - scoreState.h()), attemptState.h(), startTime,
