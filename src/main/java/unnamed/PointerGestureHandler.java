@@ -61,10 +61,11 @@ public final class PointerGestureHandler implements GestureTarget {
         flingState.timeMillis = timeMillis;
         FlingTracker flingTracker = handler.animatable;
         Orientation orientation = layoutNode.orientation;
-        // The first fling creates the tracker and does not apply offset. Later flings update
+        // The first fling creates the tracker and applies offset. Later flings update
         // orientation and offset on the existing tracker.
         if (flingTracker == null) {
             handler.animatable = new FlingTracker(orientation, 2);
+            handler.animatable.offset = offset;
         } else {
             flingTracker.orientation = orientation;
             flingTracker.offset = offset;
