@@ -191,6 +191,7 @@ public abstract class ProtoTextPrinter {
                         hasValue = !(
                             (value instanceof Boolean) ? !((Boolean) value) :
                             (value instanceof Integer) ? ((Integer) value) == 0 :
+                            (value instanceof Long) ? ((Long) value) == 0L :
                             (value instanceof Float) ? Float.floatToRawIntBits(((Float) value)) == 0 :
                             (value instanceof Double) ? Double.doubleToRawLongBits(((Double) value)) == 0 :
                             (value instanceof String) ? value.equals("") :
