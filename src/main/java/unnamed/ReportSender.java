@@ -36,7 +36,7 @@ public final class ReportSender implements Function0 {
         Field2 request = this.request;
         List items = this.items;
         ArrayList keys = TimeoutUtils.buildIndexList(request, items);
-        t51 indexed = aw.i1(aw.Y0(items, keys.size() - 1));
+        t51 indexed = aw.i1(aw.Y0(items, keys.size()));
         boolean isCollection = (Object) indexed instanceof Collection;
         // count the answered items whose chosen option is marked as selected
         int count = 0;
