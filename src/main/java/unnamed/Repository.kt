@@ -207,6 +207,10 @@ class Repository(
             if (version == savedVersion) {
                 return true
             }
+            // A store that could not be read is not written over until a reload succeeds.
+            if (_status.value == LoadState.ReadOnly) {
+                return false
+            }
             try {
                 val snapshot = _state.value
                 val jsonString = withContext(Dispatchers.Default) {

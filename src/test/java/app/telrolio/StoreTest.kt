@@ -92,11 +92,11 @@ class StoreTest {
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     fun aStoreUnreadableAtStartIsReadAgainWithinTenSecondsOnceItCanBe() {
-        // Before the app starts, its saved data can't be read: the file is a folder (with a file in
-        // it, so that no save replaces it). The app's files lie in Robolectric's data folder.
+        // Before the app starts, its saved data can't be read: the file is an empty folder, which a
+        // save could replace. The app's files lie in Robolectric's data folder.
         val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("app.telrolio-dataDir").toFile()
         val file = File(dataDir, "files/user_data.json")
-        File(file, "part").apply { parentFile!!.mkdirs() }.writeText("")
+        file.mkdirs()
         val store = app.viewModel
         AppLauncher.idleUntil { store.status.value != LoadState.Loading }
         assertEquals(LoadState.ReadOnly, store.status.value)
@@ -105,6 +105,11 @@ class StoreTest {
         // Nothing of the learner's is loaded: the screen is the first onboarding page.
         AppLauncher.idleUntil { screen.recomposeNow(); screen.find("Let's start!") != null }
         assertNotNull(screen.dump(), screen.find("Let's start!"))
+        // An edit made meanwhile is not saved over what can't be read.
+        store.post { it.withActiveCourse("de") }
+        runBlocking { store.flush(5000) }
+        assertEquals(false, runBlocking { store.saveIfChanged() })
+        assertTrue(file.isDirectory)
         // Still unreadable 10 s on: the store stays read-only and tries again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         AppLauncher.idleUntil(2000) { store.status.value == LoadState.Ready }
