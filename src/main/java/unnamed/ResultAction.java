@@ -27,12 +27,12 @@ public final class ResultAction implements Function0 {
         switch (b) {
             case 0:
                 if (contentItem != null) {
-                    actionHandler2.handle(contentItem.value);
+                    actionHandler2.invoke(contentItem.value);
                 }
                 return unitValue;
             default:
                 // Kind 1 reads item.value unchecked, so the item must be non-null.
-                actionHandler2.handle(contentItem.value);
+                actionHandler2.invoke(contentItem.value);
                 return unitValue;
         }
     }
