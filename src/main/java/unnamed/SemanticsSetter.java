@@ -20,7 +20,7 @@ public final class SemanticsSetter implements Function1 {
         switch (kind) {
             case 10:
             case 11:
-                ((SemanticsReceiver) receiver).set("LiveRegion", "Polite");
+                ((SemanticsReceiver) receiver).set("liveRegion", 0);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SemanticsSetter kind " + kind);

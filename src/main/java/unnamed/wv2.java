@@ -24,7 +24,7 @@ public final class wv2 implements Function1, RecordingCallback {
             case 24:
             case 25:
             case 26:
-                ((SemanticsReceiver) receiver).set("LiveRegion", "Polite");
+                ((SemanticsReceiver) receiver).set("liveRegion", 0);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("wv2 kind " + kind);
