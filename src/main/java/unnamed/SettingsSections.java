@@ -34,7 +34,7 @@ public final class SettingsSections {
         bk3.b(source, null, styles.colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 styles.typography.bodySmall, composer, 0, 0, 131066);
         bk3.b(description, h5.c0(rw1.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                styles.typography.bodyMedium, composer, 0, 0, 131066);
+                styles.typography.bodyMedium, composer, 0, 0, 131064);
     }
 
     /** A licence's name as a link in the primary colour that opens it. */
