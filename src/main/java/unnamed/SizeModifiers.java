@@ -137,7 +137,7 @@ public class SizeModifiers implements ActivityContract {
     }
 
     public static final Modifier2 requiredSizeWH(Modifier2 modifier, float width, float height) {
-        return modifier.then(new SizeConstraintNode(width, height, width, height, true));
+        return modifier.then(new SizeConstraintNode(width, width, height, height, true));
     }
 
     public static final Modifier2 requiredSizeRange(Modifier2 modifier, float minWidth, float maxWidth, float minHeight, float maxHeight) {
