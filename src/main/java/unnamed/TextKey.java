@@ -19,4 +19,9 @@ public final class TextKey {
         }
         return (other instanceof TextKey) && Equality.areEqual(((TextKey) other).value, this.value);
     }
+
+    @Override
+    public final int hashCode() {
+        return value != null ? value.hashCode() : 0;
+    }
 }
