@@ -183,7 +183,8 @@ public abstract class TransitionNode {
     }
 
     /**
-     * true as soon as a nested node reports a running animation; false when there are none.
+     * true as soon as a child state is unfinished or a nested node reports a running animation;
+     * false when there are none.
      */
     public final boolean hasRunningAnimation() {
         StateList childList = this.children;
@@ -191,7 +192,9 @@ public abstract class TransitionNode {
         PersistentList states = ComposeUtilsKt.readRecord(childList).items;
         int size = states.size();
         for (int i = 0; i < size; i++) {
-            ((AnimationState) states.get(i)).getClass();
+            if (!((Boolean) ((AnimationState) states.get(i)).finished.getValue()).booleanValue()) {
+                return true;
+            }
         }
         StateList animationList = this.animations;
         animationList.getClass();
