@@ -17,9 +17,9 @@ public final class UnexpectedTokenMessage implements Function0 {
 
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
-        // The end is inclusive of one extra character. With start 3 and length 2, the message
-        // shows characters 3, 4 and 5. An end past the input length makes subSequence throw.
-        int end = this.start + this.length + 1;
+        // The end is exclusive. With start 3 and length 2, the message
+        // shows characters 3 and 4. An end past the input length makes subSequence throw.
+        int end = this.start + this.length;
         return "Expected " + this.expected.text + " but got " + this.input.subSequence(this.start, end).toString();
     }
 }
