@@ -137,7 +137,7 @@ public final class VoiceRecorder implements ScreenControllerImpl, PlayerSlot {
             if (availability == null) {
                 this.requestModelDownload(locale);
             }
-            return Equality.equalsOrDefault(availability, Boolean.FALSE);
+            return Equality.equalsOrDefault(availability, Boolean.TRUE);
         }
     }
 
@@ -652,7 +652,7 @@ public final class VoiceRecorder implements ScreenControllerImpl, PlayerSlot {
                     .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
                     .putExtra("android.speech.extra.LANGUAGE", locale)
                     .putExtra("android.speech.extra.MAX_RESULTS", 5)
-                    .putExtra("android.speech.extra.PARTIAL_RESULTS", false);
+                    .putExtra("android.speech.extra.PARTIAL_RESULTS", true);
 
                 try {
                     rec.startListening(intent);
