@@ -44,6 +44,9 @@ public final class WordSpeaker implements Function2, RememberObserver {
             });
         } else if (ready) {
             speak(text.toString(), locale);
+        } else {
+            pendingText = text.toString();
+            pendingLocale = locale;
         }
         return Unit.INSTANCE;
     }
