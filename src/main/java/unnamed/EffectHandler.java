@@ -111,7 +111,7 @@ public final class EffectHandler implements Function1 {
                 String tzId = (String) this.owner;
                 UserData current = (UserData) value;
 
-                // The copy is built from prevProfile with current.keptState and tzId as the
+                // The copy is built from prevProfile with current.tzOffsetMin and tzId as the
                 // supplied values, and it is sanitized before being returned.
                 return StateSanitizer.sanitize(UserData.copy$default(prevProfile, null, null, null, 0, null, 0, null, null, 0, null, null, null, null, null,
                         null, false, 0, 0, 0, 0, null, null, null, null, current.tzOffsetMin, null, tzId, null, null, 0, null, null,
