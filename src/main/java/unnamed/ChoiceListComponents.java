@@ -4671,7 +4671,7 @@ public abstract class ChoiceListComponents {
     }
 
     /** Joins selected indices into the same comma format. */
-    public static final String joinWithComma(ArrayList arrayList) {
+    public static final String joinWithComma(List arrayList) {
         // This is the inverse of parseIndexList: [0, 2] becomes "0,2".
         return aw.J0(arrayList, ",", null, null, null, 62);
     }

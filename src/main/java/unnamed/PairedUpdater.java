@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * state holds an index list as text. When prepend is true, value is removed; when false, it is
@@ -32,19 +33,19 @@ public final class PairedUpdater implements Function0 {
             case 0:
                 if (!z) {
                     String str = (String) flags.getValue();
-                    flags.setValue(ChoiceListComponents.joinWithComma(ListEdits.removeElement(ChoiceListComponents.parseIndexList(str), Integer.valueOf(i))));
+                    flags.setValue(ChoiceListComponents.joinWithComma(CollectionsKt.plus(ChoiceListComponents.parseIndexList(str), Integer.valueOf(i))));
                 } else {
                     String str2 = (String) flags.getValue();
-                    flags.setValue(ChoiceListComponents.joinWithComma(ListEdits.addElement(ChoiceListComponents.parseIndexList(str2), Integer.valueOf(i))));
+                    flags.setValue(ChoiceListComponents.joinWithComma(CollectionsKt.minus(ChoiceListComponents.parseIndexList(str2), Integer.valueOf(i))));
                 }
                 return unit;
             default:
                 if (!z) {
                     String str3 = (String) flags.getValue();
-                    flags.setValue(ChoiceListComponents.joinWithComma(ListEdits.removeElement(ChoiceListComponents.parseIndexList(str3), Integer.valueOf(i))));
+                    flags.setValue(ChoiceListComponents.joinWithComma(CollectionsKt.plus(ChoiceListComponents.parseIndexList(str3), Integer.valueOf(i))));
                 } else {
                     String str4 = (String) flags.getValue();
-                    flags.setValue(ChoiceListComponents.joinWithComma(ListEdits.addElement(ChoiceListComponents.parseIndexList(str4), Integer.valueOf(i))));
+                    flags.setValue(ChoiceListComponents.joinWithComma(CollectionsKt.minus(ChoiceListComponents.parseIndexList(str4), Integer.valueOf(i))));
                 }
                 return unit;
         }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of four actions, chosen by variant 0 to 3 and fixed by the constructor used. The seven
@@ -193,7 +194,7 @@ public final class StateAction implements Function0 {
                     // The word is added only when every entry is correct. With no entries, 0
                     // equals 0, so it is added as well.
                     if (count == entries.size()) {
-                        flags.setValue(ListEdits.removeElement((List) flags.getValue(), question.word));
+                        flags.setValue(CollectionsKt.plus((List) flags.getValue(), question.word));
                     }
                 }
                 return unit;
@@ -247,7 +248,7 @@ public final class StateAction implements Function0 {
                     // On a match, that index is added to the list and the result is stored
                     // joined. The input is cleared and both booleans become FALSE. On a miss,
                     // second becomes TRUE and target becomes FALSE.
-                    flags.setValue(ChoiceListComponents.joinWithComma(ListEdits.removeElement(list, num)));
+                    flags.setValue(ChoiceListComponents.joinWithComma(CollectionsKt.plus(list, num)));
                     Boolean bool2 = Boolean.FALSE;
                     flags4.setValue(bool2);
                     flags2.setValue("");
