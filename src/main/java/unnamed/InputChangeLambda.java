@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class InputChangeLambda implements Function1 {
@@ -47,7 +48,7 @@ public final class InputChangeLambda implements Function1 {
 
             default: {
                 ((ClickEvent) object).getClass();
-                if (TextValidator.isBlank((String) stateHolder2.getValue())) {
+                if (StringsKt.isBlank((String) stateHolder2.getValue())) {
                     stateHolder.setValue(Boolean.TRUE);
                     return unit;
                 }
