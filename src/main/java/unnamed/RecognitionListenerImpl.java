@@ -35,7 +35,7 @@ public final class RecognitionListenerImpl implements RecognitionListener {
 
     @Override
     public void onReadyForSpeech(Bundle params) {
-        VoiceState.listening.setValue(Boolean.FALSE);
+        VoiceState.cancelled.setValue(Boolean.FALSE);
     }
 
     @Override

@@ -4,9 +4,9 @@ package unnamed;
 public final class SpeechStatus {
     /**
      * Raised when a recognition session was cancelled because no speech began (CancelRecognizerTask);
-     * the same flag as VoiceState.listening, which dismissing the error clears.
+     * the same flag as VoiceState.cancelled, which dismissing the error clears.
      */
-    public static final Cell cancelled = VoiceState.listening;
+    public static final Cell cancelled = VoiceState.cancelled;
 
     private SpeechStatus() {
     }

@@ -270,7 +270,7 @@ public final class VoiceRecorder implements ScreenControllerImpl, PlayerSlot {
 
     @Override
     public boolean isListening() {
-        return (Boolean) VoiceState.listening.getValue();
+        return (Boolean) VoiceState.cancelled.getValue();
     }
 
     @Override
@@ -517,7 +517,7 @@ public final class VoiceRecorder implements ScreenControllerImpl, PlayerSlot {
 
     @Override
     public void dismissError() {
-        VoiceState.listening.setValue(Boolean.FALSE);
+        VoiceState.cancelled.setValue(Boolean.FALSE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class VoiceState {
     public static final Cell permissionDenied = wt2.p(Boolean.FALSE);
 
     /** True after a session was cancelled because no speech began; dismissError clears it. */
-    public static final Cell listening = wt2.p(Boolean.FALSE);
+    public static final Cell cancelled = wt2.p(Boolean.FALSE);
 
     /** True when the last recording failed to start or reported an error. */
     public static final Cell recordingFailed = wt2.p(Boolean.FALSE);
