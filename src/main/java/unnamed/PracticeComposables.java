@@ -1591,8 +1591,8 @@ public abstract class PracticeComposables {
      * The lesson's match builder: the label, then one row per pair of the match exercise with its
      * text and the translation picked for it (a tap on the row picks the next translation, in an
      * order ShuffledListProvider shuffles once), then the check button: it hands TRUE to onCheck when every pair has its
-     * own translation, else FALSE. The retry button (onRetry) clears the picks; onContinue is the
-     * button shown once a check was made.
+     * own translation, else FALSE. The retry button (onRetry) clears the picks; the continue button
+     * (onContinue) moves on once a check was made.
      */
     public static void sentenceBuilder(MatchResult sentence, String label, Function1 onCheck, Function0 onContinue,
             Function0 onRetry, Composer composer, int changed) {
