@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Element carrying explicit and minimum sizes plus the enforceIncoming flag, where NaN marks a
+ * Element carrying minimum and maximum sizes plus the enforceIncoming flag, where NaN marks a
  * size left unspecified. It creates and updates a SizeModifierNode holding the same five values.
  */
 final class SizeConstraintNode extends NodeFactory {
 
-    public final float width;
-
-    public final float height;
-
     public final float minWidth;
 
+    public final float maxWidth;
+
     public final float minHeight;
+
+    public final float maxHeight;
 
     public final boolean enforceIncoming;
 
     // Bits 0-3 of the mask mark which of the four sizes are left unspecified (NaN).
-    public SizeConstraintNode(float width, float height, float minWidth, float minHeight, int defaultsMask) {
-        // For example, mask 5 (bits 0 and 2) gives NaN width and minWidth and keeps height and
-        // minHeight. This constructor always sets enforceIncoming to true.
-        this((defaultsMask & 1) != 0 ? Float.NaN : width, (defaultsMask & 2) != 0 ? Float.NaN : height, (defaultsMask & 4) != 0 ? Float.NaN : minWidth, (defaultsMask & 8) != 0 ? Float.NaN : minHeight, true);
+    public SizeConstraintNode(float minWidth, float maxWidth, float minHeight, float maxHeight, int defaultsMask) {
+        // For example, mask 5 (bits 0 and 2) gives NaN minWidth and minHeight and keeps maxWidth and
+        // maxHeight. This constructor always sets enforceIncoming to true.
+        this((defaultsMask & 1) != 0 ? Float.NaN : minWidth, (defaultsMask & 2) != 0 ? Float.NaN : maxWidth, (defaultsMask & 4) != 0 ? Float.NaN : minHeight, (defaultsMask & 8) != 0 ? Float.NaN : maxHeight, true);
     }
 
     /**
@@ -32,18 +32,18 @@ final class SizeConstraintNode extends NodeFactory {
         if (this != obj) {
             if (obj instanceof SizeConstraintNode) {
                 SizeConstraintNode sizeConstraintNode = (SizeConstraintNode) obj;
-                float otherWidth = sizeConstraintNode.width;
-                float ownWidth = this.width;
-                if (FloatComparison.approxEquals(ownWidth, otherWidth)) {
-                    float ownHeight = this.height;
-                    float otherHeight = sizeConstraintNode.height;
-                    if (FloatComparison.approxEquals(ownHeight, otherHeight)) {
-                        float ownMinWidth = this.minWidth;
-                        float otherMinWidth = sizeConstraintNode.minWidth;
-                        if (FloatComparison.approxEquals(ownMinWidth, otherMinWidth)) {
-                            float ownMinHeight = this.minHeight;
-                            float otherMinHeight = sizeConstraintNode.minHeight;
-                            if (FloatComparison.approxEquals(ownMinHeight, otherMinHeight)) {
+                float otherMinWidth = sizeConstraintNode.minWidth;
+                float ownMinWidth = this.minWidth;
+                if (FloatComparison.approxEquals(ownMinWidth, otherMinWidth)) {
+                    float ownMaxWidth = this.maxWidth;
+                    float otherMaxWidth = sizeConstraintNode.maxWidth;
+                    if (FloatComparison.approxEquals(ownMaxWidth, otherMaxWidth)) {
+                        float ownMinHeight = this.minHeight;
+                        float otherMinHeight = sizeConstraintNode.minHeight;
+                        if (FloatComparison.approxEquals(ownMinHeight, otherMinHeight)) {
+                            float ownMaxHeight = this.maxHeight;
+                            float otherMaxHeight = sizeConstraintNode.maxHeight;
+                            if (FloatComparison.approxEquals(ownMaxHeight, otherMaxHeight)) {
                                 boolean ownEnforce = this.enforceIncoming;
                                 boolean otherEnforce = sizeConstraintNode.enforceIncoming;
                                 if (ownEnforce == otherEnforce) {
@@ -62,10 +62,10 @@ final class SizeConstraintNode extends NodeFactory {
     @Override
     public final ReminderFeature create() {
         SizeModifierNode sizeNode = new SizeModifierNode();
-        sizeNode.width = this.width;
-        sizeNode.height = this.height;
         sizeNode.minWidth = this.minWidth;
+        sizeNode.maxWidth = this.maxWidth;
         sizeNode.minHeight = this.minHeight;
+        sizeNode.maxHeight = this.maxHeight;
         sizeNode.enforceIncoming = this.enforceIncoming;
         return sizeNode;
     }
@@ -77,29 +77,29 @@ final class SizeConstraintNode extends NodeFactory {
     @Override
     public final void update(ReminderFeature moduleNode) {
         SizeModifierNode node = (SizeModifierNode) moduleNode;
-        node.width = this.width;
-        node.height = this.height;
         node.minWidth = this.minWidth;
+        node.maxWidth = this.maxWidth;
         node.minHeight = this.minHeight;
+        node.maxHeight = this.maxHeight;
         node.enforceIncoming = this.enforceIncoming;
     }
 
     /**
-     * Folds width, height, minWidth and minHeight in that order, then adds the flag's hash.
+     * Folds minWidth, maxWidth, minHeight and maxHeight in that order, then adds the flag's hash.
      */
     @Override
     public final int hashCode() {
-        float ownWidth = this.width;
-        int combined = LanguageCode.combineHash(this.minHeight, LanguageCode.combineHash(this.minWidth, LanguageCode.combineHash(this.height, Float.hashCode(ownWidth) * 31, 31), 31), 31);
+        float ownMinWidth = this.minWidth;
+        int combined = LanguageCode.combineHash(this.maxHeight, LanguageCode.combineHash(this.minHeight, LanguageCode.combineHash(this.maxWidth, Float.hashCode(ownMinWidth) * 31, 31), 31), 31);
         boolean enforce = this.enforceIncoming;
         return Boolean.hashCode(enforce) + combined;
     }
 
-    public SizeConstraintNode(float width, float height, float minWidth, float minHeight, boolean enforceIncoming) {
-        this.width = width;
-        this.height = height;
+    public SizeConstraintNode(float minWidth, float maxWidth, float minHeight, float maxHeight, boolean enforceIncoming) {
         this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
         this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
         this.enforceIncoming = enforceIncoming;
     }
 }
