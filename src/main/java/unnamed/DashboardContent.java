@@ -250,16 +250,16 @@ public abstract class DashboardContent {
             boolean showStreakGoal = canSuggestStreakGoal && !suggestedGoals.isEmpty();
             String purposeKey = profile.j;
             String dismissedPurposeKey = profile.x;
-            boolean allUnlockedKey = profile.A;
-            // Recomputed when the purpose, dismissed id, unlock flag, progress record or course
+            boolean followsPurposeKey = profile.A;
+            // Recomputed when the purpose, dismissed id, purpose-order flag, progress record or course
             // changes.
-            boolean purposeChanged = composer.f(purposeKey) | composer.f(dismissedPurposeKey) | composer.g(allUnlockedKey) | composer.f(progress) | composer.f(courseId);
+            boolean purposeChanged = composer.f(purposeKey) | composer.f(dismissedPurposeKey) | composer.g(followsPurposeKey) | composer.f(progress) | composer.f(courseId);
             Object purposeValue = composer.P();
             if (purposeChanged || purposeValue == empty) {
                 // First group of the selected purpose that still has an unfinished lesson
-                // (and, unless everything is unlocked, a lesson that is not locked).
+                // (and, unless the lesson order follows the purpose, a lesson that is not locked).
                 String selectedPurpose = profile.j;
-                boolean allUnlocked = profile.A;
+                boolean followsPurpose = profile.A;
                 String dismissedGroupId = profile.x;
                 Iterable groups = entry.units;
                 String entryId = entry.a;
@@ -270,7 +270,7 @@ public abstract class DashboardContent {
                     if (groupIds == null) {
                         groupIds = DefaultLocale.INSTANCE;
                     }
-                    LinkedHashMap states = allUnlocked ? null : ProgressUtils.Y(entry, progress);
+                    LinkedHashMap states = followsPurpose ? null : ProgressUtils.Y(entry, progress);
                     Iterator groupIterator = groups.iterator();
                     while (groupIterator.hasNext()) {
                         Group candidate = (Group) groupIterator.next();

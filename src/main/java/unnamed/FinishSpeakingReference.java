@@ -1,6 +1,6 @@
 /*
  * Callback bound to an exercise and three states, and called with a Boolean success flag. Only for
- * a TypeExercise does it add the current index to attempts, and on success to passed. It then
+ * a SpeakEntry does it add the current index to attempts, and on success to passed. It then
  * stores the updated state, records whether anything changed and clears the error.
  */
 package unnamed;
