@@ -205,7 +205,10 @@ class LessonTest {
         screen.tap("Continue")
         runBlocking { store.flush(5000) }
         val user = store.state.value
-        assertEquals(xpBefore + shownXp, user.xpTotal)
+        // On some days the lesson also wins the day's bonus chest (Repository.rollBonus), whose points
+        // the store adds.
+        val chest = user.getDay(StateSanitizer.currentEpochDay()).chest
+        assertEquals(xpBefore + shownXp + (chest?.days ?: 0), user.xpTotal)
         assertEquals(3, (user.getCourse("en").lessons["en_u1_l2"] as Number).toInt())
         assertEquals(61, user.getDay(StateSanitizer.currentEpochDay()).seconds)
         // The session has ended: the home shows again.
