@@ -529,8 +529,7 @@ public final class ResultCard implements Function3 {
             // score; with a null score, the moves label goes with the move count.
             String scoreLabel = StringResources.stringResource(scoreValue != null ? (StringResource) ScoreStrings.scoreLabel.getValue() : (StringResource) SummaryStrings.movesLabel.getValue(), composer, 0);
 
-            String scorePercent = StringResources.formattedString((StringResource) FormatStrings.percentFormat.getValue(), new Object[]{scoreValue != null ? scoreValue.intValue() : moveCount}, composer);
-            String scoreText = scoreValue != null ? scorePercent : String.valueOf(moveCount);
+            String scoreText = scoreValue != null ? StringResources.formattedString((StringResource) FormatStrings.percentFormat.getValue(), new Object[]{scoreValue.intValue()}, composer) : String.valueOf(moveCount);
 
             long scoreColor = colorsLocal.primaryText;
             long highlightColor = colorsLocal.highlight;
