@@ -64,8 +64,7 @@ public final class PointerGestureHandler implements GestureTarget {
         // The first fling creates the tracker and applies offset. Later flings update
         // orientation and offset on the existing tracker.
         if (flingTracker == null) {
-            handler.animatable = new FlingTracker(orientation, 2);
-            handler.animatable.offset = offset;
+            handler.animatable = new FlingTracker(offset, orientation);
         } else {
             flingTracker.orientation = orientation;
             flingTracker.offset = offset;
