@@ -25,12 +25,12 @@ public final class SideLimitedInsets implements InsetsProvider {
     @Override
     public final int getLeft(Density density, LayoutDirection direction) {
         int expectedSide;
-        // Left reads bit 4 in LTR and bit 1 otherwise. Right reads bit 8 in LTR and bit 2
+        // Left reads bit 8 in LTR and bit 2 otherwise. Right reads bit 4 in LTR and bit 1
         // otherwise.
         if (direction == LayoutDirection.Ltr) {
-            expectedSide = 4;
+            expectedSide = 8;
         } else {
-            expectedSide = 1;
+            expectedSide = 2;
         }
         if ((this.sides & expectedSide) != 0)
             return this.insets.getLeft(density, direction);
@@ -42,9 +42,9 @@ public final class SideLimitedInsets implements InsetsProvider {
     public final int getRight(Density density, LayoutDirection direction) {
         int expectedSide;
         if (direction == LayoutDirection.Ltr) {
-            expectedSide = 8;
+            expectedSide = 4;
         } else {
-            expectedSide = 2;
+            expectedSide = 1;
         }
         if ((this.sides & expectedSide) != 0)
             return this.insets.getRight(density, direction);
