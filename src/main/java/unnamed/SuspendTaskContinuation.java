@@ -9,8 +9,8 @@ public final class SuspendTaskContinuation extends ContinuationImpl {
     public int label;
 
     public SuspendTaskContinuation(SuspendTask task, ContinuationImpl completion) {
-        this.task = task;
         super(completion);
+        this.task = task;
     }
 
     @Override
