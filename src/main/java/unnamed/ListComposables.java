@@ -13,8 +13,8 @@ public final class ListComposables {
     }
 
     /**
-     * Column(Modifier.verticalScroll(...)) { content }: a column of what content emits; modifier
-     * null (mask bit 1) is the empty modifier.
+     * Column { content }: a column of what content emits, scrolled by the LazyColumn it sits
+     * in (HomeScreenContent's "sentences" item); modifier null (mask bit 1) is the empty modifier.
      */
     public static void scrollColumn(Modifier2 modifier, Function2 content, Composer composer, int changed, int mask) {
         Modifier2 base = (mask & 1) != 0 || modifier == null ? rw1.a : modifier;
